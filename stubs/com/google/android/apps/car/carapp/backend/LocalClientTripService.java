@@ -1459,11 +1459,22 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   private ClientTrip providedAsProposed(ClientTrip trip, String paymentMethodId) {
     if (!paymentMethodId.isEmpty()) {
       tripPaymentMethods.put(trip.getTripId(), paymentMethodId);
+      trip = chargedTo(trip, paymentMethodId);
     }
     car.taas.TripParamEnums.TaasProvider.Enum provider = proposedProviders.get(trip.getTripPlanProposalToken());
     return provider == null
         ? trip
         : trip.toBuilder().setTripStatus(trip.getTripStatus().toBuilder().setTaasProvider(provider)).build();
+  }
+
+  /** The trip charged to the card: the rider's stored card with its details, as the app shows it. */
+  private ClientTrip chargedTo(ClientTrip trip, String card) {
+    ClientPaymentMethod stored;
+    synchronized (paymentMethods) {
+      stored = paymentMethods.getOrDefault(card, ClientPaymentMethod.newBuilder().setId(card).build());
+    }
+    return trip.toBuilder().setBillingData(trip.getBillingData().toBuilder().setChargeInfo(
+        trip.getBillingData().getChargeInfo().toBuilder().setPaymentMethod(stored))).build();
   }
 
   /** The start-ride requests that the car has already acted on. */
@@ -1488,8 +1499,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     ClientTrip.Builder view = trip.toBuilder();
     String card = tripPaymentMethods.get(trip.getTripId());
     if (card != null) {
-      view.setBillingData(trip.getBillingData().toBuilder().setChargeInfo(trip.getBillingData().getChargeInfo().toBuilder()
-          .setPaymentMethod(ClientPaymentMethod.newBuilder().setId(card))));
+      view.setBillingData(chargedTo(trip, card).getBillingData());
     }
     boolean beforePickup = state == TripStatus.State.REQUESTED || state == TripStatus.State.TO_PICKUP;
     boolean beforeDropoff = state != TripStatus.State.FINAL_DROPOFF;

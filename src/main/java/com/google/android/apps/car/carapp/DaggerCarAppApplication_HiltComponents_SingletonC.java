@@ -4766,13 +4766,13 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       // The subscription handlers show their outcome through this activity's toast manager, so
       // they join the singleton's handlers here.
       Provider<ComponentToastManager> toastManagerProvider = this::componentToastManager;
-      this.provideClientActionHandlerProvider = DoubleCheck.provider(ClientActionsHandlerActivityModule_ProvideClientActionHandlerFactory.create(ClientActionsHandlerImpl_Factory.create(MapFactory.<Integer, com.google.android.apps.car.applib.clientaction.ClientActionHandler>builder(35)
+      this.provideClientActionHandlerProvider = ClientActionsHandlerActivityModule_ProvideClientActionHandlerFactory.create(ClientActionsHandlerImpl_Factory.create(MapFactory.<Integer, com.google.android.apps.car.applib.clientaction.ClientActionHandler>builder(35)
           .putAll((Provider<Map<Integer, com.google.android.apps.car.applib.clientaction.ClientActionHandler>>) singletonCImpl.mapOfIntegerAndClientActionHandlerProvider())
           .put(1038, com.google.android.apps.car.carapp.passes.manage.RunCancelSubscriptionActionHandlerModule_ProvidesClientActionHandlerFactory.create(com.google.android.apps.car.carapp.passes.manage.RunCancelSubscriptionActionHandler_Factory.create(singletonCImpl.provideClientTripServiceCoroutineGrpcStubProvider, toastManagerProvider)))
           .put(1039, com.google.android.apps.car.carapp.passes.manage.RunResumeSubscriptionActionHandlerModule_ProvidesClientActionHandlerFactory.create(com.google.android.apps.car.carapp.passes.manage.RunResumeSubscriptionActionHandler_Factory.create(singletonCImpl.provideClientTripServiceCoroutineGrpcStubProvider, toastManagerProvider)))
           .put(1008, OffersAndPromotionsDeepLinkModule_ProvideRunRedeemCodeClientActionHandlerFactory.create(runRedeemCodeActionHandlerProvider))
           .put(1071, unnamed.RunRestartAppHandlerBinding.create(() -> new unnamed.RunRestartAppHandler(new com.google.android.apps.car.carapp.utils.CarAppStateHelper(), ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(activityParam))))
-          .build(), singletonCImpl.provideClientActionClearcutLoggerProvider)));
+          .build(), singletonCImpl.provideClientActionClearcutLoggerProvider));
     }
 
     private void initialize2(Activity activityParam, FragmentHost fragmentHostParam) {

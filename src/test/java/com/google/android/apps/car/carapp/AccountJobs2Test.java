@@ -14,7 +14,9 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.announcements.AppAnnouncementBottomSheetDialogFragment;
@@ -107,20 +109,42 @@ public class AccountJobs2Test {
         shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 
-  /** Job 2: home shows the backend's announcement sheet; its button acknowledges it to the backend. */
+  /** Job 2: home shows the backend's announcement sheets in turn; a sheet's button acknowledges it to the backend. */
   @Test
   public void homeAnnouncementIsAcknowledged() throws Exception {
-    String[] id = new String[1];
-    FragmentActivity home = (FragmentActivity) launchKnownRider(
-        backend -> id[0] = backend.announceOnHome("Tours", "Ride past the sights.", "Got it"));
-    idleUntil(() -> RiderDevice.find(home, AppAnnouncementBottomSheetDialogFragment.class) != null
-        && RiderDevice.find(home, AppAnnouncementBottomSheetDialogFragment.class).getView() != null);
-    View sheet = RiderDevice.find(home, AppAnnouncementBottomSheetDialogFragment.class).requireView();
-    assertEquals("Tours", ((TextView) sheet.findViewById(R.id.bottom_sheet_title)).getText().toString());
-    RiderDevice.press(sheet.findViewById(R.id.bottom_sheet_primary_button));
+    String[] id = new String[2];
+    FragmentActivity home = (FragmentActivity) launchKnownRider(backend -> {
+      id[0] = backend.announceOnHome("Tours", "Ride past the sights.", "Got it");
+      id[1] = backend.announceOnHome("Night rides", "Rides run until 2 am.", "Great");
+    });
+    idleUntil(() -> announcementSheet(home, "Tours") != null);
+    RiderDevice.press(announcementSheet(home, "Tours").findViewById(R.id.bottom_sheet_primary_button));
     LocalClientTripService backend = LocalClientTripService.latest();
     idleUntil(() -> backend.interactionWith(id[0]) != null);
     assertEquals(1, backend.interactionWith(id[0]).getNumberOfTimesAcknowledged());
+    idleUntil(() -> announcementSheet(home, "Night rides") != null && announcementSheet(home, "Tours") == null);
+    assertNull(backend.interactionWith(id[1]));
+  }
+
+  /** The shown announcement sheet with this title, at any depth of the activity's fragments, or null. */
+  private static View announcementSheet(FragmentActivity home, String title) {
+    return announcementSheet(home.getSupportFragmentManager(), title);
+  }
+
+  private static View announcementSheet(FragmentManager fragments, String title) {
+    for (Fragment fragment : fragments.getFragments()) {
+      if (fragment instanceof AppAnnouncementBottomSheetDialogFragment && fragment.getView() != null
+          && ((AppAnnouncementBottomSheetDialogFragment) fragment).getDialog() != null
+          && ((AppAnnouncementBottomSheetDialogFragment) fragment).getDialog().isShowing()
+          && title.equals(((TextView) fragment.getView().findViewById(R.id.bottom_sheet_title)).getText().toString())) {
+        return fragment.getView();
+      }
+      View found = announcementSheet(fragment.getChildFragmentManager(), title);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** Job 5: on the profile, a rider whom the backend asks for interest sends it from the badge. */

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -221,14 +220,11 @@ public class ServerActionJobsTest {
     assertEquals(LaunchActivity.class.getName(), opened.getComponent().getClassName());
   }
 
-  /** Job 7's action: a server sheet's sign-out button signs the rider out and returns to the start. */
+  /** Job 7's action: the server's sign-out signs the rider out and returns to the start. */
   @Test
   public void signOutActionSignsOut() throws Exception {
-    CarAppMainActivity activity = tapOnServerSheet(ClientButton.newBuilder()
-        .setLabel(ClientLabel.newBuilder().setTitle("Sign out"))
-        .setActions(ClientActionList.newBuilder().addActions(ClientAction.newBuilder()
-            .setExtension(RunAccountSignOut.runAccountSignOut, RunAccountSignOut.getDefaultInstance())))
-        .build());
+    CarAppMainActivity activity = runActions(ClientAction.newBuilder()
+        .setExtension(RunAccountSignOut.runAccountSignOut, RunAccountSignOut.getDefaultInstance()).build());
 
     assertTrue(RiderDevice.waitFor(activity::isFinishing));
     assertEquals(activity.getString(R.string.signing_out), ShadowToast.getTextOfLatestToast());
@@ -268,23 +264,21 @@ public class ServerActionJobsTest {
     return false;
   }
 
-  /** Taps the Compose node under the window that shows this text, or its clickable ancestor. */
+  /** Taps, as a finger does, the Compose node under the window that shows this text. */
   private static void tap(View window, String text) throws Exception {
-    assertTrue(RiderDevice.waitFor(() -> node(window, text) != null));
-    SemanticsNode node = node(window, text);
-    while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-      node = node.getParent();
-    }
-    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    assertTrue(RiderDevice.waitFor(() -> host(window, text) != null));
+    View host = host(window, text);
+    RiderDevice.press(host, node(((ViewRootForTest) host).getSemanticsOwner().getUnmergedRootSemanticsNode(), text));
   }
 
-  private static SemanticsNode node(View view, String text) {
+  /** The Compose view under this one that draws the text, laid out, or null. */
+  private static View host(View view, String text) {
     if (view instanceof ViewRootForTest) {
       ((ViewRootForTest) view).measureAndLayoutForTest();
-      return node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+      return node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text) != null ? view : null;
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
+      View found = host(((ViewGroup) view).getChildAt(i), text);
       if (found != null) {
         return found;
       }

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -51,8 +52,8 @@ public class HelpJobsTest {
 
   @Test
   public void helpTabOpensAllArticles() {
-    CarAppMainActivity activity = RiderDevice.openMain(HostFragmentType.SUPPORT.getAction());
-    activity.findViewById(R.id.better_help_view_all_articles).performClick();
+    CarAppMainActivity activity = openSupportTab();
+    RiderDevice.press(activity.findViewById(R.id.better_help_view_all_articles));
 
     Intent shown = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, shown.getAction());
@@ -63,17 +64,17 @@ public class HelpJobsTest {
   public void urgentHelpDuringATripRequestsACallback() throws Exception {
     RiderDevice.bookTrip();
     RiderDevice.pollTrips();
-    CarAppMainActivity activity = RiderDevice.openMain(HostFragmentType.SUPPORT.getAction());
-    activity.findViewById(R.id.urgent_help_button).performClick();
+    CarAppMainActivity activity = openSupportTab();
+    RiderDevice.press(activity.findViewById(R.id.urgent_help_button));
     RiderDevice.waitFor(() -> RiderDevice.find(activity, UrgentHelpDialogFragment.class) != null);
     RiderDevice.press(RiderDevice.labelled(RiderDevice.find(activity, UrgentHelpDialogFragment.class).getDialog()
         .getWindow().getDecorView(), R.string.contact_rider_support));
     RiderDevice.waitFor(() -> RiderDevice.find(activity, RiderSupportFragment.class) != null);
-    RiderDevice.find(activity, RiderSupportFragment.class).requireView()
-        .findViewById(R.id.request_callback_button).performClick();
+    RiderDevice.press(RiderDevice.find(activity, RiderSupportFragment.class).requireView()
+        .findViewById(R.id.request_callback_button));
     RiderDevice.waitFor(() -> RiderDevice.find(activity, LiveHelpCallbackDialogFragment.class) != null);
     DialogFragment callback = RiderDevice.find(activity, LiveHelpCallbackDialogFragment.class);
-    callback.getDialog().findViewById(R.id.dialog_positive_btn).performClick();
+    RiderDevice.press(callback.getDialog().findViewById(R.id.dialog_positive_btn));
 
     String success = activity.getString(R.string.live_help_callback_dialog_success);
     assertTrue(RiderDevice.waitFor(() -> callback.getDialog() == null
@@ -86,8 +87,8 @@ public class HelpJobsTest {
   public void urgentHelpDuringATripCalls911() throws Exception {
     RiderDevice.bookTrip();
     RiderDevice.pollTrips();
-    CarAppMainActivity activity = RiderDevice.openMain(HostFragmentType.SUPPORT.getAction());
-    activity.findViewById(R.id.urgent_help_button).performClick();
+    CarAppMainActivity activity = openSupportTab();
+    RiderDevice.press(activity.findViewById(R.id.urgent_help_button));
     RiderDevice.waitFor(() -> RiderDevice.find(activity, UrgentHelpDialogFragment.class) != null);
     RiderDevice.press(RiderDevice.labelled(RiderDevice.find(activity, UrgentHelpDialogFragment.class).getDialog()
         .getWindow().getDecorView(), R.string.get_help_emergency_button_title));
@@ -106,16 +107,24 @@ public class HelpJobsTest {
   /** Job 56's mistake: help asked for outside a ride offers a plain call back, sent with no trip. */
   @Test
   public void helpWithoutARideRequestsAPlainCallback() throws Exception {
-    CarAppMainActivity activity = RiderDevice.openMain(HostFragmentType.SUPPORT.getAction());
-    assertEquals(activity.getString(R.string.call_button_text),
-        ((TextView) activity.findViewById(R.id.help_button_text)).getText().toString());
-    activity.findViewById(R.id.urgent_help_button).performClick();
+    CarAppMainActivity activity = openSupportTab();
+    View word = activity.findViewById(R.id.help_button_text);
+    assertEquals(activity.getString(R.string.call_button_text), ((TextView) word).getText().toString());
+    assertTrue(word.isShown() && word.getHeight() > 0);
+    RiderDevice.press(activity.findViewById(R.id.urgent_help_button));
     RiderDevice.waitFor(() -> RiderDevice.find(activity, LiveHelpCallbackDialogFragment.class) != null);
-    RiderDevice.find(activity, LiveHelpCallbackDialogFragment.class).getDialog()
-        .findViewById(R.id.dialog_positive_btn).performClick();
+    RiderDevice.press(RiderDevice.find(activity, LiveHelpCallbackDialogFragment.class).getDialog()
+        .findViewById(R.id.dialog_positive_btn));
 
     assertTrue(RiderDevice.waitFor(() -> RiderDevice.backend().callbackRequests().size() == 1));
     assertEquals("", RiderDevice.backend().callbackRequests().get(0).getTripId());
+  }
+
+  /** The main activity, its support tab opened through the bottom bar as a finger does. */
+  private static CarAppMainActivity openSupportTab() {
+    CarAppMainActivity activity = RiderDevice.openMain(null);
+    RiderDevice.press(RiderDevice.labelled(activity.findViewById(R.id.bottom_nav_bar), R.string.bottom_nav_support));
+    return activity;
   }
 
   /** Job 55's mistake: a help link that names no article opens no help page. */

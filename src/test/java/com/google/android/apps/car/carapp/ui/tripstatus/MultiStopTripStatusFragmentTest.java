@@ -23,6 +23,19 @@ import car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTripPlan;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 import car.taas.client.v2alpha.ClientTripMessages.Vehicle;
+import car.taas.billing.BillingCommonEnums.BillingEnums.PaymentMethodType;
+import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
+import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanResponse;
+import com.google.android.apps.car.carapp.CarAppPreferences;
+import com.google.android.apps.car.carapp.RiderDevice;
+import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal;
+import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
+import io.grpc.Server;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
@@ -109,10 +122,11 @@ public class MultiStopTripStatusFragmentTest {
     }
   }
 
-  @Test
-  public void anActiveTripShowsItsStatusAndCar() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    // The state sign-in leaves behind.
+  /** The state sign-in leaves behind; the app's trip service. */
+  private static TripService signIn(Application app) {
+    // The app's signature, which its backend calls carry.
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+        new android.content.pm.Signature[] {new android.content.pm.Signature("0102030405")};
     CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.Companion.from(app);
     dependencies.getCarAppPreferences().setAccount("rider@example.com");
     // The rider's account is on the device (a removed one signs the app out).
@@ -122,6 +136,13 @@ public class MultiStopTripStatusFragmentTest {
     bind(app, BleAuthenticationService.class);
     bind(app, CarAppNotificationService.class);
     bind(app, CarAppLocationService.class);
+    return tripService;
+  }
+
+  @Test
+  public void anActiveTripShowsItsStatusAndCar() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    TripService tripService = signIn(app);
 
     // The trip as the server sends it: a car on its way to the pickup.
     ClientTrip trip =
@@ -162,6 +183,48 @@ public class MultiStopTripStatusFragmentTest {
       for (int j = i + 1; j < texts.size(); j++) {
         assertFalse(texts.get(i) + " over " + texts.get(j), Rect.intersects(texts.get(i), texts.get(j)));
       }
+    }
+  }
+
+  /**
+   * Jobs 19 and 36: right after the rider books a ride on the card picked by its id, the trip
+   * status's payment row shows the card's last four (the backend's answer names the card).
+   */
+  @Test
+  public void aRideJustBookedShowsItsCard() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    TripService tripService = signIn(app);
+    CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
+    Server backend = LocalClientTripService.startForKnownRider(
+        preferences.getCurrentUniverse().getV2HostName(preferences), "+16505550100");
+    try {
+      ProposeTripPlanRequest request = ProposeTripPlanRequest.newBuilder()
+          .setTripPlan(ClientTripPlan.newBuilder().addTripLegs(ClientTripLeg.newBuilder()
+              .setPickup(waypoint("Main St", 334_500_000, -1_120_700_000))
+              .setDropoff(waypoint("Airport", 334_370_000, -1_120_100_000))))
+          .build();
+      ClientTripServiceBlockingStub stub =
+          CarAppApplicationDependencies.Companion.from(app).getClientTripServiceBlockingStub();
+      Future<ProposeTripPlanResponse> proposed =
+          Executors.newSingleThreadExecutor().submit(() -> stub.proposeTripPlan(request));
+      assertTrue(RiderDevice.waitFor(proposed::isDone));
+      // The create-trip screen's booking: the proposal's token, on the rider's card as picked by its id.
+      MultiStopTripPlanProposal proposal = new MultiStopTripPlanProposal();
+      proposal.setToken(proposed.get().getProposal(0).getProposalToken());
+      tripService.sendTripRequest(proposal,
+          CarTripModelHelper.convertPaymentMethod(ClientPaymentMethod.newBuilder()
+              .setId("card-1").setType(PaymentMethodType.TYPE_CREDIT_CARD).build()),
+          null, null, null);
+      assertTrue(RiderDevice.waitFor(() -> tripService.getLatestPhoneTrip() != null));
+
+      CarAppMainActivity activity = Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)
+          .setAction(HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction())).setup().get();
+      ShadowLooper.idleMainLooper();
+      TextView payment = find(activity.getSupportFragmentManager(), MultiStopTripStatusFragment.class)
+          .requireView().findViewById(R.id.payment_method_text);
+      assertTrue(payment.getText().toString(), payment.isShown() && payment.getText().toString().contains("4242"));
+    } finally {
+      backend.shutdownNow();
     }
   }
 }
