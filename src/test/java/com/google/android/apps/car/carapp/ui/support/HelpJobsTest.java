@@ -161,7 +161,7 @@ public class HelpJobsTest {
     CarAppMainActivity activity = RiderDevice.openMain(HostFragmentType.FEEDBACK_TAB.getAction());
     DialogFragment form =
         (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("feedback_fragment_tag");
-    form.getDialog().findViewById(R.id.feedback_tab_submit_button).performClick();
+    com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.press(form.getDialog().findViewById(R.id.feedback_tab_submit_button));
     shadowOf(Looper.getMainLooper()).idle();
 
     assertTrue(form.getDialog().isShowing());
@@ -174,7 +174,7 @@ public class HelpJobsTest {
     DialogFragment form =
         (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("feedback_fragment_tag");
     ((EditText) form.getDialog().findViewById(R.id.freeform_text_feedback)).setText("The seat was wet");
-    form.getDialog().findViewById(R.id.feedback_tab_submit_button).performClick();
+    com.google.android.apps.car.carapp.billing.PaymentsAndHistoryJobsTest.press(form.getDialog().findViewById(R.id.feedback_tab_submit_button));
 
     String sent = activity.getString(R.string.feedback_tab_send_feedback_success);
     assertTrue(RiderDevice.waitFor(() -> sent.equals(ShadowToast.getTextOfLatestToast())));
