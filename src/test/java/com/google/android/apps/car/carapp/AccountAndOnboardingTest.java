@@ -6,18 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.location.LocationManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import car.taas.Common;
 import car.taas.client.v2alpha.ClientTripCommon.Location;
@@ -64,6 +68,7 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountAndOnboardingTest {
   private static final String RIDER = "rider@example.com";
+  private static final String OTHER_ACCOUNT = "family@example.com";
   private static final String PHONE = "+16502530000";
   private final Application app = RuntimeEnvironment.getApplication();
   private Server server;
@@ -72,7 +77,9 @@ public class AccountAndOnboardingTest {
   public void setUpDevice() throws Exception {
     // Frames run only as the clock moves: the screens' spring animations never settle otherwise.
     ShadowChoreographer.setPaused(true);
-    HostShadows.setUpDevice(app, RIDER);
+    // The device holds two accounts; the rider's is the second.
+    HostShadows.setUpDevice(app, OTHER_ACCOUNT);
+    shadowOf(AccountManager.get(app)).addAccount(new Account(RIDER, "com.google"));
     CarAppPreferences preferences = CarAppApplicationDependencies.from(app).getCarAppPreferences();
     server = LocalClientTripService.start(preferences.getCurrentUniverse().getV2HostName(preferences));
   }
@@ -169,9 +176,9 @@ public class AccountAndOnboardingTest {
   private Activity welcomeAndRegister(boolean allowLocation) throws Exception {
     Activity welcome = AppRun.follow(
         app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screen -> {});
-    welcome.findViewById(R.id.welcome_video_advance).performClick();
+    tap(welcome.findViewById(R.id.welcome_video_advance));
     idleUntil(() -> welcome.findViewById(R.id.button) != null);
-    welcome.findViewById(R.id.button).performClick();
+    tap(welcome.findViewById(R.id.button));
     // The rider allows location in the system's dialog; the host hands the answer back.
     PermissionsRequest request = shadowOf(welcome).getLastRequestedPermission();
     int[] answers = new int[request.requestedPermissions.length];
@@ -183,8 +190,8 @@ public class AccountAndOnboardingTest {
     welcome.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, answers);
     shadowOf(app).clearNextStartedActivities();
     idleUntil(() -> welcome.findViewById(R.id.account_list) != null
-        && ((ViewGroup) welcome.findViewById(R.id.account_list)).getChildCount() > 0);
-    ((ViewGroup) welcome.findViewById(R.id.account_list)).getChildAt(0).performClick();
+        && ((ViewGroup) welcome.findViewById(R.id.account_list)).getChildCount() == 2);
+    tap(((ViewGroup) welcome.findViewById(R.id.account_list)).getChildAt(1));
     idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
     // As on a device: the activity that the welcome flow starts comes up, the welcome flow stops.
     Instrumentation instrumentation = new Instrumentation();
@@ -208,7 +215,8 @@ public class AccountAndOnboardingTest {
     seen((EditText) activity.findViewById(R.id.mobile_number)).setText(PHONE);
     View next = activity.findViewById(R.id.next_button);
     idleUntil(() -> seesText(next, activity.getString(R.string.button_text_next)));
-    seen(next).performClick();
+    assertReadable(next);
+    tap(seen(next));
     idleUntil(() -> shown(activity) instanceof OnboardingPhoneConfirmationFragment
         && LocalClientTripService.latest().lastCodeSentTo(PHONE) != null);
     return activity;
@@ -221,6 +229,20 @@ public class AccountAndOnboardingTest {
       idleUntil(() -> unseen(digit) == null);
       seen(digit).setText(code.substring(i, i + 1));
     }
+  }
+
+  /** A finger's tap on the view, once its screen is laid out (frames run only as the clock moves). */
+  private static void tap(View view) throws InterruptedException {
+    idleUntil(() -> view.isLaidOut() && !view.isLayoutRequested());
+    RiderDevice.press(view);
+  }
+
+  /** The primary button's word is drawn in a colour that stands apart from the button's own. */
+  private static void assertReadable(View button) {
+    int word = ((TextView) button.findViewById(R.id.button_text)).getCurrentTextColor();
+    int background = ((ColorDrawable) button.getBackground()).getColor();
+    assertTrue(button + " draws its word in the button's colour",
+        ColorUtils.calculateContrast(word, background) >= 4.5);
   }
 
   /** Types into the card step's field, which the rider sees under its label. */
@@ -239,18 +261,18 @@ public class AccountAndOnboardingTest {
     input.setText(text);
   }
 
-  /** Opens the onboarding menu and clicks its row that shows the text. */
-  private static void clickMenuRow(Activity activity, String text) {
-    activity.findViewById(R.id.overflow_menu_icon).performClick();
+  /** Opens the onboarding menu and taps its row that shows the text. */
+  private static void clickMenuRow(Activity activity, String text) throws InterruptedException {
+    tap(activity.findViewById(R.id.overflow_menu_icon));
     clickRow(activity.getWindow().getDecorView(), text);
   }
 
-  private static void clickRow(View view, String text) {
+  private static void clickRow(View view, String text) throws InterruptedException {
     if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
       while (!view.hasOnClickListeners()) {
         view = (View) view.getParent();
       }
-      view.performClick();
+      tap(view);
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         clickRow(((ViewGroup) view).getChildAt(i), text);
@@ -263,7 +285,7 @@ public class AccountAndOnboardingTest {
     idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
         && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_btn) != null);
     Dialog dialog = ShadowDialog.getLatestDialog();
-    dialog.findViewById(R.id.dialog_positive_btn).performClick();
+    tap(dialog.findViewById(R.id.dialog_positive_btn));
     ShadowLooper.idleMainLooper();
     return dialog;
   }
@@ -331,7 +353,7 @@ public class AccountAndOnboardingTest {
     typeCardField(activity, R.id.zip_code, "94043");
     View next = activity.findViewById(R.id.new_next_button);
     idleUntil(() -> seesText(next, activity.getString(R.string.button_text_next)));
-    seen(next).performClick();
+    tap(seen(next));
     // The card is saved: onboarding goes on to the location step.
     idleUntil(() -> shown(activity) instanceof LocationAccessFragment);
   }
@@ -341,6 +363,8 @@ public class AccountAndOnboardingTest {
   public void aWrongCodeIsRefused() throws Exception {
     OnboardingActivity activity = sendPhone();
     String code = LocalClientTripService.latest().lastCodeSentTo(PHONE);
+    // Nothing is offered again before a code is tried.
+    assertFalse(activity.findViewById(R.id.retry_button).isShown());
     typeCode(activity, code.equals("000000") ? "111111" : "000000");
     TextView error = activity.findViewById(R.id.error_message);
     idleUntil(() -> error.getText().length() > 0);
@@ -365,7 +389,7 @@ public class AccountAndOnboardingTest {
     clickMenuRow(activity, activity.getString(R.string.sign_out));
     idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
         && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative_btn) != null);
-    ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative_btn).performClick();
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative_btn));
     ShadowLooper.idleMainLooper();
     assertEquals(RIDER, CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
     assertTrue(shown(activity) instanceof AddPhoneNumberFragment);
@@ -414,8 +438,13 @@ public class AccountAndOnboardingTest {
     idleUntil(() -> activity.findViewById(R.id.large_header) != null);
     clickRow(activity.getWindow().getDecorView(), "Enter invite code");
     idleUntil(() -> activity.findViewById(R.id.input_box) != null);
-    ((TextView) activity.findViewById(R.id.input_box)).setText("NOTACODE");
-    activity.findViewById(R.id.submit_button).performClick();
+    EditText inviteCode = activity.findViewById(R.id.input_box);
+    idleUntil(() -> unseen(inviteCode) == null);
+    inviteCode.setText("NOTACODE");
+    View submit = activity.findViewById(R.id.submit_button);
+    idleUntil(() -> seesText(submit, activity.getString(R.string.submit)));
+    assertReadable(submit);
+    tap(seen(submit));
     View error = activity.findViewById(R.id.redeem_invite_code_error_label);
     idleUntil(error::isShown);
     assertTrue(activity instanceof ExplorePageActivity);
@@ -435,7 +464,7 @@ public class AccountAndOnboardingTest {
     Activity activity = Robolectric.buildActivity(CarAppMainActivity.class, new Intent(
         app, CarAppMainActivity.class).setAction(HostFragmentType.PROFILE.getAction())).setup().get();
     idleUntil(() -> activity.findViewById(R.id.view_and_edit_account) != null);
-    activity.findViewById(R.id.view_and_edit_account).performClick();
+    tap(activity.findViewById(R.id.view_and_edit_account));
     // The rider taps the phone number shown in the account.
     idleUntil(() -> activity.findViewById(R.id.phone_number) != null
         && ((TextView) activity.findViewById(R.id.phone_number)).getText().length() > 0
@@ -454,14 +483,15 @@ public class AccountAndOnboardingTest {
     ((EditText) activity.findViewById(R.id.mobile_number)).setText(PHONE);
     View update = activity.findViewById(R.id.update_button);
     idleUntil(() -> seesText(update, activity.getString(R.string.update)));
-    seen(update).performClick();
+    tap(seen(update));
     idleUntil(() -> activity.findViewById(R.id.confirmation_code_input) != null
         && LocalClientTripService.latest().lastCodeSentTo(PHONE) != null);
     String code = LocalClientTripService.latest().lastCodeSentTo(PHONE);
     int[] digits = {R.id.digit_0, R.id.digit_1, R.id.digit_2, R.id.digit_3, R.id.digit_4, R.id.digit_5};
     for (int i = 0; i < digits.length; i++) {
-      ((PhoneConfirmationInputDigitView) activity.findViewById(digits[i])).getEditText()
-          .setText(code.substring(i, i + 1));
+      EditText digit = ((PhoneConfirmationInputDigitView) activity.findViewById(digits[i])).getEditText();
+      idleUntil(() -> unseen(digit) == null);
+      digit.setText(code.substring(i, i + 1));
     }
     idleUntil(() -> PHONE.equals(preferences.getUserProfile().getFormattedE164PhoneNumber()));
   }
