@@ -31,6 +31,8 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
     private float slideOffset;
     private int targetState = BottomSheetBehavior.STATE_COLLAPSED;
     private int previousTargetHeight;
+    /** The height that the sheet's layout gives it, as the first setFullHeight finds it. */
+    private Integer layoutHeight;
 
     private final BottomSheetBehavior.BottomSheetCallback baseCallback =
             new BottomSheetBehavior.BottomSheetCallback() {
@@ -153,11 +155,17 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
         halfExpandedEnabled = enabled;
     }
 
-    /** A full-height sheet fills its container; otherwise it wraps its content. */
+    /** A full-height sheet fills its container; otherwise it keeps the height that its layout gives it. */
     public void setFullHeight(boolean fullHeight) {
         ViewGroup.LayoutParams params = getLayoutParams();
-        int height = fullHeight ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
-        if (params != null && params.height != height) {
+        if (params == null) {
+            return;
+        }
+        if (layoutHeight == null) {
+            layoutHeight = params.height;
+        }
+        int height = fullHeight ? ViewGroup.LayoutParams.MATCH_PARENT : layoutHeight;
+        if (params.height != height) {
             params.height = height;
             setLayoutParams(params);
         }

@@ -19,8 +19,6 @@ import unnamed.LocationDescription;
 import android.app.Application;
 import android.content.Intent;
 import android.location.LocationManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -48,12 +46,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Home, ride requests, itineraries and scheduled rides, from the main activity against the local backend. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone-sized screen: the sheets have room for their buttons.
+@Config(qualifiers = "w411dp-h914dp")
 public class RideRequestJobsTest {
   private Application app;
   private Server server;
@@ -128,11 +131,12 @@ public class RideRequestJobsTest {
     press(view);
   }
 
-  /** A finger's tap on the view. */
+  /** A finger's tap on the view, once the screen has come to rest (a sheet still settling takes a touch as a drag). */
   private static void press(View view) {
-    long now = SystemClock.uptimeMillis();
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    for (int i = 0; i < 10; i++) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+    RiderDevice.press(view);
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
   }
 
@@ -150,21 +154,27 @@ public class RideRequestJobsTest {
     choose(activity, "Search for dropoff", "airport", "Sky Harbor Airport");
     View confirm = activity.findViewById(R.id.shimmering_button);
     waitFor(confirm::isEnabled);
-    press(activity.findViewById(R.id.shimmering_loading_button));
+    press(confirm);
     View cards = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     tap(cards, "4242");
     tap(cards, "Btn done");
     waitFor(confirm::isEnabled);
-    press(activity.findViewById(R.id.shimmering_loading_button));
+    press(confirm);
     waitFor(() -> confirm.isEnabled() && findText(activity.getWindow().getDecorView(), "$11.13") != null);
     return activity;
   }
 
   @Test
   public void job12RequestARide() throws Exception {
+    // The service lets a ride stop on its way (the account status's features).
+    CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences().setMobileFeatures(
+        TripMobileFeaturesMessages.MobileFeatures.newBuilder().setMultiStopMaxNumberOfStops(3).build());
     CarAppMainActivity activity = toTripSummary();
+    // The summary's rows stand clear of its trip button and fare.
+    assertTrue(RiderDevice.seenApart(RiderDevice.labelled(activity.getWindow().getDecorView(), R.string.add_a_stop_title),
+        activity.findViewById(R.id.anchored_container)));
 
-    press(activity.findViewById(R.id.shimmering_loading_button));
+    press(activity.findViewById(R.id.shimmering_button));
 
     waitFor(() -> backend.trip("1") != null);
   }

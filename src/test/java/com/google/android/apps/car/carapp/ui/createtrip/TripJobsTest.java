@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,6 +52,8 @@ import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 /** The rider's trip jobs, from the main activity to their results, against the local backend. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone-sized screen: the sheets have room for their buttons.
+@Config(qualifiers = "w411dp-h914dp")
 public class TripJobsTest {
   private Application app;
   private Server server;
@@ -147,10 +150,7 @@ public class TripJobsTest {
   static void tap(View root, String text) {
     View view = findText(root, text);
     assertTrue("no " + text, view != null);
-    while (!view.isClickable()) {
-      view = (View) view.getParent();
-    }
-    view.performClick();
+    RiderDevice.press(RiderDevice.clickableOf(view));
     ShadowLooper.idleMainLooper();
   }
 
@@ -303,10 +303,7 @@ public class TripJobsTest {
     CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class));
     MultiStopCreateTripFragment createTrip = find(activity.getSupportFragmentManager(), MultiStopCreateTripFragment.class);
 
-    View confirm = activity.findViewById(com.waymo.carapp.R.id.shimmering_loading_button);
-    long now = android.os.SystemClock.uptimeMillis();
-    confirm.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
-    confirm.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+    RiderDevice.press(activity.findViewById(com.waymo.carapp.R.id.shimmering_button));
     for (int i = 0; i < 50; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);

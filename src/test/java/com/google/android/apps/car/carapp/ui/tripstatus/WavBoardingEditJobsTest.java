@@ -147,11 +147,12 @@ public class WavBoardingEditJobsTest {
     press(view);
   }
 
-  /** A finger's tap on the view. */
+  /** A finger's tap on the view, once the screen has come to rest (a sheet still settling takes a touch as a drag). */
   private static void press(View view) {
-    long now = SystemClock.uptimeMillis();
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    for (int i = 0; i < 10; i++) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+    RiderDevice.press(view);
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
   }
 
@@ -181,14 +182,14 @@ public class WavBoardingEditJobsTest {
     tap(search, "Sky Harbor Airport");
     View confirm = activity.findViewById(R.id.shimmering_button);
     waitFor(confirm::isEnabled);
-    press(activity.findViewById(R.id.shimmering_loading_button));
+    press(activity.findViewById(R.id.shimmering_button));
     View cards = dialog();
     tap(cards, "4242");
     tap(cards, "Btn done");
     waitFor(confirm::isEnabled);
-    press(activity.findViewById(R.id.shimmering_loading_button));
+    press(activity.findViewById(R.id.shimmering_button));
     waitFor(() -> confirm.isEnabled() && findText(activity.getWindow().getDecorView(), "$11.13") != null);
-    press(activity.findViewById(R.id.shimmering_loading_button));
+    press(activity.findViewById(R.id.shimmering_button));
     return activity;
   }
 
@@ -197,7 +198,7 @@ public class WavBoardingEditJobsTest {
     riderWantsWav();
     CarAppMainActivity activity = requestARide();
     // The summary names the accessible car; its button asks the rider to confirm it.
-    press(activity.findViewById(R.id.shimmering_loading_button));
+    press(activity.findViewById(R.id.shimmering_button));
 
     waitFor(() -> findText(dialog(), app.getString(R.string.trip_button_confirm_waymo)) != null);
     press(dialog().findViewById(R.id.trip_button));
@@ -210,7 +211,7 @@ public class WavBoardingEditJobsTest {
   public void job18SwitchingToAStandardCarTurnsWavOff() throws Exception {
     riderWantsWav();
     CarAppMainActivity activity = requestARide();
-    press(activity.findViewById(R.id.shimmering_loading_button));
+    press(activity.findViewById(R.id.shimmering_button));
 
     tap(dialog(), app.getString(R.string.request_wav_dialog_switch_to_sdc));
     waitFor(() -> findText(dialog(), app.getString(R.string.disable_wav_dialog_confirm_button)) != null);
@@ -229,7 +230,7 @@ public class WavBoardingEditJobsTest {
   public void closingTheWavConfirmationBooksNothing() throws Exception {
     riderWantsWav();
     CarAppMainActivity activity = requestARide();
-    press(activity.findViewById(R.id.shimmering_loading_button));
+    press(activity.findViewById(R.id.shimmering_button));
 
     tap(dialog(), app.getString(R.string.close_button));
 
@@ -323,12 +324,17 @@ public class WavBoardingEditJobsTest {
 
   /** The rider's thumb slides the slider's knob from its bottom to its top. */
   private static void slide(View slider) {
+    // The touches go through the window's root, at the slider's place on it.
+    int[] at = new int[2];
+    slider.getLocationInWindow(at);
+    View root = slider.getRootView();
     long now = SystemClock.uptimeMillis();
+    float x = at[0] + slider.getWidth() / 2f;
     float bottom = slider.getHeight() - 10;
-    slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, slider.getWidth() / 2f, bottom, 0));
-    slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, slider.getWidth() / 2f, bottom / 2, 0));
-    slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_MOVE, slider.getWidth() / 2f, 0, 0));
-    slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, slider.getWidth() / 2f, 0, 0));
+    root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, at[1] + bottom, 0));
+    root.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, x, at[1] + bottom / 2, 0));
+    root.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_MOVE, x, at[1], 0));
+    root.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, x, at[1], 0));
     for (int i = 0; i < 20; i++) {
       ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
@@ -348,15 +354,18 @@ public class WavBoardingEditJobsTest {
     waitFor(() -> findText(status.getWindow().getDecorView(), "Waypoint current location") != null);
     // The rider's thumb drags the status sheet up to see the stops.
     MultiStopTripStatusBottomWidget sheet = status.findViewById(R.id.trip_status_bottom_widget);
-    View container = (View) sheet.getParent();
+    // Its touches go through the window's root, from the sheet's top edge on the window.
+    int[] at = new int[2];
+    sheet.getLocationInWindow(at);
+    View root = sheet.getRootView();
     long now = SystemClock.uptimeMillis();
-    float x = sheet.getWidth() / 2f;
-    float y = sheet.getTop() + 10;
-    container.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    float x = at[0] + sheet.getWidth() / 2f;
+    float y = at[1] + 10;
+    root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
     for (int i = 1; i <= 10; i++) {
-      container.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, x, y - 60 * i, 0));
+      root.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, x, y - 60 * i, 0));
     }
-    container.dispatchTouchEvent(MotionEvent.obtain(now, now + 220, MotionEvent.ACTION_UP, x, y - 600, 0));
+    root.dispatchTouchEvent(MotionEvent.obtain(now, now + 220, MotionEvent.ACTION_UP, x, y - 600, 0));
     waitFor(() -> !sheet.isCollapsed());
     tap(status.getWindow().getDecorView(), row);
     return status;
@@ -373,9 +382,9 @@ public class WavBoardingEditJobsTest {
     tap(search, "Phoenix Zoo");
     View confirm = status.findViewById(R.id.shimmering_button);
     waitFor(() -> confirm.isEnabled() && findText(status.getWindow().getDecorView(), "Phoenix Zoo") != null);
-    press(status.findViewById(R.id.shimmering_loading_button));
+    press(status.findViewById(R.id.shimmering_button));
     waitFor(() -> editor.stepManager.getCurrentStep().getType() == Step.StepType.TRIP_SUMMARY && confirm.isEnabled());
-    press(status.findViewById(R.id.shimmering_loading_button));
+    press(status.findViewById(R.id.shimmering_button));
 
     waitFor(() -> backend.trip("1").getClientTripPlan().getTripLegs(0).getDropoff().getDesiredLocation().getDescription().getName().equals("Phoenix Zoo"));
     waitFor(() -> RiderDevice.find(status, MultiStopCreateTripFragment.class) == null
@@ -390,9 +399,9 @@ public class WavBoardingEditJobsTest {
     tap(pickupSearch, "Roosevelt Row");
     View pickupConfirm = status.findViewById(R.id.shimmering_button);
     waitFor(() -> pickupConfirm.isEnabled() && findText(status.getWindow().getDecorView(), "Roosevelt Row") != null);
-    press(status.findViewById(R.id.shimmering_loading_button));
+    press(status.findViewById(R.id.shimmering_button));
     waitFor(() -> pickupEditor.stepManager.getCurrentStep().getType() == Step.StepType.TRIP_SUMMARY && pickupConfirm.isEnabled());
-    press(status.findViewById(R.id.shimmering_loading_button));
+    press(status.findViewById(R.id.shimmering_button));
     waitFor(() -> backend.trip("1").getClientTripPlan().getTripLegs(0).getPickup().getDesiredLocation().getDescription().getName().equals("Roosevelt Row"));
   }
 
