@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -502,26 +503,48 @@ public class SettingsAndPlacesTest {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h914dp")
   public void addPageShowsThePlacesPullovers() throws Exception {
     CarAppMainActivity favorites = pickPlace(launch(MobileFeatures.getDefaultInstance()), "Gym", 334_580_000);
+    View page = favorites.getWindow().getDecorView();
+    RiderDevice.press(RiderDevice.labelled(page, R.string.walking_warning_see_choices));
 
-    favorites.findViewById(R.id.see_pullovers_button).performClick();
-
-    // The choices show the place's pullover spot; the rider takes it and saves the place.
     java.util.function.Supplier<View> choices = () -> {
       DialogFragment shown = RiderDevice.find(favorites, PudoChoicesFragment.class);
       return shown == null || shown.getDialog() == null ? null : shown.getDialog().getWindow().getDecorView();
     };
     assertTrue(waitFor(() -> choices.get() != null && findText(choices.get(), "Gym") != null));
-    View confirm = choices.get().findViewById(R.id.confirm_button);
-    assertTrue(waitFor(() -> confirm.isShown() && confirm.isEnabled()));
-    confirm.performClick();
-    tap(favorites, favorites.getString(R.string.save_favorite_text_v2));
-    // Opened again, the saved place shows its pullover spot.
-    tap(favorites, "Gym");
-    assertTrue(waitFor(() -> favorites.findViewById(R.id.remove_button) != null && favorites.findViewById(R.id.remove_button).isShown()));
-    assertEquals(favorites.getString(R.string.add_favorite_preferred_pullover_spot),
-        String.valueOf(((TextView) favorites.findViewById(R.id.pullover_title)).getText()));
+    View dialog = choices.get();
+    View confirm = dialog.findViewById(R.id.confirm_button);
+    // The picker names the place's curb, which the map's callout marks, above the confirm button.
+    String callout = app.getString(R.string.pudo_choices_v2_map_callout_options_mode, 1);
+    assertTrue(waitFor(() -> RiderDevice.seenApart(findText(dialog, "Gym"), confirm)
+        && RiderDevice.seenApart(findText(dialog, callout), findText(dialog, "Gym"))));
+    // Past the forward arrow the rider may adjust on the map (the pager slides as the screen draws
+    // its frames); back at the curb, the rider takes it.
+    RiderDevice.press(dialog.findViewById(R.id.forward_button));
+    String adjust = app.getString(R.string.pudo_choices_v2_adjust_on_map_button);
+    assertTrue(waitFor(() -> drawn(dialog) != null && !confirm.isEnabled() && RiderDevice.seenApart(findText(dialog, adjust), confirm)));
+    RiderDevice.press(dialog.findViewById(R.id.back_button));
+    assertTrue(waitFor(() -> drawn(dialog) != null && confirm.isEnabled() && RiderDevice.seenApart(findText(dialog, "Gym"), confirm)));
+    RiderDevice.press(confirm);
+    // The add page names the chosen spot, and saving sends it: the saved place's pullover is the curb.
+    TextView spot = favorites.findViewById(R.id.pullover_title);
+    assertTrue(waitFor(() -> "Gym".contentEquals(spot.getText()) && RiderDevice.seenApart(spot, favorites.findViewById(R.id.save_button))));
+    RiderDevice.press(RiderDevice.labelled(page, R.string.save_favorite_text_v2));
+    assertTrue(waitFor(() -> favorites.findViewById(R.id.save_button) == null && findText(page, "Gym") != null
+        && RiderDevice.clickableOf(findText(page, "Gym")).getAlpha() == 1));
+    io.grpc.ManagedChannel otherDevice = io.grpc.inprocess.InProcessChannelBuilder
+        .forName(preferences.getCurrentUniverse().getV2HostName(preferences)).build();
+    car.taas.client.v2alpha.ClientTripCommon.Waypoint saved = car.taas.client.v2alpha.ClientTripServiceGrpc.newBlockingStub(otherDevice)
+        .listLocations(car.taas.client.v2alpha.ClientTripServiceMessages.ListLocationsRequest.getDefaultInstance())
+        .getLocations(0).getWaypoint();
+    otherDevice.shutdownNow();
+    assertEquals(334_580_000, saved.getAdjustedLocation().getLatLng().getLatE7());
+    // Opened again, the place offers to delete it.
+    RiderDevice.press(RiderDevice.clickableOf(findText(page, "Gym")));
+    assertTrue(waitFor(() -> favorites.findViewById(R.id.remove_button) != null
+        && RiderDevice.seenApart(RiderDevice.labelled(page, R.string.delete), favorites.findViewById(R.id.save_button))));
   }
 
   @Test
