@@ -26,6 +26,7 @@ import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.games.SnakeFragment;
 import com.google.android.apps.car.carapp.settings.FakeGpsLocationMapFragment;
 import com.google.android.apps.car.carapp.settings.FleetSelectorDialogFragment;
+import com.google.android.apps.car.carapp.settings.PrivacySettingsFragment;
 import com.google.android.apps.car.carapp.trip.TripService;
 import com.google.android.apps.car.carapp.ui.music.MusicBottomSheetDialogFragment;
 import com.google.android.apps.car.carapp.ui.pudochoices.PudoChoicesFragment;
@@ -136,15 +137,32 @@ public class SettingsAndPlacesTest {
     int[] tries = {0};
     // A rider who doesn't see it scrolls down.
     // The page that the text is on may still be leaving: wait for a text that can be tapped.
-    waitFor(() -> RiderDevice.clickableOf(findText(root, text)) != null || (++tries[0] > 10 && scrollDown(root)));
+    waitFor(() -> pressable(RiderDevice.clickableOf(findText(root, text))) || (++tries[0] > 10 && scrollDown(root)));
     View view = RiderDevice.clickableOf(findText(root, text));
     assertTrue("no " + text + " to tap in " + texts(root), view != null);
-    view.performClick();
+    RiderDevice.press(view);
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
   }
 
+  /** Whether a finger reaches the view: it shows, sized and opaque, its centre on the window. */
+  private static boolean pressable(View view) {
+    android.graphics.Rect onScreen = new android.graphics.Rect();
+    if (view == null || !view.isShown() || !view.getGlobalVisibleRect(onScreen)) {
+      return false;
+    }
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+      if (v.getAlpha() <= 0) {
+        return false;
+      }
+    }
+    return onScreen.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+  }
+
   private static boolean scrollDown(View view) {
-    if (view instanceof androidx.recyclerview.widget.RecyclerView || view instanceof android.widget.ScrollView) {
+    if (view instanceof androidx.recyclerview.widget.RecyclerView || view instanceof android.widget.ScrollView
+        || view instanceof androidx.core.widget.NestedScrollView) {
       view.scrollBy(0, view.getHeight() / 2);
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -234,6 +252,11 @@ public class SettingsAndPlacesTest {
 
     assertTrue(waitFor(() -> server.riderPreferences().getSettings().getDoNotShareMyData().getValue()
         == ClientUserSetting.SettingValue.ENABLED));
+    // Every word on the page is written out, and the page's arrow takes the rider back to About.
+    assertFalse(texts(profile.getWindow().getDecorView()), texts(profile.getWindow().getDecorView()).contains("%1$s"));
+    RiderDevice.press(RiderDevice.find(profile, PrivacySettingsFragment.class).requireView().findViewById(R.id.toolbar_icon));
+    assertTrue(waitFor(() -> shows(profile, profile.getString(R.string.pref_title_terms_of_service))
+        && !shows(profile, profile.getString(R.string.pref_title_do_not_share_my_data))));
   }
 
   @Test
@@ -263,8 +286,7 @@ public class SettingsAndPlacesTest {
 
     tap(profile, profile.getString(R.string.settings_preferences));
     View row = profile.findViewById(R.id.suggestions_section_switch);
-    row.setPressed(true); // a tap presses the row while it clicks
-    row.performClick();
+    RiderDevice.press(row);
 
     assertTrue(waitFor(() -> server.riderPreferences().getSettings().hasSuggestedDestinations()));
   }
@@ -296,8 +318,8 @@ public class SettingsAndPlacesTest {
     LocalClientTripService server = launch(MobileFeatures.newBuilder().setEnableCarSettings(true).build());
     View sheet = temperatureSheet(server);
 
-    sheet.findViewById(R.id.increase_temperature).performClick();
-    sheet.findViewById(R.id.save_button).performClick();
+    RiderDevice.press(sheet.findViewById(R.id.increase_temperature));
+    RiderDevice.press(sheet.findViewById(R.id.save_button));
 
     assertTrue(waitFor(() -> server.riderPreferences().getSettings().getHvacSettings().getDefaultTemperatureValue() == 71));
   }
@@ -311,8 +333,8 @@ public class SettingsAndPlacesTest {
     String before = String.valueOf(shown.getText());
     backend.shutdownNow();
 
-    sheet.findViewById(R.id.increase_temperature).performClick();
-    sheet.findViewById(R.id.save_button).performClick();
+    RiderDevice.press(sheet.findViewById(R.id.increase_temperature));
+    RiderDevice.press(sheet.findViewById(R.id.save_button));
     String cancel = app.getString(R.string.btn_cancel);
     assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
         && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), cancel) != null));
@@ -404,6 +426,12 @@ public class SettingsAndPlacesTest {
     tap(profile, "Fake GPS");
     tap(profile, profile.getString(R.string.fake_gps_custom));
     assertTrue(waitFor(() -> shows(profile, "33.440000, -112.070000")));
+    // The pin shows where the location is set.
+    View pin = RiderDevice.find(profile, FakeGpsLocationMapFragment.class).requireView().findViewById(R.id.pin);
+    assertTrue(waitFor(() -> pressable(pin)));
+    android.graphics.Bitmap drawnPin = drawn(pin);
+    assertTrue(pin.isShown() && java.util.stream.IntStream.range(0, drawnPin.getWidth() * drawnPin.getHeight())
+        .anyMatch(i -> drawnPin.getPixel(i % drawnPin.getWidth(), i / drawnPin.getWidth()) >>> 24 != 0));
     View apply = RiderDevice.labelled(RiderDevice.find(profile, FakeGpsLocationMapFragment.class).requireView(), R.string.save);
     waitFor(() -> apply.getHeight() > 0);
     RiderDevice.press(apply);
@@ -422,15 +450,29 @@ public class SettingsAndPlacesTest {
     tap(profile, "Snake");
     View game = RiderDevice.find(profile, SnakeFragment.class).requireView();
     View board = game.findViewById(R.id.game_view);
-    // The snake sets off to the right; the rider turns it up.
-    assertTrue(game.findViewById(R.id.up_button).isShown());
-    game.findViewById(R.id.up_button).performClick();
+    // The snake sets off to the right; the rider turns it up, left, down and right.
+    android.graphics.Rect up = moved(game, R.id.up_button, board);
+    assertTrue(String.valueOf(up), lies(up, true));
+    android.graphics.Rect left = moved(game, R.id.left_button, board);
+    assertTrue(String.valueOf(left), lies(left, false));
+    android.graphics.Rect down = moved(game, R.id.down_button, board);
+    assertTrue(String.valueOf(down), lies(down, true));
+    android.graphics.Rect right = moved(game, R.id.right_button, board);
+    assertTrue(String.valueOf(right), lies(right, false));
+  }
+
+  /** Whether what moved lies in one column (or, not in a column, in one row). */
+  private static boolean lies(android.graphics.Rect moved, boolean inAColumn) {
+    return moved != null && (inAColumn ? moved.height() > 2 * moved.width() : moved.width() > 2 * moved.height());
+  }
+
+  /** What moved on the board after the rider pressed the button: the snake's old and new cells. */
+  private static android.graphics.Rect moved(View game, int button, View board) {
+    RiderDevice.press(game.findViewById(button));
     ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
     android.graphics.Bitmap before = drawn(board);
     ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
     android.graphics.Bitmap after = drawn(board);
-
-    // What moved on the board (the snake's old and new cells) lies in one column.
     android.graphics.Rect moved = null;
     for (int x = 0; x < after.getWidth(); x++) {
       for (int y = 0; y < after.getHeight(); y++) {
@@ -440,7 +482,7 @@ public class SettingsAndPlacesTest {
         }
       }
     }
-    assertTrue(String.valueOf(moved), moved != null && moved.height() > 2 * moved.width());
+    return moved;
   }
 
   /** Job 69's mistake: the games' property counts only on a developer's device. */
@@ -533,8 +575,8 @@ public class SettingsAndPlacesTest {
     CarAppMainActivity favorites = savePlace(server, "Pool", 334_480_000);
     assertTrue(waitFor(() -> launcher.getDynamicShortcuts().size() == 2));
     tap(favorites, "Pool");
-    waitFor(() -> favorites.findViewById(R.id.remove_button) != null && favorites.findViewById(R.id.remove_button).isShown());
-    favorites.findViewById(R.id.remove_button).performClick();
+    waitFor(() -> pressable(favorites.findViewById(R.id.remove_button)));
+    RiderDevice.press(favorites.findViewById(R.id.remove_button));
 
     assertTrue(waitFor(() -> launcher.getDynamicShortcuts().stream()
         .map(shortcut -> String.valueOf(shortcut.getShortLabel())).toList().equals(java.util.List.of("Gym"))));
@@ -588,17 +630,28 @@ public class SettingsAndPlacesTest {
     CarAppMainActivity trip = tripScreen(TripStatus.State.TO_PICKUP);
     View carId = RiderDevice.find(trip, MultiStopTripStatusFragment.class).requireView()
         .findViewById(R.id.vehicle_information_vehicle_id);
-    assertTrue(waitFor(carId::isShown));
-    carId.performClick();
-    waitFor(() -> RiderDevice.find(trip, EditVehicleIdDialog.class) != null);
+    assertTrue(waitFor(() -> pressable(carId)));
+    // One tap on the car's badge (empty while the rider has no ID) opens its dialog.
+    RiderDevice.press(carId);
+    assertTrue(waitFor(() -> RiderDevice.find(trip, EditVehicleIdDialog.class) != null));
     DialogFragment dialog = RiderDevice.find(trip, EditVehicleIdDialog.class);
 
     ((TextView) dialog.getDialog().findViewById(R.id.vehicle_id)).setText("km");
+    ViewGroup palette = dialog.getDialog().findViewById(R.id.color_palette);
+    for (int i = 0; i < palette.getChildCount(); i++) {
+      View colour = palette.getChildAt(i);
+      if (trip.getString(R.string.vehicle_id_main_color_teal).contentEquals(colour.getContentDescription())) {
+        waitFor(() -> pressable(colour));
+        RiderDevice.press(colour);
+      }
+    }
     View done = RiderDevice.labelled(dialog.getDialog().getWindow().getDecorView(), R.string.btn_done);
     waitFor(() -> done.getHeight() > 0);
     RiderDevice.press(done);
 
     assertTrue(waitFor(() -> "KM".contentEquals(((TextView) carId).getText()) && carId.isShown()));
+    assertEquals(car.taas.UserPreferencesCommon.VehicleIdMainColor.Enum.TEAL, LocalClientTripService.latest()
+        .riderPreferences().getSettings().getVehicleIdSetting().getActiveMainColor());
   }
 
   @Test
@@ -606,9 +659,9 @@ public class SettingsAndPlacesTest {
     CarAppMainActivity trip = tripScreen(TripStatus.State.TO_PICKUP);
     View carId = RiderDevice.find(trip, MultiStopTripStatusFragment.class).requireView()
         .findViewById(R.id.vehicle_information_vehicle_id);
-    waitFor(carId::isShown);
-    carId.performClick();
-    waitFor(() -> RiderDevice.find(trip, EditVehicleIdDialog.class) != null);
+    waitFor(() -> pressable(carId));
+    RiderDevice.press(carId);
+    assertTrue(waitFor(() -> RiderDevice.find(trip, EditVehicleIdDialog.class) != null));
     DialogFragment dialog = RiderDevice.find(trip, EditVehicleIdDialog.class);
 
     ((TextView) dialog.getDialog().findViewById(R.id.vehicle_id)).setText("42");
@@ -634,7 +687,7 @@ public class SettingsAndPlacesTest {
       return resume.isShown();
     }));
 
-    resume.performClick();
+    RiderDevice.press(resume);
 
     assertTrue(waitFor(() -> LocalClientTripService.latest().carActionsSent().stream()
         .anyMatch(sent -> sent.getButton().name().equals("MEDIA_PLAYBACK_RESUME"))));
@@ -646,9 +699,10 @@ public class SettingsAndPlacesTest {
       return pause.isShown();
     }));
 
-    // The sheet shows the rider's streams by name; a tap plays one in the car.
+    // The sheet shows the rider's streams by name; a tap on one's picture plays it in the car.
     assertTrue(waitFor(() -> findText(sheet.requireView(), "Jazz 24") != null));
-    tap(sheet.requireView(), "KJZZ");
+    View tile = RiderDevice.clickableOf(findText(sheet.requireView(), "KJZZ"));
+    RiderDevice.press(tile.findViewById(R.id.artwork_image));
     assertTrue(waitFor(() -> LocalClientTripService.latest().carActionsSent().stream()
         .anyMatch(sent -> sent.getButton().name().equals("MEDIA_PLAYBACK_PLAY_STREAM")
             && sent.getMediaStream().getLabelEn().equals("KJZZ")
