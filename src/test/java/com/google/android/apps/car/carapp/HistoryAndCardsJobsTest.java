@@ -29,6 +29,8 @@ import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.billing.AddPaymentFragment;
 import com.google.android.apps.car.carapp.billing.BottomSheetSelectPaymentMethodDialogFragment;
 import com.google.android.apps.car.carapp.billing.EditCardDetailsFragment;
+import com.google.android.apps.car.carapp.billing.countrypicker.CreditCardCountryPickerDialogFragment;
+import com.google.android.apps.car.carapp.payment.CreditCardEditorFragmentV2;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.payment.DefaultPaymentMethodFragment;
 import com.google.android.apps.car.carapp.payment.PaymentV2ListFragment;
@@ -48,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -348,6 +351,38 @@ public class HistoryAndCardsJobsTest {
     assertFalse(form.findViewById(R.id.update_button).isEnabled());
   }
 
+  /** Job 33: on the card editor, the rider finds the card's country in the picker by its name. */
+  @Test
+  @Config(qualifiers = "w411dp-h914dp")
+  public void cardCountryIsPickedBySearch() throws Exception {
+    backend.enableFeatures(MobileFeatures.newBuilder()
+        .setEnablePaymentsReskin(true).setEnableCardCountrySelector(true).build());
+    CarAppMainActivity payments = openProfileItem(R.id.payments);
+    press(row(payments.getWindow().getDecorView(), payments.getString(R.string.add_credit_card)));
+    settle();
+    View form = shown(payments, CreditCardEditorFragmentV2.class);
+    press(form.findViewById(R.id.country_button));
+    settle();
+    View picker = shown(payments, CreditCardCountryPickerDialogFragment.class);
+    assertTrue(RiderDevice.labelled(picker, R.string.header_select_country).isShown());
+    // The title bar's back icon has a finger's size (24dp) and closes the picker.
+    View back = picker.findViewById(R.id.start_icon);
+    assertTrue(back.getWidth() >= 24 * app.getResources().getDisplayMetrics().density);
+    press(back);
+    assertTrue(settleUntil(() -> find(payments.getSupportFragmentManager(), CreditCardCountryPickerDialogFragment.class) == null));
+
+    press(form.findViewById(R.id.country_button));
+    settle();
+    picker = shown(payments, CreditCardCountryPickerDialogFragment.class);
+    EditText search = picker.findViewById(R.id.search_edit_text);
+    press(search);
+    search.setText("Canada");
+    settle();
+    press(row(picker.findViewById(R.id.country_recycler_view), "Canada"));
+    assertTrue(settleUntil(() -> find(payments.getSupportFragmentManager(), CreditCardCountryPickerDialogFragment.class) == null));
+    assertTrue(showsText(form, "Canada"));
+  }
+
   /**
    * Job 35: with Google Pay on, the app asks Google Pay with the processor's card brands; the Pay
    * stand-in answers not ready (unpaid), so the page does not offer it.
@@ -407,6 +442,9 @@ public class HistoryAndCardsJobsTest {
     press(row(activity.getWindow().getDecorView(), "Travel"));
     settle();
     View editor = shown(activity, EditCardDetailsFragment.class);
+    // The number field shows the card's last four as the app writes them, not regrouped.
+    assertEquals(app.getString(R.string.full_card_digits, "4444"),
+        String.valueOf(((EditText) editor.findViewById(R.id.card_number)).getText()));
     EditText nickname = editor.findViewById(R.id.nickname);
     nickname.setText("Trips");
     assertTrue(editor.findViewById(R.id.update_button).isEnabled());

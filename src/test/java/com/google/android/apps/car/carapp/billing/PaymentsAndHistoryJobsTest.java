@@ -165,12 +165,14 @@ public class PaymentsAndHistoryJobsTest {
   private CarAppMainActivity redeem(String code) throws Exception {
     CarAppMainActivity activity = openProfileItem(R.id.promotions);
     View offers = shown(activity, OffersAndPromotionsFragment.class);
-    until(() -> offers.findViewById(R.id.row_button_redeem_code) != null);
-    press(offers.findViewById(R.id.row_button_redeem_code));
+    until(() -> showsText(offers, app.getString(R.string.redeem_code)));
+    press(RiderDevice.labelled(offers, R.string.redeem_code));
     settle();
     View sheet = shown(activity, RedeemCodeBottomSheetDialogFragment.class);
-    ((EditText) sheet.findViewById(R.id.code_edit_text)).setText(code);
-    press(sheet.findViewById(R.id.confirm_button));
+    EditText field = sheet.findViewById(R.id.code_edit_text);
+    press(field);
+    field.setText(code);
+    press(RiderDevice.labelled(sheet, R.string.confirm));
     settle();
     return activity;
   }
@@ -187,15 +189,17 @@ public class PaymentsAndHistoryJobsTest {
     }));
   }
 
-  /** Job 43's mistake: an unknown code leaves the sheet open with its error shown. */
+  /** Job 43's mistake: an unknown code leaves the sheet open with its error shown; Cancel closes it. */
   @Test
   public void unknownCodeShowsAnError() throws Exception {
     CarAppMainActivity activity = redeem("NOSUCHCODE");
-    Fragment sheet =
-        find(activity.getSupportFragmentManager(), RedeemCodeBottomSheetDialogFragment.class);
+    View sheet = shown(activity, RedeemCodeBottomSheetDialogFragment.class);
 
-    TextInputLayout layout = sheet.requireView().findViewById(R.id.code_text_layout);
-    assertTrue(until(() -> layout.getError() != null));
+    String error = app.getString(R.string.redeem_code_error_not_found);
+    assertTrue(until(() -> showsText(sheet.findViewById(R.id.code_text_layout), error)));
+    assertTrue(RiderDevice.labelled(sheet.findViewById(R.id.code_text_layout), R.string.redeem_code_error_not_found).isShown());
+    press(RiderDevice.labelled(sheet, R.string.cancel));
+    assertTrue(settleUntil(() -> find(activity.getSupportFragmentManager(), RedeemCodeBottomSheetDialogFragment.class) == null));
   }
 
   /** The Compose node in the activity's window that shows this text, or null. */
