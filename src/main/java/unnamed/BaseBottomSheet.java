@@ -31,6 +31,8 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
     private float slideOffset;
     private int targetState = BottomSheetBehavior.STATE_COLLAPSED;
     private int previousTargetHeight;
+    /** A state asked for before the sheet joined its container's behavior; 0 for none. */
+    private int pendingState;
 
     private final BottomSheetBehavior.BottomSheetCallback baseCallback =
             new BottomSheetBehavior.BottomSheetCallback() {
@@ -80,6 +82,9 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
                 && ((CoordinatorLayout.LayoutParams) params).getBehavior() instanceof BottomSheetBehavior) {
             behavior = (BottomSheetBehavior<View>) ((CoordinatorLayout.LayoutParams) params).getBehavior();
             behavior.setDraggable(draggable);
+            if (pendingState != 0) {
+                setState(pendingState);
+            }
             targetState = behavior.getState();
             slideOffset = getSlideOffsetForState(targetState);
         }
@@ -195,6 +200,7 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
 
     private void setState(int state) {
         if (behavior == null) {
+            pendingState = state;
             return;
         }
         if (state == BottomSheetBehavior.STATE_HIDDEN) {

@@ -38,6 +38,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.PolyUtil;
 import com.google.protobuf.contrib.android.ProtoParsers;
+import com.waymo.carapp.R;
 import io.grpc.Server;
 import java.util.List;
 import java.util.function.Predicate;
@@ -47,8 +48,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.LocationDescription;
 
 /**
@@ -57,6 +60,7 @@ import unnamed.LocationDescription;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h914dp")
 public class HomeJobsTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private Server server;
@@ -129,8 +133,34 @@ public class HomeJobsTest {
   /** Taps the view showing the text, as a finger lands on its nearest clickable parent. */
   private static void tap(View root, String text) throws InterruptedException {
     assertTrue(RiderDevice.waitFor(() -> RiderDevice.clickableOf(findText(root, text::equals)) != null));
-    View view = RiderDevice.clickableOf(findText(root, text::equals));
-    view.performClick();
+    RiderDevice.press(RiderDevice.clickableOf(findText(root, text::equals)));
+  }
+
+  /** The rider books the trip shown: the card on file when the app asks for one, then the trip button. */
+  private void book(CarAppMainActivity trip) throws InterruptedException {
+    View button = trip.findViewById(R.id.shimmering_button);
+    assertTrue(RiderDevice.waitFor(button::isEnabled));
+    RiderDevice.press(button);
+    View cards = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    tap(cards, "4242");
+    tap(cards, "Btn done");
+    assertTrue(RiderDevice.waitFor(button::isEnabled));
+    RiderDevice.press(button);
+    assertTrue(RiderDevice.waitFor(() -> backend.trip("1") != null));
+  }
+
+  /** The view under root that draws the Compose text, or null. */
+  private static View composeHost(View view, String text) {
+    if (view instanceof ViewRootForTest) {
+      return composeNode(view, text) != null ? view : null;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = composeHost(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** The Compose node in the views under root that shows the text, or null. */
@@ -168,15 +198,19 @@ public class HomeJobsTest {
     CarAppMainActivity home = launch();
     View root = home.getWindow().getDecorView();
     assertTrue(RiderDevice.waitFor(() -> composeNode(root, "Roosevelt Row") != null));
-    SemanticsNode row = composeNode(root, "Roosevelt Row");
+    View host = composeHost(root, "Roosevelt Row");
+    SemanticsNode row = composeNode(host, "Roosevelt Row");
     while (SemanticsConfigurationKt.getOrNull(row.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
       row = row.getParent();
     }
-    SemanticsConfigurationKt.getOrNull(row.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    RiderDevice.press(host, row);
 
     assertTrue(RiderDevice.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null));
     CarAppMainActivity trip = (CarAppMainActivity) AppRun.follow(shadowOf(app).getNextStartedActivity(), screen -> {});
     assertTrue(RiderDevice.waitFor(() -> shows(trip.getWindow().getDecorView(), "Roosevelt Row")));
+    book(trip);
+    assertEquals("Roosevelt Row", backend.trip("1").getClientTripPlan().getTripLegs(0).getDropoff()
+        .getDesiredLocation().getDescription().getName());
   }
 
   @Test
@@ -186,6 +220,11 @@ public class HomeJobsTest {
     assertTrue(RiderDevice.waitFor(() -> findText(home.getWindow().getDecorView(), "Sky Harbor Airport"::equals) != null));
     GoogleMap map = RiderDevice.find(home, MultiStopCreateTripFragment.class).getMapView().getMap().getGoogleMap();
     assertTrue(RiderDevice.waitFor(() -> Math.abs(map.getCameraPosition().target.latitude - 33.45) < 0.2));
+    tap(home.getWindow().getDecorView(), "Sky Harbor Airport");
+    assertTrue(RiderDevice.waitFor(() -> shows(home.getWindow().getDecorView(), "Sky Harbor Airport")));
+    book(home);
+    assertEquals("Sky Harbor Airport", backend.trip("1").getClientTripPlan().getTripLegs(0).getDropoff()
+        .getDesiredLocation().getDescription().getName());
   }
 
   /** A harmless mistake: the rider opens the app before the phone knows where they are; no trip is suggested from nowhere. */

@@ -582,6 +582,9 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
                 locationPickingMessageManager?.enqueueRouteUnserviceableMessage()
             ProposeTripPlanError.Status.WAYPOINTS_TOO_CLOSE ->
                 locationPickingMessageManager?.maybeShowTooCloseMessage()
+            // A plan with no stops yet (proposed at once when scheduling is on) is no failure to show.
+            ProposeTripPlanError.Status.NO_PICKUP_PROVIDED ->
+                locationPickingMessageManager?.hideCheckLocationStatusMessage()
             else -> locationPickingMessageManager?.enqueueGeneralProposeTripPlanFailure()
         }
         updateButton(stepManager.currentStep)
