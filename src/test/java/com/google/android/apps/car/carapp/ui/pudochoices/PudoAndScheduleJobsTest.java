@@ -109,7 +109,8 @@ public class PudoAndScheduleJobsTest {
   private static void tap(View root, String text) throws InterruptedException {
     waitFor(() -> RiderDevice.clickableOf(findText(root, text)) != null);
     View view = RiderDevice.clickableOf(findText(root, text));
-    press(view);
+    RiderDevice.press(view);
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
   }
 
   private static void press(View view) {
@@ -144,20 +145,29 @@ public class PudoAndScheduleJobsTest {
   /** From the launcher to the trip summary: a drop-off, the card on file, the fare shown. */
   private CarAppMainActivity toTripSummary() throws Exception {
     CarAppMainActivity activity = (CarAppMainActivity) launch(launcherIntent());
+    // With scheduling on, home proposes a plan with no stops yet at once: no failure for the rider to see.
+    long settled = System.nanoTime() + 3_000_000_000L;
+    waitFor(() -> findText(activity.getWindow().getDecorView(), checkLocationFailed()) != null || System.nanoTime() > settled);
+    assertNull(findText(activity.getWindow().getDecorView(), checkLocationFailed()));
     tap(activity.getWindow().getDecorView(), "Search for dropoff");
     View search = RiderDevice.find(activity, MultiStopCreateTripFragment.class).findFilterableSearchWidgetFragment().requireView();
     ((TextView) search.findViewById(R.id.search_input)).setText("airport");
     tap(search, "Sky Harbor Airport");
     View confirm = activity.findViewById(R.id.shimmering_button);
     waitFor(confirm::isEnabled);
-    press(activity.findViewById(R.id.shimmering_loading_button));
+    RiderDevice.press(confirm);
     View cards = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     tap(cards, "4242");
     tap(cards, "Btn done");
     waitFor(confirm::isEnabled);
-    press(activity.findViewById(R.id.shimmering_loading_button));
+    RiderDevice.press(confirm);
     waitFor(() -> confirm.isEnabled() && findText(activity.getWindow().getDecorView(), "$11.13") != null);
     return activity;
+  }
+
+  /** The start of the message that a failed proposal puts up on the map. */
+  private String checkLocationFailed() {
+    return app.getString(R.string.v2_check_location_failed, "");
   }
 
   /** The rider opens the schedule sheet from the summary's row and schedules its first time. */
@@ -165,7 +175,7 @@ public class PudoAndScheduleJobsTest {
     tap(activity.getWindow().getDecorView(), app.getString(R.string.schedule_ride_waypoint_label));
     View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     waitFor(() -> sheet.findViewById(R.id.schedule_button).isEnabled());
-    press(sheet.findViewById(R.id.schedule_button));
+    RiderDevice.press(sheet.findViewById(R.id.schedule_button));
     // The fare for the scheduled time comes from the backend; the button takes taps once it is there.
     waitFor(() -> findText(activity.getWindow().getDecorView(), "Pickup at") != null
         && activity.findViewById(R.id.shimmering_button).isEnabled());
@@ -177,9 +187,9 @@ public class PudoAndScheduleJobsTest {
     CarAppMainActivity activity = toTripSummary();
     schedule(activity);
     // The scheduled plan is valid: no failure of an earlier proposal stays on the map.
-    assertNull(findText(activity.getWindow().getDecorView(), app.getString(R.string.v2_check_location_failed, "")));
+    assertNull(findText(activity.getWindow().getDecorView(), checkLocationFailed()));
 
-    press(activity.findViewById(R.id.shimmering_loading_button));
+    RiderDevice.press(activity.findViewById(R.id.shimmering_button));
 
     waitFor(() -> backend.trip("1") != null);
     assertTrue(backend.trip("1").hasScheduledTripDetails());
@@ -197,7 +207,7 @@ public class PudoAndScheduleJobsTest {
     RiderDevice.press(RiderDevice.labelled(sheet, R.string.dismiss));
     waitFor(() -> findText(activity.getWindow().getDecorView(), "Pickup now") != null
         && activity.findViewById(R.id.shimmering_button).isEnabled());
-    press(activity.findViewById(R.id.shimmering_loading_button));
+    RiderDevice.press(activity.findViewById(R.id.shimmering_button));
 
     waitFor(() -> backend.trip("1") != null);
     assertFalse(backend.trip("1").hasScheduledTripDetails());
@@ -207,11 +217,12 @@ public class PudoAndScheduleJobsTest {
   private View bookScheduledRideAndReopen() throws Exception {
     CarAppMainActivity activity = toTripSummary();
     schedule(activity);
-    press(activity.findViewById(R.id.shimmering_loading_button));
+    RiderDevice.press(activity.findViewById(R.id.shimmering_button));
     waitFor(() -> backend.trip("1") != null);
     activity.finish();
     View home = launch(launcherIntent()).getWindow().getDecorView();
     tap(home, "Scheduled trip item description");
+    assertNull(findText(home, checkLocationFailed()));
     String title = app.getString(R.string.delete_schedule_ride_dialog_title);
     waitFor(() -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), title) != null);
     return ShadowDialog.getLatestDialog().getWindow().getDecorView();
