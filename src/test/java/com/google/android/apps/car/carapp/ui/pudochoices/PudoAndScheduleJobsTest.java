@@ -109,6 +109,7 @@ public class PudoAndScheduleJobsTest {
   private static void tap(View root, String text) throws InterruptedException {
     waitFor(() -> RiderDevice.clickableOf(findText(root, text)) != null);
     View view = RiderDevice.clickableOf(findText(root, text));
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     RiderDevice.press(view);
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
   }
