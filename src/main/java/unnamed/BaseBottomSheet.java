@@ -33,6 +33,8 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
     private int previousTargetHeight;
     /** The height that the sheet's layout gives it, as the first setFullHeight finds it. */
     private Integer layoutHeight;
+    /** A state asked for before the sheet joined its container's behavior; 0 for none. */
+    private int pendingState;
 
     private final BottomSheetBehavior.BottomSheetCallback baseCallback =
             new BottomSheetBehavior.BottomSheetCallback() {
@@ -82,6 +84,9 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
                 && ((CoordinatorLayout.LayoutParams) params).getBehavior() instanceof BottomSheetBehavior) {
             behavior = (BottomSheetBehavior<View>) ((CoordinatorLayout.LayoutParams) params).getBehavior();
             behavior.setDraggable(draggable);
+            if (pendingState != 0) {
+                setState(pendingState);
+            }
             targetState = behavior.getState();
             slideOffset = getSlideOffsetForState(targetState);
         }
@@ -203,6 +208,7 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
 
     private void setState(int state) {
         if (behavior == null) {
+            pendingState = state;
             return;
         }
         if (state == BottomSheetBehavior.STATE_HIDDEN) {
