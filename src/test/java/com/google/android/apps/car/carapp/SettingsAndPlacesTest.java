@@ -521,11 +521,11 @@ public class SettingsAndPlacesTest {
     assertTrue(waitFor(() -> RiderDevice.seenApart(findText(dialog, "Gym"), confirm)
         && RiderDevice.seenApart(findText(dialog, callout), findText(dialog, "Gym"))));
     // Past the forward arrow the rider may adjust on the map (the pager slides as the screen draws
-    // its frames); back at the curb, the rider takes it.
+    // its frames); the curb's dot on the map takes it again, and the rider saves it.
     RiderDevice.press(dialog.findViewById(R.id.forward_button));
     String adjust = app.getString(R.string.pudo_choices_v2_adjust_on_map_button);
     assertTrue(waitFor(() -> drawn(dialog) != null && !confirm.isEnabled() && RiderDevice.seenApart(findText(dialog, adjust), confirm)));
-    RiderDevice.press(dialog.findViewById(R.id.back_button));
+    RiderDevice.press(pudoDot(dialog));
     assertTrue(waitFor(() -> drawn(dialog) != null && confirm.isEnabled() && RiderDevice.seenApart(findText(dialog, "Gym"), confirm)));
     RiderDevice.press(confirm);
     // The add page names the chosen spot, and saving sends it: the saved place's pullover is the curb.
@@ -545,6 +545,20 @@ public class SettingsAndPlacesTest {
     RiderDevice.press(RiderDevice.clickableOf(findText(page, "Gym")));
     assertTrue(waitFor(() -> favorites.findViewById(R.id.remove_button) != null
         && RiderDevice.seenApart(RiderDevice.labelled(page, R.string.delete), favorites.findViewById(R.id.save_button))));
+  }
+
+  /** The shown dot of a curb on the map that the view draws, or null. */
+  private static View pudoDot(View view) {
+    if (view instanceof com.google.android.apps.car.carapp.ui.widget.OptionOverlayButton && view.isShown()) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = pudoDot(((ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   @Test
