@@ -584,7 +584,11 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
                 locationPickingMessageManager?.maybeShowTooCloseMessage()
             // A plan with no stops yet (proposed at once when scheduling is on) is no failure to show.
             ProposeTripPlanError.Status.NO_PICKUP_PROVIDED ->
-                locationPickingMessageManager?.hideCheckLocationStatusMessage()
+                if (tripManagerV2?.allStopOptions.isNullOrEmpty()) {
+                    locationPickingMessageManager?.hideCheckLocationStatusMessage()
+                } else {
+                    locationPickingMessageManager?.enqueueGeneralProposeTripPlanFailure()
+                }
             else -> locationPickingMessageManager?.enqueueGeneralProposeTripPlanFailure()
         }
         updateButton(stepManager.currentStep)

@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.location.LocationManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -114,10 +112,10 @@ public class PudoAndScheduleJobsTest {
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
   }
 
+  /** A finger's tap once the sheets have settled (a touch on a sheet that still slides is a drag). */
   private static void press(View view) {
-    long now = SystemClock.uptimeMillis();
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    RiderDevice.press(view);
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
   }
 
@@ -156,12 +154,12 @@ public class PudoAndScheduleJobsTest {
     tap(search, "Sky Harbor Airport");
     View confirm = activity.findViewById(R.id.shimmering_button);
     waitFor(confirm::isEnabled);
-    RiderDevice.press(confirm);
+    press(confirm);
     View cards = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     tap(cards, "4242");
     tap(cards, "Btn done");
     waitFor(confirm::isEnabled);
-    RiderDevice.press(confirm);
+    press(confirm);
     waitFor(() -> confirm.isEnabled() && findText(activity.getWindow().getDecorView(), "$11.13") != null);
     return activity;
   }
@@ -176,7 +174,7 @@ public class PudoAndScheduleJobsTest {
     tap(activity.getWindow().getDecorView(), app.getString(R.string.schedule_ride_waypoint_label));
     View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     waitFor(() -> sheet.findViewById(R.id.schedule_button).isEnabled());
-    RiderDevice.press(sheet.findViewById(R.id.schedule_button));
+    press(sheet.findViewById(R.id.schedule_button));
     // The fare for the scheduled time comes from the backend; the button takes taps once it is there.
     waitFor(() -> findText(activity.getWindow().getDecorView(), "Pickup at") != null
         && activity.findViewById(R.id.shimmering_button).isEnabled());
@@ -190,7 +188,7 @@ public class PudoAndScheduleJobsTest {
     // The scheduled plan is valid: no failure of an earlier proposal stays on the map.
     assertNull(findText(activity.getWindow().getDecorView(), checkLocationFailed()));
 
-    RiderDevice.press(activity.findViewById(R.id.shimmering_button));
+    press(activity.findViewById(R.id.shimmering_button));
 
     waitFor(() -> backend.trip("1") != null);
     assertTrue(backend.trip("1").hasScheduledTripDetails());
@@ -205,10 +203,10 @@ public class PudoAndScheduleJobsTest {
     tap(activity.getWindow().getDecorView(), "Pickup at");
     View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     waitFor(() -> sheet.findViewById(R.id.dismiss_button).isShown() && sheet.findViewById(R.id.dismiss_button).getHeight() > 0);
-    RiderDevice.press(RiderDevice.labelled(sheet, R.string.dismiss));
+    press(RiderDevice.labelled(sheet, R.string.dismiss));
     waitFor(() -> findText(activity.getWindow().getDecorView(), "Pickup now") != null
         && activity.findViewById(R.id.shimmering_button).isEnabled());
-    RiderDevice.press(activity.findViewById(R.id.shimmering_button));
+    press(activity.findViewById(R.id.shimmering_button));
 
     waitFor(() -> backend.trip("1") != null);
     assertFalse(backend.trip("1").hasScheduledTripDetails());
@@ -218,7 +216,7 @@ public class PudoAndScheduleJobsTest {
   private View bookScheduledRideAndReopen() throws Exception {
     CarAppMainActivity activity = toTripSummary();
     schedule(activity);
-    RiderDevice.press(activity.findViewById(R.id.shimmering_button));
+    press(activity.findViewById(R.id.shimmering_button));
     waitFor(() -> backend.trip("1") != null);
     activity.finish();
     View home = launch(launcherIntent()).getWindow().getDecorView();
