@@ -25,9 +25,17 @@ class ListLocationAdapter(private val blockingExecutor: Executor) :
         oldItem: ListLocationContent,
         newItem: ListLocationContent
     ): Boolean {
-      // Items of the same content class count as the same item.
-      return oldItem::class.java == newItem::class.java
+      // A row stands for the same item when it is of the same content class and names the same
+      // place or action: a row kept for another place would keep that place's click until rebound.
+      return oldItem::class.java == newItem::class.java && titleOf(oldItem) == titleOf(newItem)
     }
+
+    private fun titleOf(item: ListLocationContent) =
+        when (item) {
+          is ListLocationContent.LocationItem -> item.title
+          is ListLocationContent.Button -> item.title
+          is ListLocationContent.Header -> item.title
+        }
 
     /**
      * Data-class equality includes onClick, and lambdas compare by reference, so a freshly created
