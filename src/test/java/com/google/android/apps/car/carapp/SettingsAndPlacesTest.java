@@ -549,6 +549,7 @@ public class SettingsAndPlacesTest {
   public void addPageShowsThePlacesPullovers() throws Exception {
     CarAppMainActivity favorites = pickPlace(launch(MobileFeatures.getDefaultInstance()), "Gym", 334_580_000);
     View page = favorites.getWindow().getDecorView();
+    waitFor(() -> pressable(RiderDevice.labelled(page, R.string.walking_warning_see_choices)));
     RiderDevice.press(RiderDevice.labelled(page, R.string.walking_warning_see_choices));
 
     java.util.function.Supplier<View> choices = () -> {

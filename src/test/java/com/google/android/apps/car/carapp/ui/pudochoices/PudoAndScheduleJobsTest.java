@@ -105,7 +105,8 @@ public class PudoAndScheduleJobsTest {
 
   /** Taps the text as a rider would: the tap lands on its nearest clickable view. */
   private static void tap(View root, String text) throws InterruptedException {
-    waitFor(() -> RiderDevice.clickableOf(findText(root, text)) != null);
+    // A row that the list still fades in is not yet there for a finger.
+    waitFor(() -> RiderDevice.clickableOf(findText(root, text)) != null && RiderDevice.clickableOf(findText(root, text)).getAlpha() == 1);
     View view = RiderDevice.clickableOf(findText(root, text));
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     RiderDevice.press(view);
