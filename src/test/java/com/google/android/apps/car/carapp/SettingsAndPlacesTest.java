@@ -100,8 +100,16 @@ public class SettingsAndPlacesTest {
   }
 
   /** The rider taps a tab of the bottom bar. */
-  private static CarAppMainActivity tab(HostFragmentType type) {
-    return RiderDevice.openMain(type.getAction());
+  private static CarAppMainActivity tab(HostFragmentType type) throws InterruptedException {
+    if (type != HostFragmentType.PROFILE) {
+      return RiderDevice.openMain(type.getAction());
+    }
+    // The profile is a tab of the bar: the rider opens it there.
+    CarAppMainActivity activity = RiderDevice.openMain(null);
+    View profile = RiderDevice.labelled(activity.findViewById(R.id.bottom_nav_bar), R.string.bottom_nav_profile);
+    waitFor(() -> pressable(profile));
+    RiderDevice.press(profile);
+    return activity;
   }
 
   /** Runs the main looper, moving the clock so that frames are drawn, while the condition fails. */
@@ -195,8 +203,9 @@ public class SettingsAndPlacesTest {
     CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
 
     // The settings home shows the rider's rides and minutes.
+    waitFor(() -> profile.findViewById(R.id.minutes_ridden) != null && profile.findViewById(R.id.minutes_ridden).isShown()
+        && "2".contentEquals(((TextView) profile.findViewById(R.id.rides_taken)).getText()));
     TextView minutes = profile.findViewById(R.id.minutes_ridden);
-    waitFor(() -> minutes.isShown() && "2".contentEquals(((TextView) profile.findViewById(R.id.rides_taken)).getText()));
     assertEquals("38", String.valueOf(minutes.getText()));
 
     tap(profile, profile.getString(R.string.settings_about));

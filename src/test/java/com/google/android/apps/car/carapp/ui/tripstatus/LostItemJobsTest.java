@@ -129,8 +129,7 @@ public class LostItemJobsTest {
     while (!view.isClickable()) {
       view = (View) view.getParent();
     }
-    view.performClick();
-    ShadowLooper.idleMainLooper();
+    com.google.android.apps.car.carapp.RiderDevice.press(view);
   }
 
   /**
