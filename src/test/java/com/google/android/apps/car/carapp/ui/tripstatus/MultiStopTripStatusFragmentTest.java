@@ -193,11 +193,12 @@ public class MultiStopTripStatusFragmentTest {
   @Test
   public void aRideJustBookedShowsItsCard() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    TripService tripService = signIn(app);
     CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
+    // The backend answers from the start: the services' first calls go to it as they bind.
     Server backend = LocalClientTripService.startForKnownRider(
         preferences.getCurrentUniverse().getV2HostName(preferences), "+16505550100");
     try {
+      TripService tripService = signIn(app);
       ProposeTripPlanRequest request = ProposeTripPlanRequest.newBuilder()
           .setTripPlan(ClientTripPlan.newBuilder().addTripLegs(ClientTripLeg.newBuilder()
               .setPickup(waypoint("Main St", 334_500_000, -1_120_700_000))
