@@ -1,6 +1,8 @@
 package com.google.android.apps.car.carapp.ui.createtrip;
 
 import com.google.android.apps.car.carapp.ui.tripstatus.ContentType;
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -1163,7 +1165,14 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         this.outAnimation = this.stepTitleSwitcher.getOutAnimation();
         this.centerContentSwitcher = findViewById(R.id.create_trip_bottom_sheet_center_content_switcher);
         this.fareAndPaymentLayout = findViewById(R.id.fare_and_payment_layout);
-        this.fareAndPaymentHelper = new ViewVisibilityAnimator(this.fareAndPaymentLayout, value -> refreshFareLayoutState());
+        // The animator applies a hide's GONE after its end event, so the state is refreshed once that has run.
+        this.fareAndPaymentHelper = new ViewVisibilityAnimator(this.fareAndPaymentLayout, value -> refreshFareLayoutState(),
+                new AnimatorListenerAdapter() {
+                    @Override
+                    public void onAnimationEnd(Animator animation) {
+                        post(() -> refreshFareLayoutState());
+                    }
+                });
         this.tripButtonContainer = findViewById(R.id.trip_button_container);
         // This is the value applyStep writes back on every step. getBottomMargin gives 0 for a
         // view that has no height yet.

@@ -9,6 +9,7 @@ import android.Manifest;
 import car.taas.Common;
 import car.taas.client.v2alpha.ClientAction;
 import car.taas.client.v2alpha.ClientActionList;
+import car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg;
 import car.taas.client.v2alpha.ClientTripCommon.Location;
 import car.taas.client.v2alpha.ClientTripCommon.Waypoint;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages;
@@ -170,13 +171,23 @@ public class RideRequestJobsTest {
     CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences().setMobileFeatures(
         TripMobileFeaturesMessages.MobileFeatures.newBuilder().setMultiStopMaxNumberOfStops(3).build());
     CarAppMainActivity activity = toTripSummary();
-    // The summary's rows stand clear of its trip button and fare.
-    assertTrue(RiderDevice.seenApart(RiderDevice.labelled(activity.getWindow().getDecorView(), R.string.add_a_stop_title),
-        activity.findViewById(R.id.anchored_container)));
-
-    press(activity.findViewById(R.id.shimmering_button));
+    View decor = activity.getWindow().getDecorView();
+    // A stop after the airport: "Add a stop", the sheet that tells of stops, then the stop's search.
+    press(RiderDevice.clickableOf(RiderDevice.labelled(decor, R.string.add_a_stop_title)));
+    press(ShadowDialog.getLatestDialog().findViewById(R.id.add_stop_button));
+    choose(activity, "Search for dropoff", "roosevelt", "Roosevelt Row");
+    View button = activity.findViewById(R.id.shimmering_button);
+    waitFor(button::isEnabled);
+    // The stop's confirm, then the trip button once the summary shows the new fare.
+    press(button);
+    waitFor(() -> button.isEnabled() && findText(decor, "$20.18") != null);
+    press(button);
 
     waitFor(() -> backend.trip("1") != null);
+    List<ClientTripLeg> legs = backend.trip("1").getClientTripPlan().getTripLegsList();
+    assertEquals(2, legs.size());
+    assertEquals("Sky Harbor Airport", legs.get(0).getDropoff().getDesiredLocation().getDescription().getName());
+    assertEquals("Roosevelt Row", legs.get(1).getDropoff().getDesiredLocation().getDescription().getName());
   }
 
   /** A harmless mistake: the phone has no fix yet when the rider chooses a drop-off; the backend refuses a plan with no pickup. */
