@@ -1089,7 +1089,10 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
             .addItems(
                 car.taas.client.v2alpha.HomePageItem.newBuilder()
                     .setId("search")
-                    .setSearch(car.taas.client.v2alpha.HomePageSearchItem.newBuilder().setTitle(text("Where to?"))));
+                    .setSearch(car.taas.client.v2alpha.HomePageSearchItem.newBuilder().setTitle(text("Where to?"))
+                        .setActions(ClientActionList.newBuilder().addActions(ClientAction.newBuilder().setExtension(
+                            car.taas.client.v2alpha.clientaction.OpenHomePagePlaceSearch.openHomePagePlaceSearch,
+                            car.taas.client.v2alpha.clientaction.OpenHomePagePlaceSearch.getDefaultInstance())))));
     if (!known.isEmpty()) {
       ui.addItems(
           car.taas.client.v2alpha.HomePageItem.newBuilder()

@@ -32,6 +32,7 @@ import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.trip.model.Step;
 import com.google.android.apps.car.carapp.ui.createtrip.DynamicToursBottomSheetDialogFragment;
+import com.google.android.apps.car.carapp.ui.createtrip.FilterableSearchWidgetFragment;
 import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripFragment;
 import com.google.android.apps.car.carapp.ui.widget.PlainMap;
 import com.google.android.gms.maps.GoogleMap;
@@ -192,24 +193,45 @@ public class HomeJobsTest {
     return null;
   }
 
-  @Test
-  public void job10HomeRowOpensTheTripToThatPlace() throws Exception {
-    backend.enableFeatures(MobileFeatures.newBuilder().setEnableServerDrivenHomepage(true).build());
-    CarAppMainActivity home = launch();
-    View root = home.getWindow().getDecorView();
-    assertTrue(RiderDevice.waitFor(() -> composeNode(root, "Roosevelt Row") != null));
-    View host = composeHost(root, "Roosevelt Row");
-    SemanticsNode row = composeNode(host, "Roosevelt Row");
+  /** A finger on the server home's row that shows the text (its nearest clickable node). */
+  private static void pressRow(View root, String text) throws InterruptedException {
+    assertTrue(RiderDevice.waitFor(() -> composeNode(root, text) != null));
+    View host = composeHost(root, text);
+    SemanticsNode row = composeNode(host, text);
     while (SemanticsConfigurationKt.getOrNull(row.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
       row = row.getParent();
     }
     RiderDevice.press(host, row);
+  }
+
+  @Test
+  public void job10HomeRowOpensTheTripToThatPlace() throws Exception {
+    backend.enableFeatures(MobileFeatures.newBuilder().setEnableServerDrivenHomepage(true).build());
+    CarAppMainActivity home = launch();
+    pressRow(home.getWindow().getDecorView(), "Roosevelt Row");
 
     assertTrue(RiderDevice.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null));
     CarAppMainActivity trip = (CarAppMainActivity) AppRun.follow(shadowOf(app).getNextStartedActivity(), screen -> {});
     assertTrue(RiderDevice.waitFor(() -> shows(trip.getWindow().getDecorView(), "Roosevelt Row")));
     book(trip);
     assertEquals("Roosevelt Row", backend.trip("1").getClientTripPlan().getTripLegs(0).getDropoff()
+        .getDesiredLocation().getDescription().getName());
+  }
+
+  /** The server home's "Where to?" opens the search; the place found is booked. */
+  @Test
+  public void job10WhereToSearchesAndBooks() throws Exception {
+    backend.enableFeatures(MobileFeatures.newBuilder().setEnableServerDrivenHomepage(true).build());
+    CarAppMainActivity home = launch();
+    pressRow(home.getWindow().getDecorView(), "Where to?");
+
+    assertTrue(RiderDevice.waitFor(() -> RiderDevice.find(home, FilterableSearchWidgetFragment.class) != null));
+    View search = RiderDevice.find(home, FilterableSearchWidgetFragment.class).requireView();
+    ((TextView) search.findViewById(R.id.search_input)).setText("airport");
+    tap(search, "Sky Harbor Airport");
+    assertTrue(RiderDevice.waitFor(() -> shows(home.getWindow().getDecorView(), "Sky Harbor Airport")));
+    book(home);
+    assertEquals("Sky Harbor Airport", backend.trip("1").getClientTripPlan().getTripLegs(0).getDropoff()
         .getDesiredLocation().getDescription().getName());
   }
 
