@@ -1362,7 +1362,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   private car.taas.client.v2alpha.ClientTripPreferenceMessages.ClientTripPreferences tripPreferences =
       car.taas.client.v2alpha.ClientTripPreferenceMessages.ClientTripPreferences.getDefaultInstance();
 
-  /** A button of the rematch sheet: its action sets the preference to the rider's answer. */
+  /** A button of the rematch sheet: its actions set the preference to the rider's answer, then close the sheet. */
   private static car.taas.client.v2alpha.ClientBottomSheetComponent.ContentItem rematchButton(String title, boolean rematch) {
     ClientAction action =
         ClientAction.newBuilder()
@@ -1376,7 +1376,8 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
                 .setButton(
                     car.taas.client.v2alpha.ClientButton.newBuilder()
                         .setLabel(car.taas.client.v2alpha.ClientLabel.newBuilder().setTitle(title))
-                        .setActions(ClientActionList.newBuilder().addActions(action))))
+                        .setActions(ClientActionList.newBuilder().addActions(action).addActions(ClientAction.newBuilder()
+                            .setExtension(ContextualDismiss.contextualDismiss, ContextualDismiss.getDefaultInstance())))))
         .build();
   }
 

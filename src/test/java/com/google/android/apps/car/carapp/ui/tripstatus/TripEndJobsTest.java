@@ -202,7 +202,7 @@ public class TripEndJobsTest {
     assertEquals(TripStatus.State.RIDING, backend.trip("1").getTripStatus().getState());
   }
 
-  /** The car on its way offers to switch cars if that is faster; the rider's answer is kept. */
+  /** The car on its way offers to switch cars if that is faster; the rider's answer is kept and the offer closes. */
   @Test
   public void job23RematchPreference() throws Exception {
     rideIn(app.getString(R.string.car_control_share_trip), TripStatus.State.TO_PICKUP);
@@ -212,6 +212,7 @@ public class TripEndJobsTest {
     RiderDevice.press((View) node.getRoot(), node);
 
     idleUntil(() -> backend.tripPreferences().getVehicleReassignForOpt().getValue() == SettingValue.ENABLED);
+    idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
   }
 
   @Test
