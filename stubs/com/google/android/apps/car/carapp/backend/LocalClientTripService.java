@@ -3244,11 +3244,11 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   @Override
   public void uploadLogs(UploadLogsRequest request, StreamObserver<UploadLogsResponse> responseObserver) {
-    // The request carries no log entries of its own: the upload is counted, nothing is written.
+    // Every entry that the request carries is written: the upload is counted, its entries answered as written.
     synchronized (this) {
       logUploads++;
     }
-    reply(responseObserver, UploadLogsResponse.getDefaultInstance());
+    reply(responseObserver, UploadLogsResponse.newBuilder().setNumEntriesWritten(request.getEntryCount()).build());
   }
 
   @Override
@@ -3508,6 +3508,11 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   }
 
   // ---- receivers and workers (issue 20, jobs 61-67) ----
+
+  /** How many phone-log uploads the service received. */
+  public synchronized int logUploads() {
+    return logUploads;
+  }
 
   /** How many geofence evaluations (the airport-arrival worker's) the service answered. */
   public synchronized int geofenceEvaluations() {

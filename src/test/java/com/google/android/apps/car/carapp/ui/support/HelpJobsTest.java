@@ -7,8 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.job.IJobCallback;
+import android.app.job.IJobService;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobWorkItem;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Binder;
+import android.os.IInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,10 +26,17 @@ import car.taas.client.v2alpha.ClientTripServiceMessages.LiveHelpCallbackRequest
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.RiderDevice;
+import com.google.android.apps.car.carapp.phonelog.LogPusherService;
 import com.google.android.apps.car.carapp.ui.feedback.FeedbackProgressDialog;
 import com.google.android.apps.car.carapp.ui.tripstatus.LiveHelpCallbackDialogFragment;
 import com.waymo.carapp.R;
 import io.grpc.Server;
+import java.lang.reflect.Proxy;
+import java.util.Deque;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +44,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowJobScheduler;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 55–57 from the main activity: the help hub, urgent help and a callback, feedback. */
@@ -42,6 +62,11 @@ public class HelpJobsTest {
   public void signIn() throws Exception {
     // The device as the app was installed on it (its install-time permissions granted).
     com.google.android.apps.car.carapp.HostShadows.setUpDevice(RuntimeEnvironment.getApplication(), "");
+    // JobIntentService keeps each service's work enqueuer, with the job scheduler of the app that
+    // enqueued first, in a static map: this test's app enqueues its jobs to its own scheduler.
+    java.lang.reflect.Field enqueuers = androidx.core.app.JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
+    enqueuers.setAccessible(true);
+    ((Map<?, ?>) enqueuers.get(null)).clear();
     backend = RiderDevice.signIn();
   }
 
@@ -60,7 +85,55 @@ public class HelpJobsTest {
     assertEquals("https://support.google.com/waymo", shown.getDataString());
   }
 
+  /**
+   * The job scheduler as a device's: it keeps the work that the app enqueues for a job's service
+   * until the service takes it (Robolectric's keeps the job alone).
+   */
+  @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+  public static class ShadowJobWork extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+    private final Map<Integer, Deque<JobWorkItem>> work = new ConcurrentHashMap<>();
+
+    @Implementation
+    @Override
+    public int enqueue(JobInfo job, JobWorkItem item) {
+      work.computeIfAbsent(job.getId(), id -> new ConcurrentLinkedDeque<>()).add(item);
+      return super.enqueue(job, item);
+    }
+  }
+
+  /**
+   * The device runs the phone-log job that the app enqueued: its service, started with the job,
+   * takes the work; true once it asks for more after the last (the work ended).
+   */
+  private static boolean runLogJob() throws Exception {
+    ShadowJobWork scheduler = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class));
+    JobInfo job = scheduler.getAllPendingJobs().stream()
+        .filter(pending -> pending.getService().getClassName().equals(LogPusherService.class.getName())).findFirst().get();
+    AtomicBoolean ended = new AtomicBoolean();
+    IJobCallback callback = (IJobCallback) Proxy.newProxyInstance(IJobCallback.class.getClassLoader(),
+        new Class<?>[] {IJobCallback.class}, (proxy, method, args) -> {
+          if (method.getName().equals("dequeueWork")) {
+            JobWorkItem next = scheduler.work.get(job.getId()).poll();
+            ended.set(next == null);
+            return next;
+          }
+          return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+        });
+    Binder system = new Binder() {
+      @Override
+      public IInterface queryLocalInterface(String descriptor) {
+        return callback;
+      }
+    };
+    LogPusherService service = Robolectric.buildService(LogPusherService.class).create().get();
+    IJobService.Stub.asInterface(service.onBind(new Intent())).startJob(new JobParameters(
+        system, null, job.getId(), job.getExtras(), null, null, 0, false, false, false, null, null, null));
+    return RiderDevice.waitFor(ended::get);
+  }
+
+  /** A callback asked for during a ride also sends the phone's logs of the ride, and that push ends. */
   @Test
+  @Config(shadows = ShadowJobWork.class)
   public void urgentHelpDuringATripRequestsACallback() throws Exception {
     RiderDevice.bookTrip();
     RiderDevice.pollTrips();
@@ -80,6 +153,8 @@ public class HelpJobsTest {
     assertTrue(RiderDevice.waitFor(() -> callback.getDialog() == null
         || success.contentEquals(((TextView) callback.getDialog().findViewById(R.id.dialog_title)).getText())));
     assertEquals(1, RiderDevice.backend().callbackRequests().size());
+    assertTrue(runLogJob());
+    assertTrue(RiderDevice.backend().logUploads() > 0);
   }
 
   /** Job 56: during a ride the rider taps the emergency button, then calls 911; support hears of it. */
