@@ -1089,7 +1089,10 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
             .addItems(
                 car.taas.client.v2alpha.HomePageItem.newBuilder()
                     .setId("search")
-                    .setSearch(car.taas.client.v2alpha.HomePageSearchItem.newBuilder().setTitle(text("Where to?"))));
+                    .setSearch(car.taas.client.v2alpha.HomePageSearchItem.newBuilder().setTitle(text("Where to?"))
+                        .setActions(ClientActionList.newBuilder().addActions(ClientAction.newBuilder().setExtension(
+                            car.taas.client.v2alpha.clientaction.OpenHomePagePlaceSearch.openHomePagePlaceSearch,
+                            car.taas.client.v2alpha.clientaction.OpenHomePagePlaceSearch.getDefaultInstance())))));
     if (!known.isEmpty()) {
       ui.addItems(
           car.taas.client.v2alpha.HomePageItem.newBuilder()
@@ -1359,7 +1362,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   private car.taas.client.v2alpha.ClientTripPreferenceMessages.ClientTripPreferences tripPreferences =
       car.taas.client.v2alpha.ClientTripPreferenceMessages.ClientTripPreferences.getDefaultInstance();
 
-  /** A button of the rematch sheet: its action sets the preference to the rider's answer. */
+  /** A button of the rematch sheet: its actions set the preference to the rider's answer, then close the sheet. */
   private static car.taas.client.v2alpha.ClientBottomSheetComponent.ContentItem rematchButton(String title, boolean rematch) {
     ClientAction action =
         ClientAction.newBuilder()
@@ -1373,7 +1376,8 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
                 .setButton(
                     car.taas.client.v2alpha.ClientButton.newBuilder()
                         .setLabel(car.taas.client.v2alpha.ClientLabel.newBuilder().setTitle(title))
-                        .setActions(ClientActionList.newBuilder().addActions(action))))
+                        .setActions(ClientActionList.newBuilder().addActions(action).addActions(ClientAction.newBuilder()
+                            .setExtension(ContextualDismiss.contextualDismiss, ContextualDismiss.getDefaultInstance())))))
         .build();
   }
 
@@ -3240,11 +3244,11 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   @Override
   public void uploadLogs(UploadLogsRequest request, StreamObserver<UploadLogsResponse> responseObserver) {
-    // The request carries no log entries of its own: the upload is counted, nothing is written.
+    // Every entry that the request carries is written: the upload is counted, its entries answered as written.
     synchronized (this) {
       logUploads++;
     }
-    reply(responseObserver, UploadLogsResponse.getDefaultInstance());
+    reply(responseObserver, UploadLogsResponse.newBuilder().setNumEntriesWritten(request.getEntryCount()).build());
   }
 
   @Override
@@ -3504,6 +3508,11 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   }
 
   // ---- receivers and workers (issue 20, jobs 61-67) ----
+
+  /** How many phone-log uploads the service received. */
+  public synchronized int logUploads() {
+    return logUploads;
+  }
 
   /** How many geofence evaluations (the airport-arrival worker's) the service answered. */
   public synchronized int geofenceEvaluations() {
