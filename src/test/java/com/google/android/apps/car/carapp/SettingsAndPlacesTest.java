@@ -23,6 +23,7 @@ import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserSettings;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.games.DodgerFragment;
 import com.google.android.apps.car.carapp.games.SnakeFragment;
 import com.google.android.apps.car.carapp.settings.FakeGpsLocationMapFragment;
 import com.google.android.apps.car.carapp.settings.FleetSelectorDialogFragment;
@@ -493,6 +494,48 @@ public class SettingsAndPlacesTest {
       }
     }
     return moved;
+  }
+
+  @Test
+  public void gamesDodgerKeepsTheScoreOfAGameThatEnds() throws Exception {
+    ShadowSystemProperties.override("debug.carapp.games", "1");
+    launch(MobileFeatures.newBuilder().setEnableDeveloperSettings(true).build());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+
+    tap(profile, profile.getString(R.string.settings_games));
+    tap(profile, "Dodger");
+    View game = RiderDevice.find(profile, DodgerFragment.class).requireView();
+    View board = game.findViewById(R.id.game_view);
+    View retry = game.findViewById(R.id.restart_button);
+    ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+    // The score counts the seconds of play: the car stays clear while no frame moves the obstacles.
+    Thread.sleep(1500);
+    int scored = score(board);
+    assertTrue(scored >= 1);
+    // The obstacles move until one hits the still car.
+    for (long end = System.nanoTime() + 60_000_000_000L; !pressable(retry) && System.nanoTime() < end; ) {
+      ShadowLooper.idleMainLooper(12, TimeUnit.MILLISECONDS);
+    }
+    assertTrue(pressable(retry));
+    int ended = score(board);
+    assertTrue(ended + " < " + scored, ended >= scored);
+    Thread.sleep(1500);
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    assertEquals(ended, score(board));
+  }
+
+  /** The score that the board reads. */
+  private static int score(View board) {
+    StringBuilder said = new StringBuilder();
+    board.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+        board.getWidth(), board.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)) {
+      @Override
+      public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+        said.append(text);
+        super.drawText(text, x, y, paint);
+      }
+    });
+    return Integer.parseInt(said.toString().replaceAll("\\D", ""));
   }
 
   /** Job 69's mistake: the games' property counts only on a developer's device. */
