@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,8 +13,8 @@ import androidx.compose.ui.Modifier
 import com.google.android.apps.car.applib.theme.VeniceTheme
 
 /**
- * [TopBar] is a bar of [TopBarDefaults.height] with the [navigationIcon] at its start, the [title]
- * centered and the [actions] at its end.
+ * [TopBar] is a bar of [TopBarDefaults.height] that spans its parent's width, with the
+ * [navigationIcon] at its start, the [title] centered and the [actions] at its end.
  */
 @Composable
 fun TopBar(
@@ -23,7 +24,10 @@ fun TopBar(
   actions: @Composable (RowScope.() -> Unit)? = null,
 ) {
   Box(
-    modifier.height(TopBarDefaults.height).background(VeniceTheme.colors.surfacePrimary),
+    modifier
+      .fillMaxWidth()
+      .height(TopBarDefaults.height)
+      .background(VeniceTheme.colors.surfacePrimary),
   ) {
     if (navigationIcon != null) {
       Box(Modifier.align(Alignment.CenterStart)) { navigationIcon() }

@@ -110,6 +110,22 @@ public class EmergencyExitJobsTest {
     assertTrue(RiderDevice.waitFor(() -> shows(root, "Leaving car LOC1")));
     assertTrue(shows(root, "Pull the red ramp lever to lower the ramp"));
     assertTrue(shows(root, "Get help"));
+    // A finger on the back arrow, clear of "Get help", leaves the steps.
+    View screen = RiderDevice.find(activity, EmergencyExitInstructionsFragment.class).requireView();
+    SemanticsNode back = described(((ViewRootForTest) ((ViewGroup) screen).getChildAt(0)).getSemanticsOwner()
+        .getUnmergedRootSemanticsNode(), activity.getString(R.string.description_back_button));
+    RiderDevice.press(screen, back);
+    assertTrue(RiderDevice.waitFor(() -> RiderDevice.find(activity, EmergencyExitInstructionsFragment.class) == null));
+  }
+
+  /** The node whose content description holds the given text, or null. */
+  private static SemanticsNode described(SemanticsNode node, String text) {
+    Object said = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+    if (said != null && said.toString().contains(text)) {
+      return node;
+    }
+    return node.getChildren().stream().map(child -> described(child, text)).filter(java.util.Objects::nonNull)
+        .findFirst().orElse(null);
   }
 
   /** A harmless mistake: a payload without a vehicle type shows the error with its retry, no steps. */
