@@ -110,7 +110,8 @@ public class PassesAndCreditsJobsTest {
     if (paid) {
       backend.markCheckoutPaid(PASS);
     }
-    press(sheet.findViewById(R.id.purchase_button));
+    // The rider finds the sheet's buy button by its word.
+    press(RiderDevice.labelled(sheet, R.string.purchase_button));
     settle();
   }
 
