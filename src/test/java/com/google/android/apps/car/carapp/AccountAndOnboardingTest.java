@@ -440,6 +440,9 @@ public class AccountAndOnboardingTest {
     idleUntil(() -> activity.findViewById(R.id.input_box) != null);
     EditText inviteCode = activity.findViewById(R.id.input_box);
     idleUntil(() -> unseen(inviteCode) == null);
+    // The field has its label, a word as wide as it reads.
+    TextView label = textView(activity.findViewById(R.id.input_box_container), activity.getString(R.string.enter_a_code));
+    assertTrue(label != null && label.getWidth() > 0);
     inviteCode.setText("NOTACODE");
     View submit = activity.findViewById(R.id.submit_button);
     idleUntil(() -> seesText(submit, activity.getString(R.string.submit)));
