@@ -586,17 +586,48 @@ public class SettingsAndPlacesTest {
     RiderDevice.press(RiderDevice.labelled(page, R.string.save_favorite_text_v2));
     assertTrue(waitFor(() -> favorites.findViewById(R.id.save_button) == null && findText(page, "Gym") != null
         && RiderDevice.clickableOf(findText(page, "Gym")).getAlpha() == 1));
+    assertEquals(334_580_000, savedWaypoint().getAdjustedLocation().getLatLng().getLatE7());
+    // Opened again, the place offers to delete it.
+    RiderDevice.press(RiderDevice.clickableOf(findText(page, "Gym")));
+    assertTrue(waitFor(() -> favorites.findViewById(R.id.remove_button) != null
+        && RiderDevice.seenApart(RiderDevice.labelled(page, R.string.delete), favorites.findViewById(R.id.save_button))));
+  }
+
+  /** The first saved place's waypoint, as another device of the rider lists it. */
+  private car.taas.client.v2alpha.ClientTripCommon.Waypoint savedWaypoint() {
     io.grpc.ManagedChannel otherDevice = io.grpc.inprocess.InProcessChannelBuilder
         .forName(preferences.getCurrentUniverse().getV2HostName(preferences)).build();
     car.taas.client.v2alpha.ClientTripCommon.Waypoint saved = car.taas.client.v2alpha.ClientTripServiceGrpc.newBlockingStub(otherDevice)
         .listLocations(car.taas.client.v2alpha.ClientTripServiceMessages.ListLocationsRequest.getDefaultInstance())
         .getLocations(0).getWaypoint();
     otherDevice.shutdownNow();
-    assertEquals(334_580_000, saved.getAdjustedLocation().getLatLng().getLatE7());
-    // Opened again, the place offers to delete it.
-    RiderDevice.press(RiderDevice.clickableOf(findText(page, "Gym")));
-    assertTrue(waitFor(() -> favorites.findViewById(R.id.remove_button) != null
-        && RiderDevice.seenApart(RiderDevice.labelled(page, R.string.delete), favorites.findViewById(R.id.save_button))));
+    return saved;
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h914dp")
+  public void clearedPulloverLeavesThePageAndIsNotSaved() throws Exception {
+    CarAppMainActivity favorites = pickPlace(launch(MobileFeatures.getDefaultInstance()), "Gym", 334_580_000);
+    View page = favorites.getWindow().getDecorView();
+    waitFor(() -> pressable(RiderDevice.labelled(page, R.string.walking_warning_see_choices)));
+    RiderDevice.press(RiderDevice.labelled(page, R.string.walking_warning_see_choices));
+    java.util.function.Supplier<View> confirm = () -> {
+      DialogFragment choices = RiderDevice.find(favorites, PudoChoicesFragment.class);
+      return choices == null || choices.getDialog() == null ? null : choices.getDialog().findViewById(R.id.confirm_button);
+    };
+    assertTrue(waitFor(() -> pressable(confirm.get()) && confirm.get().isEnabled()));
+    RiderDevice.press(confirm.get());
+    TextView spot = favorites.findViewById(R.id.pullover_title);
+    View clear = favorites.findViewById(R.id.clear_preferred_pullover);
+    assertTrue(waitFor(() -> "Gym".contentEquals(spot.getText()) && pressable(clear)));
+
+    RiderDevice.press(clear);
+
+    // The curb's name leaves the page, which asks for a spot again, and the place is saved without one.
+    assertTrue(waitFor(() -> !spot.isShown() && shows(favorites, app.getString(R.string.add_favorite_preferred_pullover_spot))));
+    RiderDevice.press(RiderDevice.labelled(page, R.string.save_favorite_text_v2));
+    assertTrue(waitFor(() -> favorites.findViewById(R.id.save_button) == null && findText(page, "Gym") != null));
+    assertFalse(savedWaypoint().hasAdjustedLocation());
   }
 
   /** The shown dot of a curb on the map that the view draws, or null. */
