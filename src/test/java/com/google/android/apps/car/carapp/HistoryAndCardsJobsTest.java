@@ -132,15 +132,38 @@ public class HistoryAndCardsJobsTest {
   /** Types a card into the payments page's form and saves it; the page lists it then. */
   static void typeCard(CarAppMainActivity payments, String number, String nickname) throws Exception {
     View form = openCardForm(payments);
-    ((EditText) form.findViewById(R.id.nickname)).setText(nickname);
-    ((EditText) form.findViewById(R.id.cardholder_name_input)).setText("Rider Example");
-    ((EditText) form.findViewById(R.id.card_number)).setText(number);
-    ((EditText) form.findViewById(R.id.exp_date)).setText("12/35");
-    ((EditText) form.findViewById(R.id.cvv)).setText("123");
-    ((EditText) form.findViewById(R.id.zip_code)).setText("94043");
+    hinted(form, payments.getString(R.string.nickname_description)).setText(nickname);
+    hinted(form, payments.getString(R.string.name_on_card_label)).setText("Rider Example");
+    hinted(form, payments.getString(R.string.card_number_description)).setText(number);
+    hinted(form, expiryHint(payments)).setText("12/35");
+    hinted(form, payments.getString(R.string.cvv_description)).setText("123");
+    hinted(form, payments.getString(R.string.zip_description)).setText("94043");
     press(form.findViewById(R.id.update_button));
     settleUntil(() -> find(payments.getSupportFragmentManager(), AddPaymentFragment.class) == null);
     settle();
+  }
+
+  /** The card form's field that the rider finds by the hint that its box shows over it. */
+  static EditText hinted(View form, String hint) {
+    java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(form));
+    while (!views.isEmpty()) {
+      View view = views.pop();
+      if (view instanceof TextInputLayout && view.isShown() && hint.equals(String.valueOf(((TextInputLayout) view).getHint()))) {
+        EditText field = ((TextInputLayout) view).getEditText();
+        assertTrue(hint + " shows over no field", field != null && field.isShown()
+            && field.getWidth() > view.getWidth() / 2 && field.getHeight() > 0);
+        return field;
+      }
+      for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+        views.add(((android.view.ViewGroup) view).getChildAt(i));
+      }
+    }
+    throw new AssertionError("no field shows " + hint);
+  }
+
+  /** The hint that the card form's expiry box shows, as the form writes it. */
+  static String expiryHint(android.content.Context context) {
+    return context.getString(R.string.credit_card_expiration_hint, context.getString(R.string.credit_card_expiration_month_hint));
   }
 
   private CarAppMainActivity addCard(String number, String nickname) throws Exception {
@@ -344,7 +367,7 @@ public class HistoryAndCardsJobsTest {
   @Test
   public void invalidCardNumberIsFlagged() throws Exception {
     View form = openCardForm(openProfileItem(R.id.payments));
-    ((EditText) form.findViewById(R.id.card_number)).setText("4111 1111 1111 1112");
+    hinted(form, app.getString(R.string.card_number_description)).setText("4111 1111 1111 1112");
     settle();
     TextInputLayout number = form.findViewById(R.id.card_number_text_input_layout);
     assertEquals(app.getString(R.string.credit_card_invalid_number_message), String.valueOf(number.getError()));
@@ -445,7 +468,7 @@ public class HistoryAndCardsJobsTest {
     // The number field shows the card's last four as the app writes them, not regrouped.
     assertEquals(app.getString(R.string.full_card_digits, "4444"),
         String.valueOf(((EditText) editor.findViewById(R.id.card_number)).getText()));
-    EditText nickname = editor.findViewById(R.id.nickname);
+    EditText nickname = hinted(editor, app.getString(R.string.nickname_description));
     nickname.setText("Trips");
     assertTrue(editor.findViewById(R.id.update_button).isEnabled());
     nickname.setText("");

@@ -187,11 +187,11 @@ public class PaymentsJobs2Test {
         && find(activity.getSupportFragmentManager(), AddPaymentFragment.class).getView() != null);
 
     View form = find(activity.getSupportFragmentManager(), AddPaymentFragment.class).requireView();
-    ((EditText) form.findViewById(R.id.cardholder_name_input)).setText("Rider Example");
-    ((EditText) form.findViewById(R.id.card_number)).setText("4111 1111 1111 1111");
-    ((EditText) form.findViewById(R.id.exp_date)).setText("12/35");
-    ((EditText) form.findViewById(R.id.cvv)).setText("123");
-    ((EditText) form.findViewById(R.id.zip_code)).setText("94043");
+    HistoryAndCardsJobsTest.hinted(form, app.getString(R.string.name_on_card_label)).setText("Rider Example");
+    HistoryAndCardsJobsTest.hinted(form, app.getString(R.string.card_number_description)).setText("4111 1111 1111 1111");
+    HistoryAndCardsJobsTest.hinted(form, HistoryAndCardsJobsTest.expiryHint(app)).setText("12/35");
+    HistoryAndCardsJobsTest.hinted(form, app.getString(R.string.cvv_description)).setText("123");
+    HistoryAndCardsJobsTest.hinted(form, app.getString(R.string.zip_description)).setText("94043");
     press(form.findViewById(R.id.update_button));
     settle();
     until(() -> showsText(screen, "1111"));
