@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 import com.google.android.apps.car.carapp.billing.AddPaymentFragment;
 import com.google.android.apps.car.carapp.userstats.YearlyRecapPagerFragment;
