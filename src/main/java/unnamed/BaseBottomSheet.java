@@ -92,6 +92,18 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
         }
     }
 
+    /** A state that the behavior took before it laid the sheet out settles here, with no callback: the offset follows it. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        int state = getState();
+        if (behavior != null && state != BottomSheetBehavior.STATE_DRAGGING && state != BottomSheetBehavior.STATE_SETTLING
+                && slideOffset != getSlideOffsetForState(state)) {
+            slideOffset = getSlideOffsetForState(state);
+            onSlideOffsetChanged();
+        }
+    }
+
     protected void onSlideOffsetChanged() {
         for (AnimatedPaddingViewHeightChangeListener listener : new ArrayList<>(paddingListeners)) {
             listener.onPaddingViewHeightChanged();

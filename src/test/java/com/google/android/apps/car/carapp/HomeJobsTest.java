@@ -218,9 +218,9 @@ public class HomeJobsTest {
         .getDesiredLocation().getDescription().getName());
   }
 
-  /** The server home's "Where to?" opens the search; the place found is booked. */
+  /** The server home's "Where to?" opens the search; the place found is proposed, and a finger on its row edits it. */
   @Test
-  public void job10WhereToSearchesAndBooks() throws Exception {
+  public void job10WhereToSearchesAndEditsTheDropoff() throws Exception {
     backend.enableFeatures(MobileFeatures.newBuilder().setEnableServerDrivenHomepage(true).build());
     CarAppMainActivity home = launch();
     pressRow(home.getWindow().getDecorView(), "Where to?");
@@ -230,9 +230,10 @@ public class HomeJobsTest {
     ((TextView) search.findViewById(R.id.search_input)).setText("airport");
     tap(search, "Sky Harbor Airport");
     assertTrue(RiderDevice.waitFor(() -> shows(home.getWindow().getDecorView(), "Sky Harbor Airport")));
-    book(home);
-    assertEquals("Sky Harbor Airport", backend.trip("1").getClientTripPlan().getTripLegs(0).getDropoff()
-        .getDesiredLocation().getDescription().getName());
+    // The expanded sheet keeps its anchored part below the rows, so the finger reaches the drop-off row.
+    tap(home.getWindow().getDecorView(), "Sky Harbor Airport");
+    assertTrue(RiderDevice.waitFor(
+        () -> findText(home.getWindow().getDecorView(), app.getString(R.string.edit_dropoff_title)::equals) != null));
   }
 
   @Test
