@@ -938,6 +938,15 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
   }
 
+  /** How the cars that the dispatch assigns from now on drive (EDS: with no one at the wheel). */
+  private volatile car.taas.client.v2alpha.ClientTripMessages.Vehicle.TaasDriverMode.Enum carDriverMode =
+      car.taas.client.v2alpha.ClientTripMessages.Vehicle.TaasDriverMode.Enum.TAAS_DRIVER_MODE_UNSPECIFIED;
+
+  /** The dispatch assigns driverless cars from now on: their rides are rider-only. */
+  public void assignDriverlessCars() {
+    carDriverMode = car.taas.client.v2alpha.ClientTripMessages.Vehicle.TaasDriverMode.Enum.EDS;
+  }
+
   /** The dispatch moves the active trip on (a car is assigned, arrives, drives, drops off). */
   public ClientTrip moveActiveTrip(TripStatus.State state) {
     synchronized (trips) {
@@ -951,7 +960,8 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       if (state != TripStatus.State.REQUESTED && !trip.hasVehicle()) {
         trip.setVehicle(
             car.taas.client.v2alpha.ClientTripMessages.Vehicle.newBuilder()
-                .setLicensePlate("LOC" + (index + 1)));
+                .setLicensePlate("LOC" + (index + 1))
+                .setTaasDriverMode(carDriverMode));
       }
       if (state == TripStatus.State.FINAL_DROPOFF) {
         // The rider is out of the car: the trip shows its post-trip summary until dismissed.
@@ -1591,6 +1601,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       synchronized (trips) {
         rides = (int) trips.stream().filter(t -> t.getTripStatus().getState() == TripStatus.State.COMPLETED).count();
       }
+      postTrip.setLastAssignedTaasDriverMode(trip.getVehicle().getTaasDriverMode());
       postTrip.setSharableTripStats(ClientTrip.PostTripUi.SharableTripStats.newBuilder()
           .setDistanceM(meters)
           .setDuration(Duration.newBuilder().setSeconds(

@@ -262,7 +262,10 @@ public class TripEndJobsTest {
     assertEquals(LaunchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }
 
-  /** A completed ride: "Share trip stats" opens the sharing pages on the ride's stats. */
+  /**
+   * A completed ride: "Share trip stats" opens the sharing pages on the ride's stats; a rider-only
+   * ride's page (its car drove with no one at the wheel) also tells that it had no driver.
+   */
   @Test
   public void job26ShareTripStats() throws Exception {
     // The account status's features, as the launch leaves them: sharing trip stats is on.
@@ -278,5 +281,19 @@ public class TripEndJobsTest {
     // The ride's miles, with one decimal.
     String subtitle = ((TextView) dialog().findViewById(R.id.post_trip_share_subtitle)).getText().toString();
     assertTrue(subtitle, subtitle.matches(".*miles: \\d+\\.\\d,.*"));
+
+    // A second ride, rider-only: the dispatch now sends driverless cars.
+    backend.assignDriverlessCars();
+    CarAppMainActivity riderOnly = rideIn(share, TripStatus.State.FINAL_DROPOFF, TripStatus.State.COMPLETED);
+    // The app still holds the first ride until its next pull.
+    pollNow();
+
+    tap(riderOnly.getWindow().getDecorView(), share);
+
+    String fullyAutonomous = app.getString(R.string.share_trip_stats_fully_autonomous);
+    idleUntil(() -> dialog().findViewById(R.id.post_trip_share_title) != null
+        && ((TextView) dialog().findViewById(R.id.post_trip_share_title)).getText().toString().contains(fullyAutonomous));
+    subtitle = ((TextView) dialog().findViewById(R.id.post_trip_share_subtitle)).getText().toString();
+    assertTrue(subtitle, subtitle.endsWith(app.getString(R.string.share_trip_stats_subtitle_no_driver)));
   }
 }
