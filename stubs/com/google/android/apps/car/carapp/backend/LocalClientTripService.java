@@ -2928,6 +2928,11 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     // One pullover spot: the one the rider chose before, else the place itself.
     Location spot =
         request.hasAdjustedLocation() ? request.getAdjustedLocation() : request.getDesiredLocation();
+    if (spot.getDescription().getLocationDetailCount() == 0) {
+      // Its first description line names the spot, as a backend's do: the app titles it with that.
+      spot = spot.toBuilder().setDescription(spot.getDescription().toBuilder()
+          .addLocationDetail(request.getDesiredLocation().getDescription().getName())).build();
+    }
     Waypoint waypoint =
         Waypoint.newBuilder()
             .setDesiredLocation(request.getDesiredLocation())

@@ -562,12 +562,35 @@ public class SettingsAndPlacesTest {
     server.addPlace(name, latE7, -1_120_700_000);
     CarAppMainActivity favorites = tab(HostFragmentType.FAVORITES);
     tap(favorites, favorites.getString(R.string.add_favorite_v2));
-    ((TextView) favorites.findViewById(R.id.input_text)).setText(name);
+    // The rider types into the field that the hint names, across the page above the results.
+    View page = favorites.getWindow().getDecorView();
+    String hint = favorites.getString(R.string.label_search);
+    assertTrue(waitFor(() -> pressable(hinted(page, hint))));
+    TextView field = hinted(page, hint);
+    RiderDevice.press(field);
+    field.setText(name);
+    assertTrue(waitFor(() -> findText(page, name) != null
+        && RiderDevice.seenApart(field, RiderDevice.clickableOf(findText(page, name)))));
+    assertEquals(((View) field.getParent()).getWidth(), field.getWidth());
     tap(favorites, name);
     // The add page opens with the place picked.
     waitFor(() -> favorites.findViewById(R.id.nickname_edit_text) != null
         && favorites.findViewById(R.id.nickname_edit_text).isShown());
     return favorites;
+  }
+
+  /** The shown field that reads the hint while it is empty, or null. */
+  private static TextView hinted(View view, String hint) {
+    if (view instanceof android.widget.EditText && view.isShown() && hint.equals(String.valueOf(((TextView) view).getHint()))) {
+      return (TextView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = hinted(((ViewGroup) view).getChildAt(i), hint);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** The rider searches for a place from the Favorites tab, names it and saves it. */
@@ -630,9 +653,10 @@ public class SettingsAndPlacesTest {
     assertTrue(waitFor(() -> favorites.findViewById(R.id.save_button) == null && findText(page, "Gym") != null
         && RiderDevice.clickableOf(findText(page, "Gym")).getAlpha() == 1));
     assertEquals(334_580_000, savedWaypoint().getAdjustedLocation().getLatLng().getLatE7());
-    // Opened again, the place offers to delete it.
+    // Opened again, the place names its spot and offers to delete it.
     RiderDevice.press(RiderDevice.clickableOf(findText(page, "Gym")));
     assertTrue(waitFor(() -> favorites.findViewById(R.id.remove_button) != null
+        && "Gym".contentEquals(((TextView) favorites.findViewById(R.id.pullover_title)).getText())
         && RiderDevice.seenApart(RiderDevice.labelled(page, R.string.delete), favorites.findViewById(R.id.save_button))));
   }
 
