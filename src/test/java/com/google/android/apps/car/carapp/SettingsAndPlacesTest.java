@@ -643,7 +643,7 @@ public class SettingsAndPlacesTest {
     RiderDevice.press(dialog.findViewById(R.id.forward_button));
     String adjust = app.getString(R.string.pudo_choices_v2_adjust_on_map_button);
     assertTrue(waitFor(() -> drawn(dialog) != null && !confirm.isEnabled() && RiderDevice.seenApart(findText(dialog, adjust), confirm)));
-    RiderDevice.press(pudoDot(dialog));
+    RiderDevice.press(shown(dialog, com.google.android.apps.car.carapp.ui.widget.OptionOverlayButton.class));
     assertTrue(waitFor(() -> drawn(dialog) != null && confirm.isEnabled() && RiderDevice.seenApart(findText(dialog, "Gym"), confirm)));
     RiderDevice.press(confirm);
     // The add page names the chosen spot, and saving sends it: the saved place's pullover is the curb.
@@ -697,13 +697,13 @@ public class SettingsAndPlacesTest {
     assertFalse(savedWaypoint().hasAdjustedLocation());
   }
 
-  /** The shown dot of a curb on the map that the view draws, or null. */
-  private static View pudoDot(View view) {
-    if (view instanceof com.google.android.apps.car.carapp.ui.widget.OptionOverlayButton && view.isShown()) {
+  /** The shown view of the type (a curb's dot, a callout on the map that the view draws), or null. */
+  private static View shown(View view, Class<? extends View> type) {
+    if (type.isInstance(view) && view.isShown()) {
       return view;
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = pudoDot(((ViewGroup) view).getChildAt(i));
+      View found = shown(((ViewGroup) view).getChildAt(i), type);
       if (found != null) {
         return found;
       }
@@ -744,6 +744,10 @@ public class SettingsAndPlacesTest {
 
     assertTrue(texts(ride.getWindow().getDecorView()), waitFor(() -> shows(ride, "Gym") && shows(ride, "$")));
     assertEquals(334_580_000, server.lastProposedPlan().getTripLegs(0).getDropoff().getDesiredLocation().getLatLng().getLatE7());
+    // The map's drop-off callout shows no action button without its word.
+    View callout = shown(ride.getWindow().getDecorView(), com.google.android.apps.car.carapp.ui.widget.DropoffEtaCalloutView.class);
+    TextView action = callout.findViewById(R.id.action_button);
+    assertTrue(!action.isShown() || action.length() > 0);
   }
 
   private TripService trips;
