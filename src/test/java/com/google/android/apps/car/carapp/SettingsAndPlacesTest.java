@@ -562,12 +562,35 @@ public class SettingsAndPlacesTest {
     server.addPlace(name, latE7, -1_120_700_000);
     CarAppMainActivity favorites = tab(HostFragmentType.FAVORITES);
     tap(favorites, favorites.getString(R.string.add_favorite_v2));
-    ((TextView) favorites.findViewById(R.id.input_text)).setText(name);
+    // The rider types into the field that the hint names, across the page above the results.
+    View page = favorites.getWindow().getDecorView();
+    String hint = favorites.getString(R.string.label_search);
+    assertTrue(waitFor(() -> pressable(hinted(page, hint))));
+    TextView field = hinted(page, hint);
+    RiderDevice.press(field);
+    field.setText(name);
+    assertTrue(waitFor(() -> findText(page, name) != null
+        && RiderDevice.seenApart(field, RiderDevice.clickableOf(findText(page, name)))));
+    assertEquals(((View) field.getParent()).getWidth(), field.getWidth());
     tap(favorites, name);
     // The add page opens with the place picked.
     waitFor(() -> favorites.findViewById(R.id.nickname_edit_text) != null
         && favorites.findViewById(R.id.nickname_edit_text).isShown());
     return favorites;
+  }
+
+  /** The shown field that reads the hint while it is empty, or null. */
+  private static TextView hinted(View view, String hint) {
+    if (view instanceof android.widget.EditText && view.isShown() && hint.equals(String.valueOf(((TextView) view).getHint()))) {
+      return (TextView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = hinted(((ViewGroup) view).getChildAt(i), hint);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** The rider searches for a place from the Favorites tab, names it and saves it. */
@@ -620,7 +643,7 @@ public class SettingsAndPlacesTest {
     RiderDevice.press(dialog.findViewById(R.id.forward_button));
     String adjust = app.getString(R.string.pudo_choices_v2_adjust_on_map_button);
     assertTrue(waitFor(() -> drawn(dialog) != null && !confirm.isEnabled() && RiderDevice.seenApart(findText(dialog, adjust), confirm)));
-    RiderDevice.press(pudoDot(dialog));
+    RiderDevice.press(shown(dialog, com.google.android.apps.car.carapp.ui.widget.OptionOverlayButton.class));
     assertTrue(waitFor(() -> drawn(dialog) != null && confirm.isEnabled() && RiderDevice.seenApart(findText(dialog, "Gym"), confirm)));
     RiderDevice.press(confirm);
     // The add page names the chosen spot, and saving sends it: the saved place's pullover is the curb.
@@ -630,9 +653,10 @@ public class SettingsAndPlacesTest {
     assertTrue(waitFor(() -> favorites.findViewById(R.id.save_button) == null && findText(page, "Gym") != null
         && RiderDevice.clickableOf(findText(page, "Gym")).getAlpha() == 1));
     assertEquals(334_580_000, savedWaypoint().getAdjustedLocation().getLatLng().getLatE7());
-    // Opened again, the place offers to delete it.
+    // Opened again, the place names its spot and offers to delete it.
     RiderDevice.press(RiderDevice.clickableOf(findText(page, "Gym")));
     assertTrue(waitFor(() -> favorites.findViewById(R.id.remove_button) != null
+        && "Gym".contentEquals(((TextView) favorites.findViewById(R.id.pullover_title)).getText())
         && RiderDevice.seenApart(RiderDevice.labelled(page, R.string.delete), favorites.findViewById(R.id.save_button))));
   }
 
@@ -673,13 +697,13 @@ public class SettingsAndPlacesTest {
     assertFalse(savedWaypoint().hasAdjustedLocation());
   }
 
-  /** The shown dot of a curb on the map that the view draws, or null. */
-  private static View pudoDot(View view) {
-    if (view instanceof com.google.android.apps.car.carapp.ui.widget.OptionOverlayButton && view.isShown()) {
+  /** The shown view of the type (a curb's dot, a callout on the map that the view draws), or null. */
+  private static View shown(View view, Class<? extends View> type) {
+    if (type.isInstance(view) && view.isShown()) {
       return view;
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = pudoDot(((ViewGroup) view).getChildAt(i));
+      View found = shown(((ViewGroup) view).getChildAt(i), type);
       if (found != null) {
         return found;
       }
@@ -720,6 +744,10 @@ public class SettingsAndPlacesTest {
 
     assertTrue(texts(ride.getWindow().getDecorView()), waitFor(() -> shows(ride, "Gym") && shows(ride, "$")));
     assertEquals(334_580_000, server.lastProposedPlan().getTripLegs(0).getDropoff().getDesiredLocation().getLatLng().getLatE7());
+    // The map's drop-off callout shows no action button without its word.
+    View callout = shown(ride.getWindow().getDecorView(), com.google.android.apps.car.carapp.ui.widget.DropoffEtaCalloutView.class);
+    TextView action = callout.findViewById(R.id.action_button);
+    assertTrue(!action.isShown() || action.length() > 0);
   }
 
   private TripService trips;
