@@ -145,20 +145,10 @@ public class HistoryAndCardsJobsTest {
 
   /** The card form's field that the rider finds by the hint that its box shows over it. */
   static EditText hinted(View form, String hint) {
-    java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(form));
-    while (!views.isEmpty()) {
-      View view = views.pop();
-      if (view instanceof TextInputLayout && view.isShown() && hint.equals(String.valueOf(((TextInputLayout) view).getHint()))) {
-        EditText field = ((TextInputLayout) view).getEditText();
-        assertTrue(hint + " shows over no field", field != null && field.isShown()
-            && field.getWidth() > view.getWidth() / 2 && field.getHeight() > 0);
-        return field;
-      }
-      for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-        views.add(((android.view.ViewGroup) view).getChildAt(i));
-      }
-    }
-    throw new AssertionError("no field shows " + hint);
+    EditText field = RiderDevice.hinted(form, hint);
+    assertTrue("no field shows " + hint, field != null && field.isShown()
+        && field.getWidth() > form.getWidth() / 2 && field.getHeight() > 0);
+    return field;
   }
 
   /** The hint that the card form's expiry box shows, as the form writes it. */

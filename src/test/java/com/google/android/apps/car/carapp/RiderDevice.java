@@ -249,6 +249,25 @@ public final class RiderDevice {
     return found.get(0);
   }
 
+  /** The shown field that a rider finds by the hint over it (its own, or its TextInputLayout's), or null. */
+  public static android.widget.EditText hinted(android.view.View view, String hint) {
+    if (view.isShown() && view instanceof com.google.android.material.textfield.TextInputLayout
+        && hint.equals(String.valueOf(((com.google.android.material.textfield.TextInputLayout) view).getHint()))) {
+      return ((com.google.android.material.textfield.TextInputLayout) view).getEditText();
+    }
+    if (view.isShown() && view instanceof android.widget.EditText
+        && hint.equals(String.valueOf(((android.widget.EditText) view).getHint()))) {
+      return (android.widget.EditText) view;
+    }
+    for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+      android.widget.EditText found = hinted(((android.view.ViewGroup) view).getChildAt(i), hint);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
   /** The feedback form that the account status offers, as the account status helper caches it. */
   public static void offerFeedbackForm(InitializedCarAppActivity activity, ClientFeedbackBuckets.FeedbackUi form) {
     activity.feedbackUiCache.setFeedbackUi(form);

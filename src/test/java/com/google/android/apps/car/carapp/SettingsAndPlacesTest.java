@@ -565,8 +565,8 @@ public class SettingsAndPlacesTest {
     // The rider types into the field that the hint names, across the page above the results.
     View page = favorites.getWindow().getDecorView();
     String hint = favorites.getString(R.string.label_search);
-    assertTrue(waitFor(() -> pressable(hinted(page, hint))));
-    TextView field = hinted(page, hint);
+    assertTrue(waitFor(() -> pressable(RiderDevice.hinted(page, hint))));
+    TextView field = RiderDevice.hinted(page, hint);
     RiderDevice.press(field);
     field.setText(name);
     assertTrue(waitFor(() -> findText(page, name) != null
@@ -577,20 +577,6 @@ public class SettingsAndPlacesTest {
     waitFor(() -> favorites.findViewById(R.id.nickname_edit_text) != null
         && favorites.findViewById(R.id.nickname_edit_text).isShown());
     return favorites;
-  }
-
-  /** The shown field that reads the hint while it is empty, or null. */
-  private static TextView hinted(View view, String hint) {
-    if (view instanceof android.widget.EditText && view.isShown() && hint.equals(String.valueOf(((TextView) view).getHint()))) {
-      return (TextView) view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      TextView found = hinted(((ViewGroup) view).getChildAt(i), hint);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 
   /** The rider searches for a place from the Favorites tab, names it and saves it. */
@@ -712,6 +698,7 @@ public class SettingsAndPlacesTest {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h914dp")
   public void savedPlacesBecomeLauncherShortcutsUntilDeleted() throws Exception {
     LocalClientTripService server = launch(MobileFeatures.getDefaultInstance());
     ShortcutManager launcher = app.getSystemService(ShortcutManager.class);
