@@ -218,9 +218,12 @@ public class HomeJobsTest {
         .getDesiredLocation().getDescription().getName());
   }
 
-  /** The server home's "Where to?" opens the search; the place found is proposed, and a finger on its row edits it. */
+  /**
+   * The server home's "Where to?" opens the search; the place found is proposed, a finger on its row edits it, and
+   * Back returns to the trip, which books.
+   */
   @Test
-  public void job10WhereToSearchesAndEditsTheDropoff() throws Exception {
+  public void job10WhereToSearchesAndBooks() throws Exception {
     backend.enableFeatures(MobileFeatures.newBuilder().setEnableServerDrivenHomepage(true).build());
     CarAppMainActivity home = launch();
     pressRow(home.getWindow().getDecorView(), "Where to?");
@@ -234,6 +237,10 @@ public class HomeJobsTest {
     tap(home.getWindow().getDecorView(), "Sky Harbor Airport");
     assertTrue(RiderDevice.waitFor(
         () -> findText(home.getWindow().getDecorView(), app.getString(R.string.edit_dropoff_title)::equals) != null));
+    home.onBackPressed();
+    book(home);
+    assertEquals("Sky Harbor Airport", backend.trip("1").getClientTripPlan().getTripLegs(0).getDropoff()
+        .getDesiredLocation().getDescription().getName());
   }
 
   @Test
