@@ -290,6 +290,7 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
         createTripBottomSheetContainer = sheetContainer
         inAppNotification = view.findViewById(R.id.in_app_notification)
         val tripManager = tripManagerV2!!
+        bottomSheet.setPassengerCount(tripManager.numberOfPassengers)
         val controller = CreateTripBottomSheetController(
             requireContext(), viewLifecycleOwner.lifecycleScope, bottomSheet, stepManager, tripManager,
             locationSettingsHelper, isEditTripMode)

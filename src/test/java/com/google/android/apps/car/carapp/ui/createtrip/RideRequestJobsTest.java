@@ -162,6 +162,9 @@ public class RideRequestJobsTest {
     waitFor(confirm::isEnabled);
     press(confirm);
     waitFor(() -> confirm.isEnabled() && findText(activity.getWindow().getDecorView(), "$11.13") != null);
+    // The summary's passenger count says how many ride.
+    assertEquals(app.getString(R.string.passenger_count_button_max_passengers_text, 1),
+        ((TextView) activity.findViewById(R.id.passenger_count_view)).getText().toString());
     return activity;
   }
 

@@ -177,12 +177,17 @@ public class TripJobsTest {
     LocalClientTripService.latest().addPlace("Sky Harbor Airport", 334_370_000, -1_120_100_000);
     CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class));
     MultiStopCreateTripFragment createTrip = find(activity.getSupportFragmentManager(), MultiStopCreateTripFragment.class);
+    // No message yet: the notification box takes no room over the map.
+    assertTrue(!activity.findViewById(com.waymo.carapp.R.id.in_app_notification).isShown());
 
     tap(activity.findViewById(com.waymo.carapp.R.id.create_trip_bottom_sheet_waypoints_content), "Search for dropoff");
     View search = createTrip.findFilterableSearchWidgetFragment().requireView();
     ((TextView) search.findViewById(com.waymo.carapp.R.id.search_input)).setText("airport");
 
     idleUntil(() -> findText(search, "Sky Harbor Airport") != null);
+    // The rider leaves the search by its button over the sheet: the map shows again.
+    press(search, "Back to map");
+    idleUntil(() -> !createTrip.isSearchWidgetShowing());
   }
 
   /** A harmless mistake: a search that finds no place leaves none to pick. */
