@@ -1151,6 +1151,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
       StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.CancelActiveTripResponse>
           responseObserver) {
     ClientTrip cancelled;
+    boolean riding;
     synchronized (trips) {
       int index = activeTripIndex();
       if (!request.getTripId().isEmpty() && !request.getTripId().equals(trips.get(index).getTripId())) {
@@ -1158,19 +1159,27 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         return;
       }
       ClientMoney fee = cancellationFee(trips.get(index));
-      riderCancelledTrips.add(trips.get(index).getTripId());
+      riding = trips.get(index).getTripStatus().getUserHasStartedRide();
+      if (riding) {
+        // A ride that the rider ended: the rider knows, so it is not shown again.
+        riderCancelledTrips.add(trips.get(index).getTripId());
+      }
       cancelled = moveActiveTrip(TripStatus.State.CANCELLED);
+      // The rider asked for it; before a pickup the app shows it (and asks why) until dismissed.
+      cancelled = cancelled.toBuilder().setTripStatus(cancelled.getTripStatus().toBuilder()
+          .setCancelDetails(TripStatus.CancelDetails.newBuilder()
+              .setCancelReason(TripStatus.CancelDetails.CancelReason.REQUESTED_BY_USER))).build();
       if (!fee.getAmount().equals("0.00")) {
         // The cancelled trip carries the fee that the rider agreed to.
         cancelled = cancelled.toBuilder().setBillingData(cancelled.getBillingData().toBuilder()
             .setFareBreakdown(car.taas.client.v2alpha.ClientBillingMessages.ClientFareBreakdown.newBuilder()
                 .setGrossCost(fee).setFinalTripCost(fee))).build();
-        trips.set(index, cancelled);
       }
+      trips.set(index, cancelled);
     }
     responseObserver.onNext(
         car.taas.client.v2alpha.ClientTripServiceMessages.CancelActiveTripResponse.newBuilder()
-            .setTrip(cancelled)
+            .setTrip(riding ? cancelled : endedView(cancelled))
             .build());
     responseObserver.onCompleted();
   }
@@ -1566,7 +1575,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   // ---- trip edit, cancel, trip end (issue 28, jobs 19, 21, 22, 26) ----
 
-  /** The trips that the rider cancelled: the rider knows, so they are not shown again. */
+  /** The rides that the rider ended: the rider knows, so they are not shown again. */
   private final java.util.Set<String> riderCancelledTrips = ConcurrentHashMap.newKeySet();
 
   /**

@@ -102,6 +102,8 @@ public class CancelTripFreeformFeedbackDialogFragment extends DialogFragment {
             // A null window background removes the default dialog window background, so only the
             // inflated layout draws.
             dialog.getWindow().setBackgroundDrawable(null);
+            // The dialog spans the screen's width, so its field does.
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 

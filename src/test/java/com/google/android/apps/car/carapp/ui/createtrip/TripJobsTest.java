@@ -242,6 +242,9 @@ public class TripJobsTest {
   public void job22CancelTheTrip() throws Exception {
     LocalClientTripService backend = LocalClientTripService.latest();
     CarAppMainActivity activity = tapCancelRide(backend);
+    // The status sheet's button is a finger's height (48dp), not its word's line.
+    View cancelRide = RiderDevice.clickableOf(findText(activity.getWindow().getDecorView(), "Cancel ride"));
+    assertTrue(cancelRide.getHeight() >= 48 * app.getResources().getDisplayMetrics().density);
 
     tap(activity.getWindow().getDecorView(), "Cancel ride");
     idleUntil(() -> ShadowDialog.getLatestDialog() != null
@@ -249,6 +252,20 @@ public class TripJobsTest {
     tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Positive cancel trip");
 
     idleUntil(() -> backend.trip("1").getTripStatus().getState() == TripStatus.State.CANCELLED);
+    // The app asks why: the rider picks "other" and types the reason into the field under its hint.
+    String other = app.getString(com.waymo.carapp.R.string.cancel_reason_other);
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null
+        && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), other) != null);
+    press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), other);
+    idleUntil(() -> RiderDevice.hinted(ShadowDialog.getLatestDialog().getWindow().getDecorView(), other) != null);
+    View freeform = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    TextView field = RiderDevice.hinted(freeform, other);
+    assertEquals(activity.getWindow().getDecorView().getWidth(), field.getWidth());
+    RiderDevice.press(field);
+    field.setText("Plans changed");
+    press(freeform, app.getString(com.waymo.carapp.R.string.submit));
+    idleUntil(() -> backend.feedbackReceived().stream()
+        .anyMatch(f -> f.getCancelFeedback().getAdditionalFeedback().equals("Plans changed")));
     // The app takes the answer and restarts at its launch screen (not later, in the next test).
     idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null
         && shadowOf(activity).peekNextStartedActivity().getComponent().getClassName().endsWith(".LaunchActivity"));
