@@ -138,7 +138,7 @@ public class HistoryAndCardsJobsTest {
     hinted(form, expiryHint(payments)).setText("12/35");
     hinted(form, payments.getString(R.string.cvv_description)).setText("123");
     hinted(form, payments.getString(R.string.zip_description)).setText("94043");
-    press(form.findViewById(R.id.update_button));
+    press(RiderDevice.labelled(form, R.string.save_card));
     settleUntil(() -> find(payments.getSupportFragmentManager(), AddPaymentFragment.class) == null);
     settle();
   }

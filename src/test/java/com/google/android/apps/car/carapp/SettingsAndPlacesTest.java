@@ -33,6 +33,7 @@ import com.google.android.apps.car.carapp.ui.music.MusicBottomSheetDialogFragmen
 import com.google.android.apps.car.carapp.ui.pudochoices.PudoChoicesFragment;
 import com.google.android.apps.car.carapp.ui.tripstatus.MultiStopTripStatusFragment;
 import com.google.android.apps.car.carapp.vehicle.EditVehicleIdDialog;
+import com.google.android.apps.car.carapp.vehicle.VehicleIdColorPaletteItemView;
 import com.google.protos.car.UxMusic;
 import com.google.protos.car.UxMusic.MediaStreamConfig.MediaStream;
 import com.waymo.carapp.R;
@@ -762,6 +763,7 @@ public class SettingsAndPlacesTest {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h914dp")
   public void vehicleIdTextIsSavedFromTheTripScreen() throws Exception {
     CarAppMainActivity trip = tripScreen(TripStatus.State.TO_PICKUP);
     View carId = RiderDevice.find(trip, MultiStopTripStatusFragment.class).requireView()
@@ -772,12 +774,23 @@ public class SettingsAndPlacesTest {
     assertTrue(waitFor(() -> RiderDevice.find(trip, EditVehicleIdDialog.class) != null));
     DialogFragment dialog = RiderDevice.find(trip, EditVehicleIdDialog.class);
 
-    ((TextView) dialog.getDialog().findViewById(R.id.vehicle_id)).setText("km");
+    // The rider with no ID finds the empty field by its hint and taps it before typing.
+    android.widget.EditText id = RiderDevice.hinted(
+        dialog.getDialog().getWindow().getDecorView(), trip.getString(R.string.settings_search_vehicle_id));
+    waitFor(() -> pressable(id));
+    RiderDevice.press(id);
+    id.setText("km");
     ViewGroup palette = dialog.getDialog().findViewById(R.id.color_palette);
     for (int i = 0; i < palette.getChildCount(); i++) {
       View colour = palette.getChildAt(i);
       if (trip.getString(R.string.vehicle_id_main_color_teal).contentEquals(colour.getContentDescription())) {
         waitFor(() -> pressable(colour));
+        // The unchecked colour draws its disc.
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(
+            colour.getWidth(), colour.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        colour.draw(new android.graphics.Canvas(drawn));
+        assertEquals(((VehicleIdColorPaletteItemView) colour).getStrokeColor(),
+            drawn.getPixel(colour.getWidth() / 2, colour.getHeight() / 2));
         RiderDevice.press(colour);
       }
     }

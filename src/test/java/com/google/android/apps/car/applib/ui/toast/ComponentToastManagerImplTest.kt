@@ -22,10 +22,12 @@ import com.google.android.apps.car.carlib.ui.components.image.asset.RemoteImageL
 import com.waymo.carapp.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +118,27 @@ class ComponentToastManagerImplTest {
     // Its timer, started when it was first shown, removes it after five seconds.
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     assertEquals(0, scaffold.childCount)
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h914dp")
+  fun toastWithAnEmptyButtonShowsNoButton() {
+    val controller = Robolectric.buildActivity(ScaffoldActivity::class.java)
+    val activity = controller.get()
+    val manager = ComponentToastManagerImpl(activity, actionsHandler, noImages)
+    controller.setup()
+    // A button without actions is dropped: the toast shows its title alone.
+    manager.showToast(
+      activity,
+      ClientToastComponent.newBuilder()
+        .setTitle("saved")
+        .setButton(ClientButton.newBuilder().setLabel(ClientLabel.newBuilder().setTitle("Undo")))
+        .build(),
+    )
+    shadowOf(Looper.getMainLooper()).idle()
+    val scaffold = activity.findViewById<ToastScaffoldFrameLayout>(R.id.toast_scaffold)
+    assertEquals("saved", shownText(scaffold))
+    assertFalse(scaffold.getChildAt(0).findViewById<ProgressButton>(R.id.button).isShown)
   }
 
   private fun shownText(scaffold: ToastScaffoldFrameLayout): String {
