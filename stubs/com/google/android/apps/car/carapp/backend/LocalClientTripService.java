@@ -426,6 +426,8 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   public void registerUser(
       RegisterUserRequest request, StreamObserver<RegisterUserResponse> responseObserver) {
     registered = true;
+    // The rider's name, as the account that registers gives it to the profile.
+    riderProfile.setDisplayName("Rider Example");
     responseObserver.onNext(
         RegisterUserResponse.newBuilder().setAccountState(registerFrom(request)).build());
     responseObserver.onCompleted();
@@ -961,6 +963,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         trip.setVehicle(
             car.taas.client.v2alpha.ClientTripMessages.Vehicle.newBuilder()
                 .setLicensePlate("LOC" + (index + 1))
+                .setMaxPassengerCapacity(4)
                 .setTaasDriverMode(carDriverMode));
       }
       if (state == TripStatus.State.FINAL_DROPOFF) {

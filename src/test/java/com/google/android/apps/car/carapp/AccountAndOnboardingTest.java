@@ -346,6 +346,8 @@ public class AccountAndOnboardingTest {
         .getUserProfile().getFormattedE164PhoneNumber());
     View subtitle = activity.findViewById(R.id.add_payment_method_subtitle);
     idleUntil(() -> unseen(subtitle) == null);
+    // The menu's collapsed row reads the rider's name, as the backend's profile gives it.
+    assertTrue(seesText(activity.getWindow().getDecorView(), "Rider Example"));
     typeCardField(activity, R.id.cardholder_name_input, "Rider Example");
     typeCardField(activity, R.id.card_number, "4111 1111 1111 1111");
     typeCardField(activity, R.id.exp_date, "12/35");

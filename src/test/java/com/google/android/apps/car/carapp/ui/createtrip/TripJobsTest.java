@@ -221,6 +221,10 @@ public class TripJobsTest {
 
     idleUntil(() -> findText(activity.getWindow().getDecorView(),
         app.getString(com.waymo.carapp.R.string.trip_status_to_pickup_title_no_eta)) != null);
+    // The rider taps the passenger count: the sheet tells how many riders the assigned car seats.
+    RiderDevice.press(status.requireView().findViewById(com.waymo.carapp.R.id.waypoints_passenger_count));
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+        app.getString(com.waymo.carapp.R.string.passenger_info_dialog_title, 4)) != null);
 
     // The dispatch cancels the trip: the next poll tells the rider.
     backend.moveActiveTrip(TripStatus.State.CANCELLED);

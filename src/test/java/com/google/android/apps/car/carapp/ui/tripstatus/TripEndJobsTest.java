@@ -281,6 +281,10 @@ public class TripEndJobsTest {
     // The ride's miles, with one decimal.
     String subtitle = ((TextView) dialog().findViewById(R.id.post_trip_share_subtitle)).getText().toString();
     assertTrue(subtitle, subtitle.matches(".*miles: \\d+\\.\\d,.*"));
+    // The photo page beside it: its add-photo control shows a word, with room for a finger.
+    ViewGroup pages = (ViewGroup) dialog().findViewById(R.id.post_trip_share_title).getParent().getParent();
+    TextView addPhoto = pages.getChildAt(1).findViewById(R.id.add_photo_container);
+    assertTrue(addPhoto.getText().length() > 0 && addPhoto.getHeight() >= 48 * app.getResources().getDisplayMetrics().density);
 
     // A second ride, rider-only: the dispatch now sends driverless cars.
     backend.assignDriverlessCars();
