@@ -1137,7 +1137,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
 
     @Override
     public void expandPaddingView() {
-        expand();
+        updateBottomSheetState();
     }
 
     @Override

@@ -745,7 +745,8 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
 
     fun updateMapForCardExpansion() {
         val sheet = createTripBottomSheet ?: return
-        mapView?.setMaxContentVisibility(1.0f - sheet.currentOffset)
+        // The map stays whole (and takes a finger) while the sheet rests at most half way up; it fades out as the sheet covers it.
+        mapView?.setMaxContentVisibility((2f - 2f * sheet.slideOffset).coerceIn(0f, 1f))
     }
 
     fun maybeUpdateTripSummaryMapCamera() {

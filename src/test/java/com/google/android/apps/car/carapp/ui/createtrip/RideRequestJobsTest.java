@@ -52,6 +52,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Home, ride requests, itineraries and scheduled rides, from the main activity against the local backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +150,30 @@ public class RideRequestJobsTest {
     tap(search, place);
   }
 
+  /** The view shows inside the sheet's shown part. */
+  private static boolean onSheet(View sheet, View view) {
+    android.graphics.Rect shown = new android.graphics.Rect();
+    android.graphics.Rect at = new android.graphics.Rect();
+    return sheet.getGlobalVisibleRect(shown) && view.getGlobalVisibleRect(at) && shown.contains(at);
+  }
+
+  /** Once the sheet has come to rest, the view that takes a finger put down halfway between the window's top and the sheet's top. */
+  private static View touchedAbove(View root, View sheet) {
+    for (int i = 0; i < 10; i++) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+    int[] at = new int[2];
+    sheet.getLocationInWindow(at);
+    long now = android.os.SystemClock.uptimeMillis();
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, root.getWidth() / 2, at[1] / 2, 0));
+    View taker = root;
+    for (Object target; taker instanceof ViewGroup && (target = ReflectionHelpers.getField(taker, "mFirstTouchTarget")) != null; ) {
+      taker = ReflectionHelpers.getField(target, "child");
+    }
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, root.getWidth() / 2, at[1] / 2, 0));
+    return taker;
+  }
+
   /** From the main activity to the trip summary: a drop-off, the card on file, the fare shown. */
   private CarAppMainActivity toTripSummary() throws InterruptedException {
     CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class));
@@ -172,6 +197,15 @@ public class RideRequestJobsTest {
         TripMobileFeaturesMessages.MobileFeatures.newBuilder().setMultiStopMaxNumberOfStops(3).build());
     CarAppMainActivity activity = toTripSummary();
     View decor = activity.getWindow().getDecorView();
+    // The sheet rests half way up with its trip button on it; a finger above it lands on the map.
+    View sheet = activity.findViewById(R.id.create_trip_bottom_sheet);
+    assertTrue(onSheet(sheet, activity.findViewById(R.id.shimmering_button)));
+    assertTrue(touchedAbove(decor, sheet) instanceof com.google.android.apps.car.carapp.ui.widget.CarMapView);
+    // The drop-off row opens its edit step; its back arrow, above the sheet, returns to the summary.
+    tap(decor, "Sky Harbor Airport");
+    waitFor(() -> findText(decor, app.getString(R.string.edit_dropoff_title)) != null);
+    press(activity.findViewById(R.id.back_button));
+    waitFor(() -> findText(decor, app.getString(R.string.dropoff_first_trip_summary_title)) != null);
     // A stop after the airport: "Add a stop", the sheet that tells of stops, then the stop's search.
     press(RiderDevice.clickableOf(RiderDevice.labelled(decor, R.string.add_a_stop_title)));
     press(ShadowDialog.getLatestDialog().findViewById(R.id.add_stop_button));
