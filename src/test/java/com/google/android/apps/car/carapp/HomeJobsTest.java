@@ -141,6 +141,8 @@ public class HomeJobsTest {
   private void book(CarAppMainActivity trip) throws InterruptedException {
     View button = trip.findViewById(R.id.shimmering_button);
     assertTrue(RiderDevice.waitFor(button::isEnabled));
+    // A finger waits for the sheet to come to rest.
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     RiderDevice.press(button);
     View cards = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     tap(cards, "4242");

@@ -844,8 +844,9 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
             return 0.0f;
         }
         int contentTopOffset = getContentTopOffset();
-        // With sheet content, the collapsed content height is added to the top of the content.
-        return hasSheetContent() ? contentTopOffset + getCollapsedContentHeight() : contentTopOffset;
+        // With sheet content, the anchored container's height (its fare too) is added to the top of the
+        // content, so the container that updateAnchoredTranslation slides ends on the shown bottom.
+        return hasSheetContent() ? contentTopOffset + getAnchoredContainerHeight() : contentTopOffset;
     }
 
     @Override
