@@ -331,6 +331,25 @@ public final class RiderDevice {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** A finger that puts down on the sheet's top, slides it to the window's top and lets go. */
+  public static void dragUp(android.view.View sheet) {
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    int[] at = new int[2];
+    sheet.getLocationInWindow(at);
+    float x = at[0] + sheet.getWidth() / 2f;
+    float y = at[1] + 10;
+    android.view.View root = sheet.getRootView();
+    long down = android.os.SystemClock.uptimeMillis();
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    for (int i = 1; i <= 10; i++) {
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+      root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+          android.view.MotionEvent.ACTION_MOVE, x, y - (y - 10) * i / 10, 0));
+    }
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, 10, 0));
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+  }
+
   /** The rider sees both views, each clear of the other (their rects on the window do not meet). */
   public static boolean seenApart(android.view.View a, android.view.View b) {
     android.graphics.Rect onA = new android.graphics.Rect();

@@ -120,25 +120,6 @@ public class PudoAndScheduleJobsTest {
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
   }
 
-  /** A finger that puts down on the sheet's top, slides it to the window's top and lets go. */
-  private static void dragUp(View sheet) {
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    int[] at = new int[2];
-    sheet.getLocationInWindow(at);
-    float x = at[0] + sheet.getWidth() / 2f;
-    float y = at[1] + 10;
-    View root = sheet.getRootView();
-    long down = android.os.SystemClock.uptimeMillis();
-    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-    for (int i = 1; i <= 10; i++) {
-      ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-      root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
-          android.view.MotionEvent.ACTION_MOVE, x, y - (y - 10) * i / 10, 0));
-    }
-    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, 10, 0));
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-  }
-
   /**
    * Starts LaunchActivity with the intent (the launcher's, or the app's own restart), which asks the
    * backend for the account status, and the activity that it routes to, as the system does.
@@ -192,7 +173,7 @@ public class PudoAndScheduleJobsTest {
   /** The rider opens the schedule sheet from the summary's row and schedules its first time. */
   private void schedule(CarAppMainActivity activity) throws InterruptedException {
     // The summary rests half way up, its lower rows under the fare: the rider drags the sheet up.
-    dragUp(activity.findViewById(R.id.create_trip_bottom_sheet));
+    RiderDevice.dragUp(activity.findViewById(R.id.create_trip_bottom_sheet));
     tap(activity.getWindow().getDecorView(), app.getString(R.string.schedule_ride_waypoint_label));
     View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     waitFor(() -> sheet.findViewById(R.id.schedule_button).isEnabled());
