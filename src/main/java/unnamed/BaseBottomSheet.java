@@ -92,10 +92,17 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
         }
     }
 
-    /** A state that the behavior took before it laid the sheet out settles here, with no callback: the offset follows it. */
+    /**
+     * A state that the behavior took before it laid the sheet out settles here, with no callback, and a
+     * peek that the container sets after its layout moves the half expanded offset: the offset follows.
+     */
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
+        post(this::followSettledState);
+    }
+
+    private void followSettledState() {
         int state = getState();
         if (behavior != null && state != BottomSheetBehavior.STATE_DRAGGING && state != BottomSheetBehavior.STATE_SETTLING
                 && slideOffset != getSlideOffsetForState(state)) {

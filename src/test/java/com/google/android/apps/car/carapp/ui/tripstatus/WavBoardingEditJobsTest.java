@@ -384,8 +384,6 @@ public class WavBoardingEditJobsTest {
     waitFor(() -> confirm.isEnabled() && findText(status.getWindow().getDecorView(), "Phoenix Zoo") != null);
     press(status.findViewById(R.id.shimmering_button));
     waitFor(() -> editor.stepManager.getCurrentStep().getType() == Step.StepType.TRIP_SUMMARY && confirm.isEnabled());
-    // The edited summary rests half way up with its trip button below the shown part: the rider drags the sheet up.
-    RiderDevice.dragUp(status.findViewById(R.id.create_trip_bottom_sheet));
     press(status.findViewById(R.id.shimmering_button));
 
     waitFor(() -> backend.trip("1").getClientTripPlan().getTripLegs(0).getDropoff().getDesiredLocation().getDescription().getName().equals("Phoenix Zoo"));
@@ -403,7 +401,6 @@ public class WavBoardingEditJobsTest {
     waitFor(() -> pickupConfirm.isEnabled() && findText(status.getWindow().getDecorView(), "Roosevelt Row") != null);
     press(status.findViewById(R.id.shimmering_button));
     waitFor(() -> pickupEditor.stepManager.getCurrentStep().getType() == Step.StepType.TRIP_SUMMARY && pickupConfirm.isEnabled());
-    RiderDevice.dragUp(status.findViewById(R.id.create_trip_bottom_sheet));
     press(status.findViewById(R.id.shimmering_button));
     waitFor(() -> backend.trip("1").getClientTripPlan().getTripLegs(0).getPickup().getDesiredLocation().getDescription().getName().equals("Roosevelt Row"));
   }
