@@ -2,7 +2,8 @@
 // a small in-process gRPC server on the generated ClientTripService base. Each call that a job
 // makes is answered from the state that earlier calls left, in one block per area below: the
 // rider (registration, verified phone, invites, announcements, features; the account status with
-// its service area, profile, cards and the card processor's key), trips (proposals with ETAs and
+// its service area, profile named after the call's signed-in account, cards and the card
+// processor's key), trips (proposals with ETAs and
 // fares from the legs' straight-line distances, created trips, the latest open one as the active
 // trip, edits, cancelling, ends that reach COMPLETED), payments, charges, history, promotions and
 // passes, saved places and preferences (updates apply their mask), help, feedback, surveys, the
@@ -370,6 +371,11 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
                 : waitlisted ? AccountState.Enum.WAITLISTED : AccountState.Enum.ACTIVE);
     if (registered) {
       ClientUserProfile.Builder profile = riderProfile.clone();
+      // The rider's name, as the signed-in account gives it to the profile.
+      if (SIGNED_IN_ACCOUNT.get() != null) {
+        profile.setDisplayName(com.google.android.libraries.onegoogle.owners.menagerie
+            .MenagerieGoogleOwnersProvider.displayNameOf(SIGNED_IN_ACCOUNT.get()));
+      }
       if (!profile.hasPhoneNumberInfo()) {
         profile.setPhoneNumberInfo(
             ClientUserProfile.PhoneNumberInfo.newBuilder()
@@ -426,8 +432,6 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   public void registerUser(
       RegisterUserRequest request, StreamObserver<RegisterUserResponse> responseObserver) {
     registered = true;
-    // The rider's name, as the account that registers gives it to the profile.
-    riderProfile.setDisplayName("Rider Example");
     responseObserver.onNext(
         RegisterUserResponse.newBuilder().setAccountState(registerFrom(request)).build());
     responseObserver.onCompleted();
@@ -786,12 +790,29 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     io.grpc.ServerServiceDefinition.Builder definition =
         io.grpc.ServerServiceDefinition.builder(ClientTripServiceGrpc.SERVICE_NAME);
     bindService().getMethods().forEach(definition::addMethod);
-    return definition
+    return io.grpc.ServerInterceptors.intercept(definition
         .addMethod(ClientTripServiceGrpc.getDeleteScheduledTripMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(this::deleteScheduledTrip))
         .addMethod(ClientTripServiceGrpc.getRefundPurchaseMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(this::refundPurchase))
-        .build();
+        .build(), new io.grpc.ServerInterceptor() {
+          @Override
+          public <Q, A> io.grpc.ServerCall.Listener<Q> interceptCall(io.grpc.ServerCall<Q, A> call,
+              Metadata headers, io.grpc.ServerCallHandler<Q, A> next) {
+            String token = String.valueOf(headers.get(AUTHORIZATION));
+            return io.grpc.Contexts.interceptCall(io.grpc.Context.current().withValue(SIGNED_IN_ACCOUNT,
+                token.startsWith(TOKEN_PREFIX) ? token.substring(TOKEN_PREFIX.length()) : null), call, headers, next);
+          }
+        });
   }
+
+  private static final Metadata.Key<String> AUTHORIZATION =
+      Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER);
+
+  /** The bearer token that the device's sign-in hands out here names its account after this. */
+  private static final String TOKEN_PREFIX = "Bearer token-of-";
+
+  /** The account that signed the call in, as its token names it; null for a call without one. */
+  private static final io.grpc.Context.Key<String> SIGNED_IN_ACCOUNT = io.grpc.Context.key("account");
 
   /** Deletes the scheduled trip that the request names (its trip id); a later call no longer has it. */
   public void deleteScheduledTrip(

@@ -1,5 +1,6 @@
 // Stand-in for the OneGoogle MDI owners loader (OneGoogle account library, internal, not served): one GoogleOwner per Google account on
-// the device, with the avatar url of the profile that the account's profile cache holds.
+// the device, with the avatar url of the profile that the account's profile cache holds and the
+// name that the account gives.
 package com.google.android.libraries.onegoogle.owners.mdi;
 
 import android.accounts.Account;
@@ -64,7 +65,9 @@ final class MdiOwnersLoader {
         .setObfuscatedGaiaId("")
         .setAvatarUrl(photo == null || photo.getIsDefault() ? "" : photo.getUrl())
         .setDefaultAvatarUrl(photo != null && photo.getIsDefault() ? photo.getUrl() : "")
-        .setDisplayName("")
+        .setDisplayName(
+            com.google.android.libraries.onegoogle.owners.menagerie.MenagerieGoogleOwnersProvider
+                .displayNameOf(account.name))
         .setGivenName("")
         .setFamilyName("")
         .setIsMetadataAvailable(response != null)

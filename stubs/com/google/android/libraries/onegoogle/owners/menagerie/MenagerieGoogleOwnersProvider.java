@@ -1,7 +1,7 @@
 // Stand-in for the OneGoogle Menagerie provider (OneGoogle account library, internal, not served), used where Play services' profile cache
 // is absent. Sign-in services are not rebuilt: the owners are the device's Google accounts (none
-// when nobody signed in), without profile details or avatars, which come from Play services' People
-// service.
+// when nobody signed in), each with the name that its account gives (displayNameOf), without
+// avatars, which come from Play services' People service.
 package com.google.android.libraries.onegoogle.owners.menagerie;
 
 import android.accounts.Account;
@@ -82,7 +82,7 @@ public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider
                     .setObfuscatedGaiaId("")
                     .setAvatarUrl("")
                     .setDefaultAvatarUrl("")
-                    .setDisplayName("")
+                    .setDisplayName(displayNameOf(account.name))
                     .setGivenName("")
                     .setFamilyName("")
                     .setIsMetadataAvailable(false)
@@ -91,6 +91,17 @@ public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider
           return owners.build();
         },
         MoreExecutors.directExecutor());
+  }
+
+  /** The account's name as its profile shows it: the words before the '@', each capitalised. */
+  public static String displayNameOf(String accountName) {
+    StringBuilder name = new StringBuilder();
+    for (String word : accountName.replaceAll("@.*", "").split("[._-]+")) {
+      if (!word.isEmpty()) {
+        name.append(name.length() == 0 ? "" : " ").append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+      }
+    }
+    return name.toString();
   }
 
   @Override

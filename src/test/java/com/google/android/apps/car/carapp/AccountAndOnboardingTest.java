@@ -347,7 +347,7 @@ public class AccountAndOnboardingTest {
     View subtitle = activity.findViewById(R.id.add_payment_method_subtitle);
     idleUntil(() -> unseen(subtitle) == null);
     // The menu's collapsed row reads the rider's name, as the backend's profile gives it.
-    assertTrue(seesText(activity.getWindow().getDecorView(), "Rider Example"));
+    assertTrue(seesText(activity.getWindow().getDecorView(), "Rider"));
     typeCardField(activity, R.id.cardholder_name_input, "Rider Example");
     typeCardField(activity, R.id.card_number, "4111 1111 1111 1111");
     typeCardField(activity, R.id.exp_date, "12/35");
@@ -358,6 +358,18 @@ public class AccountAndOnboardingTest {
     tap(seen(next));
     // The card is saved: onboarding goes on to the location step.
     idleUntil(() -> shown(activity) instanceof LocationAccessFragment);
+  }
+
+  /** Job 4: a rider who registered on an earlier run finds their name in onboarding's menu. */
+  @Test
+  public void riderBackFromAnEarlierRunSeesTheirNameInTheMenu() throws Exception {
+    OnboardingActivity earlier = startOnboarding();
+    new Instrumentation().callActivityOnPause(earlier);
+    new Instrumentation().callActivityOnStop(earlier);
+    Activity activity = AppRun.follow(
+        app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screen -> {});
+    idleUntil(() -> shown(activity) instanceof AddPhoneNumberFragment);
+    idleUntil(() -> seesText(activity.getWindow().getDecorView(), "Rider"));
   }
 
   /** Job 4's check: a wrong code is refused and the rider stays on the code screen. */
@@ -430,6 +442,9 @@ public class AccountAndOnboardingTest {
     idleUntil(() -> activity.findViewById(R.id.large_header) != null);
     assertEquals("You're on the waitlist",
         ((TextView) activity.findViewById(R.id.large_header)).getText().toString());
+    // The menu's row reads the name of the device account that signed in.
+    tap(activity.findViewById(R.id.overflow_button));
+    idleUntil(() -> seesText(activity.getWindow().getDecorView(), "Rider"));
   }
 
   /** Job 5's check: on the explore page, a code that the backend never issued is refused. */
