@@ -308,6 +308,47 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
+  /**
+   * The stretch of street where a car can stop at the asked point: one segment through it, up to
+   * 30 m (within the asked radius) either way east and west, on the lane of its latitude; its
+   * polyline in the asked precision.
+   */
+  @Override
+  public void getReachabilitySegments(
+      ClientTripServiceMessages.GetReachabilitySegmentsRequest request,
+      StreamObserver<ClientTripServiceMessages.GetReachabilitySegmentsResponse> responseObserver) {
+    Common.LatLng at = request.getLocation();
+    int reachE7 = Math.min(request.getRadiusM(), 30) * 90; // about 90 E7 degrees a meter
+    car.SharedEnums.LocationPrecision.Enum precision = request.getPolylinePrecision();
+    int scale = precision == car.SharedEnums.LocationPrecision.Enum.E7 ? 1
+        : precision == car.SharedEnums.LocationPrecision.Enum.E6 ? 10 : 100;
+    responseObserver.onNext(ClientTripServiceMessages.GetReachabilitySegmentsResponse.newBuilder()
+        .addResult(car.taas.client.v2alpha.ClientTripMessages.VehicleSegment.newBuilder()
+            .setLaneIdHash(at.getLatE7())
+            .setSegmentId(at.getLngE7())
+            .setSegmentEncodedPolyline(unnamed.Polyline.newBuilder()
+                .setPrecision(precision)
+                .setEncodedPolyline(encodedPolyline(scale, at.getLatE7(), at.getLngE7() - reachE7,
+                    at.getLatE7(), at.getLngE7(), at.getLatE7(), at.getLngE7() + reachE7))))
+        .build());
+    responseObserver.onCompleted();
+  }
+
+  /** The points (lat, lng pairs in E7 degrees, divided by scale) as an encoded polyline. */
+  private static String encodedPolyline(int scale, int... latLngE7) {
+    StringBuilder encoded = new StringBuilder();
+    long[] previous = new long[2];
+    for (int i = 0; i < latLngE7.length; i++) {
+      long delta = latLngE7[i] / scale - previous[i % 2];
+      previous[i % 2] += delta;
+      for (long rest = delta < 0 ? ~(delta << 1) : delta << 1; ; rest >>= 5) {
+        encoded.append((char) ((rest < 0x20 ? rest : 0x20 | (rest & 0x1f)) + 63));
+        if (rest < 0x20) break;
+      }
+    }
+    return encoded.toString();
+  }
+
   private static volatile LocalClientTripService latest;
 
   {

@@ -350,6 +350,20 @@ public final class RiderDevice {
     org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
   }
 
+  /** A finger that puts down at (x, y) on the window, slides by (dx, dy) and lets go. */
+  public static void drag(android.view.View root, float x, float y, float dx, float dy) {
+    long down = android.os.SystemClock.uptimeMillis();
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    for (int i = 1; i <= 10; i++) {
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+      root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+          android.view.MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+    }
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+        android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+  }
+
   /** The rider sees both views, each clear of the other (their rects on the window do not meet). */
   public static boolean seenApart(android.view.View a, android.view.View b) {
     android.graphics.Rect onA = new android.graphics.Rect();

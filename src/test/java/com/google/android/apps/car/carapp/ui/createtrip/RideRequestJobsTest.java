@@ -242,4 +242,30 @@ public class RideRequestJobsTest {
     assertNull(backend.lastProposedPlan());
     assertTrue(RiderDevice.waitFor(() -> findText(activity.getWindow().getDecorView(), "V2 check location failed: V2 dropoff") != null));
   }
+
+  @Test
+  public void job12MoveThePickupByDraggingTheMap() throws Exception {
+    CarAppMainActivity activity = toTripSummary();
+    View decor = activity.getWindow().getDecorView();
+    // The pickup row opens its edit step; a finger above the sheet drags the map 150 px down.
+    tap(decor, "Waypoint current location");
+    waitFor(() -> findText(decor, app.getString(R.string.edit_pickup_title)) != null);
+    View sheet = activity.findViewById(R.id.create_trip_bottom_sheet);
+    int[] at = new int[2];
+    sheet.getLocationInWindow(at);
+    RiderDevice.drag(decor, decor.getWidth() / 2f, at[1] / 2f, 0, 150);
+    // Once the moved pickup is proposed, the rider confirms it and books the trip from the summary.
+    waitFor(() -> backend.lastProposedPlan().getTripLegs(0).getPickup().getAdjustedLocation().getLatLng().getLatE7() > 334_500_100);
+    View button = activity.findViewById(R.id.shimmering_button);
+    waitFor(button::isEnabled);
+    press(button);
+    waitFor(() -> button.isEnabled() && findText(decor, app.getString(R.string.dropoff_first_trip_summary_title)) != null);
+    press(button);
+
+    // The booked trip's car stops north of the phone's fix (33.45, -112.07), where the map was dragged.
+    waitFor(() -> backend.trip("1") != null);
+    Common.LatLng pickup = backend.trip("1").getClientTripPlan().getTripLegs(0).getPickup().getAdjustedLocation().getLatLng();
+    assertTrue(pickup.getLatE7() + "," + pickup.getLngE7(), pickup.getLatE7() > 334_500_100);
+    assertEquals(-1_120_700_000, pickup.getLngE7(), 1_000);
+  }
 }

@@ -5,6 +5,7 @@ import android.graphics.Point;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -45,7 +46,8 @@ import org.robolectric.shadows.ShadowViewGroup;
  * lacks. A {@link MapView} hands its callback a {@link GoogleMap} on the main thread; nothing is
  * drawn. The map records its camera, padding, map type, markers, polylines and polygons and
  * answers them plainly: camera updates apply at once (then the camera listeners hear a developer
- * move), and the projection is Web Mercator over the view, 256 dp a tile, north up. The library's
+ * move; a finger's drag pans it as a gesture), and the projection is Web Mercator over the view,
+ * 256 dp a tile, north up. The library's
  * own classes run on delegates that do nothing; the shadows below hold the state. Registered for
  * every test in robolectric.properties.
  */
@@ -116,6 +118,7 @@ public final class PlainMap {
       if (map == null) {
         map = onNothing(GoogleMap.class);
         ((ShadowGoogleMap) Shadow.extract(map)).view = view;
+        view.setOnTouchListener(((ShadowGoogleMap) Shadow.extract(map))::pan);
       }
       new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
     }
@@ -146,6 +149,34 @@ public final class PlainMap {
     GoogleMap.OnCameraMoveStartedListener moveStartedListener;
     GoogleMap.OnCameraMoveListener moveListener;
     GoogleMap.OnCameraIdleListener idleListener;
+
+    float fingerX;
+    float fingerY;
+    boolean panning;
+
+    /** A finger on the map pans it: the camera follows the finger, and the listeners hear a gesture. */
+    boolean pan(View surface, MotionEvent event) {
+      if (event.getActionMasked() == MotionEvent.ACTION_MOVE && (fingerX != event.getX() || fingerY != event.getY())) {
+        if (!panning && moveStartedListener != null) {
+          moveStartedListener.onCameraMoveStarted(GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE);
+        }
+        panning = true;
+        double scale = view.getResources().getDisplayMetrics().density * Math.pow(2, camera.zoom);
+        camera = new CameraPosition(latLng(x(camera.target) - (event.getX() - fingerX) / scale,
+            y(camera.target) - (event.getY() - fingerY) / scale), camera.zoom, 0, 0);
+        if (moveListener != null) {
+          moveListener.onCameraMove();
+        }
+      } else if ((event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) && panning) {
+        panning = false;
+        if (idleListener != null) {
+          idleListener.onCameraIdle();
+        }
+      }
+      fingerX = event.getX();
+      fingerY = event.getY();
+      return true;
+    }
 
     @Implementation
     protected Marker addMarker(MarkerOptions options) {
