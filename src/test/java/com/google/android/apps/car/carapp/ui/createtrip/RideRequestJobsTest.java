@@ -254,8 +254,10 @@ public class RideRequestJobsTest {
     int[] at = new int[2];
     sheet.getLocationInWindow(at);
     RiderDevice.drag(decor, decor.getWidth() / 2f, at[1] / 2f, 0, 150);
-    // Once the moved pickup is proposed, the rider confirms it and books the trip from the summary.
-    waitFor(() -> backend.lastProposedPlan().getTripLegs(0).getPickup().getAdjustedLocation().getLatLng().getLatE7() > 334_500_100);
+    // Once the plan's pickup is where the map was dragged, the rider confirms it and books the trip from the summary.
+    TripManagerV2 plan = RiderDevice.find(activity, MultiStopCreateTripFragment.class).getTripManagerV2();
+    waitFor(() -> !plan.isPtpRunning() && plan.getPickupOption().hasAdjustedLocation()
+        && plan.getPickupOption().getAdjustedLocation().getLatLng().getLatE7() > 334_500_100);
     View button = activity.findViewById(R.id.shimmering_button);
     waitFor(button::isEnabled);
     press(button);
