@@ -20,7 +20,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.fragment.app.DialogFragment;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
@@ -31,6 +33,8 @@ import com.google.android.apps.car.carapp.billing.BottomSheetSelectPaymentMethod
 import com.google.android.apps.car.carapp.billing.EditCardDetailsFragment;
 import com.google.android.apps.car.carapp.billing.countrypicker.CreditCardCountryPickerDialogFragment;
 import com.google.android.apps.car.carapp.payment.CreditCardEditorFragmentV2;
+import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment;
+import com.google.android.apps.car.carapp.ui.emergencyexit.EmergencyExitJobsTest;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.payment.DefaultPaymentMethodFragment;
 import com.google.android.apps.car.carapp.payment.PaymentV2ListFragment;
@@ -394,6 +398,33 @@ public class HistoryAndCardsJobsTest {
     press(row(picker.findViewById(R.id.country_recycler_view), "Canada"));
     assertTrue(settleUntil(() -> find(payments.getSupportFragmentManager(), CreditCardCountryPickerDialogFragment.class) == null));
     assertTrue(showsText(form, "Canada"));
+    // A finger on the title bar's back arrow leaves the add page.
+    View page = form.findViewById(R.id.page_content);
+    RiderDevice.press(page, EmergencyExitJobsTest.described(((ViewRootForTest) ((ViewGroup) page).getChildAt(0))
+        .getSemanticsOwner().getUnmergedRootSemanticsNode(), app.getString(R.string.go_back)));
+    assertTrue(settleUntil(() -> find(payments.getSupportFragmentManager(), CreditCardEditorFragmentV2.class) == null));
+  }
+
+  /** Job 34 on the newer card editor: a finger on the nickname field types the card's new name. */
+  @Test
+  @Config(qualifiers = "w411dp-h914dp")
+  public void cardIsRenamedOnTheNewerEditor() throws Exception {
+    backend.enableFeatures(MobileFeatures.newBuilder().setEnablePaymentsReskin(true).build());
+    CarAppMainActivity payments = openProfileItem(R.id.payments);
+    press(row(payments.getWindow().getDecorView(), "4242"));
+    settle();
+    View form = shown(payments, CreditCardEditorFragmentV2.class);
+    EditText nickname = hinted(form, app.getString(R.string.nickname_description));
+    press(nickname);
+    settle();
+    assertNull(find(payments.getSupportFragmentManager(), ComponentBottomSheetDialogFragment.class));
+    assertTrue(nickname.hasFocus());
+    nickname.setText("Groceries");
+    // The update button takes the new name once the page has drawn it.
+    settle();
+    tap(payments, app.getString(R.string.update_card));
+    assertTrue(settleUntil(() -> find(payments.getSupportFragmentManager(), CreditCardEditorFragmentV2.class) == null));
+    assertTrue(until(() -> showsText(payments.getWindow().getDecorView(), "Groceries")));
   }
 
   /**

@@ -119,7 +119,7 @@ public class EmergencyExitJobsTest {
   }
 
   /** The node whose content description holds the given text, or null. */
-  private static SemanticsNode described(SemanticsNode node, String text) {
+  public static SemanticsNode described(SemanticsNode node, String text) {
     Object said = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
     if (said != null && said.toString().contains(text)) {
       return node;
