@@ -25,6 +25,7 @@ import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragm
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.games.DodgerFragment;
 import com.google.android.apps.car.carapp.games.SnakeFragment;
+import com.google.android.apps.car.carapp.settings.AboutSettingsFragment;
 import com.google.android.apps.car.carapp.settings.FakeGpsLocationMapFragment;
 import com.google.android.apps.car.carapp.settings.FleetSelectorDialogFragment;
 import com.google.android.apps.car.carapp.settings.PrivacySettingsFragment;
@@ -211,6 +212,13 @@ public class SettingsAndPlacesTest {
     assertEquals("38", String.valueOf(minutes.getText()));
 
     tap(profile, profile.getString(R.string.settings_about));
+    // At rest the page's title is its expanded title, in the header's 20sp.
+    waitFor(() -> RiderDevice.find(profile, AboutSettingsFragment.class) != null
+        && RiderDevice.find(profile, AboutSettingsFragment.class).getView() != null);
+    TextView title = RiderDevice.find(profile, AboutSettingsFragment.class).requireView().findViewById(R.id.expanded_title);
+    assertTrue(title.isShown());
+    assertEquals(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, 20,
+        app.getResources().getDisplayMetrics()), title.getTextSize(), 0.5f);
     tap(profile, profile.getString(R.string.pref_title_terms_of_service));
     waitFor(() -> shadowOf(profile).peekNextStartedActivity() != null);
 
