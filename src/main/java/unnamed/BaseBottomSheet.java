@@ -35,6 +35,8 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
     private Integer layoutHeight;
     /** A state asked for before the sheet joined its container's behavior; 0 for none. */
     private int pendingState;
+    /** Whether the container's callbacks have heard of the offset that the sheet rests at. */
+    private boolean restingOffsetTold;
 
     private final BottomSheetBehavior.BottomSheetCallback baseCallback =
             new BottomSheetBehavior.BottomSheetCallback() {
@@ -94,7 +96,9 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
 
     /**
      * A state that the behavior took before it laid the sheet out settles here, with no callback, and a
-     * peek that the container sets after its layout moves the half expanded offset: the offset follows.
+     * peek that the container sets after its layout moves the half expanded offset: the offset follows, and
+     * the container's callbacks (the sheet's own and its fragment's) hear of it, and of the first resting
+     * offset, as of a slide.
      */
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
@@ -105,9 +109,9 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
     private void followSettledState() {
         int state = getState();
         if (behavior != null && state != BottomSheetBehavior.STATE_DRAGGING && state != BottomSheetBehavior.STATE_SETTLING
-                && slideOffset != getSlideOffsetForState(state)) {
-            slideOffset = getSlideOffsetForState(state);
-            onSlideOffsetChanged();
+                && (!restingOffsetTold || slideOffset != getSlideOffsetForState(state))) {
+            restingOffsetTold = true;
+            bottomSheetContainer.dispatchOnSlide(getSlideOffsetForState(state));
         }
     }
 

@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.apps.car.carlib.util.CarLog;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Hosts a bottom sheet: its {@link BottomSheetContent} child slides over the other children with
@@ -17,6 +19,7 @@ public class BottomSheetContainer extends CoordinatorLayout implements MapPaddin
 
   private BottomSheetContent content;
   private BottomSheetBehavior<View> behavior;
+  private final List<BottomSheetBehavior.BottomSheetCallback> callbacks = new ArrayList<>();
   /** The tallest this container may be; 0 leaves its height as its parent measures it. */
   private int maxHeight;
 
@@ -54,6 +57,14 @@ public class BottomSheetContainer extends CoordinatorLayout implements MapPaddin
   public void addBottomSheetCallback(BottomSheetBehavior.BottomSheetCallback callback) {
     if (getBehavior() != null) {
       behavior.addBottomSheetCallback(callback);
+      callbacks.add(callback);
+    }
+  }
+
+  /** Tells the callbacks of a slide that the behavior made with no drag, as a layout moves a resting sheet. */
+  public void dispatchOnSlide(float slideOffset) {
+    for (BottomSheetBehavior.BottomSheetCallback callback : new ArrayList<>(callbacks)) {
+      callback.onSlide((View) content, slideOffset);
     }
   }
 

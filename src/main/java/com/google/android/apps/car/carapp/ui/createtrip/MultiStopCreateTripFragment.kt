@@ -661,7 +661,6 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
 
     /** Puts the chosen place on the current step's waypoint and proposes the trip again. */
     fun onSearchResultClicked(result: CarAppLocation?, zoomToServiceArea: Boolean) {
-        findFilterableSearchWidgetFragment()?.dismiss()
         val tripManager = tripManagerV2 ?: return
         if (result == null) {
             if (zoomToServiceArea) {

@@ -227,6 +227,50 @@ public class RideRequestJobsTest {
     assertEquals("Roosevelt Row", legs.get(1).getDropoff().getDesiredLocation().getDescription().getName());
   }
 
+  /**
+   * Job 12 from the screen that the app starts on: the drop-off is searched and picked there; on the
+   * resting summary the map and the controls above the sheet are whole, and a finger above the sheet lands on the map.
+   */
+  @Test
+  public void job12SearchFromTheStartScreen() throws Exception {
+    com.google.android.apps.car.carapp.HostShadows.setUpDevice(app, "");
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.BLUETOOTH_CONNECT,
+        Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.UWB_RANGING, Manifest.permission.CAMERA,
+        Manifest.permission.GET_ACCOUNTS, Manifest.permission.POST_NOTIFICATIONS);
+    // The rider registered earlier: the backend knows the phone and the card.
+    server.shutdownNow();
+    com.google.android.apps.car.carapp.CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
+    server = LocalClientTripService.startForKnownRider(preferences.getCurrentUniverse().getV2HostName(preferences), "+16025550100");
+    LocalClientTripService.latest().addPlace("Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    // The launcher's intent, and the screens that LaunchActivity starts in turn.
+    Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    for (int i = 0; i < 3 && next.getComponent().getClassName().endsWith("LaunchActivity"); i++) {
+      Robolectric.buildActivity(com.google.android.apps.car.carapp.LaunchActivity.class, next).setup();
+      // The account status comes from the backend's threads: on a busy machine, later.
+      assertTrue(RiderDevice.waitFor(() -> {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return shadowOf(app).peekNextStartedActivity() != null;
+      }));
+      next = shadowOf(app).getNextStartedActivity();
+    }
+    CarAppMainActivity activity = start(next);
+    choose(activity, "Search for dropoff", "airport", "Sky Harbor Airport");
+    View confirm = activity.findViewById(R.id.shimmering_button);
+    waitFor(confirm::isEnabled);
+    press(confirm);
+    View cards = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    tap(cards, "4242");
+    tap(cards, "Btn done");
+    waitFor(confirm::isEnabled);
+    press(confirm);
+    waitFor(() -> confirm.isEnabled() && findText(activity.getWindow().getDecorView(), "$11.13") != null);
+    View sheet = activity.findViewById(R.id.create_trip_bottom_sheet);
+    assertTrue(touchedAbove(activity.getWindow().getDecorView(), sheet) instanceof com.google.android.apps.car.carapp.ui.widget.CarMapView);
+    assertEquals(1f, activity.findViewById(R.id.map).getAlpha(), 0f);
+    assertEquals(1f, activity.findViewById(R.id.back_button).getAlpha(), 0f);
+    assertEquals(1f, activity.findViewById(R.id.layers_btn).getAlpha(), 0f);
+  }
+
   /** A harmless mistake: the phone has no fix yet when the rider chooses a drop-off; the backend refuses a plan with no pickup. */
   @Test
   public void noPlanWithoutAPickup() throws Exception {

@@ -237,6 +237,21 @@ public class TripJobsTest {
     idleUntil(() -> findText(activity.getWindow().getDecorView(), app.getString(com.waymo.carapp.R.string.cancel_reason_default)) != null);
   }
 
+  /** With the phone offline, the trip status's resting sheet leaves its "no network" message in view, with no drag. */
+  @Test
+  public void job19OfflineRiderSeesNoNetwork() throws Exception {
+    LocalClientTripService.latest().bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class)
+        .setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction()));
+    idleUntil(() -> findText(activity.getWindow().getDecorView(), "Requested state title default") != null);
+    // The test's phone has no validated network: the app queues its offline message.
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    View notification = activity.findViewById(com.waymo.carapp.R.id.in_app_notification);
+    assertTrue(notification.isShown() && notification.getAlpha() > 0);
+    assertEquals(app.getString(com.waymo.carapp.R.string.message_no_network),
+        ((TextView) notification.findViewById(com.waymo.carapp.R.id.in_app_notification_text)).getText().toString());
+  }
+
   /** A booked trip whose car is on its way; the rider taps "Cancel ride" on its status screen. */
   private CarAppMainActivity tapCancelRide(LocalClientTripService backend) throws Exception {
     backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
