@@ -285,6 +285,7 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
         bottomSheet.addAnimatedHeightChangeListener(paddingViewHeightChangeListener)
         testableUi.maybeMakeTestable(bottomSheet)
         createTripBottomSheet = bottomSheet
+        map.setBottomPaddingView(bottomSheet)
         val sheetContainer = view.findViewById<BottomSheetContainer>(R.id.bottom_sheet_container)
         sheetContainer.addBottomSheetCallback(bottomSheetCallback)
         createTripBottomSheetContainer = sheetContainer

@@ -227,6 +227,32 @@ public class RideRequestJobsTest {
     assertEquals("Roosevelt Row", legs.get(1).getDropoff().getDesiredLocation().getDescription().getName());
   }
 
+  /** Job 12's map is framed above the resting sheet: the drop-off's callout and, on the edit-pickup step, the layers button take a finger. */
+  @Test
+  public void job12DropoffCalloutAndLayersButtonTakeAFinger() throws Exception {
+    // The service offers the satellite map (the account status's features).
+    CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences().setMobileFeatures(
+        TripMobileFeaturesMessages.MobileFeatures.newBuilder().setSatelliteMapButtonEnabled(true).build());
+    CarAppMainActivity activity = toTripSummary();
+    View decor = activity.getWindow().getDecorView();
+    MultiStopCreateTripFragment fragment = RiderDevice.find(activity, MultiStopCreateTripFragment.class);
+    // The route is framed above the resting sheet: the drop-off's callout stands clear of the sheet,
+    // and a finger on it keeps the summary (the sheet's rows under it would open an edit step).
+    View callout = RiderDevice.clickableOf(RiderDevice.labelled(decor, R.string.v2_dropoff));
+    press(callout);
+    assertTrue(RiderDevice.seenApart(callout, activity.findViewById(R.id.create_trip_bottom_sheet)));
+    assertEquals(Step.StepType.TRIP_SUMMARY, fragment.stepManager.getCurrentStep().getType());
+    // The pickup row opens the edit-pickup step; its layers button, found by its word, turns the map to satellite.
+    tap(decor, "Waypoint current location");
+    java.util.ArrayList<View> layers = new java.util.ArrayList<>();
+    waitFor(() -> {
+      decor.findViewsWithText(layers, app.getString(R.string.description_toggle_satellite), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      return !layers.isEmpty();
+    });
+    press(layers.get(0));
+    assertEquals(com.google.android.gms.maps.GoogleMap.MAP_TYPE_SATELLITE, fragment.getMapView().getMapType());
+  }
+
   /** A harmless mistake: the phone has no fix yet when the rider chooses a drop-off; the backend refuses a plan with no pickup. */
   @Test
   public void noPlanWithoutAPickup() throws Exception {
