@@ -250,10 +250,11 @@ public class HomeJobsTest {
     CarAppMainActivity home = launch();
 
     assertTrue(RiderDevice.waitFor(() -> findText(home.getWindow().getDecorView(), "Sky Harbor Airport"::equals) != null));
-    GoogleMap map = RiderDevice.find(home, MultiStopCreateTripFragment.class).getMapView().getMap().getGoogleMap();
-    assertTrue(RiderDevice.waitFor(() -> Math.abs(map.getCameraPosition().target.latitude - 33.45) < 0.2));
     tap(home.getWindow().getDecorView(), "Sky Harbor Airport");
     assertTrue(RiderDevice.waitFor(() -> shows(home.getWindow().getDecorView(), "Sky Harbor Airport")));
+    // Above the resting sheet, the map shows the rider's surroundings.
+    GoogleMap map = RiderDevice.find(home, MultiStopCreateTripFragment.class).getMapView().getMap().getGoogleMap();
+    assertTrue(RiderDevice.waitFor(() -> Math.abs(map.getCameraPosition().target.latitude - 33.45) < 0.2));
     book(home);
     assertEquals("Sky Harbor Airport", backend.trip("1").getClientTripPlan().getTripLegs(0).getDropoff()
         .getDesiredLocation().getDescription().getName());

@@ -317,13 +317,16 @@ public class RideRequestJobsTest {
   public void job12MoveThePickupByDraggingTheMap() throws Exception {
     CarAppMainActivity activity = toTripSummary();
     View decor = activity.getWindow().getDecorView();
-    // The pickup row opens its edit step; a finger above the sheet drags the map 150 px down.
+    // The pickup row opens its edit step.
     tap(decor, "Waypoint current location");
     waitFor(() -> findText(decor, app.getString(R.string.edit_pickup_title)) != null);
     View sheet = activity.findViewById(R.id.create_trip_bottom_sheet);
     int[] at = new int[2];
     sheet.getLocationInWindow(at);
-    RiderDevice.drag(decor, decor.getWidth() / 2f, at[1] / 2f, 0, 150);
+    // A finger above the sheet, clear of the pin at the middle of the map shown, pans the map south four times.
+    for (int i = 0; i < 4; i++) {
+      RiderDevice.drag(decor, decor.getWidth() / 4f, at[1] / 10f, 0, at[1] * 4 / 5f);
+    }
     // Once the plan's pickup is where the map was dragged, the rider confirms it and books the trip from the summary.
     TripManagerV2 plan = RiderDevice.find(activity, MultiStopCreateTripFragment.class).getTripManagerV2();
     waitFor(() -> !plan.isPtpRunning() && plan.getPickupOption().hasAdjustedLocation()
