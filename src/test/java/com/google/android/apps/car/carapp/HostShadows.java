@@ -19,6 +19,8 @@ import android.media.MediaMetadataRetriever;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Handler;
 import com.google.android.apps.car.carapp.ble.impl.BleAuthenticationService;
 import com.google.android.apps.car.carapp.location.CarAppLocationService;
 import com.google.android.apps.car.carapp.trip.TripService;
@@ -37,6 +39,7 @@ import com.google.frameworks.client.data.android.Transports;
 import com.waymo.carapp.R;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Collection;
 import java.util.List;
@@ -164,6 +167,52 @@ public final class HostShadows {
       } catch (ReflectiveOperationException e) {
         throw new LinkageError("Compose's dispatcher changed", e);
       }
+    }
+
+    @Override
+    public String[] getProvidedPackageNames() {
+      return new String[0];
+    }
+
+    @Override
+    public Collection<Map.Entry<String, String>> getShadows() {
+      return List.of();
+    }
+  }
+
+  /**
+   * After each test (a ShadowProvider, listed in META-INF/services): the app's AsyncTasks run on
+   * real threads, and one that a test left running would post its result into the next test's
+   * main looper, after Robolectric has reset the clock that it measured with. The host waits for
+   * them to end and drops what they posted, as a process that ends takes its tasks with it.
+   */
+  public static final class BackgroundTaskReset implements ShadowProvider {
+    @Override
+    public void reset(ClassTracker classTracker) {
+      try {
+        for (int i = 0; i < 500 && asyncTaskRunning(); i++) {
+          Thread.sleep(20);
+        }
+        Method mainHandler = AsyncTask.class.getDeclaredMethod("getMainHandler");
+        mainHandler.setAccessible(true);
+        ((Handler) mainHandler.invoke(null)).removeCallbacksAndMessages(null);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      } catch (ReflectiveOperationException e) {
+        throw new LinkageError("AsyncTask changed", e);
+      }
+    }
+
+    private static boolean asyncTaskRunning() {
+      for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+        for (StackTraceElement frame : stack) {
+          if (frame.getClassName().startsWith("android.os.AsyncTask$")
+              && frame.getMethodName().equals("call")) {
+            return true;
+          }
+        }
+      }
+      return false;
     }
 
     @Override

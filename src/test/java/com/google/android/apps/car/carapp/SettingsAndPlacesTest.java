@@ -219,6 +219,8 @@ public class SettingsAndPlacesTest {
     assertTrue(title.isShown());
     assertEquals(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, 20,
         app.getResources().getDisplayMetrics()), title.getTextSize(), 0.5f);
+    // The version row reads the installed version.
+    assertTrue(shows(profile, profile.getString(R.string.pref_summary_version, "1.0")));
     tap(profile, profile.getString(R.string.pref_title_terms_of_service));
     waitFor(() -> shadowOf(profile).peekNextStartedActivity() != null);
 
