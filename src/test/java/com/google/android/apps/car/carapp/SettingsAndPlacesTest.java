@@ -452,11 +452,19 @@ public class SettingsAndPlacesTest {
     android.graphics.Bitmap drawnPin = drawn(pin);
     assertTrue(pin.isShown() && java.util.stream.IntStream.range(0, drawnPin.getWidth() * drawnPin.getHeight())
         .anyMatch(i -> drawnPin.getPixel(i % drawnPin.getWidth(), i / drawnPin.getWidth()) >>> 24 != 0));
+    // The map frames the location closely: a short drag sideways moves the pin a short way.
+    View map = RiderDevice.find(profile, FakeGpsLocationMapFragment.class).requireView().findViewById(R.id.map);
+    int[] at = new int[2];
+    map.getLocationInWindow(at);
+    RiderDevice.drag(map.getRootView(), at[0] + map.getWidth() / 2f, at[1] + map.getHeight() / 2f, -100, 0);
     View apply = RiderDevice.labelled(RiderDevice.find(profile, FakeGpsLocationMapFragment.class).requireView(), R.string.save);
     waitFor(() -> apply.getHeight() > 0);
     RiderDevice.press(apply);
 
     assertTrue(waitFor(() -> preferences.getFakeGpsLocation() != null && preferences.getFakeGpsLocation().getLatE7() == 334_400_000));
+    // Some tens of metres east, under a thousandth of a degree.
+    int moved = preferences.getFakeGpsLocation().getLngE7() + 1_120_700_000;
+    assertTrue(String.valueOf(moved), moved > 0 && moved < 10_000);
   }
 
   @Test

@@ -3,12 +3,8 @@ package com.google.android.apps.car.carapp.settings
 import android.content.Context
 import android.util.AttributeSet
 
-import com.google.android.apps.car.carapp.location.model.LocationSource
 import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView
 import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.BaseMap
-import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraChangeRequest
-import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView.CameraInfo
-import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 
 /** A map view that shows the fake GPS location. */
@@ -23,11 +19,7 @@ class FakeGpsLocationMapView(context: Context, attrs: AttributeSet?) :
     if (!hasMap()) return
     val map = getMap()
     // A null location leaves the camera where it is.
-    location?.let {
-      map.changeCamera(
-          CameraChangeRequest(
-              CameraInfo(null, LocationSource.UNDEFINED), CameraUpdateFactory.newLatLng(it), false, null))
-    }
+    location?.let { FakeGpsLocationMapViewKt.centerOnLocation(map, it) }
   }
 
   /** Sets the fake GPS location. */
