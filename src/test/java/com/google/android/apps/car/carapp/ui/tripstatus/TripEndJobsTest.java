@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.ui.tripstatus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -213,6 +214,20 @@ public class TripEndJobsTest {
 
     idleUntil(() -> backend.tripPreferences().getVehicleReassignForOpt().getValue() == SettingValue.ENABLED);
     idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+  }
+
+  /** Job 23: the car is stranded; on the sheet at rest the rider's finger on get help opens urgent help. */
+  @Test
+  public void job23StrandedSheetGetsHelp() throws Exception {
+    CarAppMainActivity activity = rideIn(app.getString(R.string.car_control_get_help), TripStatus.State.RIDING, TripStatus.State.STRANDED);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    // The faded dismiss button waits below the resting sheet's edge, over no control.
+    assertFalse(activity.findViewById(R.id.stranded_cancel_trip_button).getGlobalVisibleRect(new android.graphics.Rect()));
+
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.car_control_get_help));
+
+    idleUntil(() -> RiderDevice.find(activity, com.google.android.apps.car.carapp.ui.support.UrgentHelpDialogFragment.class) != null);
+    assertTrue(backend.dismissedTrips().isEmpty());
   }
 
   @Test
