@@ -55,6 +55,9 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
                     slideOffset = getSlideOffsetForState(state);
                     setTargetState(state);
                     BaseBottomSheet.this.onStateChanged();
+                    // The settle's last slide may reach a callback ahead of this one (and a step on it) before the state
+                    // is set: all of them, and this sheet, hear of the settled offset.
+                    bottomSheetContainer.dispatchOnSlide(slideOffset);
                     if (state == BottomSheetBehavior.STATE_HIDDEN) {
                         onHidden();
                     }

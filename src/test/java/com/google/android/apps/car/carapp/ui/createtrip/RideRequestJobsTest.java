@@ -257,6 +257,9 @@ public class RideRequestJobsTest {
     choose(activity, "Search for dropoff", "airport", "Sky Harbor Airport");
     View confirm = activity.findViewById(R.id.shimmering_button);
     waitFor(confirm::isEnabled);
+    // The confirm-drop-off step rests below the map: a finger above the sheet lands on the map.
+    View sheet = activity.findViewById(R.id.create_trip_bottom_sheet);
+    assertTrue(touchedAbove(activity.getWindow().getDecorView(), sheet) instanceof com.google.android.apps.car.carapp.ui.widget.CarMapView);
     press(confirm);
     View cards = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     tap(cards, "4242");
@@ -264,11 +267,15 @@ public class RideRequestJobsTest {
     waitFor(confirm::isEnabled);
     press(confirm);
     waitFor(() -> confirm.isEnabled() && findText(activity.getWindow().getDecorView(), "$11.13") != null);
-    View sheet = activity.findViewById(R.id.create_trip_bottom_sheet);
     assertTrue(touchedAbove(activity.getWindow().getDecorView(), sheet) instanceof com.google.android.apps.car.carapp.ui.widget.CarMapView);
     assertEquals(1f, activity.findViewById(R.id.map).getAlpha(), 0f);
     assertEquals(1f, activity.findViewById(R.id.back_button).getAlpha(), 0f);
     assertEquals(1f, activity.findViewById(R.id.layers_btn).getAlpha(), 0f);
+    // A finger lifts the sheet over the map and lets it fall back from near the top; the settle ends in one long frame.
+    RiderDevice.dragUp(sheet);
+    RiderDevice.drag(activity.getWindow().getDecorView(), sheet.getWidth() / 2f, 20, 0, 100);
+    waitFor(() -> ((unnamed.BaseBottomSheet) sheet).isHalfExpanded());
+    assertEquals(1f, activity.findViewById(R.id.map).getAlpha(), 0f);
   }
 
   /** Job 12's map is framed above the resting sheet: the drop-off's callout and, on the edit-pickup step, the layers button take a finger. */

@@ -516,6 +516,11 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
 
     @Override // com.google.android.apps.car.carapp.ui.createtrip.TripManagerV2.TripManagerListener
     public void onPtpRequestComplete(MultiStopTripPlanProposal proposal) {
+        // A stop picked on its step gets its place here, with no new step: the tuck lock follows.
+        Step currentStep = this.stepManager.getCurrentStep();
+        if (shouldHandleStep(currentStep)) {
+            this.createTripBottomSheet.setLockTuck(currentStep.isStop() && !this.tripManagerV2.hasDesiredAndAdjustedStop(currentStep.getStopIndex()));
+        }
         updateBottomWidgetWaypoints();
         updateButton(this.stepManager.getCurrentStep());
         updateEtaAndFare();
