@@ -55,8 +55,8 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
                     slideOffset = getSlideOffsetForState(state);
                     setTargetState(state);
                     BaseBottomSheet.this.onStateChanged();
-                    // The settle's last slide may reach a callback ahead of this one (and a step on it) before the state
-                    // is set: all of them, and this sheet, hear of the settled offset.
+                    // A callback ahead of this one read this sheet's offset of the frame before the settle's last slide:
+                    // all of them, and this sheet, hear of the settled offset.
                     bottomSheetContainer.dispatchOnSlide(slideOffset);
                     if (state == BottomSheetBehavior.STATE_HIDDEN) {
                         onHidden();
