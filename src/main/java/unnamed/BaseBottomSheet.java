@@ -55,6 +55,9 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
                     slideOffset = getSlideOffsetForState(state);
                     setTargetState(state);
                     BaseBottomSheet.this.onStateChanged();
+                    // A callback ahead of this one read this sheet's offset of the frame before the settle's last slide:
+                    // all of them, and this sheet, hear of the settled offset.
+                    bottomSheetContainer.dispatchOnSlide(slideOffset);
                     if (state == BottomSheetBehavior.STATE_HIDDEN) {
                         onHidden();
                     }
