@@ -808,6 +808,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     protected void onStateChanged() {
         super.onStateChanged();
         updateStepClickable();
+        updateAnchoredTranslation();
     }
 
     @Override

@@ -682,10 +682,10 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
 
     /** Shows the places of a search on the map, for the rider to pick one of them. */
     fun showLocationQueryItems(items: List<LocationQueryItem>, serviceAreaId: String?) {
-        findFilterableSearchWidgetFragment()?.dismiss()
         val controller = searchResultSelectionController ?: return
         controller.setSearchResults(items, serviceAreaId)
         val step = stepManager.currentStep
+        tripManagerV2?.let { if (!step.isPickup()) pickUpWhereTheRiderStands(it) }
         stepManager.requestStep(
             if (step.isPickup()) StepManager.SEARCH_RESULTS_FOR_PICKUP_STEP
             else Step(Step.StepType.SEARCH_RESULTS_FOR_STOP, step.stopIndex))

@@ -233,27 +233,7 @@ public class RideRequestJobsTest {
    */
   @Test
   public void job12SearchFromTheStartScreen() throws Exception {
-    com.google.android.apps.car.carapp.HostShadows.setUpDevice(app, "");
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.BLUETOOTH_CONNECT,
-        Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.UWB_RANGING, Manifest.permission.CAMERA,
-        Manifest.permission.GET_ACCOUNTS, Manifest.permission.POST_NOTIFICATIONS);
-    // The rider registered earlier: the backend knows the phone and the card.
-    server.shutdownNow();
-    com.google.android.apps.car.carapp.CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
-    server = LocalClientTripService.startForKnownRider(preferences.getCurrentUniverse().getV2HostName(preferences), "+16025550100");
-    LocalClientTripService.latest().addPlace("Sky Harbor Airport", 334_370_000, -1_120_100_000);
-    // The launcher's intent, and the screens that LaunchActivity starts in turn.
-    Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    for (int i = 0; i < 3 && next.getComponent().getClassName().endsWith("LaunchActivity"); i++) {
-      Robolectric.buildActivity(com.google.android.apps.car.carapp.LaunchActivity.class, next).setup();
-      // The account status comes from the backend's threads: on a busy machine, later.
-      assertTrue(RiderDevice.waitFor(() -> {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        return shadowOf(app).peekNextStartedActivity() != null;
-      }));
-      next = shadowOf(app).getNextStartedActivity();
-    }
-    CarAppMainActivity activity = start(next);
+    CarAppMainActivity activity = startFromTheLauncher();
     choose(activity, "Search for dropoff", "airport", "Sky Harbor Airport");
     View confirm = activity.findViewById(R.id.shimmering_button);
     waitFor(confirm::isEnabled);
@@ -269,6 +249,78 @@ public class RideRequestJobsTest {
     assertEquals(1f, activity.findViewById(R.id.map).getAlpha(), 0f);
     assertEquals(1f, activity.findViewById(R.id.back_button).getAlpha(), 0f);
     assertEquals(1f, activity.findViewById(R.id.layers_btn).getAlpha(), 0f);
+  }
+
+  /**
+   * Job 11 from the screen that the app starts on: the search's places are seen all on the map, the rider
+   * picks one by its pin and books the ride from where the phone stands.
+   */
+  @Test
+  public void job11SeeAllOnMapFromTheStartScreen() throws Exception {
+    CarAppMainActivity activity = startFromTheLauncher();
+    View decor = activity.getWindow().getDecorView();
+    tap(decor, "Search for dropoff");
+    MultiStopCreateTripFragment fragment = RiderDevice.find(activity, MultiStopCreateTripFragment.class);
+    View search = fragment.findFilterableSearchWidgetFragment().requireView();
+    ((TextView) search.findViewById(R.id.search_input)).setText("r");
+    tap(search, app.getString(R.string.mt_search_see_all_on_map_plural));
+    waitFor(() -> fragment.stepManager.getCurrentStep().isSearchResults() && !fragment.isSearchWidgetShowing());
+    // The sheet comes to rest with its next button on it; the controls above it are whole once the search has closed itself.
+    View next = activity.findViewById(R.id.shimmering_button);
+    waitFor(() -> onSheet(activity.findViewById(R.id.create_trip_bottom_sheet), next));
+    assertEquals(1f, activity.findViewById(R.id.back_button).getAlpha(), 0f);
+    // A finger-sized pin for each place; the airport's is the southern one.
+    View airport = null;
+    for (int i = 0; i < fragment.getMapView().getChildCount(); i++) {
+      View child = fragment.getMapView().getChildAt(i);
+      if (child instanceof DesiredPinView && (airport == null || child.getY() > airport.getY())) {
+        airport = child;
+      }
+    }
+    assertTrue(airport.getHeight() >= 48 * app.getResources().getDisplayMetrics().density);
+    press(airport);
+    waitFor(() -> findText(decor, "Sky Harbor Airport") != null);
+    waitFor(next::isEnabled);
+    press(next);
+    View cards = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    tap(cards, "4242");
+    tap(cards, "Btn done");
+    waitFor(next::isEnabled);
+    press(next);
+    waitFor(() -> next.isEnabled() && findText(decor, "$11.13") != null);
+    press(next);
+
+    // The booked ride goes from where the phone stands to the airport.
+    waitFor(() -> LocalClientTripService.latest().trip("1") != null);
+    ClientTripLeg leg = LocalClientTripService.latest().trip("1").getClientTripPlan().getTripLegs(0);
+    assertEquals(334_500_000, leg.getPickup().getDesiredLocation().getLatLng().getLatE7(), 1_000);
+    assertEquals("Sky Harbor Airport", leg.getDropoff().getDesiredLocation().getDescription().getName());
+  }
+
+  /** The launcher's intent as a rider who registered earlier opens it: the screens that LaunchActivity starts in turn. */
+  private CarAppMainActivity startFromTheLauncher() throws Exception {
+    com.google.android.apps.car.carapp.HostShadows.setUpDevice(app, "");
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.BLUETOOTH_CONNECT,
+        Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.UWB_RANGING, Manifest.permission.CAMERA,
+        Manifest.permission.GET_ACCOUNTS, Manifest.permission.POST_NOTIFICATIONS);
+    // The rider registered earlier: the backend knows the phone and the card.
+    server.shutdownNow();
+    com.google.android.apps.car.carapp.CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
+    server = LocalClientTripService.startForKnownRider(preferences.getCurrentUniverse().getV2HostName(preferences), "+16025550100");
+    LocalClientTripService.latest().addPlace("Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    LocalClientTripService.latest().addPlace("Roosevelt Row", 334_580_000, -1_120_700_000);
+    // The launcher's intent, and the screens that LaunchActivity starts in turn.
+    Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    for (int i = 0; i < 3 && next.getComponent().getClassName().endsWith("LaunchActivity"); i++) {
+      Robolectric.buildActivity(com.google.android.apps.car.carapp.LaunchActivity.class, next).setup();
+      // The account status comes from the backend's threads: on a busy machine, later.
+      assertTrue(RiderDevice.waitFor(() -> {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return shadowOf(app).peekNextStartedActivity() != null;
+      }));
+      next = shadowOf(app).getNextStartedActivity();
+    }
+    return start(next);
   }
 
   /** Job 12's map is framed above the resting sheet: the drop-off's callout and, on the edit-pickup step, the layers button take a finger. */
