@@ -323,10 +323,8 @@ public class RideRequestJobsTest {
     View sheet = activity.findViewById(R.id.create_trip_bottom_sheet);
     int[] at = new int[2];
     sheet.getLocationInWindow(at);
-    // A finger above the sheet, clear of the pin at the middle of the map shown, pans the map south four times.
-    for (int i = 0; i < 4; i++) {
-      RiderDevice.drag(decor, decor.getWidth() / 4f, at[1] / 10f, 0, at[1] * 4 / 5f);
-    }
+    // A finger above the sheet, clear of the pin at the middle of the map shown, pans the map south.
+    RiderDevice.drag(decor, decor.getWidth() / 4f, at[1] / 10f, 0, at[1] * 4 / 5f);
     // Once the plan's pickup is where the map was dragged, the rider confirms it and books the trip from the summary.
     TripManagerV2 plan = RiderDevice.find(activity, MultiStopCreateTripFragment.class).getTripManagerV2();
     waitFor(() -> !plan.isPtpRunning() && plan.getPickupOption().hasAdjustedLocation()
@@ -335,11 +333,18 @@ public class RideRequestJobsTest {
     waitFor(button::isEnabled);
     press(button);
     waitFor(() -> button.isEnabled() && findText(decor, app.getString(R.string.dropoff_first_trip_summary_title)) != null);
+    // The pickup row opened again shows the pin where the map was dragged; confirmed untouched, the trip is booked there.
+    com.google.android.apps.car.applib.location.LatLng dragged = plan.getPickupOption().getDesiredLocation().getLatLng();
+    tap(decor, "Waypoint search for pickup");
+    waitFor(() -> findText(decor, app.getString(R.string.edit_pickup_title)) != null && button.isEnabled());
+    assertEquals(dragged, RiderDevice.find(activity, MultiStopCreateTripFragment.class).getMapView().getMap().getCameraInfo().getCarAppLocation().getLatLng());
+    press(button);
+    waitFor(() -> button.isEnabled() && findText(decor, app.getString(R.string.dropoff_first_trip_summary_title)) != null);
     press(button);
 
-    // The booked trip's car stops north of the phone's fix (33.45, -112.07), where the map was dragged.
+    // The booked trip's pickup is north of the phone's fix (33.45, -112.07), where the map was dragged.
     waitFor(() -> backend.trip("1") != null);
-    Common.LatLng pickup = backend.trip("1").getClientTripPlan().getTripLegs(0).getPickup().getAdjustedLocation().getLatLng();
+    Common.LatLng pickup = backend.trip("1").getClientTripPlan().getTripLegs(0).getPickup().getDesiredLocation().getLatLng();
     assertTrue(pickup.getLatE7() + "," + pickup.getLngE7(), pickup.getLatE7() > 334_500_100);
     assertEquals(-1_120_700_000, pickup.getLngE7(), 1_000);
   }

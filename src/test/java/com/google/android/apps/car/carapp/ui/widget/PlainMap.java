@@ -226,6 +226,8 @@ public final class PlainMap {
           ShadowCameraUpdateFactory.UPDATES.getOrDefault(update, map -> map.camera).apply(this);
       camera = new CameraPosition(next.target, Math.max(minZoom, Math.min(21, next.zoom)), 0, 0);
       new Handler(Looper.getMainLooper()).post(() -> {
+        // A finger still on the map moves it again for a new reason: the gesture starts anew.
+        panning = false;
         if (moveStartedListener != null) {
           moveStartedListener.onCameraMoveStarted(
               GoogleMap.OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
