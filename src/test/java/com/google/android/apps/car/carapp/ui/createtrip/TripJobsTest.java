@@ -210,6 +210,14 @@ public class TripJobsTest {
 
   @Test
   public void job19LiveTripStatus() throws Exception {
+    // What the account status left at the app's launch: the service area, and the satellite map on offer.
+    CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
+    preferences.setServiceArea(new com.google.android.apps.car.carapp.trip.model.ServiceArea("Phoenix", java.util.List.of(java.util.List.of(
+        new com.google.android.gms.maps.model.LatLng(33.3, -112.2), new com.google.android.gms.maps.model.LatLng(33.6, -112.2),
+        new com.google.android.gms.maps.model.LatLng(33.6, -111.9), new com.google.android.gms.maps.model.LatLng(33.3, -111.9))),
+        com.google.android.apps.car.carapp.trip.model.ServiceArea.ServiceRegion.PHOENIX));
+    preferences.setMobileFeatures(
+        car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures.newBuilder().setSatelliteMapButtonEnabled(true).build());
     LocalClientTripService backend = LocalClientTripService.latest();
     backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
     CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class)
@@ -219,6 +227,10 @@ public class TripJobsTest {
     View waypoints = status.requireView().findViewById(com.waymo.carapp.R.id.waypoints_list);
     assertTrue(waypoints.getHeight() > 0);
     assertTrue(findText(activity.getWindow().getDecorView(), app.getString(com.waymo.carapp.R.string.post_trip_title)) == null);
+    // The layers button, found by its word, turns the map to satellite.
+    RiderDevice.press(RiderDevice.clickableOf(RiderDevice.labelled(activity.getWindow().getDecorView(), com.waymo.carapp.R.string.description_toggle_satellite)));
+    assertEquals(com.google.android.gms.maps.GoogleMap.MAP_TYPE_SATELLITE,
+        ((com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView) status.requireView().findViewById(com.waymo.carapp.R.id.map)).getMapType());
 
     // A car is assigned: the app's next poll shows it on its way.
     backend.moveActiveTrip(TripStatus.State.TO_PICKUP);
