@@ -338,5 +338,18 @@ public class HomeJobsTest {
     // The dimmed map has the rider's area cut out of it.
     assertTrue(RiderDevice.waitFor(() -> drawn.polygons.stream().anyMatch(dimmed -> dimmed.getHoles().stream()
         .anyMatch(area -> PolyUtil.containsLocation(airport, area, false)))));
+    // The camera frames the whole area in the part of the map that shows, above the resting sheet.
+    View mapView = RiderDevice.find(home, MultiStopCreateTripFragment.class).getMapView();
+    int[] mapAt = new int[2];
+    int[] sheetAt = new int[2];
+    assertTrue(RiderDevice.waitFor(() -> {
+      mapView.getLocationInWindow(mapAt);
+      home.findViewById(R.id.create_trip_bottom_sheet).getLocationInWindow(sheetAt);
+      return drawn.polygons.stream().anyMatch(dimmed -> dimmed.getHoles().stream().anyMatch(area ->
+          PolyUtil.containsLocation(airport, area, false) && area.stream().allMatch(corner -> {
+            android.graphics.Point at = map.getProjection().toScreenLocation(corner);
+            return at.x >= 0 && at.x <= mapView.getWidth() && mapAt[1] + at.y >= 0 && mapAt[1] + at.y <= sheetAt[1];
+          })));
+    }));
   }
 }

@@ -342,8 +342,9 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
                 tripManagerV2?.let { pickUpWhereTheRiderStands(it); it.executeProposeTripPlan() }
                 stepManager.requestStep(StepManager.TRIP_SUMMARY_STEP, true)
             }
-            args.getBoolean(ARG_ZOOM_TO_SERVICE_AREA) || args.getBoolean(ARG_OUTSIDE_SERVICE_AREA) ->
-                mapView?.zoomToShowServiceArea(false)
+            // The service-area map opens on the pickup step, whose sheet rests below the map it shows.
+            args.getBoolean(ARG_ZOOM_TO_SERVICE_AREA) -> stepManager.requestStep(StepManager.EDIT_PICKUP_STEP)
+            args.getBoolean(ARG_OUTSIDE_SERVICE_AREA) -> mapView?.zoomToShowServiceArea(false)
         }
         updateLayersButton()
         updateBackButton()
