@@ -295,13 +295,15 @@ public final class RiderDevice {
    * touch at that centre reaches what is on top there.
    */
   public static void press(android.view.View view) {
+    // A finger waits for the control to come to rest where it reaches it, as a sheet that settles.
+    for (int i = 0; i < 300 && !onScreen(view); i++) {
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
     int[] at = new int[2];
     view.getLocationInWindow(at);
     int x = at[0] + view.getWidth() / 2;
     int y = at[1] + view.getHeight() / 2;
-    android.graphics.Rect onScreen = new android.graphics.Rect();
-    assertTrue(view + " is not on screen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
-        && view.getGlobalVisibleRect(onScreen) && onScreen.contains(x, y));
+    assertTrue(view + " is not on screen", onScreen(view));
     for (android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) {
       assertTrue(v + " is transparent", v.getAlpha() > 0);
     }
@@ -309,6 +311,14 @@ public final class RiderDevice {
     view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
     view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static boolean onScreen(android.view.View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    android.graphics.Rect onScreen = new android.graphics.Rect();
+    return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(onScreen)
+        && onScreen.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
   }
 
   /**

@@ -475,7 +475,6 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         setHidden(shouldBeHidden);
         updateBottomSheetState();
         updateStepClickable();
-        updateAnchoredTranslation();
         refreshShadow();
         updateSearchButton();
         updateGuestMode(step);
