@@ -183,14 +183,15 @@ public final class HostShadows {
   /**
    * After each test (a ShadowProvider, listed in META-INF/services): the app's AsyncTasks run on
    * real threads, and one that a test left running would post its result into the next test's
-   * main looper, after Robolectric has reset the clock that it measured with. The host waits for
-   * them to end and drops what they posted, as a process that ends takes its tasks with it.
+   * main looper, after Robolectric has reset the clock that it measured with. The host waits (up to a
+   * second) for them to end and drops what they posted, as a process that ends takes its tasks
+   * with it.
    */
   public static final class BackgroundTaskReset implements ShadowProvider {
     @Override
     public void reset(ClassTracker classTracker) {
       try {
-        for (int i = 0; i < 500 && asyncTaskRunning(); i++) {
+        for (int i = 0; i < 50 && asyncTaskRunning(); i++) {
           Thread.sleep(20);
         }
         Method mainHandler = AsyncTask.class.getDeclaredMethod("getMainHandler");
