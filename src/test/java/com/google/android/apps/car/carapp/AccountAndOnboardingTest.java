@@ -176,7 +176,11 @@ public class AccountAndOnboardingTest {
   private Activity welcomeAndRegister(boolean allowLocation) throws Exception {
     Activity welcome = AppRun.follow(
         app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screen -> {});
-    tap(welcome.findViewById(R.id.welcome_video_advance));
+    View advance = welcome.findViewById(R.id.welcome_video_advance);
+    idleUntil(advance::isLaidOut);
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    assertEquals("the enabled 'Get started' is drawn whole", 1f, advance.getAlpha(), 0.01f);
+    tap(advance);
     idleUntil(() -> welcome.findViewById(R.id.button) != null);
     tap(welcome.findViewById(R.id.button));
     // The rider allows location in the system's dialog; the host hands the answer back.

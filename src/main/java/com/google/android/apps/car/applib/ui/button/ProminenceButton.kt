@@ -279,9 +279,9 @@ class ProminenceButton : LinearLayout {
   override fun setEnabled(enabled: Boolean) {
     super.setEnabled(enabled)
     if (enabled) {
-      PressEffects.fadeIn(this)
-    } else {
       PressEffects.fadeOut(this)
+    } else {
+      PressEffects.fadeIn(this)
     }
   }
 
