@@ -227,8 +227,11 @@ public class TripJobsTest {
     View waypoints = status.requireView().findViewById(com.waymo.carapp.R.id.waypoints_list);
     assertTrue(waypoints.getHeight() > 0);
     assertTrue(findText(activity.getWindow().getDecorView(), app.getString(com.waymo.carapp.R.string.post_trip_title)) == null);
-    // The layers button, found by its word, turns the map to satellite.
-    RiderDevice.press(RiderDevice.clickableOf(RiderDevice.labelled(activity.getWindow().getDecorView(), com.waymo.carapp.R.string.description_toggle_satellite)));
+    // The layers button, found by the word it reads (as the create-trip one's), turns the map to satellite.
+    java.util.ArrayList<View> layers = new java.util.ArrayList<>();
+    activity.getWindow().getDecorView().findViewsWithText(layers,
+        app.getString(com.waymo.carapp.R.string.description_toggle_satellite), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    RiderDevice.press(layers.get(0));
     assertEquals(com.google.android.gms.maps.GoogleMap.MAP_TYPE_SATELLITE,
         ((com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView) status.requireView().findViewById(com.waymo.carapp.R.id.map)).getMapType());
 

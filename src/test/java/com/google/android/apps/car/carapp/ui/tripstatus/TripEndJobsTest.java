@@ -50,6 +50,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 /** The end of a ride (pull over, share, exit, the post-trip sheet), from the trip status screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -219,8 +220,15 @@ public class TripEndJobsTest {
   /** Job 23: the car is stranded; on the sheet at rest the rider's finger on get help opens urgent help. */
   @Test
   public void job23StrandedSheetGetsHelp() throws Exception {
+    // A developer's phone plays a remote specialist's answer (the app's own interruption simulator).
+    ShadowSystemProperties.override("debug.carapp.sim_interrupt", "WRA_DISPATCHED");
+    CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences()
+        .setMobileFeatures(MobileFeatures.newBuilder().setEnableDeveloperSettings(true).build());
     CarAppMainActivity activity = rideIn(app.getString(R.string.car_control_get_help), TripStatus.State.RIDING, TripStatus.State.STRANDED);
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    // The sheet's action button, which opens the support page, tells its word.
+    assertEquals(activity.findViewById(R.id.stranded_bottom_sheet_action_button),
+        RiderDevice.clickableOf(findText(activity.getWindow().getDecorView(), app.getString(R.string.learn_more))));
     // The faded dismiss button waits below the resting sheet's edge, over no control.
     assertFalse(activity.findViewById(R.id.stranded_cancel_trip_button).getGlobalVisibleRect(new android.graphics.Rect()));
 
