@@ -46,8 +46,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -275,6 +277,64 @@ public class TripEndJobsTest {
     idleUntil(() -> backend.dismissedTrips().contains("1"));
     idleUntil(() -> activity.isFinishing());
     assertEquals(LaunchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /**
+   * Job 26: after Done the app starts again on the create-trip screen and stays there as the trip
+   * service polls on. As on a phone, the finished trip status stops once the launch activity shows:
+   * its screens let go of the trip service, which pulls anew and drops the dismissed trip.
+   */
+  @Test
+  public void job26DoneLandsOnCreateTrip() throws Exception {
+    // A rider who registered and onboarded earlier, on a phone where the app has what it asks for.
+    server.shutdownNow();
+    CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
+    server = LocalClientTripService.startForKnownRider(preferences.getCurrentUniverse().getV2HostName(preferences), "+16025550100");
+    backend = LocalClientTripService.latest();
+    shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+        android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+    backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
+    backend.moveActiveTrip(TripStatus.State.FINAL_DROPOFF);
+    ActivityController<CarAppMainActivity> status = Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)
+        .setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction())).setup();
+    // The app's channel reaches the new backend once its wait to reconnect (in real time) is over.
+    for (int i = 0; i < 100 && findText(status.get().getWindow().getDecorView(), app.getString(R.string.post_trip_title)) == null; i++) {
+      pollNow();
+      Thread.sleep(100);
+    }
+    // The post-trip sheet settles as time passes, with Done in view.
+    assertTrue(RiderDevice.waitFor(() -> {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+      return findText(status.get().getWindow().getDecorView(), app.getString(R.string.post_trip_button)) != null;
+    }));
+
+    tap(status.get().getWindow().getDecorView(), app.getString(R.string.post_trip_button));
+    idleUntil(() -> backend.dismissedTrips().contains("1") && status.get().isFinishing());
+
+    // The restart: LaunchActivity asks for the account status and starts the main activity. As on a
+    // phone, the finished activity pauses before the next one shows, then stops and goes. Frames
+    // come as the clock moves (the loading animation repeats).
+    ShadowChoreographer.setPaused(true);
+    try {
+      status.pause();
+      ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+      status.stop().destroy();
+      assertTrue(RiderDevice.waitFor(() -> {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return shadowOf(app).peekNextStartedActivity() != null;
+      }));
+      launch.pause();
+      CarAppMainActivity home = Robolectric.buildActivity(CarAppMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+      launch.stop().destroy();
+      ShadowLooper.idleMainLooper(TripService.UPDATE_RATE_MEDIUM_MS, TimeUnit.MILLISECONDS);
+      pollNow();
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+      assertTrue(RiderDevice.find(home, com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripFragment.class) != null);
+      assertNull(findText(home.getWindow().getDecorView(), app.getString(R.string.post_trip_title)));
+    } finally {
+      ShadowChoreographer.setPaused(false);
+    }
   }
 
   /**
