@@ -308,7 +308,8 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
     private float getSlideOffsetForState(int state) {
         switch (state) {
             case BottomSheetBehavior.STATE_EXPANDED:
-                return 1.0f;
+                // A sheet whose peek already shows all of it rises no further: the behavior reports it at 0.
+                return getTopForSlideOffset(1.0f) > getTopForSlideOffset(0.0f) ? 1.0f : 0.0f;
             case BottomSheetBehavior.STATE_HIDDEN:
                 return -1.0f;
             case BottomSheetBehavior.STATE_HALF_EXPANDED:

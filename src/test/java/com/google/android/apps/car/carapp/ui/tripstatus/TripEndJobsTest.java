@@ -277,6 +277,25 @@ public class TripEndJobsTest {
     assertEquals(LaunchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }
 
+  /** Job 26: four stars and a topic, sent; Done, at rest under the rider's finger, ends the trip. */
+  @Test
+  public void job26DoneAfterARatingWithTopics() throws Exception {
+    CarAppMainActivity activity = rideIn(app.getString(R.string.post_trip_title), TripStatus.State.FINAL_DROPOFF);
+    RiderDevice.press(activity.findViewById(R.id.star4));
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.negative_feedback_pickup));
+    // The long column scrolls under the rider's finger to its submit button.
+    RiderDevice.drag(activity.getWindow().getDecorView(), 200, 500, 0, -300);
+    tap(activity.getWindow().getDecorView(), app.getString(R.string.trip_feedback_submit_text));
+    idleUntil(() -> backend.feedbackReceived().size() == 1);
+    // The sheet rests as the trip's next update comes in.
+    pollNow();
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+    RiderDevice.press(activity.findViewById(R.id.shimmer_button));
+
+    idleUntil(() -> backend.dismissedTrips().contains("1"));
+  }
+
   /**
    * A completed ride: "Share trip stats" opens the sharing pages on the ride's stats; a rider-only
    * ride's page (its car drove with no one at the wheel) also tells that it had no driver.
