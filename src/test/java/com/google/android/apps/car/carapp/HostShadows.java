@@ -125,6 +125,8 @@ public final class HostShadows {
     shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+    // A phone's Bluetooth is on; Robolectric's adapter starts off.
+    shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
     for (Class<? extends Service> service :
         List.of(TripService.class, SuggestedDestinationService.class, CarAppLocationService.class,
             BleAuthenticationService.class, CarAppNotificationService.class)) {

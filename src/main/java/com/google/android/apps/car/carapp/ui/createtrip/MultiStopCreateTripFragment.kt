@@ -131,7 +131,8 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
             }
             maybeUpdateUi(force, requestedStep)
             if (stepChanged && requestedStep.isStartATrip() && !isEditTripMode) {
-                sendTripRequest()
+                // With Bluetooth off, the listener shows its sheet first; the rider's answer returns to the summary.
+                if (shouldShowBluetoothDialog()) createTripBottomSheetListener.goToNextStep(requestedStep) else sendTripRequest()
             }
             // An edited trip is sent from its start step by the trip status host that opened it.
             if (stepChanged && isEditTripMode && requestedStep.isStartATrip()) {

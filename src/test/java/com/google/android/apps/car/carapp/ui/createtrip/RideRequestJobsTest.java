@@ -227,6 +227,23 @@ public class RideRequestJobsTest {
     assertEquals("Roosevelt Row", legs.get(1).getDropoff().getDesiredLocation().getDescription().getName());
   }
 
+  /** Job 60's sheet: with Bluetooth off (its permission granted) the trip button shows it before the trip goes out; past it, the summary's button books the trip. */
+  @Test
+  public void job60BluetoothSheetBeforeTheTrip() throws Exception {
+    shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+    shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+    CarAppMainActivity activity = toTripSummary();
+    View button = activity.findViewById(R.id.shimmering_button);
+    press(button);
+    View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    waitFor(() -> findText(sheet, app.getString(R.string.bluetooth_dialog_title)) != null);
+    assertNull(backend.trip("1"));
+    tap(sheet, app.getString(R.string.bluetooth_dialog_button_later));
+    waitFor(() -> button.isEnabled() && findText(activity.getWindow().getDecorView(), "$11.13") != null);
+    press(button);
+    waitFor(() -> backend.trip("1") != null);
+  }
+
   /**
    * Job 12 from the screen that the app starts on: the drop-off is searched and picked there; on the
    * resting summary the map and the controls above the sheet are whole, and a finger above the sheet lands on the map.
