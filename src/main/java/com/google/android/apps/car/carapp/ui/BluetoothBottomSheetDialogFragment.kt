@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.ui
 
 import android.bluetooth.BluetoothAdapter
+import android.content.DialogInterface
 import android.content.Intent
 import com.google.android.apps.car.carapp.components.bottomsheet.ComponentBottomSheetDialogFragment
 import com.waymo.carapp.R
@@ -52,6 +53,12 @@ class BluetoothBottomSheetDialogFragment :
 
   override suspend fun onSecondaryButtonClicked() {
     dismissNow()
+    onDismissListener?.onDismiss()
+  }
+
+  /** A sheet put away without an answer (Back, or a tap above it) is dismissed too. */
+  override fun onCancel(dialog: DialogInterface) {
+    super.onCancel(dialog)
     onDismissListener?.onDismiss()
   }
 

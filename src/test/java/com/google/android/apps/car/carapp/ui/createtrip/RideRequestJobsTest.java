@@ -244,6 +244,23 @@ public class RideRequestJobsTest {
     waitFor(() -> backend.trip("1") != null);
   }
 
+  /** Job 60: the Bluetooth sheet put away with the phone's Back key leaves the rider where 'later' does; the trip button books. */
+  @Test
+  public void job60BluetoothSheetPutAwayWithBack() throws Exception {
+    shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+    shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+    CarAppMainActivity activity = toTripSummary();
+    View button = activity.findViewById(R.id.shimmering_button);
+    press(button);
+    View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    waitFor(() -> findText(sheet, app.getString(R.string.bluetooth_dialog_title)) != null);
+    sheet.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+    sheet.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+    waitFor(() -> button.isEnabled() && ((TextView) button).getText().length() > 0);
+    press(button);
+    waitFor(() -> backend.trip("1") != null);
+  }
+
   /**
    * Job 12 from the screen that the app starts on: the drop-off is searched and picked there; on the
    * resting summary the map and the controls above the sheet are whole, and a finger above the sheet lands on the map.
