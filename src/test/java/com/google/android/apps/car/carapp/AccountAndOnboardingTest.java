@@ -364,6 +364,21 @@ public class AccountAndOnboardingTest {
     idleUntil(() -> shown(activity) instanceof LocationAccessFragment);
   }
 
+  /** Job 4: with the server's skip on, the card step's 'Skip' moves on without a card. */
+  @Test
+  public void riderSkipsTheCardWhenTheServerAllowsIt() throws Exception {
+    LocalClientTripService.latest().enableFeatures(
+        car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures.newBuilder()
+            .setSkipAddPaymentEnabled(true).build());
+    OnboardingActivity activity = sendPhone();
+    typeCode(activity, LocalClientTripService.latest().lastCodeSentTo(PHONE));
+    idleUntil(() -> shown(activity) instanceof OnboardingAddPaymentFragmentV2);
+    View skip = activity.findViewById(R.id.skip_add_payment_button);
+    idleUntil(() -> seesText(skip, activity.getString(R.string.skip)));
+    tap(seen(skip));
+    idleUntil(() -> shown(activity) instanceof LocationAccessFragment);
+  }
+
   /** Job 4: a rider who registered on an earlier run finds their name in onboarding's menu. */
   @Test
   public void riderBackFromAnEarlierRunSeesTheirNameInTheMenu() throws Exception {
