@@ -15,16 +15,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeletePaymentMethodRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.DeletePaymentMethodResponse;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.billing.AddPaymentFragment;
+import com.google.android.apps.car.carapp.onboarding.OnboardingActivity;
+import com.google.android.apps.car.carapp.onboarding.OnboardingAddPaymentFragmentV2;
 import com.google.android.apps.car.carapp.passes.inventoryflow.InventoryFragment;
 import com.google.android.apps.car.carapp.passes.inventoryflow.PassInventoryActivity;
 import com.google.android.apps.car.carapp.passes.inventoryflow.PurchaseBottomSheetDialogFragment;
 import com.waymo.carapp.R;
 import io.grpc.Server;
+import io.grpc.stub.StreamObserver;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -93,11 +100,8 @@ public class PassesAndCreditsJobsTest {
             screen -> {});
   }
 
-  /**
-   * Taps the pass page's buy button, then the checkout sheet's, with the card on file; the payment
-   * processor (a test's own call) has the checkout paid or not.
-   */
-  private void buy(boolean paid) throws Exception {
+  /** Taps the pass page's buy button; the checkout sheet shows the pass. */
+  private PassInventoryActivity checkout() throws Exception {
     PassInventoryActivity inventory = openPassLink();
     View page = shown(inventory, InventoryFragment.class);
     until(() -> page.findViewById(R.id.purchase_button) != null && page.findViewById(R.id.purchase_button).isShown());
@@ -107,6 +111,15 @@ public class PassesAndCreditsJobsTest {
     View sheet = shown(checkout, PurchaseBottomSheetDialogFragment.class);
     until(() -> showsText(sheet, "Monthly pass"));
     assertTrue(showsText(sheet, "Monthly pass"));
+    return checkout;
+  }
+
+  /**
+   * Taps the pass page's buy button, then the checkout sheet's, with the card on file; the payment
+   * processor (a test's own call) has the checkout paid or not.
+   */
+  private void buy(boolean paid) throws Exception {
+    View sheet = shown(checkout(), PurchaseBottomSheetDialogFragment.class);
     if (paid) {
       backend.markCheckoutPaid(PASS);
     }
@@ -130,6 +143,39 @@ public class PassesAndCreditsJobsTest {
     until(() -> "The payment did not go through".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals("The payment did not go through", ShadowToast.getTextOfLatestToast());
     assertFalse(backend.hasActiveSubscription(PASS));
+  }
+
+  /** Job 41 with no card on file: the checkout sheet's add-card button opens the add-card screen. */
+  @Test
+  public void riderWithoutACardAddsOneAtCheckout() throws Exception {
+    // The rider's only card was removed on another phone: the account status lists none.
+    backend.deletePaymentMethod(
+        DeletePaymentMethodRequest.newBuilder().setId("card-1").build(),
+        new StreamObserver<DeletePaymentMethodResponse>() {
+          @Override public void onNext(DeletePaymentMethodResponse response) {}
+          @Override public void onError(Throwable t) {}
+          @Override public void onCompleted() {}
+        });
+    // The link first meets the onboarding card step, which the server lets the rider skip.
+    backend.enableFeatures(MobileFeatures.newBuilder().setSkipAddPaymentEnabled(true).build());
+    Activity onboarding =
+        AppRun.follow(
+            new Intent(Intent.ACTION_VIEW, Uri.parse(PASS_LINK)).setPackage(app.getPackageName()),
+            screen -> {});
+    press(shown((OnboardingActivity) onboarding, OnboardingAddPaymentFragmentV2.class)
+        .findViewById(R.id.skip_add_payment_button));
+    // Onboarding done, the app starts again; as on a device, the finished onboarding stops.
+    until(() -> shadowOf(app).peekNextStartedActivity() != null);
+    Intent restart = shadowOf(app).getNextStartedActivity();
+    new Instrumentation().callActivityOnPause(onboarding);
+    new Instrumentation().callActivityOnStop(onboarding);
+    AppRun.follow(restart, screen -> {});
+
+    PassInventoryActivity checkout = checkout();
+    View sheet = shown(checkout, PurchaseBottomSheetDialogFragment.class);
+    press(RiderDevice.labelled(sheet, R.string.add_card));
+    settle();
+    assertTrue(until(() -> checkout.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof AddPaymentFragment));
   }
 
   /** A rider who bought the pass reopens the pass page and opens its subscription. */
