@@ -132,6 +132,23 @@ public class BusinessProfileJobsTest {
     assertEquals("card-2", profile.getDefaultPaymentMethodId());
   }
 
+  /** Job 37: the rider skips the new profile's default payment method by the button's word. */
+  @Test
+  public void defaultPaymentIsSkippedByItsWord() throws Exception {
+    CarAppMainActivity activity = HistoryAndCardsJobsTest.openProfileItem(R.id.payments);
+    addBusinessProfile(activity);
+    enterCode(activity, LocalClientTripService.latest().lastCodeMailedTo(WORK_EMAIL));
+
+    press(row(shown(activity, DefaultPaymentMethodFragment.class), app.getString(R.string.skip)));
+    settle();
+
+    View details = shown(activity, PaymentProfileDetailsFragment.class);
+    until(() -> showsText(details, WORK_EMAIL));
+    assertTrue(showsText(details, WORK_EMAIL));
+    assertTrue(RiderDevice.find(activity, DefaultPaymentMethodFragment.class) == null);
+    assertEquals("", storedProfile().getDefaultPaymentMethodId());
+  }
+
   /** Job 37's mistake: a wrong code is refused, and the profile stays unverified. */
   @Test
   public void wrongCodeIsRefused() throws Exception {
