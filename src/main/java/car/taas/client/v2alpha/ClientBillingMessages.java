@@ -4351,7 +4351,7 @@ public final class ClientBillingMessages {
      */
     private void clearCostBeforeWalletCredits() {
       costBeforeWalletCredits_ = null;
-      bitField0_ = (bitField0_ & ~0x00000008);
+      bitField0_ = (bitField0_ & ~0x00000400);
     }
 
     public static final int WALLET_CREDIT_APPLIED_FIELD_NUMBER = 7;
@@ -4366,7 +4366,7 @@ public final class ClientBillingMessages {
      */
     private void clearCostAfterWalletCredit() {
       costAfterWalletCredit_ = null;
-      bitField0_ = (bitField0_ & ~0x00000040);
+      bitField0_ = (bitField0_ & ~0x00000010);
     }
 
     public static final int TAX_WAIVED_FIELD_NUMBER = 11;
