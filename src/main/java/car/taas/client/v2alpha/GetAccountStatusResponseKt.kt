@@ -340,7 +340,7 @@ object GetAccountStatusResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setClientAnnouncement")
-    public fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.ClientTripMessages.ClientAnnouncement, ClientAnnouncementProxy>.set(index: kotlin.Int, value: car.taas.client.v2alpha.ClientTripMessages.ClientAnnouncement) {
+    public operator fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.ClientTripMessages.ClientAnnouncement, ClientAnnouncementProxy>.set(index: kotlin.Int, value: car.taas.client.v2alpha.ClientTripMessages.ClientAnnouncement) {
       _builder.setClientAnnouncement(index, value)
     }
     /**
@@ -402,7 +402,7 @@ object GetAccountStatusResponseKt {
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setFleet")
-    public fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.ClientTripMessages.Fleet, FleetProxy>.set(index: kotlin.Int, value: car.taas.client.v2alpha.ClientTripMessages.Fleet) {
+    public operator fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.ClientTripMessages.Fleet, FleetProxy>.set(index: kotlin.Int, value: car.taas.client.v2alpha.ClientTripMessages.Fleet) {
       _builder.setFleet(index, value)
     }
     @kotlin.jvm.JvmSynthetic
@@ -457,7 +457,7 @@ object GetAccountStatusResponseKt {
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setPaymentMethod")
-    public fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod, PaymentMethodProxy>.set(index: kotlin.Int, value: car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod) {
+    public operator fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod, PaymentMethodProxy>.set(index: kotlin.Int, value: car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod) {
       _builder.setPaymentMethod(index, value)
     }
     @kotlin.jvm.JvmSynthetic
@@ -496,7 +496,7 @@ object GetAccountStatusResponseKt {
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTaasProviders")
-    public fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusResponse.AvailableTaasProvider, TaasProvidersProxy>.set(index: kotlin.Int, value: car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusResponse.AvailableTaasProvider) {
+    public operator fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusResponse.AvailableTaasProvider, TaasProvidersProxy>.set(index: kotlin.Int, value: car.taas.client.v2alpha.ClientTripServiceMessages.GetAccountStatusResponse.AvailableTaasProvider) {
       _builder.setTaasProviders(index, value)
     }
     @kotlin.jvm.JvmSynthetic

@@ -190,7 +190,7 @@ public object GetDebugSettingsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignFleetNames")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, FleetNamesProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, FleetNamesProxy>.plusAssign(value: kotlin.String) {
       // Lets a block write fleetNames += value.
       add(value)
     }
@@ -217,7 +217,7 @@ public object GetDebugSettingsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setFleetNames")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.String, FleetNamesProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, FleetNamesProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces the entry at index, which must lie in 0 until size, or the builder throws
       // IndexOutOfBoundsException.
       _builder.setFleetNames(index, value)
@@ -251,7 +251,7 @@ public object GetDebugSettingsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignDebugExperiments")
-    public inline fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.ClientTripServiceMessages.GetDebugSettingsResponse.DebugExperiment, DebugExperimentsProxy>.plusAssign(value: car.taas.client.v2alpha.ClientTripServiceMessages.GetDebugSettingsResponse.DebugExperiment) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.ClientTripServiceMessages.GetDebugSettingsResponse.DebugExperiment, DebugExperimentsProxy>.plusAssign(value: car.taas.client.v2alpha.ClientTripServiceMessages.GetDebugSettingsResponse.DebugExperiment) {
       add(value)
     }
     /**

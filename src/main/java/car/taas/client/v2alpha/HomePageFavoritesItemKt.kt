@@ -189,7 +189,7 @@ public object HomePageFavoritesItemKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignFavoriteButtons")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.HomePageFavoritesItem.FavoriteButton, FavoriteButtonsProxy>.plusAssign(value: car.taas.client.v2alpha.HomePageFavoritesItem.FavoriteButton) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.HomePageFavoritesItem.FavoriteButton, FavoriteButtonsProxy>.plusAssign(value: car.taas.client.v2alpha.HomePageFavoritesItem.FavoriteButton) {
       // Delegates to add, so += and add behave the same.
       add(value)
     }
@@ -213,7 +213,7 @@ public object HomePageFavoritesItemKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllFavoriteButtons")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.HomePageFavoritesItem.FavoriteButton, FavoriteButtonsProxy>.plusAssign(values: kotlin.collections.Iterable<car.taas.client.v2alpha.HomePageFavoritesItem.FavoriteButton>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.HomePageFavoritesItem.FavoriteButton, FavoriteButtonsProxy>.plusAssign(values: kotlin.collections.Iterable<car.taas.client.v2alpha.HomePageFavoritesItem.FavoriteButton>) {
       // Delegates to addAll, so += with a collection appends in the same way.
       addAll(values)
     }

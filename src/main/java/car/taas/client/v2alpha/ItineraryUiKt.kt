@@ -65,7 +65,7 @@ object ItineraryUiKt {
      * Backs the index syntax, so map[key] = value behaves exactly like put.
      */
     @JvmName("setFeedItemsAltConfigurations")
-    fun com.google.protobuf.kotlin.DslMap<kotlin.String, car.taas.client.v2alpha.ItineraryFeedItems, FeedItemsAltConfigurationsProxy>.set(key: kotlin.String, value: car.taas.client.v2alpha.ItineraryFeedItems) {
+    operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, car.taas.client.v2alpha.ItineraryFeedItems, FeedItemsAltConfigurationsProxy>.set(key: kotlin.String, value: car.taas.client.v2alpha.ItineraryFeedItems) {
       put(key, value)
     }
     /**
@@ -138,7 +138,7 @@ object ItineraryUiKt {
      * As with the other maps, this makes index assignment act as put.
      */
     @JvmName("setFloatingContentLayoutAltConfigurations")
-    fun com.google.protobuf.kotlin.DslMap<kotlin.String, car.taas.client.v2alpha.FloatingContentLayout, FloatingContentLayoutAltConfigurationsProxy>.set(key: kotlin.String, value: car.taas.client.v2alpha.FloatingContentLayout) {
+    operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, car.taas.client.v2alpha.FloatingContentLayout, FloatingContentLayoutAltConfigurationsProxy>.set(key: kotlin.String, value: car.taas.client.v2alpha.FloatingContentLayout) {
       put(key, value)
     }
     @kotlin.jvm.JvmSynthetic
@@ -197,7 +197,7 @@ object ItineraryUiKt {
       _builder.putAllMapAltConfigurations(map)
     }
     @JvmName("setMapAltConfigurations")
-    fun com.google.protobuf.kotlin.DslMap<kotlin.String, car.taas.client.v2alpha.ItineraryMap, MapAltConfigurationsProxy>.set(key: kotlin.String, value: car.taas.client.v2alpha.ItineraryMap) {
+    operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, car.taas.client.v2alpha.ItineraryMap, MapAltConfigurationsProxy>.set(key: kotlin.String, value: car.taas.client.v2alpha.ItineraryMap) {
       put(key, value)
     }
     @kotlin.jvm.JvmSynthetic
@@ -256,7 +256,7 @@ object ItineraryUiKt {
       _builder.putAllPinnedFooterAltConfigurations(map)
     }
     @JvmName("setPinnedFooterAltConfigurations")
-    fun com.google.protobuf.kotlin.DslMap<kotlin.String, car.taas.client.v2alpha.ItineraryPinnedFooter, PinnedFooterAltConfigurationsProxy>.set(key: kotlin.String, value: car.taas.client.v2alpha.ItineraryPinnedFooter) {
+    operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, car.taas.client.v2alpha.ItineraryPinnedFooter, PinnedFooterAltConfigurationsProxy>.set(key: kotlin.String, value: car.taas.client.v2alpha.ItineraryPinnedFooter) {
       put(key, value)
     }
     @kotlin.jvm.JvmSynthetic
@@ -433,7 +433,7 @@ object ItineraryUiKt {
        * the same key.
        */
       @JvmName("setVariants")
-      fun com.google.protobuf.kotlin.DslMap<kotlin.String, car.taas.client.v2alpha.ItineraryUi, VariantsProxy>.set(key: kotlin.String, value: car.taas.client.v2alpha.ItineraryUi) {
+      operator fun com.google.protobuf.kotlin.DslMap<kotlin.String, car.taas.client.v2alpha.ItineraryUi, VariantsProxy>.set(key: kotlin.String, value: car.taas.client.v2alpha.ItineraryUi) {
         put(key, value)
       }
       @kotlin.jvm.JvmSynthetic

@@ -105,7 +105,7 @@ public object ListTripsSummaryResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignTripSummaries")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.ClientTripMessages.ClientTripSummary, TripSummariesProxy>.plusAssign(value: car.taas.client.v2alpha.ClientTripMessages.ClientTripSummary) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<car.taas.client.v2alpha.ClientTripMessages.ClientTripSummary, TripSummariesProxy>.plusAssign(value: car.taas.client.v2alpha.ClientTripMessages.ClientTripSummary) {
       add(value)
     }
     /**

@@ -59,7 +59,7 @@ object ClearcutInteractionLogKt {
      */
     @Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmName("plusAssignEvents")
-    inline fun com.google.protobuf.kotlin.DslList<ChauffeurClientLogEventProto.ChauffeurCarAppExtension, EventsProxy>.plusAssign(value: ChauffeurClientLogEventProto.ChauffeurCarAppExtension) {
+    inline operator fun com.google.protobuf.kotlin.DslList<ChauffeurClientLogEventProto.ChauffeurCarAppExtension, EventsProxy>.plusAssign(value: ChauffeurClientLogEventProto.ChauffeurCarAppExtension) {
       add(value)
     }
     /**
@@ -76,7 +76,7 @@ object ClearcutInteractionLogKt {
      */
     @Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmName("plusAssignAllEvents")
-    inline fun com.google.protobuf.kotlin.DslList<ChauffeurClientLogEventProto.ChauffeurCarAppExtension, EventsProxy>.plusAssign(values: kotlin.collections.Iterable<ChauffeurClientLogEventProto.ChauffeurCarAppExtension>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<ChauffeurClientLogEventProto.ChauffeurCarAppExtension, EventsProxy>.plusAssign(values: kotlin.collections.Iterable<ChauffeurClientLogEventProto.ChauffeurCarAppExtension>) {
       addAll(values)
     }
     /**
