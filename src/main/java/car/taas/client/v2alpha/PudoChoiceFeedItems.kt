@@ -209,7 +209,7 @@ object PudoChoiceFeedItemsKt {
          }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setItemAltConfigurations")
-      fun com.google.protobuf.kotlin.DslMap<
+      operator fun com.google.protobuf.kotlin.DslMap<
         kotlin.String,
         car.taas.client.v2alpha.PudoChoiceFeedItems.FeedItem.Item,
         ItemAltConfigurationsProxy
