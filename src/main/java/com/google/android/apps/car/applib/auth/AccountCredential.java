@@ -92,6 +92,8 @@ public final class AccountCredential {
               throw e;
             }
           } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+            throw e;
           }
         }
       }
