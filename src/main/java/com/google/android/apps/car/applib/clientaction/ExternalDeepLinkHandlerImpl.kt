@@ -1,5 +1,6 @@
 package com.google.android.apps.car.applib.clientaction
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -13,7 +14,11 @@ import com.google.protobuf.kotlin.get
  */
 class ExternalDeepLinkHandlerImpl : ClientActionHandler {
   private fun openUri(context: Context, uri: Uri) {
-    context.startActivity(Intent(Intent.ACTION_VIEW).setData(uri))
+    try {
+      context.startActivity(Intent(Intent.ACTION_VIEW).setData(uri))
+    } catch (e: ActivityNotFoundException) {
+      // No installed app can handle this URI; nothing is opened.
+    }
   }
 
   /**
