@@ -16,8 +16,13 @@ public abstract class LazyCondition implements Condition {
   @Override
   public final boolean isEnabled(Context context) {
     // evaluate runs at most once, with the first caller's context; later contexts are ignored.
-    if (!initialized.getAndSet(true)) {
-      cachedResult.set(evaluate(context));
+    if (!initialized.get()) {
+      synchronized (this) {
+        if (!initialized.get()) {
+          cachedResult.set(evaluate(context));
+          initialized.set(true);
+        }
+      }
     }
     return cachedResult.get();
   }

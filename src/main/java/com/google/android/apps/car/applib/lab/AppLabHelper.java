@@ -315,9 +315,14 @@ public abstract class AppLabHelper<FeatureT extends Enum<FeatureT> & LabFeature>
 
         @Override
         public final boolean areConditionsMet(Context context) {
-            if (!hasBeenSet.getAndSet(true)) {
-                boolean checkerValue = lazyAreConditionsMet(context);
-                value.set(checkerValue);
+            if (!hasBeenSet.get()) {
+                synchronized (this) {
+                    if (!hasBeenSet.get()) {
+                        boolean checkerValue = lazyAreConditionsMet(context);
+                        value.set(checkerValue);
+                        hasBeenSet.set(true);
+                    }
+                }
             }
             return value.get();
         }
