@@ -33,7 +33,7 @@ public abstract class AppLocationServiceManager<T extends AppLocationService> {
      */
     private final Runnable oneTimeLocationRequestAction = new OneTimeLocationRequestRunnable();
     // Actions queued while the service is not bound; run once it connects.
-    private final Set<Runnable> pendingActions = Sets.newHashSet();
+    private final Set<Runnable> pendingActions = Sets.newLinkedHashSet();
     private final Runnable requestLastKnownLocationAction = new RequestLastKnownLocationRunnable();
 
     class LastReceivedLocationListener implements AppLocationListener {
@@ -108,7 +108,7 @@ public abstract class AppLocationServiceManager<T extends AppLocationService> {
     }
 
     /**
-     * Actions run in HashSet iteration order, not submission order. The set is cleared only after
+     * Actions run in submission order. The set is cleared only after
      * all of them have run.
      */
     final void runPendingActions() {
@@ -126,7 +126,7 @@ public abstract class AppLocationServiceManager<T extends AppLocationService> {
 
     private static Location bestLocation(Location location1, Location location2) {
         Preconditions.checkNotNull(location1, location2);
-        return location1.getTime() < location2.getTime() ? location1 : location2;
+        return location1.getTime() > location2.getTime() ? location1 : location2;
     }
 
     public float getLastKnownGpsAccuracyRadiusMeters() {
