@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import car.taas.Common
 import car.taas.latLng
+import kotlin.math.round
 
 /**
  * Represents a latLng position, which has the lat and lng precision scaled to integer values
@@ -86,9 +87,9 @@ data class LatLng(
     @JvmStatic fun e7ToDegrees(valueE7: Int): Double = valueE7 / 10000000.0
     @JvmStatic fun fromE7(valueE7: Int): Double = e7ToDegrees(valueE7)
     /**
-     * toInt truncates toward zero, so 1.23456789 becomes 12345678 and -1.23456789 becomes
-     * -12345678.
+     * Rounds to the nearest integer, so 1.23456789 becomes 12345679 and -1.23456789 becomes
+     * -12345679.
      */
-    private fun degreesToE7(valueDegrees: Double): Int = (valueDegrees * 1e7).toInt()
+    private fun degreesToE7(valueDegrees: Double): Int = round(valueDegrees * 1e7).toInt()
   }
 }

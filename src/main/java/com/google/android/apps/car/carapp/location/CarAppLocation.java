@@ -364,9 +364,9 @@ public class CarAppLocation implements Parcelable {
     }
 
     public Builder setLatLng(double lat, double lng) {
-      // The cast truncates toward zero, so 1.23456789 becomes 12345678. At most 180 * 1e7 =
+      // Rounds to the nearest integer, so 1.23456789 becomes 12345679. At most 180 * 1e7 =
       // 1,800,000,000, which fits in an int.
-      latLng = new LatLng((int) (lat * 1e7), (int) (lng * 1e7));
+      latLng = new LatLng((int) Math.round(lat * 1e7), (int) Math.round(lng * 1e7));
       return this;
     }
 
