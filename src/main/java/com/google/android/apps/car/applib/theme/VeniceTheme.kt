@@ -37,7 +37,9 @@ public fun VeniceTheme(
   // LocalIsDarkModeEnabled.
   CompositionLocalProvider(
     LocalIsDarkModeEnabled provides isDarkModeEnabled,
-    LocalRippleConfiguration provides RippleConfiguration(VeniceTheme.colors.modifierHighlight),
+    LocalRippleConfiguration provides RippleConfiguration(
+      (if (isDarkModeEnabled) darkVeniceColors() else lightVeniceColors()).modifierHighlight
+    ),
   ) {
     // MaterialTheme is built inside the provider so that veniceMaterialTheme() and the content can
     // read the dark mode flag and ripple configuration provided above.
