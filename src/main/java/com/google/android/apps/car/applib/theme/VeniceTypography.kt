@@ -49,15 +49,15 @@ private val gtWalsheimFontFamily: FontFamily =
 private val robotoFontFamily =
     FontFamily(
         Font(
-            DeviceFontFamilyName("sens-serif"),
+            DeviceFontFamilyName("sans-serif"),
             FontWeight.Normal
         ),
         Font(
-            DeviceFontFamilyName("sens-serif-medium"),
+            DeviceFontFamilyName("sans-serif-medium"),
             FontWeight.Medium
         ),
         Font(
-            DeviceFontFamilyName("sens-serif-bold"),
+            DeviceFontFamilyName("sans-serif-bold"),
             FontWeight.Bold
         )
     )
