@@ -134,7 +134,9 @@ class ProgressButton : FrameLayout {
         }
     }
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        setStyle(style)
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         applyAttributes(attrs)
