@@ -52,7 +52,11 @@ class ProminenceButton : LinearLayout {
       field = value
       // A SECONDARY background is built from cornerRadius, so it must be rebuilt to show the new
       // radius.
-      if (style == Style.SECONDARY) {
+      if (style == Style.SECONDARY ||
+        style == Style.SECONDARY_DESTRUCTIVE ||
+        style == Style.UNRECOGNIZED ||
+        style == Style.STYLE_UNSPECIFIED
+      ) {
         updateBackground()
       }
       // The outline reads cornerRadius on each query, so it must be recomputed for the clip to
@@ -85,6 +89,7 @@ class ProminenceButton : LinearLayout {
     )
     val defaultStyle = ButtonStyleResolver.resolveButtonStyle(context)
     applyTextAppearance(defaultStyle)
+    updateBackground()
   }
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
