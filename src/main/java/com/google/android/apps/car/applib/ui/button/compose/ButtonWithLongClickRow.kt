@@ -30,12 +30,13 @@ internal fun ButtonWithLongClickRow(
   content: @Composable RowScope.() -> Unit,
   view: View,
   onClick: () -> Unit,
+  modifier: Modifier = Modifier,
 ) {
   // Padding comes after combinedClickable, so the whole area, padding included, takes touches and
   // shows the ripple. minimumInteractiveComponentSize keeps the touch target at least the Material
   // minimum.
   Row(
-    Modifier.defaultMinSize(minWidth = ButtonDefaults.MinWidth, minHeight = ButtonDefaults.MinHeight)
+    modifier.defaultMinSize(minWidth = ButtonDefaults.MinWidth, minHeight = ButtonDefaults.MinHeight)
       .minimumInteractiveComponentSize()
       .combinedClickable(
         interactionSource = interactionSource,

@@ -51,6 +51,7 @@ private fun ButtonWithLongClick(
     border: BorderStroke? = null,
     enabled: Boolean = true,
     contentPadding: PaddingValues = ProminenceButtonDefaults.contentPadding(),
+    contentDescription: String? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
   // The view is read here in composable scope and passed down with onClick, so the content does
@@ -69,7 +70,9 @@ private fun ButtonWithLongClick(
     // The Surface gets no onClick, so it is not itself clickable. Click and long-click handling,
     // and whether they run while disabled, are left to this content, which receives the same
     // interaction source that drives scaleDownOnPress above.
-    ButtonWithLongClickRow(source, enabled, onLongClick ?: {}, contentPadding, content, view, onClick)
+    // The description goes on the clickable row, the node a screen reader focuses and announces.
+    ButtonWithLongClickRow(source, enabled, onLongClick ?: {}, contentPadding, content, view, onClick,
+        Modifier.semantics { contentDescription?.let { this.contentDescription = it } })
   }
 }
 
@@ -275,7 +278,6 @@ private fun ProminenceButtonContent(
           modifier
               .alpha(alpha)
               .defaultMinSize(minHeight = dimensions.minHeight)
-              .semantics { contentDescription?.let { this.contentDescription = it } }
               .drawBehind {
                 if (progress != null) {
                   val width = size.width * progress.progress.coerceIn(0f, 1f)
@@ -290,6 +292,7 @@ private fun ProminenceButtonContent(
       border = border,
       enabled = enabled,
       contentPadding = contentPadding,
+      contentDescription = contentDescription,
   ) {
     content()
   }
