@@ -21,7 +21,7 @@ data class RemoteImage(
         get() = contentDescription
 
     override val drawableRes: Int?
-        get() = tintColorResId
+        get() = null
 
     override val isVector: Boolean = when (type) {
         ImageAssetType.VECTOR -> true
