@@ -139,9 +139,16 @@ class TitleBarView @JvmOverloads constructor(
         @IdRes
         val startIconViewId = R.id.start_icon
         startIconView = rootView.findViewById<ImageButton>(startIconViewId).apply { setHapticClickListener { dispatchStartIconClick(it) } }
+        // Icon widths are only known after layout, so the text margins are recomputed when they change.
+        startIconView.addOnLayoutChangeListener { _, left, _, right, _, oldLeft, _, oldRight, _ ->
+            if (right - left != oldRight - oldLeft) post { updateTextPadding() }
+        }
         @IdRes
         val endIconViewId = R.id.end_icon
         endIconView = rootView.findViewById<ImageButton>(endIconViewId).apply { setHapticClickListener { dispatchEndIconClick(it) } }
+        endIconView.addOnLayoutChangeListener { _, left, _, right, _, oldLeft, _, oldRight, _ ->
+            if (right - left != oldRight - oldLeft) post { updateTextPadding() }
+        }
 
         applyAttributes(attrs, defStyleAttrs, defStyleRes)
     }
