@@ -65,7 +65,7 @@ internal class ToastDragManager(
           toastView.y += yEvent
         }
       }
-      MotionEvent.ACTION_UP -> {
+      MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
         // Units of 1000 give the velocity in pixels per second.
         velocityTracker.computeCurrentVelocity(1000)
         val velocityY = velocityTracker.yVelocity
