@@ -64,7 +64,7 @@ public class AppVideoView extends SurfaceView implements SurfaceHolder.Callback 
 
     /**
      * The position is captured only while playing. A paused player keeps whatever cachedSeekMs
-     * already held, from seekTo or completion. videoUri is kept so surfaceCreated can prepare
+     * already held, from pause, seekTo or completion. videoUri is kept so surfaceCreated can prepare
      * again.
      */
     private void cachePlayerStateAndResetPlayer() {
@@ -145,13 +145,20 @@ public class AppVideoView extends SurfaceView implements SurfaceHolder.Callback 
         int oldWidth = this.videoWidth;
         int oldHeight = this.videoHeight;
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(getContext(), this.videoUri);
-        this.videoWidth = Integer.parseInt(retriever.extractMetadata(18));
-        this.videoHeight = Integer.parseInt(retriever.extractMetadata(19));
         try {
-            retriever.release();
+            retriever.setDataSource(getContext(), this.videoUri);
+            this.videoWidth = Integer.parseInt(retriever.extractMetadata(18));
+            this.videoHeight = Integer.parseInt(retriever.extractMetadata(19));
         } catch (Exception e) {
-            Log2.logError(TAG, "retriever.release() exception: %s", e);
+            Log2.logError(TAG, "Unable to read video size [uri=%s][e=%s]", this.videoUri, e);
+            this.videoWidth = 0;
+            this.videoHeight = 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                Log2.logError(TAG, "retriever.release() exception: %s", e);
+            }
         }
 
         if (this.videoWidth == oldWidth && this.videoHeight == oldHeight) {
@@ -175,6 +182,7 @@ public class AppVideoView extends SurfaceView implements SurfaceHolder.Callback 
 
     public void pause() {
         if (isPlaying()) {
+            this.cachedSeekMs = this.mediaPlayer.getCurrentPosition();
             this.mediaPlayer.pause();
         }
     }
@@ -212,6 +220,8 @@ public class AppVideoView extends SurfaceView implements SurfaceHolder.Callback 
             return;
         }
         clearCachedPlayerState();
+        this.mediaPlayer.reset();
+        this.prepared = false;
         this.videoUri = uri;
         updateVideoSize();
         maybePreparePlayer();
