@@ -689,7 +689,7 @@ public class CalloutViewV3 extends RelativeLayout implements OverlayItem {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        updateShimmerState();
+        this.shimmer.stop();
     }
 
     @Override

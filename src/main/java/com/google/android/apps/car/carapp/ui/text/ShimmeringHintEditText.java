@@ -64,7 +64,7 @@ public class ShimmeringHintEditText extends CarAppEditText {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        updateShimmerState();
+        this.shimmer.stop();
     }
 
     @Override
