@@ -77,9 +77,8 @@ public final class BatteryPowerMonitorHelper {
         }
         CarLog.i(this, "unregisterMonitor()");
         logPowerData();
-        // With reset the baseline is replaced before logging, so this line always reports a charge
-        // diff of 0.
-        logBatteryData(true);
+        // The baseline is kept, so this line reports the charge diff since monitoring started.
+        logBatteryData(false);
         context.unregisterReceiver(powerChangedReceiver);
         isRegistered = false;
         // Clearing the baseline makes the next registerMonitor start a fresh charge diff.
