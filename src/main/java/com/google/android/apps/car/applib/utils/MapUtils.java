@@ -120,7 +120,7 @@ public class MapUtils {
     CarLog.v(TAG, "GMM not installed walking directions");
     // %f prints six decimals, so 37.4219999 becomes "37.422000"; the label goes in parentheses
     // after the coordinates.
-    Uri mapsUri = Uri.parse(String.format("geo:0,0?q=%f,%f(%s)", destLat, destLng, Uri.encode(destName)));
+    Uri mapsUri = Uri.parse(String.format(Locale.US, "geo:0,0?q=%f,%f(%s)", destLat, destLng, Uri.encode(destName)));
     Intent mapIntent = new Intent(Intent.ACTION_VIEW);
     mapIntent.setData(mapsUri);
     // Returns null when nothing can handle the geo URI, so callers must check before starting the
@@ -139,7 +139,7 @@ public class MapUtils {
    */
   public static Intent getGmmNavigationIntent(Context context, double destLat, double destLng, String destName, boolean walking) {
     String mode = walking ? "w" : "d";
-    Uri navIntentUri = Uri.parse(String.format("google.navigation:q=%f,%f&mode=%s&title=%s", destLat, destLng, mode, Uri.encode(destName)));
+    Uri navIntentUri = Uri.parse(String.format(Locale.US, "google.navigation:q=%f,%f&mode=%s&title=%s", destLat, destLng, mode, Uri.encode(destName)));
     Intent mapIntent = new Intent(Intent.ACTION_VIEW, navIntentUri);
     // Pinning the package means only Google Maps can resolve this; if it is not installed,
     // resolveActivity fails and null is returned.
