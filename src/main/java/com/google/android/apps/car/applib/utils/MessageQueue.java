@@ -104,7 +104,7 @@ public class MessageQueue {
         private final MessageQueue.MessageDetails messageDetails;
         private final int priority;
         /**
-         * Computed once. Equality compares only this value, which leaves out userDismissable.
+         * Computed once. Equality compares the same fields, which leaves out userDismissable.
          */
         private final int hash;
         private final boolean userDismissable;
@@ -140,7 +140,12 @@ public class MessageQueue {
         }
 
         public final boolean equals(Object message) {
-            return message != null && message.getClass() == this.getClass() && message.hashCode() == this.hashCode();
+            if (message == null || message.getClass() != this.getClass()) {
+                return false;
+            }
+            MessageQueue.Message other = (MessageQueue.Message)message;
+            return other.hash == this.hash && other.iconResId == this.iconResId && other.priority == this.priority
+                    && Objects.equals(other.text, this.text) && Objects.equals(other.messageDetails, this.messageDetails);
         }
 
         public final int hashCode() {

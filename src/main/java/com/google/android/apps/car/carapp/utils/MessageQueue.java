@@ -255,10 +255,14 @@ public class MessageQueue {
 
         @Override
         public final boolean equals(Object obj) {
-            // Equality compares only the class and the cached hash. An expiring and an indefinite
-            // message are never equal, and any two same-class messages with colliding hashes are
-            // treated as equal.
-            return obj != null && obj.getClass() == getClass() && obj.hashCode() == hashCode();
+            // Equality compares the class and the fields of the hash. An expiring and an indefinite
+            // message are never equal.
+            if (obj == null || obj.getClass() != getClass()) {
+                return false;
+            }
+            Message other = (Message) obj;
+            return hash == other.hash && iconResId == other.iconResId
+                    && Objects.equals(text, other.text) && Objects.equals(messageDetails, other.messageDetails);
         }
 
         @Override
