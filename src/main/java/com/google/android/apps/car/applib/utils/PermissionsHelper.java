@@ -299,7 +299,8 @@ public final class PermissionsHelper {
   }
 
   /**
-   * Excludes only GET_ACCOUNTS and UWB_RANGING, fewer than shouldRequestPermission.
+   * Excludes GET_ACCOUNTS, UWB_RANGING and, until foreground location is granted, background
+   * location, fewer than shouldRequestPermission.
    * requestAllPermissions may therefore ask for permissions that areAllPermissionsMet does not
    * count.
    */
@@ -316,6 +317,12 @@ public final class PermissionsHelper {
 
             // UWB_RANGING is never requested.
             if (TextUtils.equals(permission, Manifest.permission.UWB_RANGING)) {
+              return false;
+            }
+
+            // Background location can only be requested once foreground location is granted.
+            if (TextUtils.equals(permission, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                && !isApproximateOrPreciseLocationPermissionGranted()) {
               return false;
             }
 
