@@ -2,7 +2,6 @@ package com.google.android.apps.car.carapp;
 
 import static unnamed.Log2.logError;
 import static unnamed.Log2.logInfo;
-import static unnamed.Log2.logInfoMessage;
 import static unnamed.Log2.logWarningMessage;
 
 import android.content.Context;
@@ -53,10 +52,9 @@ public class CarAppApplication extends Hilt_CarAppApplication implements Configu
             // stored in that case.
             try {
               String referrer = client.getInstallReferrer().getInstallReferrer();
-              logInfoMessage(
-                  TAG, "Play Store install referrer retrieved [url=%s]");
+              logInfo(
+                  TAG, "Play Store install referrer retrieved [url=%s]", referrer);
               carAppPreferences.setInstallReferrerUrl(referrer);
-              client.endConnection();
             } catch (Exception e) {
               logError(TAG, "Error while getting install referrer [e=%s]", e);
             }
@@ -67,6 +65,7 @@ public class CarAppApplication extends Hilt_CarAppApplication implements Configu
             logWarningMessage(TAG, "Play InstallReferrerClient Unavailable");
             break;
         }
+        client.endConnection();
       }
 
       @Override
