@@ -136,7 +136,10 @@ public abstract class CarAppHostFragment extends CarAppFragment {
     @Override
     public void onHostFragmentResult(Bundle result, int resultCode) {
         // Forwards the result to whichever child is current at the moment the result arrives.
-        getCurrentFragment().onHostFragmentResult(result, resultCode);
+        CarAppFragment currentFragment = getCurrentFragment();
+        if (currentFragment != null) {
+            currentFragment.onHostFragmentResult(result, resultCode);
+        }
     }
 
     @Override
