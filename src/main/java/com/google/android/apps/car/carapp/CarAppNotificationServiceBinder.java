@@ -34,6 +34,8 @@ public class CarAppNotificationServiceBinder {
      * Becomes true only once onServiceConnected runs, not when bindService returns true.
      */
     private boolean bound;
+    /** True from a successful bindService call until unbindService is called. */
+    private boolean bindRequested;
 
     /**
      * Creates a new instance of this Notification Service Binder.
@@ -91,7 +93,9 @@ public class CarAppNotificationServiceBinder {
         Intent intent = new Intent(context, CarAppNotificationService.class);
         // Returns the system's answer to the bind request. The listener is told later, when the
         // connection completes.
-        return context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+        boolean result = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+        bindRequested |= result;
+        return result;
     }
 
     /** Returns an instance of {@link CarAppNotificationService}, or {@code null} if not bound. */
@@ -104,12 +108,15 @@ public class CarAppNotificationServiceBinder {
     public void unbindCarAppNotificationService(Context context) {
         ThreadUtil.checkMainThread();
         CarLog.v(TAG, "unbindCarAppNotificationService");
-        // Skipped unless a connection has completed.
-        if (bound) {
+        // Skipped unless a bind request has succeeded.
+        if (bindRequested) {
             context.unbindService(connection);
+            bindRequested = false;
             // unbindService does not deliver onServiceDisconnected, so the disconnect steps run
             // here to reset state and notify the listener.
-            onCarAppNotificationServiceDisconnectSteps();
+            if (bound) {
+                onCarAppNotificationServiceDisconnectSteps();
+            }
         }
     }
 }

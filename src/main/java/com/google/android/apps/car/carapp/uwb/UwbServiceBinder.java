@@ -26,6 +26,8 @@ public final class UwbServiceBinder {
   UwbService uwbService;
 
   private boolean bound;
+  /** True from a successful bindService call until unbindService is called. */
+  private boolean bindRequested;
 
   /**
    * Connection callbacks arrive on the main thread, the same thread bind and unbind assert, so
@@ -92,7 +94,8 @@ public final class UwbServiceBinder {
     CarLog.v(TAG, "bindUwbService");
     // BIND_AUTO_CREATE starts the service if it is not running. The connection completes
     // asynchronously.
-    context.bindService(new Intent(context, UwbService.class), connection, Context.BIND_AUTO_CREATE);
+    bindRequested |=
+        context.bindService(new Intent(context, UwbService.class), connection, Context.BIND_AUTO_CREATE);
   }
 
   /** Gets the {@link UwbService}.*/
@@ -109,12 +112,16 @@ public final class UwbServiceBinder {
   public void unbindUwbService(Context context) {
     ThreadUtil.assertIsUiThread();
     CarLog.v(TAG, "unbindUwbService");
-    // Skipping unbind when not bound avoids unbinding a connection that is not registered.
-    if (bound) {
+    // Skipping unbind unless a bind request succeeded avoids unbinding a connection that is not
+    // registered.
+    if (bindRequested) {
       context.unbindService(connection);
+      bindRequested = false;
       // unbindService does not call onServiceDisconnected, so state is cleared and listeners are
       // notified here.
-      onUwbServiceDisconnected();
+      if (bound) {
+        onUwbServiceDisconnected();
+      }
     }
   }
 }
