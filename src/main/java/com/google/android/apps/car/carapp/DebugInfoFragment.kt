@@ -179,6 +179,7 @@ class DebugInfoFragment : Fragment() {
     } else {
       stringBuilder.append(" | ")
       val fleet: String = carAppPreferences.selectedFleet
+      val fleetStartSpan = stringBuilder.length
       stringBuilder.append(fleet)
       if (carAppPreferences.isUsingSystemPropertyFleet) {
         stringBuilder.append(" (SysProp Override)")
@@ -201,10 +202,8 @@ class DebugInfoFragment : Fragment() {
         // even though the span covers the whole text so far.
         stringBuilder.setSpan(color, 0, stringBuilder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
       } else if (carAppLabHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_RESET_TO_DYNAMIC_FLEETS)) {
-        if (!carAppPreferences.isDefaultFleetSelected) {
-          // The span starts at the first occurrence of the fleet text anywhere in the builder and
-          // covers only that occurrence.
-          val fleetStartSpan = TextUtils.indexOf(stringBuilder, fleet)
+        if (!carAppPreferences.isDefaultFleetSelected && !TextUtils.isEmpty(fleet)) {
+          // The span starts where the fleet text was appended and covers only that text.
           stringBuilder.setSpan(
             color,
             fleetStartSpan,
