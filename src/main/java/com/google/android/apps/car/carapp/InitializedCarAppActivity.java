@@ -374,6 +374,7 @@ public abstract class InitializedCarAppActivity extends Hilt_InitializedCarAppAc
     intentFilter.addAction("com.google.android.apps.car.applib.RECOVERABLE_EXCEPTION_ACTION");
     intentFilter.addAction("com.google.android.apps.car.carapp.INVALID_ACCOUNT_ACTION");
     intentFilter.addAction("com.google.android.apps.car.applib.PERMISSION_DENIED_EXCEPTION_ACTION");
+    intentFilter.addAction("com.google.android.apps.car.carapp.CONNECTION_RESULT_EXCEPTION_ACTION");
     return intentFilter;
   }
 
@@ -414,6 +415,7 @@ public abstract class InitializedCarAppActivity extends Hilt_InitializedCarAppAc
     } catch (IllegalArgumentException e) {
       CarLog.iPiiFree(TAG, "takeScreenshotInternal Failed to perform PixelCopy.");
       listener.onFinished(null);
+      carAppFragment.onScreenShotFinished();
     }
   }
 
