@@ -490,6 +490,7 @@ public class LaunchActivity : Hilt_LaunchActivity(), SplashScreenFragment.Splash
         if (needToResetToDynamicFleets()) {
             carAppPreferences.clearSelectedFleet()
             CarAppStateHelper.finishAndRestartLaunchActivity(this, true)
+            return
         }
         StartupMeasure.get().onAppInteractive(this)
 
