@@ -192,6 +192,7 @@ public class SuggestedDestinationService extends Service {
     @Override // android.app.Service
     public void onDestroy() {
         CarLog.v(TAG, "onDestroy", new Object[0]);
+        this.proposeTripPlanHelper.stop();
         // Without this the static handler would later run the refresh against a destroyed service.
         HANDLER.removeCallbacks(this.refreshProposeTripPlan);
         super.onDestroy();
