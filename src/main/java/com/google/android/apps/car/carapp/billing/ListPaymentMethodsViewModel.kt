@@ -8,6 +8,7 @@ import com.google.android.apps.car.carapp.net.impl.ListPaymentMethodsTaskV2
 import com.google.android.apps.car.carlib.util.CarLog
 import com.google.common.util.concurrent.MoreExecutors
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -36,15 +37,15 @@ class ListPaymentMethodsViewModel(
     private val sequentialBlockingExecutor = MoreExecutors.newSequentialExecutor(blockingExecutor)
 
     /**
-     * Suspends until the task calls back. On failure it logs and returns an empty list instead of
-     * throwing, so callers never see the exception.
+     * Suspends until the task calls back. On failure it logs and throws the task's exception, so
+     * callers can tell a failed load from an empty list.
      */
     private suspend fun loadPaymentMethods(): List<PaymentMethod> {
         val deferredResult = CompletableDeferred<List<PaymentMethod>>()
         object : ListPaymentMethodsTaskV2(application) {
             override fun onFailure(e: Exception) {
                 CarLog.e(TAG, "Failed to load payment methods.")
-                deferredResult.complete(listOf())
+                deferredResult.completeExceptionally(e)
             }
 
             override fun onResult(paymentMethods: List<PaymentMethod>) {
@@ -57,8 +58,16 @@ class ListPaymentMethodsViewModel(
 
     fun fetchPaymentMethods() {
         viewModelScope.launch {
-            val methods = loadPaymentMethods()
-            paymentMethodManager.setOffboardPaymentMethods(methods)
+            val methods = try {
+                loadPaymentMethods()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            if (methods != null) {
+                paymentMethodManager.setOffboardPaymentMethods(methods)
+            }
             // Reads back from the manager after storing, so the state holds whatever the manager
             // returns, not just the loaded list.
             _state.emit(State(paymentMethods = paymentMethodManager.getPaymentMethods()))
