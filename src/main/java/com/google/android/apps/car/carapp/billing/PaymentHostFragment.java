@@ -68,7 +68,9 @@ public final class PaymentHostFragment extends Hilt_PaymentHostFragment
       switch (action) {
         case "action_add_payment_method":
           shouldReturnPostAdd = true;
-          addNewPaymentMethod();
+          if (savedInstanceState == null) {
+            addNewPaymentMethod();
+          }
           // Returning here skips showPaymentList, so the add screen is the only child shown.
           return;
         default:
@@ -76,7 +78,9 @@ public final class PaymentHostFragment extends Hilt_PaymentHostFragment
               action);
       }
     }
-    showPaymentList();
+    if (savedInstanceState == null) {
+      showPaymentList();
+    }
   }
 
   @Override
