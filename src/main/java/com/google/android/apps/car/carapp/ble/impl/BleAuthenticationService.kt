@@ -127,11 +127,12 @@ class BleAuthenticationService : Hilt_BleAuthenticationService(), TripServiceBin
 
     private var initialized = false
     /**
-     * Idempotent. Trip updates are registered only on the first call.
+     * Idempotent. Later calls only register for trip updates again if they were unregistered.
      */
     private fun initService() {
         if (initialized) {
             CarLog.v(TAG, "initService already initialized.")
+            registerToTripStatus()
             return
         }
 
@@ -344,13 +345,13 @@ class BleAuthenticationService : Hilt_BleAuthenticationService(), TripServiceBin
     }
 
     fun performBleCommandStop() {
-        // A stop while BLE is not started returns early. Any scheduled launch and the trip
-        // registration are left as they are.
+        // A stop while BLE is not started only cancels any scheduled launch. The trip
+        // registration is left as it is.
+        cancelScheduledLaunch()
         if (!bleDirectConnectionImpl.isStarted()) {
             return
         }
         CarLog.i(TAG, "performBleCommandStop")
-        cancelScheduledLaunch()
         if (initialized) {
             unregisterFromTripService()
             bleDirectConnectionImpl.onStopBleService()
