@@ -123,7 +123,7 @@ internal class BleDirectConnectionImpl(
         if (scanningFailed) {
             return BleStatus.BLE_SCAN_FAILURE
         }
-        if (!isScanning) {
+        if (!isScanning && discoveredBleDevices.isEmpty()) {
             return BleStatus.UNKNOWN
         }
 
@@ -1186,6 +1186,7 @@ internal class BleDirectConnectionImpl(
                 .build()
         val filters: List<ScanFilter> = createScanFilters()
 
+        scanningFailed = false
         scanner.startScan( /* filters= */filters,  /* settings= */settings,  /* callback= */bleScanCallback)
         CarLog.i(TAG, "Successfully starting BLE scan")
         return true
