@@ -143,8 +143,10 @@ public class CarAppClearcutService
         scale = batteryStatus.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
     }
     // Example: level 45 with scale 100 gives 0.45, a fraction rather than a 0 to 100 value.
-    float batteryPercent = level / (float) scale;
-    eventCommon.setBatteryPercent(batteryPercent);
+    if (level >= 0 && scale > 0) {
+      float batteryPercent = level / (float) scale;
+      eventCommon.setBatteryPercent(batteryPercent);
+    }
 
     return extension
         .setEventCommon(
