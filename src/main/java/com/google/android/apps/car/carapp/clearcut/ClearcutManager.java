@@ -812,7 +812,7 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         EARLY_RIDER_NDA_CONSENT_AGREE(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.EarlyRiderNdaConsentStage.EARLY_RIDER_NDA_CONSENT_AGREE),
         EARLY_RIDER_NDA_SIGN_OUT(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.EarlyRiderNdaConsentStage.EARLY_RIDER_NDA_SIGN_OUT),
         EARLY_RIDER_NDA_SEND_FEEDBACK(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.EarlyRiderNdaConsentStage.EARLY_RIDER_NDA_SEND_FEEDBACK),
-        EARLY_RIDER_NDA_DELETE_ACCOUNT(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.EarlyRiderNdaConsentStage.EARLY_RIDER_NDA_SEND_FEEDBACK),
+        EARLY_RIDER_NDA_DELETE_ACCOUNT(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.EarlyRiderNdaConsentStage.EARLY_RIDER_NDA_DELETE_ACCOUNT),
         EARLY_RIDER_NDA_ABOUT(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.EarlyRiderNdaConsentStage.EARLY_RIDER_NDA_ABOUT);
         
         private final ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.EarlyRiderNdaConsentStage serverValue;
