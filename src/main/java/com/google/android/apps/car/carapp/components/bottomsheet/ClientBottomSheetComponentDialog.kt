@@ -149,6 +149,9 @@ class ClientBottomSheetComponentDialog : Hilt_ClientBottomSheetComponentDialog()
       // Disable drag behavior
       val bottomSheetBehavior = BottomSheetBehavior.from(v.parent as View)
       bottomSheetBehavior.isDraggable = isCancelable
+    } else {
+      // Re-enable drag behavior
+      BottomSheetBehavior.from(v.parent as View).isDraggable = isCancelable
     }
   }
 
