@@ -600,8 +600,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         setCancelable(cancelable)
         val dialog = dialog
         dialog?.setCanceledOnTouchOutside(cancelable)
-        // Only the non-cancelable case touches the behavior; the cancelable case changes only the
-        // dialog flags above.
+        // The non-cancelable case locks dragging on the behavior; the cancelable case lets the
+        // sheet be dragged again.
         if (!cancelable) {
             // BottomSheetBehavior.from needs the container's parent to be the sheet view whose
             // layout params carry a BottomSheetBehavior. Otherwise it throws
@@ -611,6 +611,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                     .getParent() as View
                 )
             BottomSheetBehavior.from(view).isDraggable = false
+        } else {
+            (dialog as? BottomSheetDialog)?.behavior?.isDraggable = true
         }
     }
 
@@ -722,6 +724,10 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         badgeContainer.setLayoutParams(lp)
         if (badge.isClickable) {
             setupBadgeClick(badgeContainer)
+        } else {
+            badgeContainer.setOnClickListener(null)
+            badgeContainer.setClickable(false)
+            setAccessibilityClassName(badgeContainer, badgeContainer.javaClass.getName())
         }
     }
 
@@ -779,7 +785,7 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
     }
 
     override fun onCancel(dialog: DialogInterface) {
-        super.onDismiss(dialog)
+        super.onCancel(dialog)
         listener?.onCancelled()
     }
 
