@@ -90,7 +90,7 @@ fun ClientButton(
         }
         // Disables the text button while an action runs, so repeated taps cannot start overlapping
         // actions. It is also disabled when there are no actions to send.
-        val actionPresent by remember {
+        val actionPresent by remember(component) {
             derivedStateOf {
                 !isActionStarted && component.actions.isNotEmpty()
             }
