@@ -120,9 +120,7 @@ fun ClientCard(
               component = buttonAction.clientButton,
               modifier = Modifier.fillMaxWidth(),
               onAction = { actions ->
-                scope.launch {
-                  onAction(actions)
-                }
+                onAction(actions)
               }
             )
           }
