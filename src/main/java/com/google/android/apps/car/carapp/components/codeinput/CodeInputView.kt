@@ -120,9 +120,9 @@ class CodeInputView : LinearLayout {
     }
     setErrorMessage(null)
 
-    // Acts on the key event that is not ACTION_DOWN. Only an empty field moves back and clears the
+    // Acts on the ACTION_DOWN key event. Only an empty field moves back and clears the
     // previous digit; otherwise normal deletion runs.
-    if (keyCode == KeyEvent.KEYCODE_DEL && event.action != KeyEvent.ACTION_DOWN) {
+    if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
       val digitView = v as EditText
       if (digitView.length() > 0) {
         return false
