@@ -200,7 +200,7 @@ private fun HomeStreamHeaderBadge(
                 if (animatedIcon != null) {
                     ClientAssetImage(
                         clientAsset = animatedIcon,
-                        filter = ColorFilter.tint(containerColor),
+                        filter = ColorFilter.tint(textColor),
                     )
                     Spacer(Modifier.width(CommonDimensions.Margin.small).alpha(textAlpha))
                 }
