@@ -33,7 +33,7 @@ internal fun car.taas.client.v2alpha.ClientListItemComponent.mapToClientListItem
         }
 
     // The item is rebuilt only when one of these keys compares unequal to its previous value.
-    return remember(component, titleString, subtitleString, detailString, attachments) {
+    return remember(component, titleString?.value, subtitleString?.value, detailString?.value, attachments) {
         val assetIcon = if (component.hasTitleIcon()) {
             FixedSizeClientAsset.from(component.titleIcon)
         } else {
