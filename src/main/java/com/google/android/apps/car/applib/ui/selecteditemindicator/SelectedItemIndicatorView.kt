@@ -83,6 +83,7 @@ class SelectedItemIndicatorView @JvmOverloads constructor(
       itemWidthPx = getDimensionPixelSize(R.styleable.SelectedItemIndicatorView_itemWidthPx, 20)
       itemHeightPx = getDimensionPixelSize(R.styleable.SelectedItemIndicatorView_itemHeightPx, 8)
       itemSpacingPx = getDimensionPixelSize(R.styleable.SelectedItemIndicatorView_itemSpacingPx, 4)
+      recycle()
     }
   }
 

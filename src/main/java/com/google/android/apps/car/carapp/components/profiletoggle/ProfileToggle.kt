@@ -70,6 +70,7 @@ class ProfileToggle : ConstraintLayout {
     setStartIcon(a.getDrawable(R.styleable.ProfileToggle_startIcon))
     setEndText(a.getString(R.styleable.ProfileToggle_endText))
     setEndIcon(a.getDrawable(R.styleable.ProfileToggle_endIcon))
+    a.recycle()
   }
 
   /** Returns the current selection. The default selection is [Option.START]. */

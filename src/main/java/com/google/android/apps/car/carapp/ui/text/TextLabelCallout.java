@@ -25,6 +25,7 @@ public class TextLabelCallout extends CalloutViewV3 {
         super(context, attributeSet);
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.TextLabelCallout, 0, 0);
         setMaxWidth(obtainStyledAttributes.getDimensionPixelSize(R.styleable.TextLabelCallout_maxWidth, -1));
+        obtainStyledAttributes.recycle();
     }
 
     @Override
