@@ -31,7 +31,8 @@ fun createDynamicCountingTimerInterop(
         // flowWithLifecycle stops collection when the lifecycle falls below STARTED and restarts
         // it upstream when it returns.
         flow.filterNotNull().flowWithLifecycle(lifecycleOwner.lifecycle).clientTimerDynamicCountingTimer(
-            clock
+            clock,
+            maxProgress = maxProgress,
             // Uses the default frame duration.
             // TODO: prune this interop layer.
         ).catch {
