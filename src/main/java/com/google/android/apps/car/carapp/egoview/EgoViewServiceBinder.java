@@ -30,6 +30,10 @@ public class EgoViewServiceBinder {
      * Set only once onServiceConnected has run, and cleared on any disconnect.
      */
     private boolean bound;
+    /**
+     * Set once bindService has registered the connection, and cleared on unbind.
+     */
+    private boolean bindRequested;
 
     /**
      * Constructor.
@@ -116,6 +120,7 @@ public class EgoViewServiceBinder {
         Intent intent = new Intent(context, EgoViewService.class);
         // BIND_AUTO_CREATE starts the service if needed and keeps it alive while bound.
         context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+        bindRequested = true;
     }
 
     /**
@@ -124,12 +129,16 @@ public class EgoViewServiceBinder {
     public void unbindEgoViewService(Context context) {
         ThreadUtil.checkMainThread();
         CarLog.v(TAG, "unbindEgoViewService");
-        // Unbinding a connection that is not bound throws, so an unbound state is a no-op.
-        if (bound) {
+        // Unbinding a connection that is not registered throws, so an unregistered state is a
+        // no-op.
+        if (bindRequested) {
             context.unbindService(connection);
+            bindRequested = false;
             // The system does not call onServiceDisconnected after an explicit unbind, so the
             // state is reset and the listener notified here.
-            onEgoViewServiceDisconnected();
+            if (bound) {
+                onEgoViewServiceDisconnected();
+            }
         }
     }
 
