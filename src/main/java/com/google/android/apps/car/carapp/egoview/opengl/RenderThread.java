@@ -53,6 +53,12 @@ public class RenderThread extends Thread {
    */
   private volatile boolean exiting = false;
 
+  private EGLDisplay eglDisplay = EGL10.EGL_NO_DISPLAY;
+
+  private EGLContext eglContext = EGL10.EGL_NO_CONTEXT;
+
+  private EGLSurface eglSurface = EGL10.EGL_NO_SURFACE;
+
   /**
    * Do all the surface updates & call through the layer to draw a frame.
    */
@@ -125,6 +131,26 @@ public class RenderThread extends Thread {
       throw new OpenGLRuntimeException(
           String.format("eglMakeCurrent failed: %d", egl.eglGetError()));
     }
+    eglDisplay = display;
+    eglContext = context;
+    eglSurface = surface;
+  }
+
+  /**
+   * Releases the EGL context, surface and display created in setup().
+   */
+  private void release() {
+    EGL10 egl = (EGL10) EGLContext.getEGL();
+    egl.eglMakeCurrent(
+        eglDisplay, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_CONTEXT);
+    if (eglSurface != EGL10.EGL_NO_SURFACE) {
+      egl.eglDestroySurface(eglDisplay, eglSurface);
+    }
+    egl.eglDestroyContext(eglDisplay, eglContext);
+    egl.eglTerminate(eglDisplay);
+    eglSurface = EGL10.EGL_NO_SURFACE;
+    eglContext = EGL10.EGL_NO_CONTEXT;
+    eglDisplay = EGL10.EGL_NO_DISPLAY;
   }
 
   /**
@@ -143,8 +169,12 @@ public class RenderThread extends Thread {
     // A setup failure throws out of run(), ending the thread before any frame is drawn.
     setup();
 
-    while (!exiting) {
-      drawFrame();
+    try {
+      while (!exiting) {
+        drawFrame();
+      }
+    } finally {
+      release();
     }
   }
 }
