@@ -453,10 +453,10 @@ private constructor(
       val bitmap = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888)
       val size = maxOf(view.width, view.height)
       val canvas = Canvas(bitmap)
-      canvas.translate((size - view.width) / 2f, (size - view.height) / 2f)
       // Scales so the longer side fills 256 px; a 128×64 view is drawn at scale 2.
       val scale = 256f / size
       canvas.scale(scale, scale)
+      canvas.translate((size - view.width) / 2f, (size - view.height) / 2f)
       view.draw(canvas)
       return bitmap
     }
