@@ -39,6 +39,9 @@ class FcmIntentService : Hilt_FcmIntentService() {
       } catch (e: InvalidProtocolBufferException) {
         CarLog.e(TAG, "Cannot parse ClientNotification [e=$e]")
         return false
+      } catch (e: IllegalArgumentException) {
+        CarLog.e(TAG, "Cannot parse ClientNotification [e=$e]")
+        return false
       }
     CarLog.i(TAG, "processClientNotification")
 
