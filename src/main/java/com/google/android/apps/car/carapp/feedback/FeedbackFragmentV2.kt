@@ -135,7 +135,7 @@ class FeedbackFragmentV2 : Hilt_FeedbackFragmentV2() {
                 }
                 // A stream that cannot be decoded yields null here, which throws. It reaches the
                 // catch below like a missing result Intent or an unreadable uri does.
-                val bitmap = requireNotNull(BitmapFactory.decodeStream(stream, null, options))
+                val bitmap = requireNotNull(stream.use { BitmapFactory.decodeStream(it, null, options) })
                 attachedImageRecyclerViewAdapter.onImageAttached(bitmap, true)
                 // The view model is told after the adapter changes, so it sees the new
                 // attached-image state when recomputing the form state.
@@ -236,7 +236,7 @@ class FeedbackFragmentV2 : Hilt_FeedbackFragmentV2() {
                 emailRider.length)
         cpucView.text = cpucTitle
         cpucView.setOnClickListener {
-            googleHelpHelper.launchEmail(requireActivity(), carAppPreferences.getAccount(), phoneTrip?.tripId)
+            googleHelpHelper.launchEmail(requireActivity(), carAppPreferences.getAccount(), viewModel.phoneTrip?.tripId)
             // Logs are pushed alongside opening the support email.
             LogPusher.pushLogs(requireActivity(), false)
         }
