@@ -48,7 +48,7 @@ public class DodgerFragment extends DialogFragment {
 
   /**
    * Stops the loop and engine, shows the restart button and logs the duration and score. onDismiss
-   * also calls this, so it runs whether or not a collision ended the game.
+   * also calls this if the game is still running, so each game is logged once.
    */
   final void gameEnd() {
     gameRunning = false;
@@ -88,7 +88,9 @@ public class DodgerFragment extends DialogFragment {
           if (gameRunning) {
             engine.update();
             gameView.invalidate();
-            postGameLoop();
+            if (gameRunning) {
+              postGameLoop();
+            }
           }
         },
         /* delayMilliseconds= */ 12);
@@ -120,11 +122,9 @@ public class DodgerFragment extends DialogFragment {
           if (gameRunning) {
             return;
           }
-          gameRunning = true;
           engine.reset();
           gameView.reset();
-          postGameLoop();
-          logGameStart();
+          reset();
         });
 
     JoystickView joystick = frameLayout.findViewById(R.id.joystick);
@@ -181,8 +181,10 @@ public class DodgerFragment extends DialogFragment {
 
   @Override
   public void onDismiss(DialogInterface dialog) {
-    // Closing the dialog stops the loop and logs a game end.
-    gameEnd();
+    // Closing the dialog while a game is running stops the loop and logs a game end.
+    if (gameRunning) {
+      gameEnd();
+    }
     super.onDismiss(dialog);
   }
 
