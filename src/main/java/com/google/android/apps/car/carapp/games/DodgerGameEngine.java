@@ -82,7 +82,7 @@ public class DodgerGameEngine {
     }
   }
 
-  boolean isRunning;
+  volatile boolean isRunning;
   private int leftEdge;
   private int rightEdge;
   private int bottomEdge;
@@ -121,8 +121,10 @@ public class DodgerGameEngine {
         new TimerTask() {
           @Override
           public void run() {
-            if (isRunning) {
-              score++;
+            synchronized (DodgerGameEngine.this) {
+              if (isRunning) {
+                score++;
+              }
             }
           }
         },
@@ -174,7 +176,9 @@ public class DodgerGameEngine {
     leftEdge = borderWidthPx;
     bottomEdge = totalHeightPx - borderWidthPx;
     rightEdge = totalWidthPx - borderWidthPx;
-    score = 0;
+    synchronized (this) {
+      score = 0;
+    }
     obstacles.clear();
 
     obstacleVelLower = 1;
@@ -353,7 +357,9 @@ public class DodgerGameEngine {
   }
 
   public int getScore() {
-    return score;
+    synchronized (this) {
+      return score;
+    }
   }
 
   public int getTouchAngle() {
