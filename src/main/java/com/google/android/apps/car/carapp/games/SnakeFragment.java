@@ -96,7 +96,9 @@ public class SnakeFragment extends DialogFragment {
           if (gameRunning) {
             engine.update();
             gameView.invalidate();
-            postGameLoop();
+            if (gameRunning) {
+              postGameLoop();
+            }
           }
         },
         120);
@@ -146,11 +148,9 @@ public class SnakeFragment extends DialogFragment {
           if (gameRunning) {
             return;
           }
-          gameRunning = true;
           engine.reset();
           gameView.reset();
-          logGameStart();
-          postGameLoop();
+          reset();
         });
 
     linearLayout.findViewById(R.id.close_button).setOnClickListener(view -> dismiss());
@@ -176,7 +176,9 @@ public class SnakeFragment extends DialogFragment {
   @Override
   public void onDismiss(DialogInterface dialog) {
     // Stops the loop and logs the end, so no tick runs after the dialog closes.
-    gameEnd();
+    if (gameRunning) {
+      gameEnd();
+    }
     super.onDismiss(dialog);
   }
 
