@@ -138,6 +138,7 @@ public final class CarAppLocationManager {
         // while the load is in flight.
         starredLocations.clear();
         recentLocations.clear();
+        suggestedLocations.clear();
         loadStarredAndRecentLocations(initDoneCallback);
     }
 
@@ -312,6 +313,7 @@ public final class CarAppLocationManager {
             protected void onResult(LoadLocationsResult locationsResult) {
                 // Replaced in place: the set instance stays the same, and server order is kept,
                 // followed by the test locations when the lab feature is on.
+                suggestedLocations.removeAll(getStarredCarAppLocations());
                 starredLocations.clear();
                 starredLocations.addAll(locationsResult.getFavorites());
                 if (labHelper.isEnabled(CarAppLabHelper.Feature.ADD_RAILS_LOCATIONS_TO_FAVORITES)) {
