@@ -74,7 +74,7 @@ public final class CarAppLocationServiceManager {
      * Holds calls made while no service is connected. It is emptied only after a connection has
      * replayed them.
      */
-    private final Set<Runnable> pendingActions = Sets.newHashSet();
+    private final Set<Runnable> pendingActions = Sets.newLinkedHashSet();
 
     private CarAppLocationService appLocationService;
     /**
@@ -103,9 +103,9 @@ public final class CarAppLocationServiceManager {
      * When both times are equal, the second argument is returned.
      */
     private static Location bestLocation(Location first, Location second) {
-        // Picks the location with the earlier timestamp.
+        // Picks the location with the later timestamp.
         Preconditions.checkNotNull(first, second);
-        return first.getTime() < second.getTime() ? first : second;
+        return first.getTime() > second.getTime() ? first : second;
     }
 
     private Runnable createRegisterLocationListenerAction(AppLocationService.AppLocationListener listener,
