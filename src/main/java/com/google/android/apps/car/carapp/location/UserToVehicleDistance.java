@@ -85,6 +85,7 @@ public class UserToVehicleDistance {
      */
     public boolean isGoodEnoughForAuthentication() {
         return isUsable()
+                && distanceM != Double.MIN_VALUE
                 && distanceM - accuracyM < MIN_DISTANCE_FOR_TAP_TO_AUTHENTICATE_M;
     }
 
