@@ -70,7 +70,9 @@ class MmpManagerImpl(private val context: Context, blockingExecutor: Executor, a
                 if (!hasUploaded) {
                     val task = object : AddMmpIdTask(context) {
                         private fun onFinish() {
-                            addMmpIdTask = null
+                            if (addMmpIdTask === this) {
+                                addMmpIdTask = null
+                            }
                         }
 
                         override fun onCancelledTask() {
@@ -88,7 +90,9 @@ class MmpManagerImpl(private val context: Context, blockingExecutor: Executor, a
                             CarLog.i(TAG, "AddMmpIdTask success")
                             // Only success marks the ID as uploaded. After a failure or cancel, a
                             // new request starts a fresh task.
-                            hasUploaded = true
+                            if (addMmpIdTask === this) {
+                                hasUploaded = true
+                            }
                             onFinish()
                         }
                     }
@@ -110,6 +114,7 @@ class MmpManagerImpl(private val context: Context, blockingExecutor: Executor, a
     }
 
     private fun onClearCurrentAccount() {
+        addMmpIdTask = null
         uploadMmpIdRequested = false
         hasUploaded = false
     }
