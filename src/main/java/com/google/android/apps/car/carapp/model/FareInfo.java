@@ -177,7 +177,7 @@ public class FareInfo implements Parcelable {
         && TextUtils.equals(strikethroughAmount, other.strikethroughAmount)
         && TextUtils.equals(humanReadableStrikethroughAmount, other.humanReadableStrikethroughAmount)
         && TextUtils.equals(noShowFee, other.noShowFee)
-        && TextUtils.equals(humanReadableStrikethroughAmount, other.humanReadableStrikethroughAmount)
+        && TextUtils.equals(humanReadableNoShowFee, other.humanReadableNoShowFee)
         && Objects.equals(waivedFareReason, other.waivedFareReason);
   }
 
