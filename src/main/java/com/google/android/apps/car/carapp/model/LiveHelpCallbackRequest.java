@@ -32,7 +32,9 @@ public class LiveHelpCallbackRequest {
   @Override
   public boolean equals(Object obj) {
     return obj instanceof LiveHelpCallbackRequest
-            && (obj == this || obj.hashCode() == this.hashCode());
+            && (obj == this || (obj.hashCode() == this.hashCode()
+                && Objects.equals(this.tripId, ((LiveHelpCallbackRequest) obj).tripId)
+                && this.requestType == ((LiveHelpCallbackRequest) obj).requestType));
   }
 
   @Override
