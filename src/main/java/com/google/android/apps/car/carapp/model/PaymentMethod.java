@@ -29,7 +29,14 @@ public class PaymentMethod {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof PaymentMethod && other.hashCode() == hashCode();
+    if (!(other instanceof PaymentMethod)) {
+      return false;
+    }
+    PaymentMethod that = (PaymentMethod) other;
+    return type == that.type
+        && Objects.equals(id, that.id)
+        && isDefault == that.isDefault
+        && Objects.equals(nickname, that.nickname);
   }
 
   public String getId() {
@@ -42,7 +49,7 @@ public class PaymentMethod {
 
   @Override
   public int hashCode() {
-    return hash;
+    return Objects.hash(type, id, isDefault, nickname);
   }
 
   public boolean isDefault() {
