@@ -395,17 +395,21 @@ public final class ProposeTripPlanUtil {
         for (int stopIndex = activeLegIndex; stopIndex < phoneTrip.getNumberOfStops(); stopIndex++) {
             TripLocation pickupTripLocation = phoneTrip.getPickup(stopIndex);
             RendezvousOption pickup = createRendezvousOption(pickupTripLocation);
-            pickup.setUid(phoneTrip.getPickupUid(stopIndex));
-            pickup.setDurationToAdjustedS(phoneTrip.getPickupEtaS(stopIndex));
-            pickup.setModifiable(
-                    pickupTripLocation != null && pickupTripLocation.isModifiable());
+            if (pickup != null) {
+                pickup.setUid(phoneTrip.getPickupUid(stopIndex));
+                pickup.setDurationToAdjustedS(phoneTrip.getPickupEtaS(stopIndex));
+                pickup.setModifiable(
+                        pickupTripLocation != null && pickupTripLocation.isModifiable());
+            }
 
             TripLocation stopTripLocation = phoneTrip.getStop(stopIndex);
             RendezvousOption stop = createRendezvousOption(stopTripLocation);
             // The stop takes the dropoff uid and dropoff ETA for the same index as its pickup.
-            stop.setUid(phoneTrip.getDropoffUid(stopIndex));
-            stop.setDurationToAdjustedS(phoneTrip.getDropoffEtaS(stopIndex));
-            stop.setModifiable(stopTripLocation != null && stopTripLocation.isModifiable());
+            if (stop != null) {
+                stop.setUid(phoneTrip.getDropoffUid(stopIndex));
+                stop.setDurationToAdjustedS(phoneTrip.getDropoffEtaS(stopIndex));
+                stop.setModifiable(stopTripLocation != null && stopTripLocation.isModifiable());
+            }
             TripLeg tripLeg = new TripLeg(pickup, stop,
                     phoneTrip.getPickupToDropoffRoute(stopIndex).getRoute());
             tripLegs.add(tripLeg);
