@@ -155,7 +155,11 @@ public class Reachability {
 
         @Override
         public boolean equals(@Nullable Object o) {
-            return o != null && o instanceof Segment && this.hashCode() == o.hashCode();
+            if (!(o instanceof Segment)) {
+                return false;
+            }
+            final Segment other = (Segment) o;
+            return laneId == other.laneId && segmentId == other.segmentId && Objects.equals(locationType, other.locationType);
         }
 
         /**
