@@ -81,7 +81,7 @@ public class CarAppLocation implements Parcelable {
   }
 
   /**
-   * Equality follows hashCode, so it depends only on latLng, hasYaw and yaw. Two locations at the
+   * Equality uses the fields that hashCode uses: latLng, hasYaw and yaw. Two locations at the
    * same point with the same yaw are equal even if their names, types or ids differ.
    */
   @Override
@@ -96,8 +96,10 @@ public class CarAppLocation implements Parcelable {
       return false;
     }
 
-    // By comparing the hash codes.
-    return obj.hashCode() == this.hashCode();
+    CarAppLocation other = (CarAppLocation) obj;
+    return latLng.equals(other.latLng)
+        && hasYaw == other.hasYaw
+        && (!hasYaw || Double.compare(yaw, other.yaw) == 0);
   }
 
   /** @return the first line of the address. */

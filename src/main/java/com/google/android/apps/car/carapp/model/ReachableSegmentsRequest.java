@@ -42,8 +42,21 @@ public class ReachableSegmentsRequest {
 
     @Override
     public boolean equals(@Nullable Object o) {
-        // Equality is decided by hash alone, matching hashCode.
-        return o instanceof ReachableSegmentsRequest && (o == this || o.hashCode() == this.hashCode());
+        // Equality compares every field, consistent with hashCode.
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ReachableSegmentsRequest)) {
+            return false;
+        }
+        ReachableSegmentsRequest other = (ReachableSegmentsRequest) o;
+        return hash == other.hash
+                && radiusMeters == other.radiusMeters
+                && numberOfPassengers == other.numberOfPassengers
+                && ignoreVehicleStatus == other.ignoreVehicleStatus
+                && Objects.equals(fleet, other.fleet)
+                && Objects.equals(locationType, other.locationType)
+                && Objects.equals(location, other.location);
     }
 
     @Override
