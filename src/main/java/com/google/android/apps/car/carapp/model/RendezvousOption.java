@@ -137,6 +137,11 @@ public class RendezvousOption implements Parcelable {
       return 0;
     }
 
+    if (desiredLocation == null) {
+      // Without a desired location there is no gap to estimate.
+      return 0;
+    }
+
     // The route elements are cast to the maps-model LatLng below, so the list must hold that type.
     List walkingRoutePolyline = getWalkingRoute();
     LatLng adjustedLocation = getAdjustedLocation().getLatLng();
@@ -388,10 +393,10 @@ public class RendezvousOption implements Parcelable {
     dest.writeLong(walkingDurationS);
     // Booleans take one byte, 1 or 0; reading treats any nonzero byte as true.
     dest.writeByte(adjustedInParkingLot ? (byte) 1 : (byte) 0);
-    // status, reason and desiredLocationSource are written by ordinal, so all three must be
-    // non-null here.
+    // status, reason and desiredLocationSource are written by ordinal; status and
+    // desiredLocationSource must be non-null here, and a null reason is written as -1.
     dest.writeInt(status.ordinal());
-    dest.writeInt(reason.ordinal());
+    dest.writeInt(reason == null ? -1 : reason.ordinal());
     dest.writeInt(desiredLocationSource.ordinal());
     dest.writeLong(durationToAdjustedS);
     dest.writeLong(uid);
@@ -413,7 +418,8 @@ public class RendezvousOption implements Parcelable {
     adjustedInParkingLot = in.readByte() != 0;
     // An ordinal outside the range of values() throws ArrayIndexOutOfBoundsException.
     status = Status.values()[in.readInt()];
-    reason = PreferredPulloverReason.values()[in.readInt()];
+    int reasonOrdinal = in.readInt();
+    reason = reasonOrdinal < 0 ? null : PreferredPulloverReason.values()[reasonOrdinal];
     desiredLocationSource = LocationSource.values()[in.readInt()];
     durationToAdjustedS = in.readLong();
     uid = in.readLong();
