@@ -46,7 +46,11 @@ public abstract class CarAppClientTripErrorDetailAsyncTask<ClientTripRequest ext
         if (!(ex instanceof StatusRuntimeException)) {
             return null;
         }
-        return (ErrorDetail) ((StatusRuntimeException) ex).getTrailers().get(this.errorDetailKey);
+        Metadata trailers = ((StatusRuntimeException) ex).getTrailers();
+        if (trailers == null) {
+            return null;
+        }
+        return (ErrorDetail) trailers.get(this.errorDetailKey);
     }
 
     @Override
