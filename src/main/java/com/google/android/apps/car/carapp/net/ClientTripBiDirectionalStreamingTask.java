@@ -136,6 +136,7 @@ public abstract class ClientTripBiDirectionalStreamingTask {
                         }
                     } catch (RuntimeException ex) {
                         this.responseObserver.onError(ex);
+                        return;
                     }
                     this.requestObserver.onNext(requestWithCommon);
                 }
