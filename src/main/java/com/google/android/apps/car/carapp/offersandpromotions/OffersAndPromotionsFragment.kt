@@ -164,7 +164,7 @@ class OffersAndPromotionsFragment : Hilt_OffersAndPromotionsFragment() {
         }
       }
 
-    // Arguments persist with the fragment, so this runs on every view creation.
+    // Arguments persist with the fragment, so the destination is removed once it has been handled.
     maybeHandleNavigationArgument()
 
     testableUi.maybeMakeTestable(view.findViewById<View>(R.id.loading_animation_view))
@@ -229,6 +229,7 @@ class OffersAndPromotionsFragment : Hilt_OffersAndPromotionsFragment() {
       ProfileDestinationKt.offersAndPromotionsDestination {},
       ExtensionRegistryLite.getEmptyRegistry(),
     )!!
+    requireArguments().remove("arg_navigation")
     handleNavigation(nav)
   }
 
