@@ -28,6 +28,7 @@ import com.waymo.carapp.R
 import io.grpc.Metadata
 import io.grpc.StatusException
 import io.grpc.protobuf.lite.ProtoLiteUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -76,6 +77,7 @@ class RunRedeemCodeActionHandler(
         )
       }
         .onFailure { throwable ->
+          if (throwable is CancellationException) throw throwable
           var errorCode: RedeemCodeErrorDetails? = null
 
           if (throwable is StatusException) {
