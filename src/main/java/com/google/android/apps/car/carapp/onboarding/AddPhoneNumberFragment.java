@@ -134,6 +134,10 @@ public class AddPhoneNumberFragment extends OnboardingFragment implements PhoneN
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.mmpManager = CarAppApplicationDependencies.from(getContext()).getMmpManager();
+        // A fragment recreated by the system has no profile from newInstance; read the stored one.
+        if (this.userProfile == null) {
+            this.userProfile = CarAppApplicationDependencies.from(getContext()).getCarAppPreferences().getUserProfile();
+        }
     }
 
     @Override
@@ -215,7 +219,7 @@ public class AddPhoneNumberFragment extends OnboardingFragment implements PhoneN
         this.onboardingBottomSheet.setSignUpForUpdatesVisible(true);
         this.onboardingBottomSheet.setListener(this.onboardingBottomSheetListener);
         this.onboardingBottomSheet.setInviteCodeButtonVisible(false);
-        if (!TextUtils.isEmpty(this.userProfile.getDisplayName())) {
+        if (this.userProfile != null && !TextUtils.isEmpty(this.userProfile.getDisplayName())) {
             this.onboardingBottomSheet.setUserDisplayName(this.userProfile.getDisplayName());
         }
         // The commit is asynchronous, so the child's view does not exist yet when this method
