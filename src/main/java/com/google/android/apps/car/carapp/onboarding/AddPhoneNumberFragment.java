@@ -223,8 +223,8 @@ public class AddPhoneNumberFragment extends OnboardingFragment implements PhoneN
             this.onboardingBottomSheet.setUserDisplayName(this.userProfile.getDisplayName());
         }
         // The commit is asynchronous, so the child's view does not exist yet when this method
-        // returns.
-        getChildFragmentManager().beginTransaction().add(R.id.container, this.phoneNumberInputFragment).commit();
+        // returns. replace() removes an input fragment restored from an earlier view.
+        getChildFragmentManager().beginTransaction().replace(R.id.container, this.phoneNumberInputFragment).commit();
         return this.view;
     }
 

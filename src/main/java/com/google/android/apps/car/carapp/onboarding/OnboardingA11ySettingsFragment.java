@@ -18,12 +18,14 @@ public class OnboardingA11ySettingsFragment extends OnboardingFragment {
   public View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View root = inflater.inflate(R.layout.onboarding_a11y_settings_fragment, container, false);
-    A11ySettingsFragment a11ySettingsFragment = A11ySettingsFragment.newInstance(null);
-    // commitNow adds the settings fragment synchronously, before this view is returned.
-    getChildFragmentManager()
-        .beginTransaction()
-        .add(R.id.container, a11ySettingsFragment)
-        .commitNow();
+    if (getChildFragmentManager().findFragmentById(R.id.container) == null) {
+      A11ySettingsFragment a11ySettingsFragment = A11ySettingsFragment.newInstance(null);
+      // commitNow adds the settings fragment synchronously, before this view is returned.
+      getChildFragmentManager()
+          .beginTransaction()
+          .add(R.id.container, a11ySettingsFragment)
+          .commitNow();
+    }
 
     root.findViewById(R.id.back_button).setOnClickListener(new View.OnClickListener() {
       @Override
