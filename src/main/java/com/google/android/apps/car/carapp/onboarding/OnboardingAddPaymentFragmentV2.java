@@ -297,8 +297,8 @@ public class OnboardingAddPaymentFragmentV2
     nextButton.setEnabled(false);
     nextButton.setOnClickListener(
         v -> {
-          // Guards against repeated taps starting a second add. The flag is cleared by onPause and
-          // onAddPaymentCancelled.
+          // Guards against repeated taps starting a second add. The flag is cleared by onPause,
+          // onAddPaymentCancelled and showFailure.
           if (isAddingCard) {
             return;
           }
@@ -527,6 +527,7 @@ public class OnboardingAddPaymentFragmentV2
    * Restores the form for another attempt and shows the message on the card number field.
    */
   private void showFailure(String message) {
+    isAddingCard = false;
     nextButton.setState(ButtonState.TEXT);
     cardDetailsLayout.setEnabled(true);
     skipButton.setEnabled(true);
