@@ -19,6 +19,10 @@ import com.waymo.carapp.R;
  */
 public class OnboardingPhoneConfirmationFragment extends OnboardingFragment {
   private static final String TAG = OnboardingPhoneConfirmationFragment.class.getSimpleName();
+  private static final String ARG_PHONE_NUMBER = "formatted_e164_phone_number";
+  private static final String ARG_REQUEST_ID = "request_id";
+  private static final String ARG_SESSION_DATA = "session_data";
+  private static final String ARG_RECEIVED_CODE = "received_code";
 
   private ConfirmationCodeVerifiedListener listener;
 
@@ -45,8 +49,14 @@ public class OnboardingPhoneConfirmationFragment extends OnboardingFragment {
     Preconditions.checkArgument(!TextUtils.isEmpty(formattedE164PhoneNumber));
 
     OnboardingPhoneConfirmationFragment fragment = new OnboardingPhoneConfirmationFragment();
-    // Values are held in plain fields rather than fragment arguments, so they are only set through
-    // newInstance.
+    // Values are held in plain fields and also kept in fragment arguments, so they survive
+    // recreation of the fragment.
+    Bundle args = new Bundle();
+    args.putString(ARG_PHONE_NUMBER, formattedE164PhoneNumber);
+    args.putString(ARG_REQUEST_ID, requestId);
+    args.putByteArray(ARG_SESSION_DATA, sessionData == null ? null : sessionData.toByteArray());
+    args.putString(ARG_RECEIVED_CODE, receivedCode);
+    fragment.setArguments(args);
     fragment.formattedE164PhoneNumber = formattedE164PhoneNumber;
     fragment.requestId = requestId;
     fragment.listener = listener;
@@ -58,6 +68,14 @@ public class OnboardingPhoneConfirmationFragment extends OnboardingFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Bundle args = getArguments();
+    if (args != null) {
+      formattedE164PhoneNumber = args.getString(ARG_PHONE_NUMBER);
+      requestId = args.getString(ARG_REQUEST_ID);
+      byte[] sessionBytes = args.getByteArray(ARG_SESSION_DATA);
+      sessionData = sessionBytes == null ? null : ByteString.copyFrom(sessionBytes);
+      receivedCode = args.getString(ARG_RECEIVED_CODE);
+    }
     view = inflater.inflate(R.layout.onboarding_phone_confirmation_fragment_v2, container, false);
     PhoneConfirmationInputFragmentV2 fragment =
         PhoneConfirmationInputFragmentV2.newInstance(requestId, sessionData, formattedE164PhoneNumber,
