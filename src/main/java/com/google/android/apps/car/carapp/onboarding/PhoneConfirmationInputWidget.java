@@ -507,6 +507,8 @@ public class PhoneConfirmationInputWidget extends LinearLayout {
     /** Starts looping the loading animation over the digits; keys are ignored while it runs. */
     public void startLoadingAnimation() {
         animationState = AnimationState.PLAYING;
+        // Starts outside 0..5 so that the first update at value 0 counts as a change for digit 0.
+        loadingIndex = -1;
         loadingAnimator.setValueAndNotify(0f);
         loadingAnimator.animateTo(1f);
     }
