@@ -232,8 +232,11 @@ public class WaitlistPhoenixFragment extends CarAppFragment {
             return;
           }
         }
-        // Also reached when the arrays are empty, as happens when the request is interrupted. That
-        // case is logged as allowed and restarts the launch activity.
+        // Empty arrays mean the request was interrupted; only the button is refreshed then.
+        if (grantResults.length == 0) {
+          updateLocationAccessButton();
+          return;
+        }
         clearcutManager.logWaitlistedStage(WaitlistedStage.WAITLISTED_LOCATION_ALLOWED);
         CarAppStateHelper.finishAndRestartLaunchActivity(getActivity(), false);
         break;

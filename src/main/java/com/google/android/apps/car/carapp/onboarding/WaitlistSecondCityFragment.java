@@ -209,8 +209,8 @@ public class WaitlistSecondCityFragment extends CarAppFragment {
         if (requestCode != 427645713) {
             return;
         }
-        // Only an explicit coarse-location denial keeps this screen. Every other outcome logs the
-        // allowed stage and restarts the launch activity.
+        // An explicit coarse-location denial or an interrupted request keeps this screen. Every
+        // other outcome logs the allowed stage and restarts the launch activity.
         for (int index = 0; index < permissions.length; index++) {
             String permission = permissions[index];
             if ("android.permission.ACCESS_COARSE_LOCATION".equals(permission) && grantResults[index] == -1) {
@@ -224,6 +224,11 @@ public class WaitlistSecondCityFragment extends CarAppFragment {
                 updateLocationAccessButton();
                 return;
             }
+        }
+        // Empty arrays mean the request was interrupted; only the button is refreshed then.
+        if (grantResults.length == 0) {
+            updateLocationAccessButton();
+            return;
         }
         this.clearcutManager.logWaitlistedStage(ClearcutManager.WaitlistedStage.WAITLISTED_LOCATION_ALLOWED);
         CarAppStateHelper.finishAndRestartLaunchActivity(getActivity(), false);
