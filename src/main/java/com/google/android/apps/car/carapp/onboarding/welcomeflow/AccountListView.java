@@ -108,7 +108,8 @@ public class AccountListView extends LinearLayout {
         super.setEnabled(enabled);
         for (int i = 0; i < getChildCount(); i++) {
             View childAt = getChildAt(i);
-            childAt.setEnabled(false);
+            childAt.setOnClickListener(enabled ? this.onClickListener : null);
+            childAt.setEnabled(enabled);
         }
     }
 }
