@@ -93,8 +93,10 @@ public final class SelectAccountFragment extends Hilt_SelectAccountFragment
                         getElapsedTimeSeconds(), ownersList.size());
             }
             // Set when the add-account screen opens; reset so later stops are logged as
-            // backgrounding again.
-            shouldSkipLoggingBackgrounding = false;
+            // backgrounding again, unless an account was just selected.
+            if (TextUtils.isEmpty(accountName)) {
+                shouldSkipLoggingBackgrounding = false;
+            }
         }
     };
 
