@@ -71,11 +71,11 @@ public class TosAndPrivacyPolicyConsentOnboardingFragment extends OnboardingFrag
 
     TosAndPrivacyPolicyConsentFragment tosAndPrivacyPolicyConsentFragment =
         TosAndPrivacyPolicyConsentFragment.newInstance(tosAndPrivacyPolicyAcceptedListener);
-    // commitNow adds the consent fragment synchronously, before this view is returned. Each call
-    // to onCreateView adds a new child.
+    // commitNow adds the consent fragment synchronously, before this view is returned. replace()
+    // removes a child kept or restored from an earlier view, so children are not stacked.
     getChildFragmentManager()
         .beginTransaction()
-        .add(R.id.tos_fragment_container, tosAndPrivacyPolicyConsentFragment)
+        .replace(R.id.tos_fragment_container, tosAndPrivacyPolicyConsentFragment)
         .commitNow();
     return view;
   }

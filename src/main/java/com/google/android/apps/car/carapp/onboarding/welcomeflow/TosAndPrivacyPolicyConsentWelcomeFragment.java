@@ -63,9 +63,10 @@ public final class TosAndPrivacyPolicyConsentWelcomeFragment extends CarAppFragm
         TosAndPrivacyPolicyConsentFragment tosAndPrivacyPolicyConsentFragment =
                 TosAndPrivacyPolicyConsentFragment.newInstance(tosAndPrivacyPolicyAcceptedListener);
 
-        // commitNow runs the add right away instead of queuing it for later.
+        // commitNow runs the replace right away instead of queuing it for later. replace() removes
+        // a child kept or restored from an earlier view, so the consent screen is not stacked.
         getChildFragmentManager().beginTransaction()
-                .add(R.id.tos_fragment_container, tosAndPrivacyPolicyConsentFragment)
+                .replace(R.id.tos_fragment_container, tosAndPrivacyPolicyConsentFragment)
                 .commitNow();
 
         return view;
