@@ -191,6 +191,7 @@ class CheckoutViewModel(
 
         // The provider is called again on every load, and the result is kept so that onCleared can
         // cancel it. A null provider result skips loading.
+        checkoutConfirmationLoader?.cancel()
         checkoutConfirmationLoaderProvider()
             .also { checkoutConfirmationLoader = it }
             ?.run {
