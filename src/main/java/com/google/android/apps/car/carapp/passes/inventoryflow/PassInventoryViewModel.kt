@@ -53,18 +53,22 @@ class PassInventoryViewModel(
   fun load(idToHighlight: String?) {
     CarLog.i(TAG, "Starting load of pass information for id=$idToHighlight")
     _state.value = State.Loading
-    // The field keeps only the newest loader, and only that one is cancelled in onCleared.
-    passInventoryLoader = passInventoryLoaderProvider()
-    passInventoryLoader?.load(
+    // The field keeps only the newest loader; the earlier one is cancelled here and its results
+    // are ignored.
+    passInventoryLoader?.cancel()
+    val loader = passInventoryLoaderProvider()
+    passInventoryLoader = loader
+    loader.load(
       sequentialBlockingExecutor,
       idToHighlight,
-      onLoaded = ::onLoaded
+      onLoaded = { if (loader === passInventoryLoader) onLoaded(it) }
     )
   }
 
   override fun onCleared() {
     super.onCleared()
     passInventoryLoader?.cancel()
+    passInventoryLoader = null
   }
 
   private fun onLoaded(passInventory: PassInventory?) {
