@@ -10,6 +10,7 @@ import com.google.android.apps.car.applib.ui.toast.ComponentToastManager
 import com.google.protobuf.kotlin.contains
 import com.google.protobuf.kotlin.get
 import com.waymo.carapp.R
+import kotlin.coroutines.cancellation.CancellationException
 
 class RunCancelSubscriptionActionHandler(
     private val clientTripService: ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub,
@@ -29,15 +30,15 @@ class RunCancelSubscriptionActionHandler(
         val cancelAction = action[RunCancelSubscription.runCancelSubscription]
         val subscriptionId = cancelAction.inventoryItemId
 
-        // Any exception thrown by the call, not only a server error, leads to the error toast
-        // instead of propagating.
+        // Any exception thrown by the call other than cancellation, not only a server error,
+        // leads to the error toast instead of propagating.
         val response = runCatching {
             clientTripService.cancelSubscription(
                 cancelSubscriptionRequest {
                     inventoryItemId = subscriptionId
                 }
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
         if (response.isSuccess) {
             componentToastManager.showSuccess(
