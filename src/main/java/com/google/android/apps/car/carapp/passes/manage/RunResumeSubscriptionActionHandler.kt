@@ -10,6 +10,7 @@ import com.google.android.apps.car.applib.ui.toast.ComponentToastManager
 import com.google.protobuf.kotlin.contains
 import com.google.protobuf.kotlin.get
 import com.waymo.carapp.R
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Handles the [RunResumeSubscription] client action. */
 class RunResumeSubscriptionActionHandler(
@@ -32,15 +33,15 @@ class RunResumeSubscriptionActionHandler(
         val resumeAction = action[RunResumeSubscription.runResumeSubscription]
         val subscriptionId = resumeAction.inventoryItemId
 
-        // Any exception thrown by the call, not only a server error, leads to the error toast
-        // instead of propagating.
+        // Any exception thrown by the call other than cancellation, not only a server error, leads
+        // to the error toast instead of propagating.
         val response = runCatching {
             clientTripService.resumeSubscription(
                 resumeSubscriptionRequest {
                     inventoryItemId = subscriptionId
                 }
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
         if (response.isSuccess) {
             componentToastManager.showSuccess(
