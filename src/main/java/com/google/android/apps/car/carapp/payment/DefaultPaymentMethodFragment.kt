@@ -56,9 +56,11 @@ class DefaultPaymentMethodFragment : Hilt_DefaultPaymentMethodFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // listener is assigned only in newInstance and is not saved in the arguments, so the
-        // fragment must be created through newInstance before onCreate runs, or this read throws.
-        viewModel.listener = listener
+        // listener is assigned only in newInstance and is not saved in the arguments, so after
+        // recreation it is unset and the view model keeps the listener it already holds.
+        if (::listener.isInitialized) {
+            viewModel.listener = listener
+        }
     }
 
     override fun createFragmentContent(
