@@ -32,8 +32,8 @@ class LinkEmailConfirmationFragment :
     lateinit var testableUi: TestableUi
 
     /**
-     * Only newInstance assigns this, and onCreate reads it, so the fragment must be built through
-     * newInstance before it is created.
+     * Only newInstance assigns this, and onCreate hands it on when it has been assigned; a fragment
+     * re-created by the system keeps the listener already held by the retained view model.
      */
     private lateinit var listener: LinkEmailConfirmationListener
 
@@ -58,7 +58,9 @@ class LinkEmailConfirmationFragment :
         super.onCreate(savedInstanceState)
         // The listener is handed over here, before any view exists, so the view model has it
         // before the first code is submitted or resent.
-        viewModel.listener = listener
+        if (::listener.isInitialized) {
+            viewModel.listener = listener
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
