@@ -48,9 +48,9 @@ class LinkEmailInputFragment : Hilt_LinkEmailInputFragment() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    // Hands the listener to the view model once per fragment creation; this is null when the
-    // fragment was recreated rather than built by newInstance.
-    viewModel.listener = listener
+    // Hands the listener to the view model once per fragment creation; it is null when the
+    // fragment was recreated rather than built by newInstance, so the view model's listener is kept.
+    listener?.let { viewModel.listener = it }
   }
 
   override fun onResume() {
