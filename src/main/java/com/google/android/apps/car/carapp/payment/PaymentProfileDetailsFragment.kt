@@ -62,13 +62,15 @@ class PaymentProfileDetailsFragment : Hilt_PaymentProfileDetailsFragment() {
     override val showSeparator: Boolean = false
 
     /**
-     * listener is set only by newInstance, so this fragment must be created through it before
-     * onCreate runs.
+     * listener is set only by newInstance; after the system recreates this fragment it is unset,
+     * and the view model keeps the listener it already holds.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.listener = listener
+        if (::listener.isInitialized) {
+            viewModel.listener = listener
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
