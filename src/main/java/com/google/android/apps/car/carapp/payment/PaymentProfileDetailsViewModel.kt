@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class PaymentProfileDetailsViewModel(
@@ -53,11 +54,23 @@ class PaymentProfileDetailsViewModel(
     val state: StateFlow<State> = _state.asStateFlow()
 
     /**
-     * With no replay or buffer, an event emitted while nothing collects is dropped, including a
-     * NavigateBack sent from init.
+     * With no replay or buffer, an event emitted while nothing collects is dropped, so NavigateBack
+     * is sent through emitWhenCollected and waits for a collector.
      */
     private val _events = MutableSharedFlow<Event>()
     val events: SharedFlow<Event> = _events.asSharedFlow()
+
+    private var pendingEvent: Event? = null
+
+    private suspend fun emitWhenCollected(event: Event) {
+        // init and onViewCreated both ask for the details; one waiting NavigateBack is enough, as
+        // a second would also leave the screen below.
+        if (pendingEvent == event) return
+        pendingEvent = event
+        _events.subscriptionCount.first { it > 0 }
+        _events.emit(event)
+        pendingEvent = null
+    }
 
     init {
         updateDetails()
@@ -99,7 +112,7 @@ class PaymentProfileDetailsViewModel(
                 viewModelScope.launch {
                     paymentMethodManager.removeBusinessProfile(businessProfile)
                     listener.onBusinessProfileDeleted(businessProfile)
-                    _events.emit(Event.NavigateBack)
+                    emitWhenCollected(Event.NavigateBack)
                 }
             }
 
@@ -118,7 +131,7 @@ class PaymentProfileDetailsViewModel(
         businessProfile = businessProfile?.let { paymentProfile ->
             paymentMethodManager.getBusinessProfileForId(paymentProfile.id) ?: let {
                 viewModelScope.launch {
-                    _events.emit(Event.NavigateBack)
+                    emitWhenCollected(Event.NavigateBack)
                 }
                 // This non-local return leaves updateDetails, so businessProfile keeps its old
                 // value and the state is not rebuilt once the profile is gone from the manager.
