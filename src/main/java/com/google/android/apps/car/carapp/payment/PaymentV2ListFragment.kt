@@ -74,7 +74,7 @@ class PaymentV2ListFragment : Hilt_PaymentV2ListFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setListener(listener)
+        listener?.let { viewModel.setListener(it) }
     }
 
     override fun createFragmentContent(layoutInflater: LayoutInflater, viewGroup: ViewGroup, bundle: Bundle?): View {
