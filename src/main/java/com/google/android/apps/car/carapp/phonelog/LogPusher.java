@@ -143,7 +143,13 @@ public final class LogPusher {
         while (cursor.moveToNext()) {
             String tripId = cursor.getString(0);
             long startTimestamp = cursor.getLong(1);
-            UploadResult uploadResult = uploadToServer(tripId, startTimestamp, cursor.getLong(2), dbHelper);
+            UploadResult uploadResult;
+            try {
+                uploadResult = uploadToServer(tripId, startTimestamp, cursor.getLong(2), dbHelper);
+            } catch (RuntimeException e) {
+                cursor.close();
+                throw e;
+            }
             uploadResults.add(uploadResult);
             earliestStartTimestamp = Math.min(startTimestamp, earliestStartTimestamp);
         }
@@ -204,8 +210,8 @@ public final class LogPusher {
 
     /**
      * Uploads one trip's logs from 30 minutes before its start up to its end. It queries up to
-     * 1000 unuploaded rows at a time and sends them as parsed batches. The outer loop ends only
-     * when a query returns no rows.
+     * 1000 unuploaded rows at a time and sends them as parsed batches. The outer loop ends when a
+     * query returns no rows or when a batch is not fully written.
      */
     private UploadResult uploadToServer(String tripId, long startTime, long endTime, LogDbHelper dbHelper) {
         ThreadUtil.checkNotMainThread();
@@ -230,6 +236,7 @@ public final class LogPusher {
                 break;
             }
             LogParser parser = new LogParser(cursor, 1000000);
+            boolean allWritten = true;
             while (true) {
                 LogParser.UploadLogsRequestWrapper wrapper = parser.readNextRequest(tripId);
                 if (wrapper == null) {
@@ -247,21 +254,33 @@ public final class LogPusher {
 
                 requestEntryTotal += requestEntryCount;
 
-                ClientTripServiceMessages.UploadLogsResponse response = this.clientTripServiceBlockingStub.uploadLogs(request);
+                ClientTripServiceMessages.UploadLogsResponse response;
+                try {
+                    response = this.clientTripServiceBlockingStub.uploadLogs(request);
+                } catch (RuntimeException e) {
+                    cursor.close();
+                    throw e;
+                }
 
                 // A null response counts as zero entries written.
                 int entriesWritten = response != null ? response.getNumEntriesWritten() : 0;
 
                 // Rows are marked uploaded only when the server reports every entry of the batch
-                // written. Otherwise they stay unuploaded, and the next query returns them again.
+                // written. Otherwise they stay unuploaded for a later push.
                 if (entriesWritten == requestEntryCount) {
                     dbHelper.markAsUploaded(wrapper.getLogIds());
+                } else {
+                    allWritten = false;
                 }
 
                 uploadTotal += entriesWritten;
                 msg = new StringBuilder();
                 msg.append(String.format("[tripId:%s][uploadSize:%s][requestSize:%s]", new Object[]{tripId, Integer.valueOf(entriesWritten), Integer.valueOf(requestEntryCount)}));
                 Log.i(TAG, msg.toString());
+            }
+
+            if (!allWritten) {
+                break;
             }
 
             // Re-query because rows marked uploaded drop out of the result. The loop exits on an
