@@ -77,7 +77,7 @@ object PrimesConfigurationModule {
     TimerConfigurations.newBuilder().setEnabled(true).build()
 
   /**
-   * No account is reported when the lab feature is on or none is stored. Otherwise the stored
+   * No account is reported when the lab feature is off or none is stored. Otherwise the stored
    * account is supplied, and it becomes absent if getAccount returns null.
    */
   @Provides
@@ -86,7 +86,7 @@ object PrimesConfigurationModule {
     carAppLabHelper: CarAppLabHelper,
     carAppPreferences: CarAppPreferences
   ): AccountProvider =
-    if (carAppLabHelper.isEnabled(Feature.PRIMES_REPORT_ACCOUNT)) {
+    if (!carAppLabHelper.isEnabled(Feature.PRIMES_REPORT_ACCOUNT)) {
       AccountProvider.NOOP_PROVIDER
     } else if (!carAppPreferences.hasAccount()) {
       AccountProvider.NOOP_PROVIDER
