@@ -213,6 +213,7 @@ public class AddPromoCodeDialog extends CarAppDialogFragment {
       applyPromoTask = null;
     }
     getDialog().setProgressAnimationState(ProgressState.GONE);
+    contentView.setVisibility(View.VISIBLE);
     super.onPause();
   }
 
