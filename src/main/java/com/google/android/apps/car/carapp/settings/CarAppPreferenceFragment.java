@@ -180,7 +180,7 @@ public abstract class CarAppPreferenceFragment extends CarAppToolbarFragment
       for (int i = 0; i < screen.getPreferenceCount(); i++) {
         Preference preference = screen.getPreference(i);
         preference.setIconSpaceReserved(false);
-        screen.setIcon(null);
+        preference.setIcon(null);
         if (preference instanceof PreferenceGroup) {
           removeSpacing((PreferenceGroup) preference);
         }
