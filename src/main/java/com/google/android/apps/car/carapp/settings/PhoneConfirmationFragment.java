@@ -30,11 +30,13 @@ public class PhoneConfirmationFragment extends CarAppFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     view = inflater.inflate(R.layout.phone_confirmation_fragment, container, false);
-    // A new child is built on every view creation and replaces whatever R.id.container holds.
-    PhoneConfirmationInputFragment fragment = PhoneConfirmationInputFragment
-        .newInstance(requestId, sessionData, phoneNumber, receivedCode,
-            listener);
-    getChildFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+    // A new child is built only when R.id.container does not already hold one.
+    if (getChildFragmentManager().findFragmentById(R.id.container) == null) {
+      PhoneConfirmationInputFragment fragment = PhoneConfirmationInputFragment
+          .newInstance(requestId, sessionData, phoneNumber, receivedCode,
+              listener);
+      getChildFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+    }
 
     return view;
   }
