@@ -264,6 +264,10 @@ public class PhoneConfirmationInputFragment extends Hilt_PhoneConfirmationInputF
             case INCORRECT_CODE_LAST_TRY:
                 phoneConfirmationInputWidget.setErrorMessage(incorrectCodeLastTryMessage);
                 break;
+            case OK:
+            case NOT_STARTED:
+                phoneConfirmationInputWidget.setErrorMessage(null);
+                break;
             // Every other status, including EXPIRED_CODE and UNSPECIFIED, shows the generic
             // failure message.
             default:
