@@ -304,8 +304,8 @@ public class PhoneConfirmationInputFragmentV2 extends CarAppFragment implements 
     }
 
     /**
-     * Cancels the task in flight and clears status, error and input. A paused fragment is left
-     * with nothing pending.
+     * Cancels the task in flight and clears error and input, and status unless it is OK. A paused
+     * fragment is left with nothing pending.
      */
     @Override
     public void onPause() {
@@ -314,7 +314,9 @@ public class PhoneConfirmationInputFragmentV2 extends CarAppFragment implements 
         }
 
         phoneConfirmationInputWidget.stopLoadingAnimation(true);
-        setStatus(VerificationStatus.NOT_STARTED);
+        if (status != VerificationStatus.OK) {
+            setStatus(VerificationStatus.NOT_STARTED);
+        }
         phoneConfirmationInputWidget.reset(true);
         startPhoneVerificationHelper.onPause();
         super.onPause();
