@@ -73,7 +73,11 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
         // Empty input clears the error and the stored number before any helper runs.
         if (TextUtils.isEmpty(editable)) {
             this.outlineContainer.onErrorChange(null);
+            boolean wasValid = !TextUtils.isEmpty(this.formattedE164PhoneNumber);
             this.formattedE164PhoneNumber = null;
+            if (wasValid && this.phoneValidityListener != null) {
+                this.phoneValidityListener.onValidityChanged(false);
+            }
             return;
         }
         String str2 = this.formattedE164PhoneNumber;
@@ -90,7 +94,7 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
         this.outlineContainer.onErrorChange((!satisfiesMinimumDigits || !TextUtils.isEmpty(str)) ? null : this.invalidPhoneNumberMessage);
         // The validity listener fires only when the E.164 value changes. Moving from one valid
         // number to another reports true again. Clearing the field goes through the early return
-        // above, so it never reaches this call.
+        // above, which reports the change itself.
         if (this.phoneValidityListener == null || TextUtils.equals(this.formattedE164PhoneNumber, str2)) {
             return;
         }
