@@ -76,9 +76,15 @@ public class PhoneNumberInputFragmentV2 extends PhoneNumberInputFragment
      * number and the invalid message.
      */
     final void afterTextChanged(Editable data) {
-        // Empty input clears the number and returns before the error and listener updates below.
+        // Empty input clears the number and the error, and reports invalid if it was valid before.
         if (TextUtils.isEmpty(data)) {
+            String previousFormattedNumber = this.formattedE164PhoneNumber;
             this.formattedE164PhoneNumber = null;
+            this.phoneNumberInputLayout.setError(null);
+            this.phoneNumberInputLayout.setErrorEnabled(false);
+            if (this.phoneValidityListener != null && !TextUtils.isEmpty(previousFormattedNumber)) {
+                this.phoneValidityListener.onValidityChanged(false);
+            }
             return;
         }
         String lastFormattedNumber = this.formattedE164PhoneNumber;
@@ -218,7 +224,9 @@ public class PhoneNumberInputFragmentV2 extends PhoneNumberInputFragment
 
     @Override
     public void onStartVerificationComplete(String formattedE164PhoneNumber, ByteString verificationId, String sessionInfo, String maskedPhoneNumber) {
-        this.phoneNumberInputFragmentListener.onVerificationSuccess();
+        if (this.phoneNumberInputFragmentListener != null) {
+            this.phoneNumberInputFragmentListener.onVerificationSuccess();
+        }
         if (this.confirmationSentListener != null) {
             this.confirmationSentListener.onCodeSent(formattedE164PhoneNumber, verificationId, sessionInfo, maskedPhoneNumber);
         }
@@ -226,8 +234,10 @@ public class PhoneNumberInputFragmentV2 extends PhoneNumberInputFragment
 
     @Override
     public void onStartVerificationFailed() {
-        this.phoneNumberInputFragmentListener.onVerificationFailed();
-        // This error stays until the next non-empty edit recomputes it in afterTextChanged.
+        if (this.phoneNumberInputFragmentListener != null) {
+            this.phoneNumberInputFragmentListener.onVerificationFailed();
+        }
+        // This error stays until the next edit recomputes or clears it in afterTextChanged.
         this.phoneNumberInputLayout.setError(this.failedToSendCodeMessage);
         this.phoneNumberInputLayout.setErrorEnabled(true);
     }
