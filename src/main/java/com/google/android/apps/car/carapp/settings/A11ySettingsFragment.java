@@ -46,6 +46,7 @@ public class A11ySettingsFragment extends Hilt_A11ySettingsFragment implements U
     private SwitchPreferenceCompat quietRidePreference;
     private SwitchPreferenceCompat textBasedCustomerSupportPreference;
     private A11ySettingsViewModel viewModel;
+    private boolean isSyncingSwitchesFromState;
     private SwitchPreferenceCompat wheelchairServicePreference;
     private final Preference.OnPreferenceClickListener callSupportForWavClickListener = new Preference.OnPreferenceClickListener() {
         @Override
@@ -98,7 +99,12 @@ public class A11ySettingsFragment extends Hilt_A11ySettingsFragment implements U
      * after a rollback, before any dialog changes.
      */
     private void handleStateUpdate(A11ySettingsViewModel.State state) {
-        reloadUi(state.getCurrentUserSettings().getA11ySettings());
+        this.isSyncingSwitchesFromState = true;
+        try {
+            reloadUi(state.getCurrentUserSettings().getA11ySettings());
+        } finally {
+            this.isSyncingSwitchesFromState = false;
+        }
         if (state.isLoading()) {
             UpdateUserPreferencesLoadingDialog dialog = findLoadingDialog();
             if (dialog == null) {
@@ -310,12 +316,15 @@ public class A11ySettingsFragment extends Hilt_A11ySettingsFragment implements U
     }
 
     /**
-     * Logs each toggle of a known switch. Keys of other preferences, or a null key, match nothing
-     * and log nothing.
+     * Logs each user toggle of a known switch. Keys of other preferences, or a null key, match
+     * nothing and log nothing.
      */
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         super.onSharedPreferenceChanged(sharedPreferences, key);
+        if (this.isSyncingSwitchesFromState) {
+            return;
+        }
         ClearcutManager.UserSettingSetting setting = null;
         if (this.playVerboseAudioCuesPreference.getKey().equals(key)) {
             setting = ClearcutManager.UserSettingSetting.PLAY_VERBOSE_AUDIO_CUES;

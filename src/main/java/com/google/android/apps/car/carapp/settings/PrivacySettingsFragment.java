@@ -32,6 +32,7 @@ public class PrivacySettingsFragment extends Hilt_PrivacySettingsFragment implem
     private SwitchPreference dataSwitchPreference;
     GoogleHelpHelper googleHelpHelper;
     private PrivacySettingsViewModel privacySettingsViewModel;
+    private boolean isSyncingSwitchFromState;
 
     /**
      * Returns null when no fragment has the tag or when the fragment has another type.
@@ -50,7 +51,12 @@ public class PrivacySettingsFragment extends Hilt_PrivacySettingsFragment implem
      */
     private void handleStateUpdate(PrivacySettingsViewModel.State state) {
         Boolean isDoNotShareMyDataChecked = Boolean.valueOf(state.getCurrentUserSettings().get(UserSettings.UserSettingsKey.DO_NOT_SHARE_MY_DATA).getValue().equals(UserSetting.SettingValue.ENABLED));
-        this.dataSwitchPreference.setChecked(isDoNotShareMyDataChecked.booleanValue());
+        this.isSyncingSwitchFromState = true;
+        try {
+            this.dataSwitchPreference.setChecked(isDoNotShareMyDataChecked.booleanValue());
+        } finally {
+            this.isSyncingSwitchFromState = false;
+        }
         if (state.isLoading()) {
             UpdateUserPreferencesLoadingDialog dialog = findLoadingDialog();
             // An existing dialog, such as one restored after recreation, is reused so that a
@@ -165,8 +171,8 @@ public class PrivacySettingsFragment extends Hilt_PrivacySettingsFragment implem
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         super.onSharedPreferenceChanged(sharedPreferences, key);
-        // Logs only changes to the do-not-share key, using the switch's new checked value.
-        if (this.dataSwitchPreference.getKey().equals(key)) {
+        // Logs only user changes to the do-not-share key, using the switch's new checked value.
+        if (!this.isSyncingSwitchFromState && this.dataSwitchPreference.getKey().equals(key)) {
             ClearcutManager clearcutManager = this.clearcutManager;
             ClearcutManager.UserSettingSetting userSettingSetting = ClearcutManager.UserSettingSetting.DO_NOT_SHARE_MY_DATA;
             ClearcutManager.UserSettingState userSettingState = this.dataSwitchPreference.isChecked() ? ClearcutManager.UserSettingState.ENABLED : ClearcutManager.UserSettingState.DISABLED;

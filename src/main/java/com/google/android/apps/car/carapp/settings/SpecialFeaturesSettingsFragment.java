@@ -25,6 +25,7 @@ public class SpecialFeaturesSettingsFragment extends Hilt_SpecialFeaturesSetting
     ClearcutManager clearcutManager;
     private SwitchPreference hailRoCarsOnlySwitch;
     SpecialFeaturesSettingsViewModel viewModel;
+    private boolean isSyncingSwitchFromState;
 
     private UpdateUserPreferencesLoadingDialog findLoadingDialog() {
         // The dialog is looked up by tag each time rather than kept in a field. This way a dialog
@@ -40,7 +41,12 @@ public class SpecialFeaturesSettingsFragment extends Hilt_SpecialFeaturesSetting
         // The switch always mirrors the setting in the latest state. The state must contain an
         // entry for HAIL_ONLY_RO_CARS, or this line throws.
         boolean equals = state.getCurrentUserSettings().get(UserSettings.UserSettingsKey.HAIL_ONLY_RO_CARS).getValue().equals(UserSetting.SettingValue.ENABLED);
-        this.hailRoCarsOnlySwitch.setChecked(equals);
+        this.isSyncingSwitchFromState = true;
+        try {
+            this.hailRoCarsOnlySwitch.setChecked(equals);
+        } finally {
+            this.isSyncingSwitchFromState = false;
+        }
         if (state.isLoading()) {
             UpdateUserPreferencesLoadingDialog findLoadingDialog = findLoadingDialog();
             // An open dialog is reused instead of showing a second one, for example when a retry
@@ -148,9 +154,9 @@ public class SpecialFeaturesSettingsFragment extends Hilt_SpecialFeaturesSetting
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
         super.onSharedPreferenceChanged(sharedPreferences, str);
-        // Only this switch's key is logged, and a null key never matches. It relies on
-        // onPreferenceCreated having set the switch.
-        if (this.hailRoCarsOnlySwitch.getKey().equals(str)) {
+        // Only user changes to this switch's key are logged, and a null key never matches. It
+        // relies on onPreferenceCreated having set the switch.
+        if (!this.isSyncingSwitchFromState && this.hailRoCarsOnlySwitch.getKey().equals(str)) {
             this.clearcutManager.logUserSettingToggleEvent(ClearcutManager.UserSettingSetting.HAIL_RO_ONLY_CARS, this.hailRoCarsOnlySwitch.isChecked() ? ClearcutManager.UserSettingState.ENABLED : ClearcutManager.UserSettingState.DISABLED, ClearcutManager.UserSettingToggleEventSource.PRIVACY_SETTINGS, ClearcutManager.UserSettingToggleEventCause.USER_INTERACTION);
         }
     }
