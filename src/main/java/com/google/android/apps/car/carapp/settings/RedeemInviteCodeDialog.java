@@ -116,6 +116,8 @@ public class RedeemInviteCodeDialog extends Hilt_RedeemInviteCodeDialog  {
               dialog.setMessage(failureReason.getMessageResId());
               dialog.setButtonText(DialogInterface.BUTTON_POSITIVE, R.string.btn_retry);
               dialog.setButtonVisible(DialogInterface.BUTTON_POSITIVE, /* visible= */ true);
+              dialog.setButtonEnabled(
+                  DialogInterface.BUTTON_POSITIVE, inputText.getText().length() > 0);
               dialog.setButtonText(DialogInterface.BUTTON_NEGATIVE, R.string.btn_ok);
               dialog.setButtonVisible(DialogInterface.BUTTON_NEGATIVE, /* visible= */ true);
               inputText.setEnabled(true);
