@@ -142,8 +142,10 @@ public class StartPhoneVerificationHelper
 
     /** Start the phone number verification for the given phone number. */
     public void startVerification(String formattedE164PhoneNumber) {
-        // A new start replaces any running task and any pending delivery.
+        // A new start replaces any running task, any pending delivery and any stored result or code.
         cancelTask();
+        startVerificationResult = null;
+        verificationCode = null;
         // A null or empty number fails at once, without starting a task.
         if (TextUtils.isEmpty(formattedE164PhoneNumber)) {
             startVerificationFailed();
