@@ -120,7 +120,7 @@ public class UpdateUserPreferencesDialog extends CarAppDialogFragment {
   protected void onCreateDialog(Context context, Builder builder) {
     builder.setTitle(R.string.update_user_preferences_dialog_title);
     // Not cancelable, so back and outside taps do nothing. The cancel listener fires only through
-    // the dialog.cancel() in onPause.
+    // the Cancel button or the dialog.cancel() in onPause.
     builder.setCancelable(false);
     builder.setProgressState(AppDialogFragment.AppDialog.ProgressState.GONE);
     builder.setPositiveButton(
