@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp.settings
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt
 import car.taas.client.v2alpha.ClientTripServiceMessages
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.android.apps.car.carapp.CarAppPreferences
 import com.google.android.apps.car.carapp.model.UpdateUserPreferencesRequest
 import com.google.android.apps.car.carapp.model.UserPreferences
@@ -29,10 +30,12 @@ class UpdateUserPreferencesHelper(
   suspend fun updateUserPreferences(
       updateUserPreferencesRequest: UpdateUserPreferencesRequest
   ): UpdateResult {
-    // Any exception from the call becomes a Failed result instead of propagating to the caller.
+    // Any exception from the call other than cancellation becomes a Failed result instead of
+    // propagating to the caller.
     val result = runCatching {
       clientTripService.updateUserPreferences(updateUserPreferencesRequest.toServerRequest())
     }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     return if (result.isSuccess) {
       val updatedPreferences = result.getOrThrow().toUserPreferences()
       // The server's response is stored locally and becomes the new rollback point.
