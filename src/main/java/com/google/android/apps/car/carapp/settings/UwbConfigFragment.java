@@ -139,18 +139,23 @@ public final class UwbConfigFragment extends DialogFragment {
     }
     Editable preambleText = targetPreambleEditText.getText();
     int preamble;
-    // An empty field sends 0 rather than leaving the previous value.
-    if (TextUtils.isEmpty(preambleText)) {
-      preamble = 0;
-    } else {
-      preamble = Integer.parseInt(preambleText.toString());
-    }
     Editable channelText = targetChannelEditText.getText();
     int channel;
-    if (TextUtils.isEmpty(channelText)) {
-      channel = 0;
-    } else {
-      channel = Integer.parseInt(channelText.toString());
+    try {
+      // An empty field sends 0 rather than leaving the previous value.
+      if (TextUtils.isEmpty(preambleText)) {
+        preamble = 0;
+      } else {
+        preamble = Integer.parseInt(preambleText.toString());
+      }
+      if (TextUtils.isEmpty(channelText)) {
+        channel = 0;
+      } else {
+        channel = Integer.parseInt(channelText.toString());
+      }
+    } catch (NumberFormatException e) {
+      CarLog.v(TAG, "Invalid preamble or channel");
+      return;
     }
     // The complex channel is sent on every change, even while the address field is empty.
     uwbServiceBinder
