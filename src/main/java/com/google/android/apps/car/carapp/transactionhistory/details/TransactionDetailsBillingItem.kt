@@ -39,7 +39,7 @@ internal fun TransactionDetailsBillingItem(
         horizontalAlignment = Alignment.Start,
     ) {
         Text(text = component.sectionTitle, style = VeniceTheme.typography.header4)
-        TransactionDetailsLineItemsList(component.lineItemsList, modifier = modifier)
+        TransactionDetailsLineItemsList(component.lineItemsList, modifier = Modifier)
         Row(
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.small),
