@@ -34,7 +34,7 @@ fun TransactionDetailsLineItemsList(
     val density = LocalDensity.current
     // Width of the widest value, capped at half of the available width.
     val maxValueWidth =
-        remember(items, density, textStyle, textMeasurer) {
+        remember(items, density, textStyle, textMeasurer, constraints.maxWidth) {
           with(density) {
             val valueWidth = items.map { textMeasurer.measure(it.value, textStyle).size.width.toDp() }
             // Example: with 360dp available and a widest value of 220dp, every value column gets
