@@ -51,9 +51,9 @@ fun TransactionDetailsMapItem(component: TransactionDetailsUi.MapItem, modifier:
     }.map { MapUtils.toMapsModelLatLng(it) }
   }
 
-  // Not keyed, so later changes to component.markersList are not picked up while this stays in
+  // Keyed on component.markersList, so later changes are picked up while this stays in
   // composition.
-  val markers = remember {
+  val markers = remember(component.markersList) {
     component.markersList
   }
 
