@@ -98,6 +98,10 @@ class TransactionDetailsMapView : CarAppBaseMapView {
 
     overviewRouteView.setRoute(route)
 
+    if (this.markers.isEmpty() && this.route.isEmpty()) {
+      return
+    }
+
     val cameraInfo = CameraInfo(null, LocationSource.UNDEFINED, false)
     // The padding is in pixels around the fitted bounds.
     val update = CameraUpdateFactory.newLatLngBounds(bounds.build(), 110)
