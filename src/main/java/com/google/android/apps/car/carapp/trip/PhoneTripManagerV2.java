@@ -207,6 +207,9 @@ public class PhoneTripManagerV2 extends PhoneTripManager {
   public void cancelTrip(ClientTripServiceMessages.CancelActiveTripRequest request) {
     TripModifier.Action action = TripModifier.Action.CANCEL_TRIP_REQUEST;
     checkCancelPreconditions(action);
+    if (currentAction != null) {
+      return;
+    }
     CancelTripTaskV2 cancelTripTaskV2 = new CancelTripTaskV2(context) {
       @Override
       public void onExecutionStart() {
@@ -545,6 +548,9 @@ public class PhoneTripManagerV2 extends PhoneTripManager {
   public void cancelTrip(PhoneTrip phoneTrip) {
     Action action = Action.GET_PTP_CANCEL_TOKEN;
     checkCancelPreconditions(action);
+    if (currentAction != null) {
+      return;
+    }
     // Cancelling from a trip takes two calls: first a CANCEL_TRIP plan proposal that yields a
     // token, then cancelTrip with that token.
     ProposeTripPlanTask proposeTripPlanTask = new ProposeTripPlanTask(context) {
@@ -605,6 +611,9 @@ public class PhoneTripManagerV2 extends PhoneTripManager {
   public void cancelTrip(String proposalToken) {
     TripModifier.Action action = TripModifier.Action.CANCEL_TRIP_REQUEST;
     checkCancelPreconditions(action);
+    if (currentAction != null) {
+      return;
+    }
     CancelTripTaskV2 cancelTripTaskV2 = new CancelTripTaskV2(context) {
       @Override
       public void onExecutionStart() {
