@@ -211,7 +211,9 @@ public class SendCarActionHelper {
           @Override
           protected void onCancelledTask() {
             super.onCancelledTask();
-            taskMap.remove(button);
+            if (taskMap.get(button) == this) {
+              taskMap.remove(button);
+            }
             // Unlike the other callbacks, cancellation notifies listeners even when the helper is
             // stopped.
             notifyActionCancelled(button);
