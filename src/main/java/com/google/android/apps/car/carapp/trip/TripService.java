@@ -509,8 +509,8 @@ public class TripService extends Hilt_TripService
         setAlarmFailureCount++;
 
         // setAlarmFailureCount has already been incremented before this check, so the silent
-        // feedback is sent only when the count reads 0 after the increment.
-        if (setAlarmFailureCount == 0) {
+        // feedback is sent only when the count reads 1 after the increment.
+        if (setAlarmFailureCount == 1) {
           new ListnrFeedbackSender(this).sendSilentUserFeedback(
               extractTripId(latestPhoneTrip), "Failed to set alarm. error:" + e.getMessage());
         }
@@ -749,9 +749,9 @@ public class TripService extends Hilt_TripService
         @Override
         public void onPhoneTripStatusFailed(TripModifier.Reason reason) {
           CarLog.v(TAG, "onPhoneTripStatusFailed [reason=%s]", reason);
-          // On a status failure, the current trip is processed and sent again, which refreshes its
+          // On a status failure, the current trip is sent again with its staleness, keeping its
           // timestamp.
-          onPhoneTripStatusUpdate(latestPhoneTrip);
+          notifyTripUpdateClient.run();
         }
 
         @Override
