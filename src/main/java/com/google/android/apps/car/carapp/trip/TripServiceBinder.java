@@ -25,6 +25,7 @@ public class TripServiceBinder {
   // Bound trip service, null while disconnected.
   TripService tripService;
   private boolean bound;
+  private boolean bindRequested;
   private TripServiceBinderListener tripServiceBinderListener;
 
   /**
@@ -72,7 +73,7 @@ public class TripServiceBinder {
     CarLog.v(TAG, "bindTripService");
     Intent intent = new Intent(context, TripService.class);
     // BIND_AUTO_CREATE starts the service if it is not already running.
-    context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+    bindRequested = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
   }
 
   /**
@@ -85,11 +86,14 @@ public class TripServiceBinder {
   public void unbindTripService(Context context) {
     ThreadUtil.checkMainThread();
     CarLog.v(TAG, "unbindTripService");
-    // Unbinding happens only after a connection has arrived. Listeners are told directly because
+    // Unbinding happens whenever a bind was made. Listeners are told directly because
     // Android does not call onServiceDisconnected for an explicit unbind.
-    if (bound) {
+    if (bindRequested) {
+      bindRequested = false;
       context.unbindService(connection);
-      onTripServiceDisconnectSteps();
+      if (bound) {
+        onTripServiceDisconnectSteps();
+      }
     }
   }
 }
