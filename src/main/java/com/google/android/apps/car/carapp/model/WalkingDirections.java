@@ -30,7 +30,7 @@ public class WalkingDirections {
 
     WalkingDirections other = (WalkingDirections) otherRoute;
     // Two instances are equal when their route lists are equal and their durations match exactly.
-    return other.walkingRoute.equals(this.walkingRoute)
+    return Objects.equals(other.walkingRoute, this.walkingRoute)
         && other.walkingDurationS == this.walkingDurationS;
   }
 

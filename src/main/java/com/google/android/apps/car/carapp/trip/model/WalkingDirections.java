@@ -22,9 +22,8 @@ public class WalkingDirections {
   public boolean equals(Object o) {
     if (o instanceof WalkingDirections) {
       WalkingDirections walkingDirections = (WalkingDirections) o;
-      // The other object's route must be non-null or this throws, even though hashing accepts
-      // null.
-      return walkingDirections.walkingRoute.equals(walkingRoute)
+      // Routes are compared allowing null, the same way hashing accepts null.
+      return Objects.equals(walkingDirections.walkingRoute, walkingRoute)
           && walkingDirections.walkingDurationS == walkingDurationS;
     }
     return false;
