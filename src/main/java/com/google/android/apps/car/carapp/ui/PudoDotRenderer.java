@@ -345,7 +345,7 @@ public class PudoDotRenderer {
     }
 
     public void setIsDisabled(boolean isDisabled) {
-        this.isDisabled = isDisabled;
+        setWaypointType(this.waypointType, isDisabled);
         this.view.invalidate();
     }
 
@@ -430,7 +430,7 @@ public class PudoDotRenderer {
 
         // Only PIN has a nonzero drop shadow alpha, so the anchor dot fades in and out as the mode
         // animates to or from PIN.
-        this.pinDropShadowPaint.setColor(ColorUtil.replaceAlpha(this.pinDropShadowPaint.getColor(), pudoDotRenderDetails.maxPinDropShadowAlpha));
+        this.pinDropShadowPaint.setColor(ColorUtil.replaceAlpha(this.pinDropShadowPaint.getColor(), pudoDotRenderDetails.maxPinDropShadowAlpha * overviewAlpha / 255));
         canvas.drawCircle(centerX, centerY, this.pinDropShadowDotRadiusPx, this.pinDropShadowPaint);
         float effectiveStemTopY = centerY - pudoDotRenderDetails.outerDotRadius;
         // Only when the dot has risen more than one outer radius. With a 3r offset, the stem runs
