@@ -18,8 +18,8 @@ public class ContinueEditTripDialogFragment extends CarAppDialogFragment {
     }
 
     /**
-     * The listener is set only here, on the new instance, and is never stored in the fragment
-     * arguments.
+     * The listener is set here, on the new instance, and is never stored in the fragment
+     * arguments, so a recreated dialog has none and its exit button only closes it.
      */
     public static ContinueEditTripDialogFragment newInstance(ContinueEditTripDialogListener continueEditTripDialogListener) {
         ContinueEditTripDialogFragment continueEditTripDialogFragment = new ContinueEditTripDialogFragment();
@@ -42,7 +42,11 @@ public class ContinueEditTripDialogFragment extends CarAppDialogFragment {
         // The exit button does not dismiss the dialog itself; closing it is left to the listener.
         builder.setNegativeButton(R.string.continue_editing_trip_dialog_exit_btn, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
-                ContinueEditTripDialogFragment.this.listener.onExitEditingTrip();
+                if (ContinueEditTripDialogFragment.this.listener != null) {
+                    ContinueEditTripDialogFragment.this.listener.onExitEditingTrip();
+                } else {
+                    ContinueEditTripDialogFragment.this.dismiss();
+                }
             }
         });
         // Continuing just closes the dialog and leaves the editing state as it was.
