@@ -1175,9 +1175,10 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
                     }
                 });
         this.tripButtonContainer = findViewById(R.id.trip_button_container);
-        // This is the value applyStep writes back on every step. getBottomMargin gives 0 for a
-        // view that has no height yet.
-        this.tripButtonBottomMargin = getBottomMargin(this.tripButtonContainer);
+        // This is the value applyStep writes back on every step. It is read from the layout
+        // params directly, since the view has no height yet.
+        this.tripButtonBottomMargin = this.tripButtonContainer.getLayoutParams() instanceof ViewGroup.MarginLayoutParams
+                ? ((ViewGroup.MarginLayoutParams) this.tripButtonContainer.getLayoutParams()).bottomMargin : 0;
         this.shimmeringLoadingButton = findViewById(R.id.shimmering_loading_button);
         this.tripButton = this.shimmeringLoadingButton.getShimmerButton();
         this.tripButton.setOnClickListener(this.tripButtonClickListener);
