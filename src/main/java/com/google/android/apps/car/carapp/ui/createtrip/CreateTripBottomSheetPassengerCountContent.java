@@ -124,9 +124,9 @@ public class CreateTripBottomSheetPassengerCountContent extends BottomSheetConte
 
   public void setMaxAdultPassengerCount(int maxAdultPassengerCount) {
     this.maxAdultPassengerCount = maxAdultPassengerCount;
-    // With a max of 1 the count can never rise above its starting value of 1, so add starts grey.
+    // When the count is already at or above the max it cannot rise, so add is grey.
     addPassengerButton.setColorFilter(getContext().getResources().getColor(
-      maxAdultPassengerCount == 1 ? R.color.v3_grey_text : R.color.v2_blue));
+      currentPassengerCount >= maxAdultPassengerCount ? R.color.v3_grey_text : R.color.v2_blue));
     // The add description follows the current count: below the max it offers adding, otherwise it
     // states the max.
     if (currentPassengerCount < maxAdultPassengerCount) {
