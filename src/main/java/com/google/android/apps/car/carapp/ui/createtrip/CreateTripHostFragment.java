@@ -96,6 +96,8 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
     private final ClientActionHandler settingsNavigationHandler;
     private final ServiceConnection suggestedDestinationServiceConnection;
     SuggestedDestinationService suggestedDestinationService;
+    private boolean suggestedDestinationServiceBound;
+    private AppLocationService.AppLocationListener firstLocationListener;
     SuggestedDestinationsHelper suggestedDestinationsHelper;
     ToursRepository toursRepository;
     private TripServiceHiddenLifecycleObserver tripServiceLifecycleObserver;
@@ -165,17 +167,19 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
                         ((SuggestedDestinationRenderer) currentFragment).setSuggestedDestinationProposals(proposals);
                     }
                 });
-                if (!suggestedDestinationService.maybeStartFetching()) {
+                if (!suggestedDestinationService.maybeStartFetching() && firstLocationListener == null) {
                     // No fix yet at the first open: the suggestions start with the first one.
-                    carAppLocationServiceManager.registerLocationListener(new AppLocationService.AppLocationListener() {
+                    firstLocationListener = new AppLocationService.AppLocationListener() {
                         @Override
                         public void onLocationUpdate(android.location.Location location) {
                             carAppLocationServiceManager.unregisterLocationListener(this);
+                            firstLocationListener = null;
                             if (suggestedDestinationService != null) {
                                 suggestedDestinationService.maybeStartFetching();
                             }
                         }
-                    }, 0);
+                    };
+                    carAppLocationServiceManager.registerLocationListener(firstLocationListener, 0);
                 }
             }
 
@@ -782,21 +786,23 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
     }
 
     /**
-     * Does nothing when no service is held. The field is cleared at the end, so the call from
-     * onDestroy after transitionToTripStatus is a no-op.
+     * Does nothing when no service is held or bound. The field and bound flag are cleared, so the
+     * call from onDestroy after transitionToTripStatus is a no-op.
      */
     private void tearDownSuggestedDestinationService() {
         SuggestedDestinationService suggestedDestinationService;
 
         suggestedDestinationService = this.suggestedDestinationService;
-        if (suggestedDestinationService == null) {
-            return;
+        if (suggestedDestinationService != null) {
+            suggestedDestinationService.stopUpdates();
+            // The listener is detached before unbinding, so no update reaches this fragment
+            // afterwards.
+            this.suggestedDestinationService.setSuggestedDestinationUpdateListener(null);
         }
-        suggestedDestinationService.stopUpdates();
-        // The listener is detached before unbinding, so no update reaches this fragment
-        // afterwards.
-        this.suggestedDestinationService.setSuggestedDestinationUpdateListener(null);
-        getContext().unbindService(suggestedDestinationServiceConnection);
+        if (suggestedDestinationServiceBound) {
+            suggestedDestinationServiceBound = false;
+            getContext().unbindService(suggestedDestinationServiceConnection);
+        }
         this.suggestedDestinationService = null;
     }
 
@@ -886,7 +892,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
             context = getContext();
             // The flag value 1 is Context.BIND_AUTO_CREATE. tearDownSuggestedDestinationService
             // undoes this binding.
-            context.bindService(intent,
+            suggestedDestinationServiceBound = context.bindService(intent,
                     serviceConnection,
                     1
             );
@@ -904,7 +910,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
                 );
         tripServiceLifecycleObserver = tripServiceHiddenLifecycleObserver;
         getLifecycle().addObserver(tripServiceHiddenLifecycleObserver);
-        if (bundle != null) {
+        if (bundle != null && getCurrentFragment() == null) {
             maybeHandleNavigationArgument(requireArguments());
         }
     }
@@ -913,6 +919,10 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
     public void onDestroy() {
         // Mirrors onCreate: handler registration and the service binding are both undone here.
         unregisterSettingsNavigationHandlers();
+        if (firstLocationListener != null) {
+            carAppLocationServiceManager.unregisterLocationListener(firstLocationListener);
+            firstLocationListener = null;
+        }
         tearDownSuggestedDestinationService();
         super.onDestroy();
     }
