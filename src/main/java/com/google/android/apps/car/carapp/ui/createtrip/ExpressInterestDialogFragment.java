@@ -20,6 +20,7 @@ import com.waymo.carapp.R;
  */
 public class ExpressInterestDialogFragment extends CarAppBottomSheetDialogFragment {
   private static final String TAG = "ExpressInterestDialogFragment";
+  private static final String ARG_EXPRESS_INTEREST_SURFACE = "express_interest_surface";
 
   private ClearcutManager.ExpressInterestSurface expressInterestSurface;
   private CurrentLocationHelper currentLocationHelper;
@@ -27,8 +28,10 @@ public class ExpressInterestDialogFragment extends CarAppBottomSheetDialogFragme
   public static ExpressInterestDialogFragment newInstance(
       ClearcutManager.ExpressInterestSurface surface) {
     ExpressInterestDialogFragment fragment = new ExpressInterestDialogFragment();
-    // The surface is a plain field rather than a fragment argument, so it is null in an instance
-    // the system recreates.
+    // The surface is kept as a fragment argument so it survives an instance the system recreates.
+    Bundle args = new Bundle();
+    args.putSerializable(ARG_EXPRESS_INTEREST_SURFACE, surface);
+    fragment.setArguments(args);
     fragment.expressInterestSurface = surface;
     return fragment;
   }
@@ -36,6 +39,11 @@ public class ExpressInterestDialogFragment extends CarAppBottomSheetDialogFragme
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    Bundle args = getArguments();
+    if (args != null) {
+      expressInterestSurface =
+          (ClearcutManager.ExpressInterestSurface) args.getSerializable(ARG_EXPRESS_INTEREST_SURFACE);
+    }
     // Builds the helper from the application context rather than the fragment's own context.
     currentLocationHelper =
         new CurrentLocationHelper(
