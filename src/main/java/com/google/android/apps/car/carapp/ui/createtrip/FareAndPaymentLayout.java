@@ -148,7 +148,7 @@ public class FareAndPaymentLayout extends LinearLayout implements ItemsProvider 
         CreditCard cc = (CreditCard) method;
         // Without a profile the card's own display name is used; with a profile the formatter's
         // card label is used instead.
-        if (profileType == ProfileType.NONE) {
+        if (profileType == null || profileType == ProfileType.NONE) {
           paymentMethodName = cc.getDisplayName(context);
         } else {
           paymentMethodName = cardLabelFormatter.getCardDescription(cc);
