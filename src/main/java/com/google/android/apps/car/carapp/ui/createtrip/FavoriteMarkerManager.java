@@ -263,11 +263,13 @@ public final class FavoriteMarkerManager {
     * Update the visibility and alpha of all favorites.
     */
    final void updateAllAlphas() {
-      // Effective alpha is the marker alpha times maxAlpha, e.g. 0.5 × 0.8 = 0.4. This changes
-      // alpha only; visibility is set by each marker's own listener.
+      // Effective alpha is the marker alpha times maxAlpha, e.g. 0.5 × 0.8 = 0.4. A marker is
+      // hidden whenever its effective alpha reaches 0.
       float maxAlpha = FavoriteMarkerManager.this.maxAlpha.get();
       for (Map.Entry<CarMarker, AnimatableFloat> entry : favoriteAlphas.entrySet()) {
-         entry.getKey().setAlpha(entry.getValue().get() * maxAlpha);
+         float effectiveAlpha = entry.getValue().get() * maxAlpha;
+         entry.getKey().setAlpha(effectiveAlpha);
+         entry.getKey().setVisible(effectiveAlpha > 0.0F);
       }
    }
 
@@ -295,6 +297,7 @@ public final class FavoriteMarkerManager {
 
          // Removes deleted favorites
          marker.marker.remove();
+         favoriteAlphas.remove(marker.marker);
          it.remove();
       }
 
