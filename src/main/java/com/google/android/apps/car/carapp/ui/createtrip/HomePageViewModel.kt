@@ -92,6 +92,11 @@ class HomePageViewModel(
     paymentMethodManager.addPaymentMethodChangedCallback(paymentMethodChangedCallback)
   }
 
+  override fun onCleared() {
+    paymentMethodManager.removePaymentMethodChangedCallback(paymentMethodChangedCallback)
+    super.onCleared()
+  }
+
   private fun createLoadingStreamItem() =
     UiState.StreamItemsLoaded(
       HomePage(listOf(HomePageItem.Loading("LoadingItem")), HomePageTheme.STANDARD)
