@@ -42,6 +42,7 @@ internal fun HomeStreamMap(
                 // The view is attached before addObserver because addObserver replays past events
                 // right away. If the lifecycle is already resumed, the map gets onResume here.
                 observer.setMapView(mapView)
+                mapView.tag = observer
                 lifecycle.addObserver(observer)
                 testableUi.maybeMakeTestable(mapView)
             }
@@ -60,9 +61,10 @@ internal fun HomeStreamMap(
                 mapView.setNotClickable()
             }
         },
-        onRelease = {
-            observer.setMapView(null)
-            lifecycle.removeObserver(observer)
+        onRelease = { mapView ->
+            val registered = mapView.tag as? MapViewLifecycleObserver ?: observer
+            registered.setMapView(null)
+            lifecycle.removeObserver(registered)
         },
     )
 }
