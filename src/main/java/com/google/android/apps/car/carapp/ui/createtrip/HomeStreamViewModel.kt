@@ -318,7 +318,12 @@ class HomeStreamViewModel(
 
   internal fun onAddPaymentMethodChanged(value: HomeStreamItem?) {
     CarLog.v(TAG, "onAddPaymentMethodChanged: $value")
-    latestLoadedStreamItems.value?.copy(addPaymentMethodItem = value)?.let(::emitLoadedStreamItems)
+    val loadedStreamItems = latestLoadedStreamItems.value ?: return
+    val serviceStatus = loadedStreamItems.serviceStatus
+    val isServiceAvailable = serviceStatus.isPlannable && serviceStatus.isHailable
+    emitLoadedStreamItems(
+      loadedStreamItems.copy(addPaymentMethodItem = if (isServiceAvailable) value else null)
+    )
   }
 
   internal fun onFavoritesChanged(value: HomeStreamItem.Favorites) {
@@ -342,7 +347,11 @@ class HomeStreamViewModel(
   internal fun onReferralChanged(value: HomeStreamItem?) {
     CarLog.v(TAG, "onReferralChanged: $value")
     val loadedStreamItems = latestLoadedStreamItems.value ?: return
-    emitLoadedStreamItems(loadedStreamItems.copy(referralItem = value))
+    val serviceStatus = loadedStreamItems.serviceStatus
+    val isServiceAvailable = serviceStatus.isPlannable && serviceStatus.isHailable
+    emitLoadedStreamItems(
+      loadedStreamItems.copy(referralItem = if (isServiceAvailable) value else null)
+    )
   }
 
   internal fun onToursChanged(value: HomeStreamItem?) {
