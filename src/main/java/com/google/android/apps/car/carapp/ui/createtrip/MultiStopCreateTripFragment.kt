@@ -126,7 +126,7 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
         override fun onStepComplete(step: Step) {}
 
         override fun onStepRequested(requestedStep: Step, previousStep: Step, stepChanged: Boolean, force: Boolean) {
-            if (stepChanged) {
+            if (stepChanged && requestedStep != this@MultiStopCreateTripFragment.previousStep) {
                 this@MultiStopCreateTripFragment.previousStep = previousStep
             }
             maybeUpdateUi(force, requestedStep)
@@ -152,6 +152,7 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
     lateinit var currentLocationInvalidator: CurrentLocationInvalidator
     var suboptimalPudoWarningHelper: SuboptimalPudoWarningHelper? = null
     private var bottomSheetLoggingProvider: CreateTripBottomSheetControllerLoggingProvider? = null
+    private var fragmentLoggingProvider: CreateTripFragmentLoggingProvider? = null
     /** Hands the map's picks, POI, favourite and callout taps to the trip and step managers. */
     var mapViewController: MultiStopLocationPickingMapViewController? = null
     private var mapViewLoggingProvider: LocationPickingMapViewLoggingProvider? = null
@@ -254,7 +255,8 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
         baseNavBarGlowBlurRadiusPx = navBarGlow.blurRadius
         lifecycle.addObserver(googlePayResultForwarder.lifecycleObserver)
         if (labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SESSION_FUNNEL_LOGGING)) {
-            sessionFunnelLoggingManager.addListener(CreateTripFragmentLoggingProvider(this))
+            fragmentLoggingProvider = CreateTripFragmentLoggingProvider(this)
+                .also { sessionFunnelLoggingManager.addListener(it) }
         }
     }
 
@@ -409,6 +411,8 @@ class MultiStopCreateTripFragment : Hilt_MultiStopCreateTripFragment(),
     override fun onDestroy() {
         stepManager.removeListener(stepListener)
         tripManagerV2?.removeListener(tripManagerListener)
+        fragmentLoggingProvider?.let { sessionFunnelLoggingManager.removeListener(it) }
+        fragmentLoggingProvider = null
         // The editor's trip manager belongs to the trip status host, which destroys it itself.
         if (!isEditTripMode) {
             tripManagerV2?.onDestroy()
