@@ -19,7 +19,7 @@ class MultiStopLocationPickingMapView$1 implements AnimatableFloat.UpdateListene
     @Override
     public void onValueChanged(float f) {
         MultiStopLocationPickingMapView.accessRouteRenderer(owner).setOverviewContentVisibility(f);
-        MultiStopLocationPickingMapView.accessStepCardManager(owner).setMaxVisibility(MultiStopLocationPickingMapView.accessMapZoom(owner));
+        MultiStopLocationPickingMapView.accessStepCardManager(owner).setMaxVisibility(f);
         // For example, a progress of 0.25 leaves the center marker at alpha 0.75.
         MultiStopLocationPickingMapView.accessCenterMarker(owner).setAlpha(1.0F - f);
     }
