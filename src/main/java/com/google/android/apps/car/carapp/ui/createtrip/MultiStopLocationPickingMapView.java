@@ -1725,8 +1725,13 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
             location = CarAppLocation.fromLatLng(latLng);
         }
         LocationSource cameraSource = isFavorite ? LocationSource.FAVORITE : LocationSource.GPS;
-        this.getMap().changeCamera(new CameraChangeRequest(new CameraInfo(location, cameraSource),
-                CameraUpdateFactory.newLatLngZoom(MapUtils.toMapsModelLatLng(location.getLatLng()), 16.75F), true, null));
+        CameraChangeRequest resetRequest = new CameraChangeRequest(new CameraInfo(location, cameraSource),
+                CameraUpdateFactory.newLatLngZoom(MapUtils.toMapsModelLatLng(location.getLatLng()), 16.75F), true, null);
+        if (this.hasMap()) {
+            this.getMap().changeCamera(resetRequest);
+        } else {
+            this.pendingCamera = resetRequest;
+        }
         this.onLogMapInteraction(ClearcutManager.MapInteractionType.GPS_BUTTON_CLICKED, latLng);
         this.eventLogger.logGpsButtonClick();
     }
@@ -1903,12 +1908,12 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         // This is called again now that destinationUnreachable and outsideServiceArea are updated.
         // The earlier call used the old flags.
         this.updateEtaCallout();
-        this.refreshRouteWaypoints();
         this.updateItemPositions();
         this.tripLegs.clear();
         if (!CollectionUtils.isNullOrEmpty(routeLegs)) {
             this.tripLegs.addAll(routeLegs);
         }
+        this.refreshRouteWaypoints();
 
         if ((this.currentStep.isAddOrEditStop() || this.currentStep.isReview()) && this.hasMap()) {
             RendezvousOption option = this.getStepOption();
