@@ -19,7 +19,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.common.collect.Maps;
 import com.waymo.carapp.R;
 
-import java.util.Objects;
+import java.util.Arrays;
 
 import java.util.Map;
 
@@ -140,13 +140,13 @@ public class PreferredIconManager {
                                                    boolean hideIcon) {
         // Descriptors are cached per combination of all four arguments and are never removed, so
         // each combination is rendered only once.
-        int hash = Objects.hash(locationType, preferredPulloverReason, text, Boolean.valueOf(hideIcon));
-        MarkerIconDescriptor markerIconDescriptor = (MarkerIconDescriptor) iconMap.get(hash);
+        Object key = Arrays.asList(locationType, preferredPulloverReason, text, Boolean.valueOf(hideIcon));
+        MarkerIconDescriptor markerIconDescriptor = (MarkerIconDescriptor) iconMap.get(key);
         if (markerIconDescriptor != null) {
             return markerIconDescriptor;
         }
         MarkerIconDescriptor createdDescriptor = createPreferredMarker(locationType, preferredPulloverReason, text, hideIcon);
-        iconMap.put(hash, createdDescriptor);
+        iconMap.put(key, createdDescriptor);
         return createdDescriptor;
     }
 }
