@@ -127,6 +127,9 @@ public class ReachabilityManager implements
                 public int compare(RenderedSegment segment1, RenderedSegment segment2) {
                     // Sorts segments nearest to the current map center first, using the distance
                     // between LatLngs.
+                    if (projection == null) {
+                        return 0;
+                    }
                     LatLng center = CarAppMapUtils.toCarAppLatLng(projection.getCenter());
                     double distance1 = MapUtils.distance(segment1.getSegment().getPreferredLocation(), center);
                     double distance2 = MapUtils.distance(segment2.getSegment().getPreferredLocation(), center);
@@ -324,7 +327,7 @@ public class ReachabilityManager implements
      */
     private void updatePreferredMarkerVisibility(@Nullable FastProjection projection) {
         // Returning early leaves each marker's previous visibility untouched.
-        if (preferredMarkerRenderedSegments.isEmpty()
+        if (preferredMarkerRenderedSegments.isEmpty() || projection == null
                 || !labHelper.isEnabled(CarAppLabHelper.Feature.PREFERRED_PULLOVER_MARKERS)) {
             return;
         }
@@ -425,12 +428,19 @@ public class ReachabilityManager implements
     public void onHidden(RenderedSegment hiddenSegment) {
         int segmentHashCode = hiddenSegment.getSegment().hashCode();
         // A hidden segment may be in either the reset list or the hiding list, so it is removed
-        // from both. It is then dropped from the map and from the reachability model.
-        resetDiscardedSegments.remove(segmentHashCode);
+        // from whichever holds it. It is then dropped from the map, and from the reachability
+        // model unless another segment with the same hash is still in use.
+        if (resetDiscardedSegments.get(segmentHashCode) == hiddenSegment) {
+            resetDiscardedSegments.remove(segmentHashCode);
+        }
 
-        hidingSegments.remove(segmentHashCode);
+        if (hidingSegments.get(segmentHashCode) == hiddenSegment) {
+            hidingSegments.remove(segmentHashCode);
+        }
         hiddenSegment.removeMapAnnotation();
-        reachability.removeSegment(hiddenSegment.getSegment());
+        if (shownSegments.get(segmentHashCode) == null && hidingSegments.get(segmentHashCode) == null) {
+            reachability.removeSegment(hiddenSegment.getSegment());
+        }
 
         // This removal happens here, not in onSegmentsFound, so a fading segment keeps its slot in
         // the list until it is gone.
