@@ -101,6 +101,6 @@ public class RequestWavConfirmationDialogFragment extends CarAppBottomSheetDialo
      * 0 is View.VISIBLE. GONE and INVISIBLE both return false.
      */
     public boolean isTripButtonVisible() {
-        return this.tripButton.getVisibility() == 0;
+        return this.shouldShowButton && this.tripButton.getVisibility() == 0;
     }
 }
