@@ -146,6 +146,8 @@ public class StepManager {
             case SEARCH_RESULTS_FOR_PICKUP:
             case SEARCH_RESULTS_FOR_STOP:
             case PUDO_CHOICES_OPTIONS_FOR_PICKUP:
+            case PUDO_CHOICES_CONFIRM_FOR_PICKUP:
+            case PUDO_CHOICES_CONFIRM_FOR_STOP:
                 return TRIP_SUMMARY_STEP;
             case TRIP_SUMMARY:
                 if (this.isEditTripMode) {
