@@ -92,10 +92,15 @@ public class SuggestedDestinationItemView extends LinearLayout {
     rendezvousOption =
         MultiStopTripPlanProposal.extractOptionForWaypointType(
             proposal, WaypointType.DROPOFF, 0);
-    // Returns before any field other than rendezvousOption is updated, so the proposal, fare, icon
-    // and text from an earlier bind stay in place.
+    // Without a location the proposal, fare and text from an earlier bind are cleared, and the
+    // request button is hidden.
     if (rendezvousOption == null || rendezvousOption.getDesiredLocation() == null) {
       CarLog.w(TAG, "Attempted to bind null location");
+      this.proposal = null;
+      fareInfo = null;
+      locationTitle.setText(null);
+      locationDescription.setText(null);
+      tapToRequestButton.setVisibility(View.GONE);
       return;
     }
     this.proposal = proposal;
