@@ -1247,7 +1247,7 @@ public class TripManagerV2 {
     /** Clears the requested location of a pickup or stop step and stops any running PTP. */
     public void clearLocationForStep(Step step) {
         CarLog.v(TAG, "clearLocationForStep [step=%s]", step);
-        Preconditions.checkArgument(step.isAddOrEditStop());
+        Preconditions.checkArgument(step.isPickupOrStopStep());
         stopRequestingPudoChoices();
         stopProposeTripPlan(true /* cancel */);
         clearPtpResults();
