@@ -96,6 +96,12 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
     private final CarAppPreferences carAppPreferences;
     private final PermissionsHelper permissionsHelper;
     private final Set loggedSuggestedDestinations = Sets.newHashSet();
+    private final Observer<ScheduledTripOptionsUiState> scheduledTripOptionsUiStateObserver = new Observer<ScheduledTripOptionsUiState>() {
+        @Override // androidx.lifecycle.Observer
+        public void onChanged(ScheduledTripOptionsUiState uiState) {
+            CreateTripBottomSheetController.this.updateBottomWidgetWaypoints();
+        }
+    };
     private boolean isEditTripMode;
     private final String searchAccessibilityClickLabel;
     private final String editAccessibilityClickLabel;
@@ -560,12 +566,7 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
     public void onStart(LifecycleOwner lifecycleOwner) {
-        this.scheduledTripOptionsController.getUiState().observe(lifecycleOwner, new Observer<ScheduledTripOptionsUiState>() {
-            @Override // androidx.lifecycle.Observer
-            public void onChanged(ScheduledTripOptionsUiState uiState) {
-                CreateTripBottomSheetController.this.updateBottomWidgetWaypoints();
-            }
-        });
+        this.scheduledTripOptionsController.getUiState().observe(lifecycleOwner, this.scheduledTripOptionsUiStateObserver);
     }
 
     @Override // com.google.android.apps.car.carapp.ui.createtrip.StepManager.StepManagerListener
