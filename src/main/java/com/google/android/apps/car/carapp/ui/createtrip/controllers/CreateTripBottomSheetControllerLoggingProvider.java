@@ -240,9 +240,9 @@ public final class CreateTripBottomSheetControllerLoggingProvider extends Sessio
         } else if (createTripBottomSheet.isExpanded()) {
             newBuilder.setVisibleInBottomSheet(true);
         } else if (createTripBottomSheet.isHalfExpanded()) {
-            // Only indices below i2 count as visible. For example, with i2 = 2, waypoints 0 and 1
-            // are visible and waypoint 2 is not.
-            newBuilder.setVisibleInBottomSheet(i <= i2 - 1);
+            // Only indices up to and including i2 count as visible. For example, with i2 = 2,
+            // waypoints 0, 1 and 2 are visible and waypoint 3 is not.
+            newBuilder.setVisibleInBottomSheet(i <= i2);
         }
         return newBuilder.build();
     }
