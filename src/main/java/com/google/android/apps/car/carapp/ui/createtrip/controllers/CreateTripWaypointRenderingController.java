@@ -258,7 +258,7 @@ public final class CreateTripWaypointRenderingController {
       }
 
       while (this.dropoffWaypointMapComponentsList.size() < this.stops.size()) {
-         WaypointMapComponents added = new WaypointMapComponents(this.context, new MapComponentLayerWaypointRenderer(this.context, this.layerMap), this.mapView, new WaypointInfo(WaypointType.DROPOFF, this.stops.size() - 1));
+         WaypointMapComponents added = new WaypointMapComponents(this.context, new MapComponentLayerWaypointRenderer(this.context, this.layerMap), this.mapView, new WaypointInfo(WaypointType.DROPOFF, this.dropoffWaypointMapComponentsList.size()));
          added.setCurrentPudoDotRenderMode(this.pudoDotRenderMode);
          this.dropoffWaypointMapComponentsList.add(added);
       }
@@ -269,7 +269,7 @@ public final class CreateTripWaypointRenderingController {
       for (int i = 0; i < this.stops.size(); i++) {
          WaypointMapComponents components = (WaypointMapComponents)this.dropoffWaypointMapComponentsList.get(i);
          RendezvousOption option = (RendezvousOption)this.stops.get(i);
-         if (this.stops.size() > 1 && this.step.isTripSummary()) {
+         if (this.stops.size() > 1 && this.step != null && this.step.isTripSummary()) {
             components.setDropoffEtaCalloutTitle(this.stopLabelUtil.getCalloutTitleForStopIndex(i, this.stops.size()));
          } else {
             components.setDropoffEtaCalloutTitle(this.context.getString(R.string.v2_dropoff));
@@ -286,8 +286,8 @@ public final class CreateTripWaypointRenderingController {
 
          // && binds tighter than ||. All-stops steps show every callout, and per-stop steps show
          // only the callout whose index equals the step's stop index.
-         boolean showCallout = allStopsSteps.contains(this.step.getType())
-               || SHOW_DROPOFF_CALLOUT_FOR_MATCHING_STOP_INDEX_STEPS.contains(this.step.getType()) && this.step.getStopIndex() == i;
+         boolean showCallout = this.step != null && (allStopsSteps.contains(this.step.getType())
+               || SHOW_DROPOFF_CALLOUT_FOR_MATCHING_STOP_INDEX_STEPS.contains(this.step.getType()) && this.step.getStopIndex() == i);
 
          // The dot follows the callout, so a stop without a visible callout has no dot either.
          components.setShowPudoDot(showCallout);
@@ -308,7 +308,7 @@ public final class CreateTripWaypointRenderingController {
          // shows every stop's callout.
          components.setCollapseCallout(!components.hasEtaToLocationS()
                || this.calloutActionButtonState.equals(ActionableLocationCalloutView.CalloutActionButtonState.NONE)
-               && i > 0 && allStopsSteps.contains(this.step.getType()));
+               && i > 0 && this.step != null && allStopsSteps.contains(this.step.getType()));
       }
    }
 
