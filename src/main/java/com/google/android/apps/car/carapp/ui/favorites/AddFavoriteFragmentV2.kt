@@ -11,8 +11,9 @@ import android.widget.TextView
 import android.widget.ViewSwitcher
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.withStarted
+import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.apps.car.applib.ui.button.ProgressButton
 import com.google.android.apps.car.applib.ui.button.ProgressButton.ButtonState
 import com.google.android.apps.car.applib.ui.button.ProgressButton.ButtonStyle
@@ -141,15 +142,16 @@ class AddFavoriteFragmentV2 : Hilt_AddFavoriteFragmentV2() {
     // against it, so it must not be updated later.
     originalLocation = rendezvousOption.adjustedLocation
 
-    // Both collectors run until the fragment is destroyed. They start once the fragment is
-    // started, since their handlers touch the views.
+    // Both collectors run only while the fragment is started, since their handlers touch the
+    // views.
     lifecycleScope.launch {
-      withStarted {}
-      launch {
-        viewModel.locationUpdateState.collect { handleFavoriteState(it) }
-      }
-      launch {
-        viewModel.pudoOptionsState.collect { handlePudoState(it) }
+      repeatOnLifecycle(Lifecycle.State.STARTED) {
+        launch {
+          viewModel.locationUpdateState.collect { handleFavoriteState(it) }
+        }
+        launch {
+          viewModel.pudoOptionsState.collect { handlePudoState(it) }
+        }
       }
     }
   }
@@ -158,10 +160,18 @@ class AddFavoriteFragmentV2 : Hilt_AddFavoriteFragmentV2() {
    * A dismissal is logged only when the view model reports no save or removal.
    */
   override fun onDestroy() {
-    if (!hasUpdated) {
+    if (!hasUpdated && activity?.isChangingConfigurations != true) {
       logFavoriteEvent(ChauffeurClientFavoriteEvent.FavoriteEvent.Event.FAVORITE_DISMISSED)
     }
     super.onDestroy()
+  }
+
+  // The map of a view that goes away is released with it, so it gets no calls for the views that
+  // follow it.
+  override fun onDestroyView() {
+    lifecycle.removeObserver(mapView)
+    mapView.onDestroy()
+    super.onDestroyView()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
