@@ -212,8 +212,7 @@ public class FeedbackFragment extends DialogFragment
     if (requestCode != REQUEST_CODE_TAKE_IMAGE || resultCode != Activity.RESULT_OK) {
       return;
     }
-    try {
-      InputStream stream = SafeContentResolver.openInputStream(getContext(), data.getData());
+    try (InputStream stream = SafeContentResolver.openInputStream(getContext(), data.getData())) {
       // Large images are downsampled, about one step per 5 MB squared.
       BitmapFactory.Options options = new BitmapFactory.Options();
       options.inSampleSize = (int) Math.ceil(Math.sqrt(stream.available() / 1000000 / 5.0));

@@ -118,8 +118,7 @@ public class PostTripSharingFragment extends Fragment {
       // Only a successful photo pick from the add photo container is handled here.
       return;
     }
-    try {
-      InputStream imageStream = SafeContentResolver.openInputStream(getContext(), data.getData());
+    try (InputStream imageStream = SafeContentResolver.openInputStream(getContext(), data.getData())) {
       // BitmapFactory returns null for data it cannot decode, and null then clears the holder
       // rather than throwing.
       Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
