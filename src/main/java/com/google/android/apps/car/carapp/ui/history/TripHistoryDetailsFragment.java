@@ -204,6 +204,12 @@ public final class TripHistoryDetailsFragment extends CarAppToolbarFragment impl
     }
 
     @Override
+    public void onDestroyView() {
+        mapView.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onHostFragmentResult(Bundle resultBundle, int requestCode) {
         switch (requestCode) {
             // Both request codes return the chosen payment method id. A null bundle is ignored,

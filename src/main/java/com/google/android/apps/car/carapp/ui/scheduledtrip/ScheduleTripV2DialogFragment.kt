@@ -128,6 +128,11 @@ class ScheduleTripV2DialogFragment : Hilt_ScheduleTripV2DialogFragment() {
         mapView.onPause()
     }
 
+    override fun onDestroyView() {
+        mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         mapView.onSaveInstanceState(outState)
