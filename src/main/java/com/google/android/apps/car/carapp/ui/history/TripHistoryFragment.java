@@ -154,6 +154,7 @@ public class TripHistoryFragment extends Hilt_TripHistoryFragment implements
              */
             @Override
             public void onRefresh() {
+                cancelTask();
                 // This assigns the field directly instead of calling updateContinuationToken,
                 // because that method refuses to leave -1. Without it, a refresh after the end of
                 // history could never page again.
@@ -283,6 +284,7 @@ public class TripHistoryFragment extends Hilt_TripHistoryFragment implements
             protected void onFailure(Exception error) {
                 super.onFailure(error);
                 isFetching = false;
+                adapter.setShowLoading(false);
                 setDisplayedChild(ANIMATION_INDEX_FAILED);
                 swipeRefreshLayout.setRefreshing(false);
             }
