@@ -269,8 +269,8 @@ class BalanceFadeControlView @JvmOverloads constructor(context: Context, attrs: 
                 fade
             }
             val contentDescription = when (virtualViewId) {
-                0 -> context.getString(R.string.music_audio_settings_fade_content_description)
-                1 -> context.getString(R.string.music_audio_settings_balance_content_description)
+                0 -> context.getString(R.string.music_audio_settings_balance_content_description)
+                1 -> context.getString(R.string.music_audio_settings_fade_content_description)
                 else -> ""
             }
             node.setContentDescription(contentDescription)
