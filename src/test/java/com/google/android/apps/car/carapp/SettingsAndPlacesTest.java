@@ -733,6 +733,31 @@ public class SettingsAndPlacesTest {
         .map(shortcut -> String.valueOf(shortcut.getShortLabel())).toList().equals(java.util.List.of("Gym"))));
   }
 
+  /** A place that the rider deleted on another device leaves the launcher shortcuts once the Favorites tab loads the places again. */
+  @Test
+  @Config(qualifiers = "w411dp-h914dp")
+  public void placeDeletedOnAnotherDeviceLeavesTheShortcuts() throws Exception {
+    LocalClientTripService server = launch(MobileFeatures.getDefaultInstance());
+    ShortcutManager launcher = app.getSystemService(ShortcutManager.class);
+    savePlace(server, "Gym", 334_580_000);
+    savePlace(server, "Pool", 334_480_000);
+    assertTrue(waitFor(() -> launcher.getDynamicShortcuts().size() == 2));
+    io.grpc.ManagedChannel otherDevice = io.grpc.inprocess.InProcessChannelBuilder
+        .forName(preferences.getCurrentUniverse().getV2HostName(preferences)).build();
+    car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub rider =
+        car.taas.client.v2alpha.ClientTripServiceGrpc.newBlockingStub(otherDevice);
+    String pool = rider.listLocations(car.taas.client.v2alpha.ClientTripServiceMessages.ListLocationsRequest.getDefaultInstance())
+        .getLocationsList().stream().map(place -> place.getWaypoint().getDesiredLocation())
+        .filter(place -> place.getLatLng().getLatE7() == 334_480_000).findFirst().get().getId();
+    rider.deleteFavoriteLocation(car.taas.client.v2alpha.ClientTripServiceMessages.DeleteFavoriteLocationRequest.newBuilder().setId(pool).build());
+    otherDevice.shutdownNow();
+
+    tab(HostFragmentType.FAVORITES);
+
+    assertTrue(waitFor(() -> launcher.getDynamicShortcuts().stream()
+        .map(shortcut -> String.valueOf(shortcut.getShortLabel())).toList().equals(java.util.List.of("Gym"))));
+  }
+
   /** Job 52: the rider rides to a saved place from its launcher shortcut; the phone finds them after the app started. */
   @Test
   public void launcherShortcutOpensARideToItsPlace() throws Exception {
