@@ -543,6 +543,28 @@ public class SettingsAndPlacesTest {
     assertEquals(ended, score(board));
   }
 
+  /** A tap on the board after a game ended plays again, and the restart button goes away with the old game. */
+  @Test
+  public void gamesDodgerTappedAfterItsEndPlaysAgain() throws Exception {
+    ShadowSystemProperties.override("debug.carapp.games", "1");
+    launch(MobileFeatures.newBuilder().setEnableDeveloperSettings(true).build());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+    tap(profile, profile.getString(R.string.settings_games));
+    tap(profile, "Dodger");
+    View game = RiderDevice.find(profile, DodgerFragment.class).requireView();
+    View board = game.findViewById(R.id.game_view);
+    View retry = game.findViewById(R.id.restart_button);
+    for (long end = System.nanoTime() + 60_000_000_000L; !pressable(retry) && System.nanoTime() < end; ) {
+      ShadowLooper.idleMainLooper(12, TimeUnit.MILLISECONDS);
+    }
+    assertTrue(pressable(retry));
+
+    RiderDevice.press(board);
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+
+    assertFalse(pressable(retry));
+  }
+
   /** The score that the board reads. */
   private static int score(View board) {
     StringBuilder said = new StringBuilder();
