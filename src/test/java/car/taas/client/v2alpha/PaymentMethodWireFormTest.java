@@ -1,6 +1,7 @@
 package car.taas.client.v2alpha;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import car.taas.billing.BillingCommonEnums.BillingEnums;
@@ -34,5 +35,26 @@ public class PaymentMethodWireFormTest {
     assertEquals("Work", got.getProperty().getNickname());
     assertEquals("94043", gotHolder.getPostalCode());
     assertEquals("A Rider", gotHolder.getName());
+  }
+
+  @Test
+  public void fareBreakdownKeepsWalletCreditAndTaxWhenTheCostsAroundThemAreCleared() throws Exception {
+    ClientBillingMessages.ClientFareBreakdown sent =
+        ClientBillingMessages.ClientFareBreakdown.newBuilder()
+            .setCostBeforeWalletCredits(ClientBillingMessages.ClientMoney.newBuilder().setAmount("$20.00"))
+            .setWalletCreditApplied(ClientBillingMessages.ClientMoney.newBuilder().setAmount("$5.00"))
+            .setCostAfterWalletCredit(ClientBillingMessages.ClientMoney.newBuilder().setAmount("$15.00"))
+            .setTaxTotal(ClientBillingMessages.ClientMoney.newBuilder().setAmount("$1.50"))
+            .clearCostBeforeWalletCredits()
+            .clearCostAfterWalletCredit()
+            .build();
+
+    ClientBillingMessages.ClientFareBreakdown got =
+        ClientBillingMessages.ClientFareBreakdown.parseFrom(sent.toByteArray());
+
+    assertFalse(got.hasCostBeforeWalletCredits());
+    assertFalse(got.hasCostAfterWalletCredit());
+    assertEquals("$5.00", got.getWalletCreditApplied().getAmount());
+    assertEquals("$1.50", got.getTaxTotal().getAmount());
   }
 }
