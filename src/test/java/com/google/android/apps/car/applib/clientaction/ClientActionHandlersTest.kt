@@ -58,4 +58,20 @@ class ClientActionHandlersTest {
     assertEquals(Intent.ACTION_VIEW, view.action)
     assertEquals(Uri.parse("https://example.test/help"), view.data)
   }
+
+  @Test
+  fun externalUrlThatNoAppCanOpenIsDroppedWithoutACrash() = runBlocking {
+    // As on a device: starting an intent that no installed activity handles throws.
+    shadowOf(context.application).checkActivities(true)
+    val action =
+      ClientAction.newBuilder()
+        .setExtension(
+          OpenExternalURL.openExternalUrl,
+          OpenExternalURL.newBuilder().setUrl("nosuchapp://open/offer").build(),
+        )
+        .build()
+
+    assertTrue(ExternalDeepLinkHandlerImpl().handle(context, action).isEmpty())
+    assertEquals(null, shadowOf(context).nextStartedActivity)
+  }
 }
