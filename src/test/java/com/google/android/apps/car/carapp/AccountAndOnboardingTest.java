@@ -544,4 +544,14 @@ public class AccountAndOnboardingTest {
     ((EditText) activity.findViewById(R.id.mobile_number)).setText("+1650");
     assertFalse(activity.findViewById(R.id.update_button).isEnabled());
   }
+
+  /** Job 6's check: a number that the rider clears cannot be sent for confirmation. */
+  @Test
+  public void accountSettingsRefuseAClearedNumber() throws Exception {
+    Activity activity = editPhoneNumber();
+    ((EditText) activity.findViewById(R.id.mobile_number)).setText(PHONE);
+    assertTrue(activity.findViewById(R.id.update_button).isEnabled());
+    ((EditText) activity.findViewById(R.id.mobile_number)).setText("");
+    assertFalse(activity.findViewById(R.id.update_button).isEnabled());
+  }
 }
