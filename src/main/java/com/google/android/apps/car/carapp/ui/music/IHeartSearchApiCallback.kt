@@ -59,6 +59,7 @@ abstract class IHeartSearchApiCallback : UrlRequest.Callback() {
       request.read(ByteBuffer.allocateDirect(/* capacity= */ 64 * 1024))
     } else {
       CarLog.e(TAG, "onResponseStarted non 200 status: HTTP Response Code: $httpResponseCode")
+      request.cancel()
     }
   }
 
