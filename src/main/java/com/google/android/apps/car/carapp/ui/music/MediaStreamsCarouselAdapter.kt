@@ -110,8 +110,11 @@ class MediaStreamsCarouselAdapter(
 
   override fun onViewRecycled(holder: MediaStreamCarouselViewHolder) {
     // A recycled holder may soon show another stream, so its pending loading-finished runnable is
-    // dropped.
+    // dropped and, if this holder was still loading, run now so the shared flag is cleared.
     HANDLER.removeCallbacks(holder.playStreamLoadingAnimationFinishedRunnable)
+    if (holder.artworkImageView.colorFilter != null) {
+      holder.playStreamLoadingAnimationFinishedRunnable.run()
+    }
   }
 
   inner class MediaStreamCarouselViewHolder(itemView: View) :
