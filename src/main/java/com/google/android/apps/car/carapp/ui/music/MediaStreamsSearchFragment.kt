@@ -72,6 +72,9 @@ class MediaStreamsSearchFragment :
       // Blank text clears the list at once without waiting for the debounce delay or asking the
       // view model.
       if (s.isBlank()) {
+        searchIHeartRunnable?.let {
+          HANDLER.removeCallbacks(it)
+        }
         (mediaStreamSearchResultsList.adapter as MediaStreamsSearchAdapter).clearSearchResults()
         showOrHideNoResultsView()
       } else {
