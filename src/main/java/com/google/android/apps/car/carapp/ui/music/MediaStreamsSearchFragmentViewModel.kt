@@ -42,6 +42,12 @@ class MediaStreamsSearchFragmentViewModel(
   /** A sequential executor derived from {@code blockingExecutor}. */
   private val sequentialBlockingExecutor = MoreExecutors.newSequentialExecutor(blockingExecutor)
 
+  /** Shared by every search. */
+  private val cronetEngine: CronetEngine by lazy { CronetEngine.Builder(context).build() }
+
+  /** The most recent search request; results from any other request are ignored. */
+  private var currentRequest: UrlRequest? = null
+
   /**
    * Starts as NoUpdate so collectors have nothing to render until a search has finished.
    */
@@ -164,8 +170,10 @@ class MediaStreamsSearchFragmentViewModel(
       val curResult = jsonResultsBundle.getJSONObject(i)
       // A bad entry is logged and skipped, and the rest of the results are still processed.
       try {
-        createMediaStreamFromJson(curResult)?.let { mediaStreamResultsList.add(it) }
-        mediaStreamTypesList.add(curResult.getString("typeName"))
+        createMediaStreamFromJson(curResult)?.let {
+          mediaStreamResultsList.add(it)
+          mediaStreamTypesList.add(curResult.getString("typeName"))
+        }
       } catch (e: JSONException) {
         CarLog.e(TAG, "createMediaStreamFromJSON JSONException: " + e.message + " curResult: " + curResult)
       }
@@ -181,7 +189,7 @@ class MediaStreamsSearchFragmentViewModel(
 
   @SuppressLint("VisibleForTests")
   fun searchIHeart(searchStr: String) {
-    val encodedSearchStr = TextUtils.htmlEncode(searchStr)
+    val encodedSearchStr = searchStr
     val iHeartSearchUri =
         Uri.Builder()
             .scheme("https")
@@ -202,8 +210,8 @@ class MediaStreamsSearchFragmentViewModel(
             .appendQueryParameter("track", "true")
             .build()
 
-    CronetEngine.Builder(context)
-        .build()
+    currentRequest?.cancel()
+    currentRequest = cronetEngine
         .newUrlRequestBuilder(
             iHeartSearchUri.toString(),
             object : IHeartSearchApiCallback() {
@@ -214,12 +222,14 @@ class MediaStreamsSearchFragmentViewModel(
                   responseBody: ByteArray,
               ) {
                 // Parsing and the StateFlow write happen on the main looper.
-                HANDLER.post { onIHeartSearchSucceededHelper(responseBody) }
+                HANDLER.post {
+                  if (urlRequest === currentRequest) onIHeartSearchSucceededHelper(responseBody)
+                }
               }
             },
             sequentialBlockingExecutor,
         )
         .build()
-        .start()
+    currentRequest?.start()
   }
 }
