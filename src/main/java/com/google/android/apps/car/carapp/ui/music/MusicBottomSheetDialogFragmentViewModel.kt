@@ -562,7 +562,7 @@ class MusicBottomSheetDialogFragmentViewModel(
       maybeUpdateVolumeRemainingSteps()
     } else {
       // Target already matches the optimistic volume, so nothing is sent.
-      volumeChangeInProgress = false
+      pendingVolumeTarget = newTargetVolume
     }
   }
 
