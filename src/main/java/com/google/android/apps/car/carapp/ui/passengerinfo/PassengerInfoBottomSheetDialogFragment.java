@@ -17,14 +17,20 @@ public class PassengerInfoBottomSheetDialogFragment extends CarAppBottomSheetDia
   private int maxPassengerCapacity;
   private Vehicle.Type vehicleType;
 
+  private static final String ARG_MAX_PASSENGER_CAPACITY = "max_passenger_capacity";
+  private static final String ARG_VEHICLE_TYPE = "vehicle_type";
+
   /** Creates a {@link PassengerInfoBottomSheetDialogFragment} instance. */
   public static PassengerInfoBottomSheetDialogFragment newInstance(
       int maxPassengerCapacity, Vehicle.Type vehicleType) {
-    // The values are kept in fields, not in fragment arguments, so only this factory sets the
-    // title count and vehicle type.
+    // The values are kept in fragment arguments so they survive the dialog being recreated.
     PassengerInfoBottomSheetDialogFragment result = new PassengerInfoBottomSheetDialogFragment();
     result.maxPassengerCapacity = maxPassengerCapacity;
     result.vehicleType = vehicleType;
+    Bundle args = new Bundle();
+    args.putInt(ARG_MAX_PASSENGER_CAPACITY, maxPassengerCapacity);
+    args.putSerializable(ARG_VEHICLE_TYPE, vehicleType);
+    result.setArguments(args);
     return result;
   }
 
@@ -35,6 +41,12 @@ public class PassengerInfoBottomSheetDialogFragment extends CarAppBottomSheetDia
         inflater.inflate(
             R.layout.passenger_info_bottom_sheet_dialog_fragment, container, /* attachToRoot= */
             false);
+
+    Bundle args = getArguments();
+    if (args != null) {
+      maxPassengerCapacity = args.getInt(ARG_MAX_PASSENGER_CAPACITY, maxPassengerCapacity);
+      vehicleType = (Vehicle.Type) args.getSerializable(ARG_VEHICLE_TYPE);
+    }
 
     TextView passengerInfoTitle = view.findViewById(R.id.passenger_info_title);
     // maxPassengerCapacity fills the title's format argument. A null vehicleType fails the equals
