@@ -162,6 +162,8 @@ class PudoChoicesFragment : DialogFragment() {
     adjustOnMapRequestedListener = null
     searchForLocationRequestedListener = null
     selectFocusedOptionRequestedListener = null
+    showMoreOptionsRequestedListener = null
+    scrollingListener = null
     super.onDestroy()
   }
 
