@@ -43,9 +43,11 @@ public class PudoChoicesMapFragment : Hilt_PudoChoicesMapFragment() {
 
   internal var optionSelectedListener: ((PudoChoicesUiModel.Focus.Option) -> Unit)? = null
 
-  private val concealerAnimator: ViewVisibilityAnimator by lazy {
+  private lateinit var concealerAnimator: ViewVisibilityAnimator
+
+  private fun createConcealerAnimator(): ViewVisibilityAnimator {
     val view = concealerView
-    ViewVisibilityAnimator(
+    return ViewVisibilityAnimator(
       view,
       { value ->
         // The concealer alpha only follows the animation while the fragment is resumed.
@@ -93,6 +95,7 @@ public class PudoChoicesMapFragment : Hilt_PudoChoicesMapFragment() {
 
   public override fun onViewCreated(view: View, bundle: Bundle?) {
     super.onViewCreated(view, bundle)
+    concealerAnimator = createConcealerAnimator()
     val mapView = mapView
     // In testable mode the map is hidden and is not added as a lifecycle observer, so it gets no
     // lifecycle callbacks.
@@ -101,7 +104,7 @@ public class PudoChoicesMapFragment : Hilt_PudoChoicesMapFragment() {
       concealerView.visibility = 4 // INVISIBLE
       view.setBackgroundColor(-0xff0100) // Color.GREEN
     } else {
-      lifecycle.addObserver(mapView)
+      viewLifecycleOwner.lifecycle.addObserver(mapView)
     }
     // Rendering is retried here because updateMapRendering does nothing before the map is ready.
     mapView.setOnMapReadyListener { updateMapRendering() }
