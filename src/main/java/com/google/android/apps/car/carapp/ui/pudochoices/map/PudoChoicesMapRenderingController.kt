@@ -50,7 +50,7 @@ class PudoChoicesMapRenderingController(private val context: Context, private va
                 regenerateAllComponents()
             }
 
-            if (modeChanged || choiceModeChanged || focusChanged) {
+            if (modeChanged || choiceModeChanged || optionsChanged || focusChanged) {
                 updateAllComponents()
             }
 
@@ -185,7 +185,11 @@ class PudoChoicesMapRenderingController(private val context: Context, private va
             // e.g. callout state after a swap
             checkNotNull(mapComponents[oldOption]).let { visibleMapComponents ->
                 mapComponents.remove(oldOption)
-                mapComponents[newOption] = visibleMapComponents
+                if (model.choiceMode != CONFIRM_SINGLE_OPTION || newOption == model.firstOption) {
+                    mapComponents[newOption] = visibleMapComponents
+                } else {
+                    removeFromMap(visibleMapComponents)
+                }
             }
         }
     }
