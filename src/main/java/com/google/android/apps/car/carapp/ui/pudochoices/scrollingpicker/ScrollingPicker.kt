@@ -26,8 +26,9 @@ import kotlin.properties.Delegates
 class ScrollingPicker : Fragment() {
 
     /**
-     * Equal models are ignored. The adapter is rebuilt only when the choice mode or the option
-     * list changes, because those are the only inputs to the page count and page content. Other
+     * Equal models are ignored. The adapter is rebuilt only when the choice mode, the option
+     * list or the adjust-on-map setting changes, because those are the only inputs to the page
+     * count and page content. Other
      * changes just re-apply focus and visibility.
      */
     var model: PudoChoicesUiModel by Delegates.observable(PudoChoicesUiModel()) { _, oldValue, newValue ->
@@ -37,7 +38,8 @@ class ScrollingPicker : Fragment() {
 
         val choiceModeChanged = newValue.choiceMode != oldValue.choiceMode
         val optionsChanged = newValue.optionsOverview.options != oldValue.optionsOverview.options
-        updateUi(updateViewPagerAdapter = choiceModeChanged || optionsChanged)
+        val adjustOnMapChanged = newValue.isAdjustOnMapEnabled != oldValue.isAdjustOnMapEnabled
+        updateUi(updateViewPagerAdapter = choiceModeChanged || optionsChanged || adjustOnMapChanged)
     }
 
     /**
@@ -100,7 +102,7 @@ class ScrollingPicker : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        updateUi()
+        updateUi(updateViewPagerAdapter = true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -242,8 +244,8 @@ class ScrollingPicker : Fragment() {
      * Regenerate the view pager adapter or not based on [updateViewPagerAdapter].
      */
     internal fun updateUi(updateViewPagerAdapter: Boolean = false) {
-        // Before RESUMED this does nothing. onResume then re-syncs focus and visibility but not
-        // the adapter, which the layout listener refreshes.
+        // Before RESUMED this does nothing. onResume then rebuilds the adapter and re-syncs
+        // focus and visibility.
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             return
         }
