@@ -22,6 +22,7 @@ import java.util.concurrent.Executor;
  */
 public class DeleteScheduledTripDialog extends Hilt_DeleteScheduledTripDialog {
   private static final String TAG = "DeleteScheduledTripDialog";
+  private static final String ARG_ID = "id";
 
   Activity activity;
 
@@ -40,12 +41,21 @@ public class DeleteScheduledTripDialog extends Hilt_DeleteScheduledTripDialog {
     DeleteScheduledTripDialog result = new DeleteScheduledTripDialog();
     result.activity = activity;
     result.id = id;
+    Bundle args = new Bundle();
+    args.putString(ARG_ID, id);
+    result.setArguments(args);
     return result;
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (getArguments() != null) {
+      id = getArguments().getString(ARG_ID);
+    }
+    if (activity == null) {
+      activity = getActivity();
+    }
 
     // Runs delete tasks one at a time, in the order they are submitted. blockingExecutor must
     // already be injected when this line runs.
