@@ -78,7 +78,7 @@ public class ScheduleTripBottomSheetDialogFragment extends CarAppBottomSheetDial
                         | DateUtils.FORMAT_SHOW_YEAR
                         | DateUtils.FORMAT_SHOW_WEEKDAY
                         | DateUtils.FORMAT_ABBREV_ALL,
-                TimeZone.getDefault().getDisplayName())
+                TimeZone.getDefault().getID())
                 .toString();
     }
 
@@ -214,14 +214,14 @@ public class ScheduleTripBottomSheetDialogFragment extends CarAppBottomSheetDial
                   @Override
                   public void onPositiveButtonClick(Long selectedDate) {
                     // MaterialDatePicker returns UTC midnight of the chosen day.
-                    dateView.setText(formatDate(getContext(), selectedDate));
                     TimeZone timeZone = TimeZone.getDefault();
                     // Subtracting the zone offset moves UTC midnight to local midnight of the same
                     // calendar day. For example, at UTC+2 the offset is -7,200,000 ms, so 00:00
                     // UTC becomes 22:00 UTC the day before, which is 00:00 local. The offset is
-                    // taken for the present moment, not for the chosen date.
-                    int offset = -timeZone.getOffset(new Date().getTime());
+                    // taken for the chosen date, not for the present moment.
+                    int offset = -timeZone.getOffset(selectedDate);
                     selectedDateInMs = selectedDate + offset;
+                    dateView.setText(formatDate(getContext(), selectedDateInMs));
                   }
                 });
 
