@@ -101,7 +101,7 @@ public class ScheduleTripMapView extends CarAppBaseMapView {
       latLngBounds.include(pickupPoint).include(pickupPoint);
     }
     if (desiredPoint != null) {
-      latLngBounds.include(pickupPoint).include(desiredPoint);
+      latLngBounds.include(desiredPoint);
     }
     // The 110 passed to newLatLngBounds is padding in pixels between the bounds and the view
     // edges.
