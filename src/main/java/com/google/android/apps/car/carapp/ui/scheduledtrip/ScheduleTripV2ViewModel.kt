@@ -2,6 +2,8 @@ package com.google.android.apps.car.carapp.ui.scheduledtrip
 
 import android.app.Application
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.google.android.apps.car.carapp.model.ScheduledTripOptionsResult
@@ -120,14 +122,15 @@ class ScheduleTripV2ViewModel(
   internal fun onScheduledTripOptionsResult(result: ScheduledTripOptionsResult?) {
     // The first option is preselected. A null result or an empty list leaves nothing selected,
     // which disables the button.
-    selectedOption = result?.scheduledTripOptions?.firstOrNull()
-    stateLiveData.postValue(
-        (stateLiveData.value ?: State()).copy(
-            isLoading = false,
-            options = result?.scheduledTripOptions,
-            buttonEnabled = selectedOption != null,
-        ),
-    )
+    Handler(Looper.getMainLooper()).post {
+      selectedOption = result?.scheduledTripOptions?.firstOrNull()
+      stateLiveData.value =
+          (stateLiveData.value ?: State()).copy(
+              isLoading = false,
+              options = result?.scheduledTripOptions,
+              buttonEnabled = selectedOption?.token != null,
+          )
+    }
   }
 
   fun load(
