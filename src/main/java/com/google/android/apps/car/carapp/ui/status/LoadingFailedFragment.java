@@ -17,10 +17,13 @@ import com.google.android.apps.car.carapp.ui.support.CustomerSupportFragment;
 import com.waymo.carapp.R;
 
 /**
- * Create only through newInstance. onCreateView reads the fields it fills, and they are not stored
- * as fragment arguments.
+ * Create only through newInstance. The texts are stored as fragment arguments; the listener is not
+ * and is absent after recreation.
  */
 public class LoadingFailedFragment extends CarAppFragment {
+    private static final String ARG_MAIN_TEXT_RES_ID = "main_text_res_id";
+    private static final String ARG_SUB_TEXT_RES_ID = "sub_text_res_id";
+    private static final String ARG_DEBUG_ERROR_MESSAGE = "debug_error_message";
     private String debugErrorMessage;
     private CarAppLabHelper labHelper;
     private int mainTextResId;
@@ -36,12 +39,23 @@ public class LoadingFailedFragment extends CarAppFragment {
         fragment.mainTextResId = mainTextResId;
         fragment.subTextResId = subTextResId;
         fragment.debugErrorMessage = errorMessage;
+        Bundle args = new Bundle();
+        args.putInt(ARG_MAIN_TEXT_RES_ID, mainTextResId);
+        args.putInt(ARG_SUB_TEXT_RES_ID, subTextResId);
+        args.putString(ARG_DEBUG_ERROR_MESSAGE, errorMessage);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            this.mainTextResId = args.getInt(ARG_MAIN_TEXT_RES_ID);
+            this.subTextResId = args.getInt(ARG_SUB_TEXT_RES_ID);
+            this.debugErrorMessage = args.getString(ARG_DEBUG_ERROR_MESSAGE);
+        }
         // Fetched here because onCreateView needs it for the debug-text check.
         this.labHelper = CarAppApplicationDependencies.from(getContext()).getLabHelper();
     }
