@@ -44,6 +44,10 @@ public class RoStatusButton extends GlowingFrameLayout {
             return;
         }
         driverMode = modeEnum;
+        if (modeEnum == null) {
+            setVisibility(View.GONE);
+            return;
+        }
         switch (modeEnum) {
             case EDS:
                 setBackgroundResource(2131231579);
