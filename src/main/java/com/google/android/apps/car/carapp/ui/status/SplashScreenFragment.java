@@ -174,6 +174,14 @@ public final class SplashScreenFragment extends Hilt_SplashScreenFragment {
     }
   }
 
+  private final Runnable playIntroRunnable =
+      new Runnable() {
+        @Override
+        public void run() {
+          logo.playAnimation();
+        }
+      };
+
   private void animateLogoIn() {
     if (ANIMATING_IN.equals(this.state)) {
       return;
@@ -182,14 +190,7 @@ public final class SplashScreenFragment extends Hilt_SplashScreenFragment {
     // The intro is the first 40% of the animation, and 0.4 is the resting frame for SHOWN.
     logo.setMinAndMaxProgress(0f, 0.4f);
     // Playback starts 150 ms later, but the state already reads ANIMATING_IN in the meantime.
-    HANDLER.postDelayed(
-        new Runnable() {
-          @Override
-          public void run() {
-            logo.playAnimation();
-          }
-        },
-        150);
+    HANDLER.postDelayed(playIntroRunnable, 150);
   }
 
   private void showLogo() {
@@ -212,6 +213,9 @@ public final class SplashScreenFragment extends Hilt_SplashScreenFragment {
         new Runnable() {
           @Override
           public void run() {
+            if (!isResumed() || ANIMATING_OUT.equals(state) || desiredState != ANIMATING_OUT) {
+              return;
+            }
             setStateAndNotifyListener(ANIMATING_OUT);
             // The outro covers the rest of the animation, from 0.4 to 1.
             logo.setMinAndMaxProgress(0.4f, 1f);
@@ -230,6 +234,7 @@ public final class SplashScreenFragment extends Hilt_SplashScreenFragment {
   }
 
   private void cancelAnimations() {
+    HANDLER.removeCallbacks(playIntroRunnable);
     logo.cancelAnimation();
   }
 
