@@ -1009,6 +1009,23 @@ public final class VehicleInformationView extends TripStatusBottomWidgetContent 
   }
 
   @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (this.pulseAnimator == null
+        && this.model != null
+        && this.model.getBackgroundColor()
+            instanceof WaitTimeBadgeModelV2.BackgroundColor.Animated) {
+      this.startPulseAnimation();
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    this.cancelPulseAnimation();
+    super.onDetachedFromWindow();
+  }
+
+  @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     measureChildren(widthMeasureSpec, heightMeasureSpec);
     int height = (int) Math.max(getFooterTargetY(), getContentBottom());
