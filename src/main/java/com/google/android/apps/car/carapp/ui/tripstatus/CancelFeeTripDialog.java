@@ -207,7 +207,7 @@ public class CancelFeeTripDialog extends Hilt_CancelFeeTripDialog {
         getDialog().setButton(-2, true, getString(R.string.cancel_trip_keep_trip), null);
         // The positive label reads "end trip" once the ride has started, and "cancel trip" before
         // that.
-        getDialog().setButton(-1, true, getString(this.phoneTrip.isRideStarted() ? R.string.end_trip : R.string.positive_cancel_trip), new DialogInterface.OnClickListener() {
+        getDialog().setButton(-1, true, getString(this.phoneTrip != null && this.phoneTrip.isRideStarted() ? R.string.end_trip : R.string.positive_cancel_trip), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // The dialog is dismissed first. If the service or trip is missing, the
