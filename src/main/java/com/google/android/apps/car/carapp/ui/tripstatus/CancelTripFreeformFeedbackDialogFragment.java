@@ -22,13 +22,15 @@ import com.waymo.carapp.R;
  */
 public class CancelTripFreeformFeedbackDialogFragment extends DialogFragment {
     /**
-     * Listener and trip id are set directly on fields, not through fragment arguments.
+     * The listener is set directly on a field; the trip id is kept in fragment arguments.
      */
     public static CancelTripFreeformFeedbackDialogFragment newInstance(
             CancelTripFeedbackDialogFragment.CancelTripFeedbackDialogListener listener, String tripId) {
         CancelTripFreeformFeedbackDialogFragment dialog = new CancelTripFreeformFeedbackDialogFragment();
         dialog.listener = listener;
-        dialog.tripId = tripId;
+        Bundle args = new Bundle();
+        args.putString(ARG_TRIP_ID, tripId);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -37,6 +39,9 @@ public class CancelTripFreeformFeedbackDialogFragment extends DialogFragment {
         // Back presses and outside taps cannot close the dialog, so the user leaves through submit
         // or skip.
         setCancelable(false);
+        if (getArguments() != null) {
+            tripId = getArguments().getString(ARG_TRIP_ID);
+        }
         View view = LayoutInflater.from(getContext()).inflate(
                 R.layout.freeform_feedback_dialog_fragment, parent, false);
         View submitButton = view.findViewById(R.id.submit_feedback_button);
@@ -72,9 +77,10 @@ public class CancelTripFreeformFeedbackDialogFragment extends DialogFragment {
                             tripId,
                             FeedbackHelper.CancelReason.OTHER,
                             carAppEditText.getText().toString());
-                    // The listener is called without a null check, so it must be set before this
-                    // dialog is shown.
-                    listener.onCancelTripFeedbackDialogDismissed();
+                    // The listener is not kept across recreation, so it may be null here.
+                    if (listener != null) {
+                        listener.onCancelTripFeedbackDialogDismissed();
+                    }
                     dismiss();
                 });
         view.findViewById(R.id.skip_feedback_button)
@@ -82,7 +88,9 @@ public class CancelTripFreeformFeedbackDialogFragment extends DialogFragment {
                         v -> {
                             feedbackHelper.cancelFeedback(
                                     tripId, FeedbackHelper.CancelReason.OTHER, null);
-                            listener.onCancelTripFeedbackDialogDismissed();
+                            if (listener != null) {
+                                listener.onCancelTripFeedbackDialogDismissed();
+                            }
                             dismiss();
                         });
         return view;
@@ -106,6 +114,8 @@ public class CancelTripFreeformFeedbackDialogFragment extends DialogFragment {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
+
+    private static final String ARG_TRIP_ID = "trip_id";
 
     private TextInputLayout inputLayout;
     private CarAppEditText carAppEditText;
