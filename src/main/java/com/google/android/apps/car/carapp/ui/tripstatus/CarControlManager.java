@@ -183,6 +183,7 @@ public final class CarControlManager implements TripService.TripUpdateListener {
         openTrunkWaitingForGat = false;
         closeTrunkWaitingForGat = false;
         mediaPlaybackPauseOrResumeButtonWaitingForGat = false;
+        nextPudoOptionActionWaitingForGat = false;
         dismissLostItemWaitingForGat = false;
         holdLostItemWaitingForGat = false;
         updateCarControls();
