@@ -27,10 +27,12 @@ public class DismissLostItemDialog extends CarAppDialogFragment {
 
         builder.setNegativeButton(R.string.btn_cancel, (dialog, which) -> dismiss());
         builder.setPositiveButton(R.string.yes_confirm, (dialog, which) -> {
-            // Dismisses before notifying. The listener is not null-checked, so it must be set
-            // through newInstance.
+            // Dismisses before notifying. The listener is only set through newInstance, so it is
+            // absent when the system recreates the dialog.
             dismiss();
-            listener.onDimissLostItemConfirmed();
+            if (listener != null) {
+                listener.onDimissLostItemConfirmed();
+            }
         });
     }
 
