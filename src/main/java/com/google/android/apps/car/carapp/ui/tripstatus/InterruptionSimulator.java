@@ -30,7 +30,7 @@ public final class InterruptionSimulator extends ClientTripSimulator {
         try {
             return SimulatedInterruption.valueOf(SystemProperties.getString(
                     "debug.carapp.sim_interrupt", SimulatedInterruption.NO_INTERRUPTION.name())
-                    .toUpperCase(Locale.getDefault()));
+                    .toUpperCase(Locale.ROOT));
         } catch (Exception exception) {
             return SimulatedInterruption.NO_INTERRUPTION;
         }
@@ -40,7 +40,7 @@ public final class InterruptionSimulator extends ClientTripSimulator {
         try {
             return SimulatedInterruptionFlow.valueOf(SystemProperties.getString(
                     "debug.carapp.sim_interrupt_flow", SimulatedInterruptionFlow.NO_INTERRUPTION.name())
-                    .toUpperCase(Locale.getDefault()));
+                    .toUpperCase(Locale.ROOT));
         } catch (Exception exception) {
             return SimulatedInterruptionFlow.NO_INTERRUPTION;
         }
