@@ -1516,6 +1516,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     private fun sendDismissLostItemAction() {
         if (tripServiceLifecycleObserver.latestPhoneTrip == null) {
             CarLog.e(TAG, "sendingDismissLostItemAction No trip!")
+            return
         }
         sendCarActionHelper.sendCarActionRequest(
             PhoneToCarEnums.Button.DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR,
@@ -1538,6 +1539,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     private fun sendHoldForLostItemAction() {
         if (tripServiceLifecycleObserver.latestPhoneTrip == null) {
             CarLog.e(TAG, "sendingHoldForLostItemAction No trip!")
+            return
         }
         sendCarActionHelper.sendCarActionRequest(
             PhoneToCarEnums.Button.EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR,
@@ -2019,7 +2021,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     private fun updateNearbyWayfindingBottomSheet() {
         if (shouldShowNearbyWayfindingBottomSheet()) {
             tripStatusBottomSheetContainer?.visibility = View.GONE
-            mapView?.setBottomPaddingView(strandedBottomSheetContainer)
+            mapView?.setBottomPaddingView(nearbyWayfindingBottomSheetContainer)
             nearbyWayfindingBottomSheetContainer?.visibility = View.VISIBLE
             // The sheet is made visible before the trip lookup, so with no trip it stays shown
             // without a new title or target.
@@ -2623,7 +2625,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         carAppPreferences.setTripStatusBottomCardExpanded(isExpanded)
 
         if (userVisibleHint) {
-            sendCarActionHelper.start()
+            sendCarActionHelper.stop()
         }
         cancelContactSupport()
         resetTripButtonAndClearWaitingForStateChangeTimer()
@@ -2637,7 +2639,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         HANDLER.removeCallbacksAndMessages(null)
         isShowNextDialogRunnablePosted = false
 
-        if (labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_ACTIVE_TRIP_RIDER_EDU_MODAL)) {
+        if (egoViewHelper.isEgoViewEnabled) {
             egoViewServiceBinder.unbindEgoViewService(context)
         }
         compassWayfindingManager.removeListener(compassWayfindingManagerListener)
