@@ -102,6 +102,12 @@ class MultiStopTripStatusFragmentSendCarActionHelperListener(
     if (Button.LOCK_DOORS == button) {
       fragment.carControlManager.setLockDoorWaitingForGat(false)
     }
+    if (Button.OPEN_TRUNK == button) {
+      fragment.carControlManager.setOpenTrunkWaitingForGat(false)
+    }
+    if (Button.CLOSE_TRUNK == button) {
+      fragment.carControlManager.setCloseTrunkWaitingForGat(false)
+    }
     if (Button.WAYFINDING_ACTION == button) {
       fragment.carControlManager.setHonkHornWaitingForGat(false)
     }
