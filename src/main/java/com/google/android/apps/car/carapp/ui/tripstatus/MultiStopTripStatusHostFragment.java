@@ -176,7 +176,7 @@ public class MultiStopTripStatusHostFragment extends Hilt_MultiStopTripStatusHos
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // Nothing happens until the service is bound. Showing the fragment reconfigures the nav
-        // bar and finishes if the trip disappeared while hidden.
+        // bar and finishes if the trip disappeared or completed while hidden.
         TripService boundService = this.tripServiceLifecycleObserver.getBoundService();
         if (boundService == null) {
             return;
@@ -185,7 +185,8 @@ public class MultiStopTripStatusHostFragment extends Hilt_MultiStopTripStatusHos
             return;
         }
         configureNavBar();
-        if (boundService.getLatestPhoneTrip() == null) {
+        PhoneTrip latestPhoneTrip = boundService.getLatestPhoneTrip();
+        if (latestPhoneTrip == null || PhoneTripExtensionsKt.isTripComplete(latestPhoneTrip)) {
             finishAndMaybeGoToEndOfRideFeedback();
         }
     }
