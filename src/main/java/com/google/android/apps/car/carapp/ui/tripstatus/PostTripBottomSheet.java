@@ -152,7 +152,7 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripService.
    private void bindCancelledTrip(PhoneTrip trip, boolean swipeToRequest) {
        // Counts as a no-show only when the details are non-null and the formatter reports content.
        // Otherwise the generic cancelled title is used.
-       boolean _isNoShow = trip.getCancelReason().equals(PhoneTrip.CancelReason.NO_SHOW) && hasNoShowFee(trip);
+       boolean _isNoShow = PhoneTrip.CancelReason.NO_SHOW.equals(trip.getCancelReason()) && hasNoShowFee(trip);
         titleView.setText(getCancelMessageResId(trip, _isNoShow));
         statusText.setText(getCancelReasonText(trip.getCancelReason(), getContext(), trip));
         // A completed trip with a pickup returns early. It only rebinds the status controller and
@@ -163,7 +163,7 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripService.
             actionLink.setVisibility(View.GONE);
             return;
         }
-        if (trip.getCancelReason().equals(PhoneTrip.CancelReason.REQUESTED_BY_CUSTOMER_SUPPORT) && trip.isRideStarted()) {
+        if (PhoneTrip.CancelReason.REQUESTED_BY_CUSTOMER_SUPPORT.equals(trip.getCancelReason()) && trip.isRideStarted()) {
             actionLink.setText(R.string.contact_support);
             actionLink.setVisibility(View.VISIBLE);
             actionLink.setOnClickListener(supportClickListener);
