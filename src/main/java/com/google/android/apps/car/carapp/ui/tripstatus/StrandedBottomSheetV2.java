@@ -352,9 +352,7 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
                 secondDriver = (WraDriverInfo) tripData.getDrivers().get(1);
             }
             this.firstNameText.setText(firstDriver.getDisplayText());
-            if (secondDriver != null) {
-                this.secondNameText.setText(secondDriver.getDisplayText());
-            }
+            this.secondNameText.setText(secondDriver != null ? secondDriver.getDisplayText() : null);
             loadDriverImages(context, firstDriver, secondDriver);
         }
     }
@@ -579,6 +577,7 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
             return;
         }
         boolean isEdsMode = status.getVehicle().getTaasDriverMode() == Vehicle.TaasDriverMode.RIDER_ONLY;
+        this.titleText.setContentDescription(null);
         // Waypoints and car controls get every non-null status, before any early return below.
         this.waypointsView.onTripUpdate(status, animate);
         this.carControlHelper.onTripUpdate(status, animate);
