@@ -267,8 +267,9 @@ private fun Context.createBadRequestFailureMessage(stage: Stage.Error): String {
         getString(R.string.trip_mod_failure_reason_server)
       }
       Action.UPDATE_PAYMENT_METHOD -> {
-        // The exception message becomes the whole dialog text, with no localized wrapper.
-        stage.exception.message!!
+        // The exception message, when present, becomes the whole dialog text, with no localized
+        // wrapper; otherwise the generic server message is used.
+        stage.exception.message ?: getString(R.string.trip_mod_failure_reason_server)
       }
     }
   }
