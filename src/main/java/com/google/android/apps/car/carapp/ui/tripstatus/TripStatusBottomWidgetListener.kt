@@ -153,7 +153,7 @@ internal class TripStatusBottomWidgetListener(
 
             // Show dialog only if one not already showing.
             if (dialogFragment.dialog?.isShowing != true) {
-                dialogFragment.show(
+                dialogFragment.showNow(
                     multiStopFragment.getChildFragmentManager(),
                     /* tag= */ "WAIT_TIME_BADGE_BOTTOM_SHEET_DIALOG_TAG")
             }
