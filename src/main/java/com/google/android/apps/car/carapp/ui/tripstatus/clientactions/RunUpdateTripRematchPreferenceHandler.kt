@@ -73,6 +73,9 @@ class RunUpdateTripRematchPreferenceHandler(blockingExecutor: Executor) : Client
   }
 
   override suspend fun handle(context: Context, action: ClientAction): List<ClientAction> {
+    if (!action.hasExtension(RunUpdateTripRematchPreference.runUpdateTripRematchPreference)) {
+      return emptyList()
+    }
     val clientAction =
         action.get(RunUpdateTripRematchPreference.runUpdateTripRematchPreference)
             ?: return emptyList()
