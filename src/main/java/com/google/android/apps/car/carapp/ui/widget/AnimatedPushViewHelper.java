@@ -113,6 +113,10 @@ public class AnimatedPushViewHelper implements View.OnTouchListener {
 
         // determine view location in case user decides to drag the view
         touchableBounds = calculateViewBounds(v);
+        // move the bounds to screen coordinates to match the raw touch positions
+        final int[] locationOnScreen = new int[2];
+        v.getLocationOnScreen(locationOnScreen);
+        touchableBounds.offsetTo(locationOnScreen[0], locationOnScreen[1]);
 
         initialTouchX = event.getRawX();
         initialTouchY = event.getRawY();
