@@ -76,7 +76,7 @@ public class BottomNavBar {
                     // Must be computed before setSelectedItem runs, since afterwards the item
                     // would always equal the selection.
                     boolean isReselect = navBarItem == getSelectedItem();
-                    setSelectedItem(navBarItem, /* hasInput= */ false);
+                    setSelectedItem(navBarItem, /* hasInput= */ true);
                     if (listener != null) {
                         // Called on every click, including reselects and FEEDBACK clicks, even
                         // when the selection does not change.
@@ -112,6 +112,7 @@ public class BottomNavBar {
             this.container.addView(button);
             button.setSelected(selectedItem == button.getNavBarItem());
         }
+        setSelectedItem(selectedItem, /* hasInput= */ false);
     }
 
     private BottomNavBarButton bindButton(
