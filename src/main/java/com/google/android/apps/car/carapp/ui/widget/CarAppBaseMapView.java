@@ -943,10 +943,8 @@ public class CarAppBaseMapView extends BaseMapView
   }
 
   public void onDestroy() {
-    // Forwarded only once the map is ready.
-    if (hasMap()) {
-      mapView.onDestroy();
-    }
+    // Forwarded whether or not the map is ready yet.
+    mapView.onDestroy();
   }
 
   public void onLowMemory() {
@@ -1055,17 +1053,19 @@ public class CarAppBaseMapView extends BaseMapView
   /** Binds to CarAppLocationService. */
   void bindToCarAppLocationService() {
     Context context = getContext();
-    context.bindService(
+    boundToLocationService = context.bindService(
         new Intent(context, CarAppLocationService.class),
         carAppLocationServiceConnection,
         Context.BIND_AUTO_CREATE);
   }
 
   void unbindFromCarAppLocationService() {
-    // boundToLocationService is set only in onServiceConnected, so unbinding happens only after a
-    // connection was made.
+    // boundToLocationService is set once bindService succeeds, so unbinding also happens when the
+    // connection has not arrived yet.
     if (boundToLocationService) {
-      carAppLocationService.unregisterLocationListener(locationChangeListener);
+      if (carAppLocationService != null) {
+        carAppLocationService.unregisterLocationListener(locationChangeListener);
+      }
 
       getContext().unbindService(carAppLocationServiceConnection);
       boundToLocationService = false;
@@ -1277,10 +1277,9 @@ public class CarAppBaseMapView extends BaseMapView
   public void onCameraMoveStarted(int reason) {
     lastCameraMoveReason = reason;
     cameraIdle = false;
-    // wasUserPositioned follows the reason of the latest move start. A later programmatic move
-    // therefore clears it, as well as onPause.
+    // wasUserPositioned is set by any gesture move and cleared only by onPause.
     userMoving = reason == REASON_GESTURE;
-    wasUserPositioned = userMoving;
+    wasUserPositioned |= userMoving;
 
     // Further move starts inside a change are folded into it, so listeners get one begin per
     // change.
