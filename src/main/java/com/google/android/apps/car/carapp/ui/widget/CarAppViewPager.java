@@ -18,6 +18,7 @@ public class CarAppViewPager extends ViewPager {
 
     public CarAppViewPager(Context context) {
         super(context);
+        ViewUtils.setDelegate(this, new ViewDelegate());
     }
 
     public CarAppViewPager(Context context, AttributeSet attrs) {
