@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp.ui.widget;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,6 +14,8 @@ import com.waymo.carapp.R;
 /** A custom dialog to display the icon and text of a driving monologue. */
 public class CarMonologueDialog extends CarAppDialogFragment {
   private static final String TAG = CarMonologueDialog.class.getSimpleName();
+  private static final String ARG_ICON_RES_ID = "icon_res_id";
+  private static final String ARG_STRING_RES_ID = "string_res_id";
 
   private int iconResId;
   private int stringResId;
@@ -23,6 +26,10 @@ public class CarMonologueDialog extends CarAppDialogFragment {
     CarMonologueDialog dialog = new CarMonologueDialog();
     dialog.iconResId = iconResId;
     dialog.stringResId = stringResId;
+    Bundle args = new Bundle();
+    args.putInt(ARG_ICON_RES_ID, iconResId);
+    args.putInt(ARG_STRING_RES_ID, stringResId);
+    dialog.setArguments(args);
     return dialog;
   }
 
@@ -46,6 +53,11 @@ public class CarMonologueDialog extends CarAppDialogFragment {
       }
     });
 
+    Bundle args = getArguments();
+    if (args != null) {
+      iconResId = args.getInt(ARG_ICON_RES_ID, iconResId);
+      stringResId = args.getInt(ARG_STRING_RES_ID, stringResId);
+    }
     ((ImageView) view.findViewById(R.id.monologue_icon)).setImageResource(iconResId);
     ((TextView) view.findViewById(R.id.monologue_text)).setText(stringResId);
   }
