@@ -25,9 +25,10 @@ public class DistanceToCarCallout extends CarAppCalloutViewV3 {
   LatLng gpsLocation;
 
   /**
-   * The last value written to the text view, compared so the same text isn't set again.
+   * The last value written to the text view, or -1 before any, compared so the same text isn't set
+   * again.
    */
-  private int displayedDistanceYards;
+  private int displayedDistanceYards = -1;
 
   public DistanceToCarCallout(Context context, AttributeSet attrs) {
     super(context, attrs);
