@@ -166,7 +166,7 @@ public class MultiStopRouteView extends FrameLayout implements OverlayItem, Over
       float length = this.routePathMeasure.getLength();
       // A non-zero length is only reached through updateRoutePath, which needs a projection and at
       // least two route points, so get(0) and the projection calls have data here.
-      if (length == 0.0F) {
+      if (length == 0.0F || this.routePathGradient == null) {
          this.routePathPaint.setShader(null);
       } else {
          LatLng start = (LatLng)this.route.get(0);
