@@ -151,8 +151,11 @@ public class OptionOverlayButton extends BaseOverlayItemView {
         targetLocation = initialTarget;
         setLocation(initialTarget);
         setWaypointType(waypointType);
-        reveal.set(animateIn ? 1f : 0f);
+        reveal.set(0f);
         updateScale();
+        if (animateIn) {
+            show();
+        }
     }
 
     final void removeFromParent() {
