@@ -274,7 +274,7 @@ public class OutlineFrameLayout extends FrameLayout {
   }
 
   private void updateLabelVisibility() {
-    labelReveal.set((outlineMode && showLabelInOutlineMode) ? 1.0f : 0.0f);
+    labelReveal.animateTo((outlineMode && showLabelInOutlineMode) ? 1.0f : 0.0f);
   }
 
   /**
