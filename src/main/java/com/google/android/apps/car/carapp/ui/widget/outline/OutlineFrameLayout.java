@@ -86,6 +86,8 @@ public class OutlineFrameLayout extends FrameLayout {
             // by itself.
             if (fadeAnimator.getValue() == 0) {
               dashAnimator.end();
+            } else {
+              startDashAnimation();
             }
           }
         }
