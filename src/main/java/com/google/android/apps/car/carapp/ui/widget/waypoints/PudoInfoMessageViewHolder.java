@@ -73,7 +73,11 @@ public class PudoInfoMessageViewHolder extends RecyclerView.ViewHolder {
    */
   public void bind(PudoInfoMessageItem pudoInfoMessageItem, View.OnClickListener listener) {
     this.pudoInfoMessageItem = pudoInfoMessageItem;
+    boolean wasClickable = itemView.isClickable();
     itemView.setOnClickListener(listener);
+    if (listener == null) {
+      itemView.setClickable(wasClickable);
+    }
     update();
   }
 
