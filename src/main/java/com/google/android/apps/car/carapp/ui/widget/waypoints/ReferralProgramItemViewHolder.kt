@@ -31,6 +31,7 @@ class ReferralProgramItemViewHolder(
       }
     // With no usable icon URL, the bundled discount drawable is shown instead.
     if (item.referralProgram.cueItemVectorIconUrl.isNullOrBlank()) {
+      Glide.with(itemView.context).clear(imageView)
       imageView.setImageResource(R.drawable.svg_discount)
     } else {
       Glide.with(itemView.context)
