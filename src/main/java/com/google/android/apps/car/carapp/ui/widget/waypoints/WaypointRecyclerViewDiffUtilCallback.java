@@ -127,6 +127,9 @@ public class WaypointRecyclerViewDiffUtilCallback extends DiffUtil.Callback {
         if (waypointItem.isPtpRunning() != waypointItem2.isPtpRunning()) {
             return false;
         }
+        if (waypointItem.showEta() != waypointItem2.showEta()) {
+            return false;
+        }
         return !rendezvousOptionRequiresRebind(waypointItem.getRendezvousOption(), waypointItem2.getRendezvousOption(), waypointItem2.isPtpRunning());
     }
 
