@@ -22,6 +22,8 @@ import java.text.MessageFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
 
+import javax.inject.Inject;
+
 /**
  * One page of the yearly recap carousel. Each instance renders a single YearlyRecapPageType from
  * the given LocalPerYearStats. It also reports the share button colors that match its theme.
@@ -45,7 +47,7 @@ public class YearlyRecapFragment extends Hilt_YearlyRecapFragment {
      * onCreate.
      */
     private static final int[] SHARING_PAGE_BOUNDARIES = new int[] {6, 16, 30};
-    TestableUi testableUi;
+    @Inject TestableUi testableUi;
     private YearlyRecapPageType pageType;
     private LocalPerYearStats perYearStats;
     private String year;
