@@ -169,6 +169,9 @@ class AccountStatus(
     if (homepageUserType != other.homepageUserType) {
       return false
     }
+    if (accountSupervisionState != other.accountSupervisionState) {
+      return false
+    }
 
     return true
   }
@@ -197,6 +200,7 @@ class AccountStatus(
     result = 31 * result + (feedbackUi?.hashCode() ?: 0)
     result = 31 * result + (apiKeys?.hashCode() ?: 0)
     result = 31 * result + (homepageUserType?.hashCode() ?: 0)
+    result = 31 * result + accountSupervisionState.hashCode()
     return result
   }
 
