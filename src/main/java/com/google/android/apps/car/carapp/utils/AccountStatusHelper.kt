@@ -29,6 +29,7 @@ import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.protobuf.lite.ProtoLiteUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -243,6 +244,7 @@ class AccountStatusHelper(
             onAccountStatusFinished(LoadingState.COMPLETED, it.toAccountStatus(carAppPreferences, phoneNumberHelper))
           }
           .onFailure {
+            if (it is CancellationException) throw it
             // The deadline check runs first, so a DEADLINE_EXCEEDED failure counts as a connection
             // error even if upgrade details are attached.
             if (it.isConnectionError()) {
