@@ -37,8 +37,7 @@ public class BottomBarAwareWindowInsetListener implements OnApplyWindowInsetsLis
         /* top= */ 0,
         /* right= */ 0,
         /* bottom= */ imeBottom == 0 ? 0 : imeBottom - bottomBarHeight - systemBottom);
-    // Consumes the system window insets and returns the same insets object.
-    windowInsets.consumeSystemWindowInsets();
-    return windowInsets;
+    // Consumes the system window insets and returns the resulting insets object.
+    return windowInsets.consumeSystemWindowInsets();
   }
 }
