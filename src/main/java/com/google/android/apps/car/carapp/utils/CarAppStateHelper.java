@@ -283,12 +283,16 @@ public final class CarAppStateHelper {
 
     // 'pickup_latitude' and 'pickup_longitude' defined if supplied by GMM.
     LatLng pickup = null;
-    // A missing or empty latitude or longitude leaves the location null. A non-numeric value makes
-    // Double.parseDouble throw NumberFormatException out of this method.
+    // A missing or empty latitude or longitude leaves the location null. A non-numeric value also
+    // leaves the location null.
     String pickupLatStr = data.getQueryParameter("pickup_latitude");
     String pickupLngStr = data.getQueryParameter("pickup_longitude");
     if (!TextUtils.isEmpty(pickupLatStr) && !TextUtils.isEmpty(pickupLngStr)) {
-      pickup = new LatLng(Double.parseDouble(pickupLatStr), Double.parseDouble(pickupLngStr));
+      try {
+        pickup = new LatLng(Double.parseDouble(pickupLatStr), Double.parseDouble(pickupLngStr));
+      } catch (NumberFormatException e) {
+        CarLog.w(TAG, "Invalid pickup coordinates [lat=%s][lng=%s]", pickupLatStr, pickupLngStr);
+      }
     }
 
     // 'dropoff_latitude' and 'dropoff_longitude' defined if supplied by GMM.
@@ -296,7 +300,11 @@ public final class CarAppStateHelper {
     String dropoffLatStr = data.getQueryParameter("dropoff_latitude");
     String dropoffLngStr = data.getQueryParameter("dropoff_longitude");
     if (!TextUtils.isEmpty(dropoffLatStr) && !TextUtils.isEmpty(dropoffLngStr)) {
-      dropoff = new LatLng(Double.parseDouble(dropoffLatStr), Double.parseDouble(dropoffLngStr));
+      try {
+        dropoff = new LatLng(Double.parseDouble(dropoffLatStr), Double.parseDouble(dropoffLngStr));
+      } catch (NumberFormatException e) {
+        CarLog.w(TAG, "Invalid dropoff coordinates [lat=%s][lng=%s]", dropoffLatStr, dropoffLngStr);
+      }
     }
 
     // Interpret the supplied scenario.
