@@ -735,6 +735,8 @@ public final class CarTripModelHelper {
     switch (permissionValue) {
       case ACCEPTED:
         return ClientUserPreferenceMessages.ClientUserPermission.PermissionValue.ACCEPTED;
+      case NOT_ACCEPTED:
+        return ClientUserPreferenceMessages.ClientUserPermission.PermissionValue.NOT_ACCEPTED;
       case REJECTED:
         return ClientUserPreferenceMessages.ClientUserPermission.PermissionValue.REJECTED;
       case OUT_OF_DATE:
