@@ -143,8 +143,10 @@ public final class DebugInfoManager {
       return;
     }
 
-    debugInfo.add(text);
-    enforceMaxLines();
+    if (!TextUtils.isEmpty(text)) {
+      debugInfo.add(text);
+      enforceMaxLines();
+    }
 
     // Update info bar
     this.infoBarText = infoBarText;
