@@ -171,6 +171,7 @@ public abstract class LocationPickingMessageManager {
   /** Enqueues a "checking location status" message if a route is not serviceable. */
   public void enqueueRouteUnserviceableMessage() {
     CarLog.i(TAG, "enqueueRouteUnserviceableMessage");
+    hideCheckLocationStatusMessage();
     enqueueMessage(
         R.string.message_route_unserviceable, checkLocationFailedPriority);
   }
