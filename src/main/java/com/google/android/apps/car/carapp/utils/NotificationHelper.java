@@ -71,10 +71,11 @@ public class NotificationHelper {
   }
 
   private static Intent createShowIntent(Context context, NotificationIds id, long length) {
-    // No type is set, and extras are ignored in matching, so show intents for every id match one
-    // another.
+    // Extras are ignored in matching, so the type is set to the ordinal to keep show intents for
+    // different ids distinct, as with hide intents.
     return new Intent(context, CarAppNotificationService.class)
         .setAction("com.google.android.apps.car.carapp.SHOW_NOTIFICATION")
+        .setType(Integer.toString(id.ordinal()))
         .putExtra("extra_length", length)
         .putExtra("extra_notification_id", id);
   }
