@@ -8,6 +8,7 @@ import com.google.android.apps.car.carapp.model.Tour;
 import com.google.common.collect.ImmutableList;
 import com.waymo.carapp.R;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -16,9 +17,8 @@ import java.util.List;
 public class TourUtils {
 
     /**
-     * Fixed-size list from Arrays.asList. generateRoTour shuffles it in place, which only swaps
-     * elements, so it must keep at least four entries and must stay a list that supports set(); an
-     * immutable list would throw on shuffle.
+     * Fixed-size list from Arrays.asList. generateRoTour shuffles a copy of it, so it must keep at
+     * least four entries.
      */
     private static final List<TripLocation> SF_RO_TOUR_LOCATIONS =
             Arrays.asList(
@@ -50,14 +50,15 @@ public class TourUtils {
                     "sf_sunset_expanded_ro");
 
     /**
-     * Picks four random stops for the RO_0 tour. The shuffle reorders the shared static list
-     * itself, so the new order persists across calls and callers.
+     * Picks four random stops for the RO_0 tour. The shuffle reorders a per-call copy, so the
+     * shared static list is never modified.
      */
     public static Tour generateRoTour() {
-        Collections.shuffle(SF_RO_TOUR_LOCATIONS);
+        List<TripLocation> shuffledLocations = new ArrayList<>(SF_RO_TOUR_LOCATIONS);
+        Collections.shuffle(shuffledLocations);
         // subList returns a view backed by the shuffled list rather than a copy, and throws
         // IndexOutOfBoundsException if fewer than four locations exist.
-        List<TripLocation> tourLocations = SF_RO_TOUR_LOCATIONS.subList(0, 4);
+        List<TripLocation> tourLocations = shuffledLocations.subList(0, 4);
 
         return new Tour(
                 "I\u2019m Feeling Lucky",
