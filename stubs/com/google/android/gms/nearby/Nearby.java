@@ -72,5 +72,10 @@ public final class Nearby {
     public Task<Void> startRanging(RangingParameters parameters, RangingSessionCallback callback) {
       return Tasks.forException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
     }
+
+    @Override
+    public Task<Void> stopRanging(RangingSessionCallback callback) {
+      return Tasks.forResult(null);
+    }
   }
 }

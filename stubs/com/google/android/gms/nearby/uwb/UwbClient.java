@@ -15,4 +15,6 @@ public interface UwbClient {
   Task<UwbComplexChannel> getComplexChannel();
 
   Task<Void> startRanging(RangingParameters parameters, RangingSessionCallback callback);
+
+  Task<Void> stopRanging(RangingSessionCallback callback);
 }

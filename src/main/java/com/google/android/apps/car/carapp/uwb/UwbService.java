@@ -63,6 +63,7 @@ public final class UwbService extends Service {
   private CarAppLabHelper labHelper;
   private PermissionsHelper permissionsHelper;
   private UwbClient uwbClient;
+  private RangingSessionCallback rangingSessionCallback;
 
   private UwbAddress targetUwbAddress;
   private UwbComplexChannel targetUwbComplexChannel;
@@ -94,6 +95,10 @@ public final class UwbService extends Service {
               new OnCompleteListener() {
                 @Override
                 public void onComplete(Task task) {
+                  if (!task.isSuccessful() || task.getResult() == null) {
+                    CarLog.v(TAG, "Availability fetch failed");
+                    return;
+                  }
                   isAvailableFetched = true;
                   isAvailable = (boolean) task.getResult();
                   CarLog.v(TAG, "Availability fetched. [isAvailable=%b]", isAvailable);
@@ -108,6 +113,10 @@ public final class UwbService extends Service {
               new OnCompleteListener() {
                 @Override
                 public void onComplete(Task task) {
+                  if (!task.isSuccessful()) {
+                    CarLog.v(TAG, "uwbAddress fetch failed");
+                    return;
+                  }
                   selfUwbAddress = (UwbAddress) task.getResult();
                   // Logs null in place of the address when it is missing or has no bytes.
                   CarLog.v(
@@ -128,6 +137,10 @@ public final class UwbService extends Service {
               new OnCompleteListener() {
                 @Override
                 public void onComplete(Task task) {
+                  if (!task.isSuccessful() || task.getResult() == null) {
+                    CarLog.v(TAG, "uwbComplexChannel fetch failed");
+                    return;
+                  }
                   selfUwbComplexChannel = (UwbComplexChannel) task.getResult();
                   CarLog.v(
                       TAG,
@@ -200,6 +213,16 @@ public final class UwbService extends Service {
     CarAppApplicationDependencies application = CarAppApplicationDependencies.from(this);
     labHelper = application.getLabHelper();
     permissionsHelper = application.getPermissionsHelper();
+  }
+
+  @Override
+  public void onDestroy() {
+    if (uwbClient != null && rangingSessionCallback != null) {
+      uwbClient.stopRanging(rangingSessionCallback);
+      rangingSessionCallback = null;
+      isRanging = false;
+    }
+    super.onDestroy();
   }
 
   /**
@@ -283,7 +306,7 @@ public final class UwbService extends Service {
     uwbClient
         .startRanging(
             builder.build(),
-            new RangingSessionCallback() {
+            rangingSessionCallback = new RangingSessionCallback() {
               @Override
               public void onRangingInitialized(UwbDevice uwbDevice) {
                 isRanging = true;
