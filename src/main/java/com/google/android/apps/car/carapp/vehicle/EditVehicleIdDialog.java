@@ -199,6 +199,10 @@ public class EditVehicleIdDialog extends CarAppDialogFragment {
 
             protected void onCancelledTask() {
                 super.onCancelledTask();
+                UpdateUserPreferencesTask currentTask = EditVehicleIdDialog.this.updateUserPreferencesTask;
+                if (currentTask != null && currentTask != this) {
+                    return;
+                }
                 // A cancelled request is shown as a generic error.
                 EditVehicleIdDialog.this.hasError = true;
                 onFinished();
@@ -354,14 +358,18 @@ public class EditVehicleIdDialog extends CarAppDialogFragment {
         super.onPause();
         // Text changes stop updating the dialog while it is paused. Any pending request is
         // cancelled, and the content is shown again.
-        this.vehicleIdView.removeTextChangedListener(this.displayTextWatcher);
+        if (this.vehicleIdView != null) {
+            this.vehicleIdView.removeTextChangedListener(this.displayTextWatcher);
+        }
         cancelUpdatePreferencesTask();
         stopLoadingAnimation();
     }
 
     public void onResume() {
         super.onResume();
-        this.vehicleIdView.addTextChangedListener(this.displayTextWatcher);
+        if (this.vehicleIdView != null) {
+            this.vehicleIdView.addTextChangedListener(this.displayTextWatcher);
+        }
         // Logged on every resume, not only on the first show.
         this.clearcutManager.logVehicleIdImpressionEvent(ClearcutManager.VehicleIdImpressionEvent.CUSTOMIZATION_DIALOG);
     }
