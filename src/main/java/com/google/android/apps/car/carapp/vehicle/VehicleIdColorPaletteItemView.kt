@@ -143,8 +143,8 @@ class VehicleIdColorPaletteItemView(context: Context?, attributeSet: AttributeSe
     updateColors()
     setOnCheckedChangeListener { _, isChecked ->
       val newCheckedValue = if (isChecked) 1f else 0f
-      // Set the value directly while the circle has no radius yet.
-      if (circleRadius == 0f) {
+      // Set the value directly while the view has no size yet.
+      if (width == 0 || height == 0) {
         checkAnimator.setValueAndNotify(newCheckedValue)
         return@setOnCheckedChangeListener
       }
