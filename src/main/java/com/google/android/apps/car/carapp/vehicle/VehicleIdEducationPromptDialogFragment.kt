@@ -24,6 +24,16 @@ class VehicleIdEducationPromptDialogFragment : DialogFragment() {
   private var listener: VehicleIdEducationPromptListener? = null
   private var anchorLocation = intArrayOf(0, 0)
 
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Recreated after a rotation or process death, the prompt has no listener or anchor. It goes
+    // unshown; the trip screen, which has lost it too, shows a new one at the badge.
+    if (listener == null) {
+      showsDialog = false
+      dismissAllowingStateLoss()
+    }
+  }
+
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     val context = requireContext()
     val content =
