@@ -64,7 +64,7 @@ public final class AuthPayload extends Jsonable {
     String encodedKey = this.secretKey;
     List addresses = this.macAddresses;
     List suffixes = this.bleUuidSuffixes;
-    return "AuthPayload(secretKey=" + encodedKey + ", macAddresses=" + addresses + ", bleUuidSuffixes="
+    return "AuthPayload(secretKey=" + (encodedKey != null ? "****" : null) + ", macAddresses=" + addresses + ", bleUuidSuffixes="
         + suffixes + ")";
   }
 
