@@ -48,6 +48,7 @@ public abstract class CarAsyncRetryTask<Params, Progress, Result>
     CarLog.i(getTag(), "Notifying user of user recoverable exception.");
     getContext().sendBroadcast(
         new Intent("com.google.android.apps.car.applib.RECOVERABLE_EXCEPTION_ACTION")
+            .setPackage(getContext().getPackageName())
             .putExtra("com.google.android.apps.car.applib.RECOVERABLE_EXCEPTION", intent));
   }
 
