@@ -42,9 +42,8 @@ public class GlowingDots implements ShimmerEffect, unnamed.ShimmerDelegate {
       new Runnable() {
         @Override
         public void run() {
-          // The remainder is taken of the step, not of frame, so frame grows by 1 each tick, or by
-          // 0 if the cache holds a single frame.
-          frame += FRAMES_PER_ANIMATION_CYCLE % cachedNoiseGenerator.getFrameCount();
+          // Advances by the step and wraps back to the first cached frame after the last one.
+          frame = (frame + FRAMES_PER_ANIMATION_CYCLE) % cachedNoiseGenerator.getFrameCount();
           // The ripple noise holds still while the pointer is down and drifts again after release.
           noisePhase += isPressing ? 0 : PHASE_OFFSET_INCREMENT;
 
@@ -186,7 +185,7 @@ public class GlowingDots implements ShimmerEffect, unnamed.ShimmerDelegate {
       fade = (innerRingOuterRadius - distFromCenter) / (width / 2);
     } else {
       fade = (distFromCenter - innerRingInnerRadius) / (width / 2);
-      fade = Math.min(0, fade);
+      fade = Math.min(1, fade);
     }
 
     return fade;
