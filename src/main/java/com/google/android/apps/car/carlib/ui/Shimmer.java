@@ -380,6 +380,7 @@ public class Shimmer implements ShimmerEffect {
     fillGradientStopsAndColors(shimmerPositions, shimmerColors, shimmerBaseColor);
     // Convert the shimmer angle into its X and Y warp for an angled shimmer.
     float shimmerAngleWarpX = (float) Math.cos(Math.toRadians(shimmerAngleDegrees));
+    float shimmerAngleWarpY = (float) Math.sin(Math.toRadians(shimmerAngleDegrees));
     // Instantiate the shimmer paint and keep reference of it.
     shimmerPaint = new Paint();
     shimmerPaint.setAntiAlias(true);
@@ -387,9 +388,9 @@ public class Shimmer implements ShimmerEffect {
     shimmerGradient =
         new LinearGradient(
             /* x0= */ -0.5f * shimmerWidthPx * shimmerAngleWarpX,
-            /* y0= */ -0.5f * shimmerWidthPx * shimmerAngleWarpX,
+            /* y0= */ -0.5f * shimmerWidthPx * shimmerAngleWarpY,
             /* x1= */ 0.5f * shimmerWidthPx * shimmerAngleWarpX,
-            /* y1= */ 0.5f * shimmerWidthPx * shimmerAngleWarpX,
+            /* y1= */ 0.5f * shimmerWidthPx * shimmerAngleWarpY,
             shimmerColors,
             shimmerPositions,
             shimmerTileMode);
