@@ -47,13 +47,19 @@ fun View.animateToTransparentAlpha(onEnd: (() -> Unit)?) {
         .setInterpolator(InteractionAnimators.createPrimaryDigital())
         .setListener(
             object : AnimatorListenerAdapter() {
+                private var finished = false
+
                 override fun onAnimationEnd(animation: Animator) {
+                    if (finished) return
+                    finished = true
                     onEnd?.invoke()
                 }
 
                 // onEnd also runs on cancel, so callers get the callback whether or not the fade
                 // finishes.
                 override fun onAnimationCancel(animation: Animator) {
+                    if (finished) return
+                    finished = true
                     onEnd?.invoke()
                 }
             },
