@@ -167,11 +167,11 @@ fun ClientAssetImage(
     { FlexibleSizeLoadingIndicator(clientAsset, placeholderColor) },
   error: @Composable (() -> Unit)? = loading,
 ) {
-  // Keyed on the asset only, so the ratio is worked out again only when the asset changes. A
+  // Keyed on the asset and the modifier, so the chain is rebuilt when either changes. A
   // non-positive ratio adds nothing, leaving the size to the caller's modifier. With a ratio of
   // 1.5, a 300dp width gives a 200dp height.
   val aspectRatioModifier =
-    remember(clientAsset) {
+    remember(clientAsset, modifier) {
       if (clientAsset.aspectRatio > 0) {
         modifier.aspectRatio(clientAsset.aspectRatio.toFloat())
       } else {
