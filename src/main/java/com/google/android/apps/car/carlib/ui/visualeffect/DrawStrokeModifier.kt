@@ -18,9 +18,11 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.drawscope.clipPath
 import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.unit.Density
@@ -88,7 +90,7 @@ private fun Modifier.drawWaymoPassStroke(
 
     // The angle is read only inside onDrawWithContent, so animation frames redraw without
     // rebuilding the cached path and brush.
-    return clip(shape).drawWithCache {
+    return clip(shape).graphicsLayer { compositingStrategy = CompositingStrategy.Offscreen }.drawWithCache {
         val sweepGradient = Brush.sweepGradient(WAYMO_PASS_GRADIENT_COLORS)
         val path = Path().apply {
             addContainerRelativeOutline(
