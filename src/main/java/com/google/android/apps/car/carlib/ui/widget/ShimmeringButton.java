@@ -222,7 +222,7 @@ public class ShimmeringButton extends CarButton {
     fadeColor = a.getColor(9, enabledFillColor);
     glowStartAlpha = a.getFloat(7, 0.12f);
     glowEndAlpha = a.getFloat(11, 0.31f);
-    glowRadius = a.getDimension(4, 6);
+    glowRadius = a.getDimension(4, ViewUtils2.dpToPx(metrics, 6));
     minHeight =
         a.getDimensionPixelSize(
             8, (int) ViewUtils2.dpToPx(metrics, 8));
@@ -307,7 +307,9 @@ public class ShimmeringButton extends CarButton {
       }
 
       @Override public void onAnimationEnd(Animator animation) {
-        startSweepAnimator();
+        if (attachedToWindow) {
+          startSweepAnimator();
+        }
       }
     });
     modeAnimator.start();
@@ -437,9 +439,9 @@ public class ShimmeringButton extends CarButton {
     DisplayMetrics metrics = getResources().getDisplayMetrics();
     glows.clear();
     int cornerRadius = this.cornerRadius;
-    glows.add(new Glow(0, 0, ViewUtils2.dpToPx(metrics, glowRadius), 0, cornerRadius,
+    glows.add(new Glow(0, 0, glowRadius, 0, cornerRadius,
         ColorUtils2.withAlphaFraction(glowColor, glowStartAlpha)));
-    glows.add(new Glow(0, ViewUtils2.dpToPx(metrics, 6), ViewUtils2.dpToPx(metrics, glowRadius), 0, cornerRadius,
+    glows.add(new Glow(0, ViewUtils2.dpToPx(metrics, 6), glowRadius, 0, cornerRadius,
         ColorUtils2.withAlphaFraction(glowColor, glowEndAlpha)));
   }
 
@@ -702,6 +704,7 @@ public class ShimmeringButton extends CarButton {
           press(event.getX(), event.getY());
           break;
         case MotionEvent.ACTION_UP:
+        case MotionEvent.ACTION_CANCEL:
           release();
           break;
       }
