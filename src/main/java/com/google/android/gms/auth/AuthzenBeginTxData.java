@@ -54,7 +54,7 @@ public class AuthzenBeginTxData extends AbstractSafeParcelable implements Reflec
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.status, this.payload);
+        return ObjectUtils.hash(this.status, Arrays.hashCode(this.payload));
     }
 
     @Override
