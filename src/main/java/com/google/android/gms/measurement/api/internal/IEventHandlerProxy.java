@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
@@ -49,7 +50,31 @@ public interface IEventHandlerProxy extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 1: {
+                    data.enforceInterface("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
+                    String s1 = data.readString();
+                    String s2 = data.readString();
+                    Bundle bundle = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
+                    long l = data.readLong();
+                    onEvent(s1, s2, bundle, l);
+                    reply.writeNoException();
+                    return true;
+                }
+                case 2: {
+                    data.enforceInterface("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
+                    int i = id();
+                    reply.writeNoException();
+                    reply.writeInt(i);
+                    return true;
+                }
+            }
+            return super.onTransact(code, data, reply, flags);
         }
 
         /**
