@@ -164,7 +164,7 @@ public final class AdvertisingOptions extends AbstractSafeParcelable {
         boolean allowWifiRadioTogglingValue = this.allowWifiRadioToggling;
         String fastAdvertisementServiceUuidText = String.valueOf(this.fastAdvertisementServiceUuid);
         Boolean enableBleL2capListeningValue = Boolean.valueOf(this.enableBleL2capListening);
-        String authenticationPasswordText = this.authenticationPassword;
+        String authenticationPasswordText = this.authenticationPassword == null ? "null" : "***";
         String customDataElementsText = String.valueOf(this.customDataElements);
         // Locale.US keeps the %d output in ASCII digits whatever the device locale is.
         return String.format(Locale.US, "AdvertisingOptions{strategy: %s, autoUpgradeBandwidth: %s, enforceTopologyConstraints: %s, enableBluetoothListening: %s, advertisingMediums:%s, upgradeMediums: %s, powerLevel: %d, connectionType: %d, analyticOptions: %s, uwbOptions: %s, allowBluetoothRadioToggling: %b, allowWifiRadioToggling: %b, fastAdvertisementServiceUuid: %s, enableBleL2capListening: %s, authenticationPassword: %s, customDataElements: %s }", strategyText, autoUpgradeBandwidthValue, enforceTopologyConstraintsValue, enableBluetoothListeningValue, advertisingMediumsText, upgradeMediumsText, Integer.valueOf(powerLevelValue), Integer.valueOf(connectionTypeValue), analyticOptions, uwbOptions, Boolean.valueOf(allowBluetoothRadioTogglingValue), Boolean.valueOf(allowWifiRadioTogglingValue), fastAdvertisementServiceUuidText, enableBleL2capListeningValue, authenticationPasswordText, customDataElementsText);
