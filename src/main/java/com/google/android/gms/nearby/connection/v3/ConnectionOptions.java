@@ -156,7 +156,7 @@ public final class ConnectionOptions extends AbstractSafeParcelable {
         sb.append(allowWifiRadioTogglingValue);
         sb.append(",analyticOptions: ");
         sb.append(analyticOptions);
-        sb.append("authenticationPassword: ");
+        sb.append(",authenticationPassword: ");
         sb.append(authenticationPasswordText);
         sb.append("}");
         return sb.toString();
