@@ -39,7 +39,7 @@ public class SafeParcelableDataElements extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        List list = this.dataElements;
+        List list = getDataElements();
         return ObjectUtils.hash(list);
     }
 
