@@ -564,7 +564,7 @@ public final class AdvertisingOptions extends AbstractSafeParcelable {
         connectionType,
         enableBleL2capListening,
         upgradeBandwidthTimeoutMillis,
-        authenticationPassword,
+        authenticationPassword == null ? null : "***",
         customDataElements,
         skipPayloadInProgressUpdate);
   }
