@@ -29,7 +29,7 @@ public interface IAdvertisingCallback extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IAdvertisingCallback");
         }
 
         public static class Proxy extends BaseProxy implements IAdvertisingCallback {
