@@ -27,7 +27,7 @@ public interface IAuthenticationStatusResultListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IAuthenticationStatusResultListener");
         }
 
         public static class Proxy extends BaseProxy implements IAuthenticationStatusResultListener {
