@@ -40,13 +40,13 @@ public final class StartAdvertisingParamsV3 extends AbstractSafeParcelable {
     }
 
     public IBinder getListener() {
-        // Expects a listener to be set, since asBinder is called without a null check.
-        return this.listener.asBinder();
+        // Returns null when no listener is set.
+        return this.listener == null ? null : this.listener.asBinder();
     }
 
     public IBinder getCallback() {
-        // The same applies to the callback: it must be set before this is called.
-        return this.callback.asBinder();
+        // The same applies to the callback.
+        return this.callback == null ? null : this.callback.asBinder();
     }
 
     public AdvertisingOptions getOptions() {
