@@ -30,8 +30,8 @@ public final class MarkContactAsSelectedParams
   
   public IBinder getCallback()
   {
-    // The callback must be non-null, because asBinder is called without a check.
-    return this.callback.asBinder();
+    // The callback may be absent when the parcel omitted it; then no binder is returned.
+    return this.callback == null ? null : this.callback.asBinder();
   }
   
   public Contact getContact()
