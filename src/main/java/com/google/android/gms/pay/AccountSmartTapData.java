@@ -54,17 +54,17 @@ public final class AccountSmartTapData extends AbstractSafeParcelable {
             return false;
         }
         AccountSmartTapData accountSmartTapData = (AccountSmartTapData) obj;
-        // The outer arrays go through Arrays.equals here and Arrays.hashCode in hashCode. Keep the
+        // The arrays go through Arrays.deepEquals here and Arrays.deepHashCode in hashCode. Keep the
         // two paired so that equal objects hash alike.
         return ObjectUtils.equal(this.a, accountSmartTapData.a) &&
-                Arrays.equals(this.b, accountSmartTapData.b) &&
-                Arrays.equals(this.c, accountSmartTapData.c);
+                Arrays.deepEquals(this.b, accountSmartTapData.b) &&
+                Arrays.deepEquals(this.c, accountSmartTapData.c);
     }
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.a, Arrays.hashCode(this.b),
-                Arrays.hashCode(this.c));
+        return ObjectUtils.hash(this.a, Arrays.deepHashCode(this.b),
+                Arrays.deepHashCode(this.c));
     }
 
     @Override
