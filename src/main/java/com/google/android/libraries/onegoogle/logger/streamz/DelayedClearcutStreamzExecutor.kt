@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
 class DelayedClearcutStreamzExecutor(
   private val scheduledExecutorService: ScheduledExecutorService
 ) {
-  private var shouldDelay = true
+  @Volatile private var shouldDelay = true
   fun execute(runnable: Runnable) {
     // Stays true until the first delayed task finishes, so all tasks submitted before then are
     // delayed too.
