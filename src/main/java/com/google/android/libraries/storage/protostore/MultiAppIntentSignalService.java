@@ -36,6 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -247,7 +248,10 @@ public final class MultiAppIntentSignalService implements SignalService {
     handler = builder.handler;
     intentTimeout = builder.intentTimeout;
     intentTimeoutUnit = builder.intentTimeoutUnit;
-    timeoutExecutor = builder.timeoutExecutor;
+    timeoutExecutor =
+        builder.timeoutExecutor != null
+            ? builder.timeoutExecutor
+            : MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor());
     logger = builder.logger;
     obfuscatedBroadcast = builder.obfuscatedBroadcast;
   }
