@@ -10,6 +10,10 @@ public final class TestableLottieAnimationView extends LottieAnimationView
     // When set, animations are skipped and the view jumps to its final state.
     private boolean animationsDisabled;
     
+    public void setAnimationsDisabled(final boolean animationsDisabled) {
+        this.animationsDisabled = animationsDisabled;
+    }
+    
     public TestableLottieAnimationView(final Context context) {
         super(context);
     }
