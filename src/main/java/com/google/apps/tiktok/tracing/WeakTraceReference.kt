@@ -28,7 +28,7 @@ class WeakTraceReference(val trace: TraceCloseable) {
      * Weakly keyed, so registration never keeps an instance alive.
      */
     private val references: MutableSet<WeakTraceReference> =
-      Collections.newSetFromMap(WeakHashMap())
+      Collections.synchronizedSet(Collections.newSetFromMap(WeakHashMap<WeakTraceReference, Boolean>()))
 
     /** Is this class enabled? */
     var isEnabled: Boolean = false
