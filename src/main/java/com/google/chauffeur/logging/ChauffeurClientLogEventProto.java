@@ -921,7 +921,7 @@ public final  class ChauffeurClientLogEventProto {
      */
     @java.lang.Override
     public boolean hasTripId() {
-      return ((bitField0_ & 0x00000001) != 0);
+      return !tripId_.isEmpty();
     }
     /**
      * <code>optional .chauffeur.ChauffeurClientLogEvent.EventCommon.Universe universe = 5 [default = UNKNOWN_UNIVERSE];</code>
@@ -929,7 +929,7 @@ public final  class ChauffeurClientLogEventProto {
      */
     @java.lang.Override
     public boolean hasUniverse() {
-      return ((bitField0_ & 0x00000002) != 0);
+      return universe_ != 0;
     }
     /**
      * <code>optional double battery_percent = 7;</code>
@@ -937,7 +937,7 @@ public final  class ChauffeurClientLogEventProto {
      */
     @java.lang.Override
     public boolean hasBatteryPercent() {
-      return ((bitField0_ & 0x00000008) != 0);
+      return java.lang.Double.doubleToRawLongBits(batteryPercent_) != 0;
     }
     /**
      * <code>optional bool low_power_mode_enabled = 9;</code>
@@ -945,7 +945,7 @@ public final  class ChauffeurClientLogEventProto {
      */
     @java.lang.Override
     public boolean hasLowPowerModeEnabled() {
-      return ((bitField0_ & 0x00000010) != 0);
+      return lowPowerModeEnabled_;
     }
     /**
      * <code>optional string client_session_uuid = 10;</code>
@@ -953,7 +953,7 @@ public final  class ChauffeurClientLogEventProto {
      */
     @java.lang.Override
     public boolean hasClientSessionUuid() {
-      return ((bitField0_ & 0x00000020) != 0);
+      return !clientSessionUuid_.isEmpty();
     }
     }
 
