@@ -17,6 +17,7 @@ public final class MusicPlaybackControls extends
           MusicProviderInfo, MusicProviderInfo.Builder> implements
       MusicProviderInfoOrBuilder {
     private MusicProviderInfo() {
+      applicationName_ = "";
     }
     private int bitField0_;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 1;
