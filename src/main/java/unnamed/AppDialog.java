@@ -310,8 +310,11 @@ public class AppDialog extends Dialog {
                 styleId, StyleableIds.BUTTON_STYLEABLE);
         button.setTextColor(AppCompatResources.getColorStateList(
                 getContext(), typedArray.getResourceId(3, 0)));
-        button.setBackground(getContext().obtainStyledAttributes(
-                styleId, new int[]{R.attr.background}).getDrawable(0));
+        typedArray.recycle();
+        TypedArray backgroundArray = getContext().obtainStyledAttributes(
+                styleId, new int[]{R.attr.background});
+        button.setBackground(backgroundArray.getDrawable(0));
+        backgroundArray.recycle();
     }
 
     public void setButtonVisible(int whichButton, boolean visible) {
