@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * Collects dialog settings. Each buildAppDialog call applies them to a new AppDialog, so the
@@ -126,6 +127,9 @@ public class AppDialogBuilder {
 
         dialog.setCancelable(cancelable);
         if (customView != null) {
+            if (customView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) customView.getParent()).removeView(customView);
+            }
             AppDialog.addContentTo(dialog, customView);
         }
 
