@@ -19,7 +19,8 @@ public final class AttachedImageDialogFragment extends DialogFragment {
 
     public static AttachedImageDialogFragment newInstance(Bitmap bitmap) {
         AttachedImageDialogFragment fragment = new AttachedImageDialogFragment();
-        // The bitmap lives only in this field, not in the fragment arguments.
+        // The bitmap lives only in this field: in the arguments it would go into the saved state,
+        // which a full-size image overflows.
         fragment.bitmap = bitmap;
         return fragment;
     }
@@ -27,6 +28,11 @@ public final class AttachedImageDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A recreated fragment has lost the bitmap and the remove listener, so it closes; a tap on
+        // the image opens it again.
+        if (this.bitmap == null) {
+            dismiss();
+        }
         int noFrameTheme = StyleIds.NO_FRAME_DIALOG_FRAGMENT_THEME;
         // setStyle has to run before onCreateDialog builds the dialog, which is why it sits in
         // onCreate.
