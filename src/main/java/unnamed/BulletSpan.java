@@ -50,7 +50,7 @@ public final class BulletSpan implements LeadingMarginSpan {
     // Only draw the bullet on the first line of the span
     if (text instanceof Spanned &&
         ((Spanned) text).getSpanStart(this) == start) {
-      canvas.drawText("•", (x + this.indent) * dir, baseline, paint);
+      canvas.drawText("•", dir < 0 ? x - this.indent - this.bulletWidth : x + this.indent, baseline, paint);
     }
   }
 
