@@ -125,7 +125,7 @@ public final class CreditCardFormatter {
                 // grouping by four, "12345678" becomes "1234 5678" with no trailing space.
                 if (Companion.isSeparatorPosition(scheme, i) && i != length - 1 && i < scheme.getCardNumberLength() - 1) {
                     formattedValueBuilder.append(" ");
-                    rawOffsets.add(i);
+                    rawOffsets.add(i + 1);
                 }
             }
             final String formatted = formattedValueBuilder.toString();
