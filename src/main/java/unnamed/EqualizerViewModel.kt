@@ -304,8 +304,8 @@ class EqualizerViewModel(
 
             if (response == null) {
                 _error.value = UpdateError.SetError
-            } else {
-                // True up local preferences with the remote
+            } else if (preferences.userPreferences.mediaSettings?.equalizerSettings == media.equalizerSettings) {
+                // True up local preferences with the remote, unless they changed after this request was built
                 preferences.setUserPreferences(CarTripModelHelper.convertUserPreferencesToLocal(response.getPreferences()))
             }
         }
