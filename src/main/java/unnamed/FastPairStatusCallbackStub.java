@@ -24,7 +24,7 @@ public abstract class FastPairStatusCallbackStub extends BaseStub implements Fas
     }
 
     protected FastPairStatusCallbackStub() {
-        super(null);
+        super("com.google.android.gms.nearby.fastpair.internal.IFastPairStatusCallback");
     }
 
 }
