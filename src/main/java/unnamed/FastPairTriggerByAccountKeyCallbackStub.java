@@ -24,7 +24,7 @@ public abstract class FastPairTriggerByAccountKeyCallbackStub extends BaseStub i
     }
 
     protected FastPairTriggerByAccountKeyCallbackStub() {
-        super(null);
+        super("com.google.android.gms.nearby.fastpair.internal.IFastPairTriggerFastPairByAccountKeyCallback");
     }
 
 }
