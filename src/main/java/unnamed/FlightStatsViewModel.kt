@@ -35,6 +35,7 @@ class FlightStatsViewModel(
     if (mutableState.value == ReviewState.Loading) {
       return
     }
+    mutableState.value = ReviewState.Loading
     // Runs in viewModelScope, so the request is cancelled once the view model is cleared.
     viewModelScope.launch {
       // A failed call (StatusException) becomes null and ends in LoadFailed, the same as a response without a
