@@ -24,7 +24,7 @@ public abstract class GetSassDeviceInfoCallbackStub extends BaseStub implements 
     }
 
     protected GetSassDeviceInfoCallbackStub() {
-        super(null);
+        super("com.google.android.gms.nearby.fastpair.internal.IGetSassDeviceInfoCallback");
     }
 
 }
