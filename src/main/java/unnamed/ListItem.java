@@ -73,6 +73,6 @@ public final class ListItem extends GeneratedMessageLite<ListItem, ListItemBuild
     }
 
     public boolean hasLabel() {
-        return (this.c & 1) != 0;
+        return (this.c & 2) != 0;
     }
 }
