@@ -288,7 +288,9 @@ public final class MultiStopTripStatusController {
     public final List getAllBoundsPoints() {
         List points = getBoundsPoints();
         points.addAll(getDrawnRoute());
-        points.addAll(getUpcomingRoute());
+        if (this.pullAheadEnabled) {
+            points.addAll(getUpcomingRoute());
+        }
         return points;
     }
 
@@ -325,7 +327,7 @@ public final class MultiStopTripStatusController {
     public final void setOverlaysVisible(boolean visible) {
         this.overlaysVisible = visible;
         if (this.vehicleMarker != null) {
-            this.vehicleMarker.setVisible(visible && getVehicleLatLng() != null && isNotAtStop());
+            this.vehicleMarker.setVisible(visible && getVehicleLatLng() != null && isNotAtStop() && !isStranded());
         }
         updateVehicleAsset();
     }
