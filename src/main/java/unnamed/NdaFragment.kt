@@ -34,8 +34,9 @@ class NdaFragment : CarAppFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
+        val ndaHtml = ndaHelper?.nda?.html?.also { arguments?.putString(KEY_NDA_HTML, it) } ?: arguments?.getString(KEY_NDA_HTML)
         val ndaText = TextView(context).apply {
-            text = HtmlCompat.fromHtml(ndaHelper?.nda?.html.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            text = HtmlCompat.fromHtml(ndaHtml.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
             movementMethod = LinkMovementMethod.getInstance()
         }
         val aboutButton = Button(context).apply {
@@ -55,9 +56,12 @@ class NdaFragment : CarAppFragment() {
     }
 
     companion object {
+        private const val KEY_NDA_HTML = "nda_html"
+
         @JvmStatic
         fun newInstance(listener: Listener, ndaHelper: NdaHelper): NdaFragment =
             NdaFragment().apply {
+                arguments = Bundle()
                 this.listener = listener
                 this.ndaHelper = ndaHelper
             }
