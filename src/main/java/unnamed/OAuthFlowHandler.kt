@@ -38,6 +38,7 @@ import java.time.Duration
 import java.time.Instant
 
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import unnamed.OAuthFlowHandler.LinkState.AlreadyProcessed
 import unnamed.OAuthFlowHandler.LinkState.CacheExpired
@@ -117,11 +118,14 @@ class OAuthFlowHandler(private val clearcutManager: ClearcutManager, private val
     override suspend fun handle(context: Context, action: DeepLink.Action): Boolean {
         val nowTime = clock.instant()
 
-        // Validates the stored action against the incoming deep link.
-        val linkState = readStoredFlow(context, action, nowTime)
+        val linkState = mutex.withLock {
+            // Validates the stored action against the incoming deep link.
+            val state = readStoredFlow(context, action, nowTime)
 
-        // The deep link has arrived, so the stored action is cleared.
-        clearStoredToken(context)
+            // The deep link has arrived, so the stored action is cleared.
+            clearStoredToken(context)
+            state
+        }
 
         logLinkState(clearcutManager, linkState.provider)
 
@@ -170,7 +174,7 @@ class OAuthFlowHandler(private val clearcutManager: ClearcutManager, private val
                     AccountLinkingFailed.FailureReason.FAILURE_REASON_STATE_DOES_NOT_MATCH
                 }
             }
-        logAccountLinkingFailed(clearcutManager, failureReason, null)
+        logAccountLinkingFailed(clearcutManager, failureReason, linkState.provider)
         return false
     }
 
