@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.os.Parcel;
 
+import car.taas.client.v2alpha.clientaction.ClientActionExtensions;
 import car.taas.client.v2alpha.clientaction.OpenCheckout;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -26,9 +27,11 @@ public final class OpenCheckoutParcelizer {
          throw new IllegalArgumentException("Required value was null.");
       }
 
-      // Parses with the generated extension registry, so registered extensions are kept across the
-      // parcel round trip.
-      OpenCheckout checkout = OpenCheckout.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
+      // Parses with the client action extensions registered, so they are kept across the parcel
+      // round trip.
+      ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
+      ClientActionExtensions.registerAllExtensions(registry);
+      OpenCheckout checkout = OpenCheckout.parseFrom(bytes, registry);
       Intrinsics.checkNotNullExpressionValue(checkout, "parseFrom(...)");
       return checkout;
    }
