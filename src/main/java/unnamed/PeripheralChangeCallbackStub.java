@@ -24,7 +24,7 @@ public abstract class PeripheralChangeCallbackStub extends BaseStub implements P
     }
 
     protected PeripheralChangeCallbackStub() {
-        super(null);
+        super("com.google.android.gms.nearby.fastpair.internal.IPeripheralChangeCallback");
     }
 
 }
