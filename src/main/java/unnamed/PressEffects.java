@@ -52,10 +52,13 @@ public final class PressEffects {
     Intrinsics.checkNotNullParameter(view, "<this>");
     view.animate().alpha(0.0f).setDuration(MotionTokens.INSTANCE.getDuration().toMillis())
         .setInterpolator(MotionTokens.INSTANCE.getStandardInterpolator()).setListener(new AnimatorListenerAdapter() {
+          private boolean ended;
+
           @Override
           public void onAnimationCancel(final Animator animator) {
             Intrinsics.checkNotNullParameter(animator, "animation");
-            if (onEnd != null) {
+            if (onEnd != null && !ended) {
+              ended = true;
               onEnd.invoke();
             }
           }
@@ -63,7 +66,8 @@ public final class PressEffects {
           @Override
           public void onAnimationEnd(final Animator animator) {
             Intrinsics.checkNotNullParameter(animator, "animation");
-            if (onEnd != null) {
+            if (onEnd != null && !ended) {
+              ended = true;
               onEnd.invoke();
             }
           }
