@@ -11,6 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.waymo.carapp.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public final class PudoChoiceUiLoader {
    public static final PudoChoiceUiLoader INSTANCE = new PudoChoiceUiLoader();
@@ -27,7 +28,10 @@ public final class PudoChoiceUiLoader {
       Resources resources = context.getResources();
       // The generated registry lets proto extensions in the resource be parsed rather than kept as
       // unknown fields.
-      PudoChoiceUi ui = PudoChoiceUi.parseFrom(resources.openRawResource(R.raw.pudo_choice_ui_proto), ExtensionRegistryLite.getEmptyRegistry());
+      PudoChoiceUi ui;
+      try (InputStream stream = resources.openRawResource(R.raw.pudo_choice_ui_proto)) {
+         ui = PudoChoiceUi.parseFrom(stream, ExtensionRegistryLite.getEmptyRegistry());
+      }
       Intrinsics.checkNotNullExpressionValue(ui, "parseFrom(...)");
       return ui;
    }
