@@ -39,8 +39,8 @@ public final class RepeatingSchedule implements AnimationSource {
 
     private final AnimationVector selectFrame(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity, AnimationVector targetValue) {
         // Before the first full cycle the caller's initialVelocity is used; after it, the
-        // pattern's value at cycleLength minus offset.
-        return playTimeNanos + this.offset > this.cycleLength ? pattern.getValueAtNanos(this.cycleLength - this.offset, initialValue, targetValue, initialVelocity) : initialVelocity;
+        // pattern's velocity at cycleLength minus offset.
+        return playTimeNanos + this.offset > this.cycleLength ? pattern.getVelocityAtNanos(this.cycleLength - this.offset, initialValue, targetValue, initialVelocity) : initialVelocity;
     }
 
     @Override
