@@ -83,7 +83,8 @@ public class SmsCodeRetriever {
     }
 
     public void register() {
-        ContextCompat.registerReceiver(context, smsReceiver, createSmsIntentFilter(), 2);
+        ContextCompat.registerReceiver(context, smsReceiver, createSmsIntentFilter(),
+                SmsRetriever.SEND_PERMISSION, null, 2);
         isRegistered = true;
     }
 
