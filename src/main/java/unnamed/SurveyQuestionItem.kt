@@ -40,6 +40,7 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
+import java.util.WeakHashMap
 import car.taas.client.v2alpha.ClientSurveyAnswer
 import car.taas.client.v2alpha.ClientSurveyAnswerKt
 import car.taas.client.v2alpha.FreeformFeedbackQuestion
@@ -77,7 +78,7 @@ fun FreeformFeedbackItem(
         value = feedbackText,
         onValueChange = { newValue -> feedbackText = newValue },
         modifier = modifier.fillMaxWidth().height(fieldHeight).padding(horizontal = Spacing.horizontalMargin),
-        textStyle = AppTheme.typography.body,
+        textStyle = textStyle,
         placeholder = { freeformHintText(component) },
         maxLines = maxLines,
         shape = AppTheme.shapes.card,
@@ -271,6 +272,7 @@ private fun createMapView(
     // The observer is added before onCreate. addObserver synchronously brings it up to the
     // lifecycle's current state, so those events arrive first.
     lifecycle.addObserver(mapPin)
+    mapObserverRemovals[mapPin.view] = { lifecycle.removeObserver(mapPin) }
     mapPin.onCreate(question, onMapPinSelected)
     return mapPin.view.apply {
         // Width matches the parent and height wraps the content. The enclosing AndroidView fills
@@ -285,6 +287,13 @@ private fun onViewRelease(it: View) {
 }
 
 private fun onViewUpdate(it: View) {
+}
+
+// Removal actions for the lifecycle observers of created map views, keyed by view.
+private val mapObserverRemovals = WeakHashMap<View, () -> Unit>()
+
+private fun releaseMapView(view: View) {
+    mapObserverRemovals.remove(view)?.invoke()
 }
 
 private fun saveAnswerBytes(proto: MutableState<ClientSurveyAnswer>): ByteArray {
@@ -441,6 +450,7 @@ private fun mapSuggestionContent(
         },
         modifier = Modifier.fillMaxSize(),
         onReset = { view -> onViewRelease(view) },
+        onRelease = { view -> releaseMapView(view) },
         update = { view -> onViewUpdate(view) },
     )
 }
