@@ -28,7 +28,9 @@ public final class TimeFormatter {
         if (timeMillis < 0) {
             return Long.toString(timeMillis);
         }
-        return dateTimeMillisFormat.format(new Date(timeMillis));
+        synchronized (dateTimeMillisFormat) {
+            return dateTimeMillisFormat.format(new Date(timeMillis));
+        }
     }
 
     /**
