@@ -116,6 +116,7 @@ internal class ToastView(context: Context) : ConstraintLayout(context) {
      * Animate the button dots only when it is enabled.
      */
     fun setButtonEnabled(isEnabled: Boolean) {
+        button.isEnabled = isEnabled
         button.setDotsAnimated(isEnabled)
     }
 
