@@ -24,6 +24,6 @@ public abstract class UnblockPairingCallbackStub extends BaseStub implements Unb
     }
 
     protected UnblockPairingCallbackStub() {
-        super(null);
+        super("com.google.android.gms.nearby.fastpair.internal.IUnblockPairingCallback");
     }
 }
