@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -27,7 +28,11 @@ public final class UpdateAppDialogFragment extends BaseFragmentB {
         // Uses a market: URI. If no app handles it, startActivity throws
         // ActivityNotFoundException.
         intent.setData(Uri.parse("market://details?id=" + packageName));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app can open the store link; keep the dialog showing.
+        }
     }
 
     @Override
