@@ -23,7 +23,7 @@ public abstract class UwbChipIdsResultListenerStub extends BaseStub implements U
   }
 
   protected UwbChipIdsResultListenerStub() {
-    super(null);
+    super("com.google.android.gms.nearby.uwb.internal.IUwbChipIdsResultListener");
   }
 
 }
