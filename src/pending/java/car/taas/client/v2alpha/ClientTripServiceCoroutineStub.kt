@@ -9,4 +9,7 @@ import io.grpc.kotlin.AbstractCoroutineStub
 public class ClientTripServiceCoroutineStub @JvmOverloads constructor(
   channel: Channel,
   callOptions: CallOptions = DEFAULT,
-) : AbstractCoroutineStub<ClientTripServiceCoroutineStub>(channel, callOptions)
+) : AbstractCoroutineStub<ClientTripServiceCoroutineStub>(channel, callOptions) {
+  override fun build(channel: Channel, callOptions: CallOptions): ClientTripServiceCoroutineStub =
+    ClientTripServiceCoroutineStub(channel, callOptions)
+}
