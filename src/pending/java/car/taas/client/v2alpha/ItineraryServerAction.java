@@ -711,6 +711,10 @@ public final class ItineraryServerAction extends
 
 
       @Override
+      public boolean hasScheduledTripOptionToken() {
+        return instance.hasScheduledTripOptionToken();
+      }
+      @Override
       public String getScheduledTripOptionToken() {
         return instance.getScheduledTripOptionToken();
       }
