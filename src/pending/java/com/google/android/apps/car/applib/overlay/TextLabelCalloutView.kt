@@ -28,6 +28,7 @@ class TextLabelCalloutView @JvmOverloads constructor(
             defStyle, 0)
         // -1 is used when the attribute is absent from attrs, the theme and defStyle.
         val forcedWidth = a.getDimensionPixelSize(MapRouteAttrs.CON_ATR_FORCED_WIDTH, -1)
+        a.recycle()
         setForcedWidth(forcedWidth)
     }
 
