@@ -689,6 +689,11 @@ public final class BleConnectionHandle implements BleConnector {
       notifyAuthenticated();
     } else if (payloadType == PayloadType.NOT_AUTHENTICATED_UNLOCK_ALLOWED) {
       sendManualUnlockMessageInternal(incomingMessage);
+    } else {
+      CarLog.w(this, "Received unexpected payload type (%s) for manual unlock from [device:%s]",
+          payloadType, getAddress());
+      state = State.CONNECTED;
+      notifyManualUnlockFailure();
     }
   }
 
@@ -757,6 +762,7 @@ public final class BleConnectionHandle implements BleConnector {
       CarLog.w(this, "Attempted to send packet to [device:%s][state:%s] when not connected",
           address,
           state);
+      handleCharacteristicWriteFailure(BluetoothGatt.GATT_FAILURE);
       return;
     }
 
@@ -765,6 +771,7 @@ public final class BleConnectionHandle implements BleConnector {
     BluetoothGattCharacteristic authCharacteristic = retrieveDataAuthCharacteristic();
     if (authCharacteristic == null) {
       CarLog.w(this, "[device:%s] does not have auth characteristic - cannot send packet", address);
+      handleCharacteristicWriteFailure(BluetoothGatt.GATT_FAILURE);
       return;
     }
 
@@ -774,6 +781,9 @@ public final class BleConnectionHandle implements BleConnector {
         address,
         packet.toString(),
         success);
+    if (!success) {
+      handleCharacteristicWriteFailure(BluetoothGatt.GATT_FAILURE);
+    }
   }
 
   @Override
@@ -906,6 +916,9 @@ public final class BleConnectionHandle implements BleConnector {
       // succeeded with it.
       BlePacket encryptedPacket = authUtil.encryptBlePacket(autoUnlockPacket);
       CarLog.i(this, "Sending auto unlock command for [device:%s]", getAddress());
+      // The state moves to AUTO_UNLOCK_SENDING before the send attempt. The write callback then
+      // decides between CONNECTED with an event and CONNECTED with a failure.
+      state = State.AUTO_UNLOCK_SENDING;
       sendPacket(encryptedPacket);
     } catch (ShortBufferException e) {
       CarLog.w(this, "Problem encrypting AUTO_DOOR_UNLOCK for packet: " + receivedPacket);
@@ -913,10 +926,6 @@ public final class BleConnectionHandle implements BleConnector {
       notifyAutoUnlockFailure();
       return;
     }
-
-    // The state moves to AUTO_UNLOCK_SENDING only after the send attempt. The write callback then
-    // decides between CONNECTED with an event and CONNECTED with a failure.
-    state = State.AUTO_UNLOCK_SENDING;
   }
 
   private void sendManualUnlockMessageInternal(BlePacket receivedPacket) {
@@ -931,6 +940,9 @@ public final class BleConnectionHandle implements BleConnector {
       // decrypted with it.
       BlePacket encryptedPacket = authUtil.encryptBlePacket(manualUnlockPacket);
       CarLog.i(this, "Sending MANUAL_DOOR_UNLOCK command for [device:%s]", getAddress());
+      // MANUAL_DOOR_UNLOCK_SENDING makes the write callback schedule the authentication status
+      // read on success, or report a manual unlock failure.
+      state = State.MANUAL_DOOR_UNLOCK_SENDING;
       sendPacket(encryptedPacket);
     } catch (ShortBufferException e) {
       CarLog.w(this, "Problem encrypting MANUAL_DOOR_UNLOCK for packet: " + receivedPacket);
@@ -938,10 +950,6 @@ public final class BleConnectionHandle implements BleConnector {
       notifyManualUnlockFailure();
       return;
     }
-
-    // MANUAL_DOOR_UNLOCK_SENDING makes the write callback schedule the authentication status read
-    // on success, or report a manual unlock failure.
-    state = State.MANUAL_DOOR_UNLOCK_SENDING;
   }
 
   // Connection states of this handle.
