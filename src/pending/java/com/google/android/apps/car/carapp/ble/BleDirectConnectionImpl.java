@@ -423,7 +423,7 @@ public class BleDirectConnectionImpl implements BleAuthenticationService.BleServ
         TripProvider tripProvider = this.tripProvider;
         if (tripProvider != null) {
             PhoneTrip latestPhoneTrip = tripProvider.getLatestPhoneTrip();
-            if (PhoneTrip.isValidTripId(this.bleAuthenticatedTripId) && this.bleAuthenticatedTripId.equals(latestPhoneTrip.getTripId())) {
+            if (latestPhoneTrip != null && PhoneTrip.isValidTripId(this.bleAuthenticatedTripId) && this.bleAuthenticatedTripId.equals(latestPhoneTrip.getTripId())) {
                 authenticated = true;
             } else {
                 authenticated = false;
@@ -596,6 +596,7 @@ public class BleDirectConnectionImpl implements BleAuthenticationService.BleServ
         // Battery data is logged with true when a scan starts and with false when it stops.
         this.batteryPowerMonitorHelper.logPowerData();
         this.batteryPowerMonitorHelper.logBatteryData(true);
+        this.scanningFailed = false;
         scanner.startScan(scanFilters, scanSettings, this.leScanCallback);
         return true;
     }
