@@ -244,6 +244,9 @@ class LaunchActivity : InjectingLaunchActivity() {
     
     private fun onAnnouncementDismissed(announcement: ClientAnnouncement) {
         announcementRepository.announcements.remove(announcement)
+        // The dialog still shows while its OK handler runs, so it is dropped here and the next
+        // announcement gets a dialog of its own.
+        announcementDialog = null
         goToNextStep()
     }
 
@@ -531,9 +534,9 @@ class LaunchActivity : InjectingLaunchActivity() {
 
     private fun showAnnouncement(clientAnnouncement: ClientAnnouncement) {
         checkMainThread()
-        // An existing dialog is reused, so clientAnnouncement only matters when no dialog has been
-        // created yet.
-        if ((announcementDialog == null)) {
+        // An existing dialog is reused only while it is still showing. Otherwise a new one is
+        // created for clientAnnouncement.
+        if ((announcementDialog == null || !announcementDialog!!.isDialogShowing())) {
             announcementDialog = ClientAnnouncementDialog.newInstance(
                     clientAnnouncement,
                     announcementListener)
@@ -548,7 +551,7 @@ class LaunchActivity : InjectingLaunchActivity() {
 
     private fun showWaitDialog(minVersion: Long) {
         checkMainThread()
-        // Same reuse rule: minVersion only takes effect on the first creation.
+        // Reuse rule: minVersion only takes effect on the first creation.
         if ((waitDialog == null)) {
             waitDialog = UpdateAppDialogFragment.newInstance(minVersion)
         }
@@ -606,6 +609,7 @@ class LaunchActivity : InjectingLaunchActivity() {
             if (shouldResetToDynamicFleets()) {
                 carAppPreferences.clearCache()
                 carAppStateHelper.finishAndRestart(this, true)
+                return
             }
             AppContainer.instance().inject(this)
             // For every permission already granted, the matching optional toggle is switched off
@@ -628,6 +632,7 @@ class LaunchActivity : InjectingLaunchActivity() {
                             carAppPreferences.getEmail())) {
                     carAppPreferences.clearCache()
                     carAppStateHelper.finishAndRestart(this, true)
+                    return
                 }
                 if (languagePreferenceHelper.hasLanguageChanged()) {
                     languagePreferenceHelper.updateUserLanguage()
@@ -659,7 +664,7 @@ class LaunchActivity : InjectingLaunchActivity() {
                     }
                     if (labHelper.isEnabled(ENABLE_UWB_RANGING)
                             && permissionsHelper.hasBluetoothPermissions()
-                            && permissionsHelper.hasUwbRangingPermission()) {
+                            && !permissionsHelper.hasUwbRangingPermission()) {
                         // 8002 is the code onRequestPermissionsResult matches. Trip status then
                         // opens whatever the grant result.
                         permissionsHelper.requestUwbRangingPermission(this, 8002)
