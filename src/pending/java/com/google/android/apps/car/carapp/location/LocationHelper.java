@@ -126,7 +126,8 @@ public class LocationHelper {
         currentPlace = CarAppLocation.newBuilder()
             .setName(place.getName())
             .setLatLng(place.getLatLng().latitude, place.getLatLng().longitude)
-            .setDescription(ImmutableList.of(place.getAddress()))
+            .setDescription(place.getAddress() == null
+                ? ImmutableList.<String>of() : ImmutableList.of(place.getAddress()))
             .setGooglePlaceId(place.getId())
             .build();
         maxLikelihood = likelihood;
