@@ -76,9 +76,10 @@ public class GrpcBleTestModeInterceptor extends CarAppGrpcInterceptor {
     // An unset preference reads as "".
     String macAddresses = sharedPreferences.getString(preferenceBleTestModeMacKey, "");
 
-    // Splitter keeps blanks and spaces: "a,,b" gives three entries, the middle one empty. Each
+    // Entries are trimmed and blank ones dropped: "a,,b" gives two entries. Each
     // entry, in stored order, is passed to encodeMacAddress and added as one MacAddress.
-    for (String address : Splitter.on(',').splitToList(macAddresses)) {
+    for (String address :
+        Splitter.on(',').trimResults().omitEmptyStrings().splitToList(macAddresses)) {
       ClientTripMessages.MacAddress.Builder mac = ClientTripMessages.MacAddress.newBuilder();
       mac.setAddress(ByteString.copyFrom(MacAddressHelper.encodeMacAddress(address)));
       auth.addVehicleMacAddress(mac);
