@@ -125,7 +125,7 @@ public class CreditCardInput extends OutlineFrameLayout {
         expiration.getLocationOnScreen(expirationLocation);
         // While the details are shown, only taps left of the expiration field's left edge return
         // to number entry.
-        if (e.getX() < expirationLocation[0]) {
+        if (e.getRawX() < expirationLocation[0]) {
           showCardNumberInput();
           return true;
         }
