@@ -140,6 +140,7 @@ public class OnboardingAddPaymentFragment extends OnboardingFragment
     // Mode 0 leaves the progress state set by the Next button. Every failure is shown on the card
     // number field, whatever its cause.
     nextButton.setMode(0);
+    isAddingCard = false;
     cardDetailsLayout.setCardNumberError(failureMessage);
   }
 
@@ -259,7 +260,7 @@ public class OnboardingAddPaymentFragment extends OnboardingFragment
     nextButton.setOnClickListener(
         (View v) -> {
           // Blocks a second submit while a request is pending. The flag is cleared in
-          // onAddPaymentCancelled and onPause.
+          // onAddPaymentCancelled, showFailure and onPause.
           if (isAddingCard) {
             return;
           }
