@@ -408,7 +408,7 @@ public final class OnboardingVideoFragment extends OnboardingFragment {
                     AppVideoView appVideoView2 = (AppVideoView) view.findViewById(next.getVideoViewResId());
                     if (appVideoView2 != null && appVideoView2.isPlaying()) {
                         appVideoView2.pause();
-                        appVideoView.seekTo(0);
+                        appVideoView2.seekTo(0);
                         view.findViewById(next.getTextViewResId()).setAlpha(0.0f);
                     }
                 }
