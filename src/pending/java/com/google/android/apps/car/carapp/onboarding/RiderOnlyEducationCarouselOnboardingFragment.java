@@ -530,6 +530,12 @@ public class RiderOnlyEducationCarouselOnboardingFragment extends OnboardingFrag
         updateLightStatusBar(z);
     }
 
+    @Override
+    public void onDestroy() {
+        cancelTask();
+        super.onDestroy();
+    }
+
     public void updateLightStatusBar(boolean z) {
         // Calls made before the fragment is resumed, such as scroll callbacks during setup, are
         // dropped. onResume applies the state for the current page.
