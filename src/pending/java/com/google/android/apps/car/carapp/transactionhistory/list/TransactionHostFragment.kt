@@ -16,6 +16,8 @@ class TransactionHostFragment : CarAppHostFragment(), VenicePage {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    // On recreation the fragment manager restores the child fragments already shown.
+    if (savedInstanceState != null) return
     // The history list is always installed first. A Details or RetryCharge destination then sets
     // its own fragment with addToBackStack = false.
     setFragment(TransactionHistoryFragment.newInstance(), false, true)
@@ -74,7 +76,7 @@ class TransactionHostFragment : CarAppHostFragment(), VenicePage {
 
     fun newInstance(destination: Destination): TransactionHostFragment {
       return TransactionHostFragment().apply {
-        // The destination travels as a Parcelable in the arguments, so onCreate can read it again
+        // The destination travels as a Parcelable in the arguments, so it stays with the fragment
         // when the fragment is recreated.
         arguments = bundleOf(KEY_DESTINATION to destination)
       }
