@@ -105,11 +105,14 @@ public abstract class CarAppTripActivity extends InitializedCarAppActivity
 
   @Override
   protected void onDestroyInternal() {
-    // Skipped if the connection never arrived. Updates are unregistered before unbinding, and the
-    // service field is cleared last.
-    if (bound) {
+    // The bind made on create is always released. Updates are unregistered before unbinding, and
+    // the service field is cleared last.
+    boolean wasBound = bound;
+    if (wasBound) {
       onTripServiceDisconnecting();
-      unbindService(connection);
+    }
+    unbindService(connection);
+    if (wasBound) {
       onTripServiceDisconnected();
     }
     super.onDestroyInternal();
@@ -138,6 +141,7 @@ public abstract class CarAppTripActivity extends InitializedCarAppActivity
   protected void onTripServiceDisconnected() {
     ThreadUtil.assertIsUiThread();
     bound = false;
+    registered = false;
     tripService = null;
   }
 
