@@ -512,6 +512,7 @@ class PhoneTripManagerImpl(
   override fun cancelTrip(phoneTrip: PhoneTrip) {
     val requestedAction = GET_PTP_CANCEL_TOKEN
     checkCancelPreconditions(requestedAction)
+    if (currentAction != null) return
     val proposeTripPlanTask = object : ProposeTripPlanTask(context) {
       override fun onExecutionStart() {
         super.onExecutionStart()
@@ -573,6 +574,7 @@ class PhoneTripManagerImpl(
   override fun cancelTrip(tripProposalToken: String) {
     val requestedAction = CANCEL_TRIP_REQUEST
     checkCancelPreconditions(requestedAction)
+    if (currentAction != null) return
     object : CancelTripTaskV2(context) {
       override fun onExecutionStart() {
         super.onExecutionStart()
@@ -604,6 +606,7 @@ class PhoneTripManagerImpl(
   ) {
     val requestedAction = CANCEL_TRIP_REQUEST
     checkCancelPreconditions(requestedAction)
+    if (currentAction != null) return
     object : CancelTripTaskV2(context) {
       override fun onExecutionStart() {
         super.onExecutionStart()
