@@ -63,6 +63,7 @@ class ToursService : Service() {
                     CarLog.e(TAG, "Failed to fetch tours [exception:${e?.message}]")
                 }
             }
+        toursTask?.cancel(true)
         toursTask = task
         // When no location is known, null is passed as the location argument.
         task.execute(
