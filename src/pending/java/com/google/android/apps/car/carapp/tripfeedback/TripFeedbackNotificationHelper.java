@@ -269,6 +269,7 @@ public class TripFeedbackNotificationHelper {
             .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
             .setContentTitle(context.getString(R.string.trip_feedback_compact_notification_title))
             .setContentText(feedbackMessage)
+            .setCustomContentView(collapsedRemoteViews)
             .setCustomBigContentView(expandedRemoteViews)
             .setAutoCancel(false)
             .setStyle(new NotificationCompat.DecoratedCustomViewStyle());
