@@ -12,8 +12,12 @@ import com.google.android.apps.car.carapp.ui.widget.CarAppBottomSheetDialogFragm
 
 /** Shows the information about passengers after request a X-passenger ride. */
 public class PassengerInfoBottomSheetDialogFragment extends CarAppBottomSheetDialogFragment {
+  private static final String ARG_MAX_PASSENGER_CAPACITY = "max_passenger_capacity";
+  private static final String ARG_VEHICLE_TYPE = "vehicle_type";
+
   /**
-   * Set only through newInstance; onCreateView reads both fields.
+   * Set through newInstance and restored from the arguments in onCreateView; onCreateView reads
+   * both fields.
    */
   private int maxPassengerCapacity;
   private Vehicle.Type vehicleType;
@@ -24,12 +28,19 @@ public class PassengerInfoBottomSheetDialogFragment extends CarAppBottomSheetDia
     fragment.maxPassengerCapacity = maxPassengerCapacity;
     // Must be non-null: onCreateView calls equals on it.
     fragment.vehicleType = vehicleType;
+    Bundle args = new Bundle();
+    args.putInt(ARG_MAX_PASSENGER_CAPACITY, maxPassengerCapacity);
+    args.putSerializable(ARG_VEHICLE_TYPE, vehicleType);
+    fragment.setArguments(args);
     return fragment;
   }
 
   @Override
   public View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Bundle args = getArguments();
+    maxPassengerCapacity = args.getInt(ARG_MAX_PASSENGER_CAPACITY);
+    vehicleType = (Vehicle.Type) args.getSerializable(ARG_VEHICLE_TYPE);
     // Back presses and outside taps do not dismiss the sheet; the close button below is the way
     // out.
     setCancelable(false);
