@@ -141,7 +141,7 @@ class PudoChoicesV2Controller(
             }
 
     private fun createUi(): PudoChoicesFragment {
-        val fragment: PudoChoicesFragment = PudoChoicesFragment.newInstance()
+        val fragment: PudoChoicesFragment = existingUi ?: PudoChoicesFragment.newInstance()
 
         fragment.goBackRequestedListener = {
             fragment.dismissNow()
@@ -171,11 +171,11 @@ class PudoChoicesV2Controller(
             searchForLocationRequestedListener?.invoke()
         }
         fragment.focusChangedListener = { newFocus: PudoChoicesUiModel.Focus ->
+            model = model.copy(focus = newFocus)
             // If we are focusing on an option, log the impression.
             if (newFocus is PudoChoicesUiModel.Focus.Option) {
                 logOptionFocused()
             }
-            model = model.copy(focus = newFocus)
             if (!sourceMarkedAsReviewedInCurrentStep) {
                 markSourceLocationAsReviewed()
             }
@@ -215,7 +215,7 @@ class PudoChoicesV2Controller(
             stepManager.requestStep(pudosStep)
         }
 
-        fragment.showNow(fragmentManager, FRAGMENT_TAG)
+        if (!fragment.isAdded) fragment.showNow(fragmentManager, FRAGMENT_TAG)
         return fragment
     }
 
@@ -315,9 +315,9 @@ class PudoChoicesV2Controller(
         }
         val currentStep = stepManager.getCurrentStep()
         if (currentStep.isPudo()) {
-            // createUi uses showNow, so the fragment is attached at once and later lookups by tag
-            // find it.
-            val ui: PudoChoicesFragment = existingUi ?: createUi()
+            // createUi reuses a fragment found by tag and sets its listeners; a new one is shown
+            // with showNow, so it is attached at once and later lookups by tag find it.
+            val ui: PudoChoicesFragment = createUi()
 
             ui.model = model
             // This runs on every model update while on the step, not once per visit.
@@ -337,7 +337,6 @@ class PudoChoicesV2Controller(
 
         val currentStep = stepManager.getCurrentStep()
         model = modelUpdater.updateModel(model, currentStep, tripManager.tripPlanProposal)
-        updateUi()
     }
 
     override fun onPause(owner: LifecycleOwner) {
