@@ -81,7 +81,7 @@ public class ListFavoritesFragment extends CarAppFragment {
   public static ListFavoritesFragment newInstance(FavoritesNavigationListener listener) {
     ListFavoritesFragment listFavoritesFragment = new ListFavoritesFragment();
     // The listener lives only in this field, not in the arguments bundle, so an instance built by
-    // the no-argument constructor has a null listener.
+    // the no-argument constructor takes its listener from the host in onCreate.
     listFavoritesFragment.listener = listener;
     return listFavoritesFragment;
   }
@@ -96,6 +96,14 @@ public class ListFavoritesFragment extends CarAppFragment {
     super.onCreate(savedInstanceState);
     Context context = getContext();
     locationManager = CarAppApplicationDependencies.from(context).getCarAppLocationManager();
+
+    if (listener == null) {
+      if (getParentFragment() instanceof FavoritesNavigationListener) {
+        listener = (FavoritesNavigationListener) getParentFragment();
+      } else if (getActivity() instanceof FavoritesNavigationListener) {
+        listener = (FavoritesNavigationListener) getActivity();
+      }
+    }
 
     // The adapter is created once per fragment and reattached by every onCreateView, so it keeps
     // its data across view recreation.
