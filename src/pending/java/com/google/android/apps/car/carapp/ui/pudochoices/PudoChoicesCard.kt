@@ -37,7 +37,7 @@ class PudoChoicesCard : Fragment() {
 
     private fun updateUi() {
         // The model is pushed to the child fragments only once resumed. Earlier updates are not
-        // lost, because onResume calls this again with the latest model.
+        // lost, because onResume pushes the latest model to them again.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             findScrollingPicker().model = model
             findMap().model = model
@@ -59,7 +59,8 @@ class PudoChoicesCard : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        updateUi()
+        findScrollingPicker().model = model
+        findMap().model = model
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
