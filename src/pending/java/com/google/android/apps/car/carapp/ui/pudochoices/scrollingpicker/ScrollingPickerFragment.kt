@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import androidx.core.view.isVisible
-import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.google.android.apps.car.applib.ui.selecteditemindicator.SelectedItemIndicatorView
@@ -38,7 +37,7 @@ class ScrollingPickerFragment : Fragment() {
 
   /**
    * Equal models cause no refresh. A change to focus alone still scrolls the pager, but the pages
-   * are rebuilt only when the mode or options change.
+   * are rebuilt only when the mode, options or adjust-on-map setting change.
    */
   var model: PudoChoicesUiModel by observable(
     PudoChoicesUiModel()
@@ -46,9 +45,10 @@ class ScrollingPickerFragment : Fragment() {
     if (oldModel != newModel) {
       val pagerModeChanged = newModel.choiceMode != oldModel.choiceMode
       val optionsChanged = newModel.optionsOverview.options != oldModel.optionsOverview.options
+      val adjustOnMapChanged = newModel.isAdjustOnMapEnabled != oldModel.isAdjustOnMapEnabled
 
-      // Rebuild the pager only when the mode or options list changes.
-      refreshPager(pagerModeChanged || optionsChanged)
+      // Rebuild the pager only when the mode, options list or adjust-on-map setting changes.
+      refreshPager(pagerModeChanged || optionsChanged || adjustOnMapChanged)
     }
   }
 
@@ -82,7 +82,7 @@ class ScrollingPickerFragment : Fragment() {
 
   override fun onResume() {
     super.onResume()
-    refreshPager()
+    refreshPager(rebuildPages = true)
   }
 
   override fun onDestroy() {
@@ -240,8 +240,9 @@ class ScrollingPickerFragment : Fragment() {
 
   private fun refreshPager(rebuildPages: Boolean = false) {
     // Model changes that arrive before the fragment is resumed are dropped here; onResume and the
-    // layout listener below bring the pager up to date afterwards.
-    if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+    // layout listener below bring the pager up to date afterwards. isResumed is already true inside
+    // onResume, while the lifecycle only reaches RESUMED after onResume returns.
+    if (!isResumed) {
       // Don't do anything to the pager before it is resumed.
       return
     }
