@@ -64,6 +64,7 @@ public class StrandedBottomSheet extends BottomSheetContainerChild implements Tr
     private GlowingFrameLayout riderSupportButton;
     private View buttonContainer;
     private InterruptionImpressionEvent previousImpressionEvent;
+    private WraState previousWraState;
 
     private int tripStatusWaypointsAndFareViewDefaultTopMargin;
     private int buttonContainerDefaultTopMargin;
@@ -152,6 +153,9 @@ public class StrandedBottomSheet extends BottomSheetContainerChild implements Tr
         final boolean isRiderOnly = trip != null
                 && trip.getVehicle().getTaasDriverMode() == TaasDriverMode.RIDER_ONLY;
         tripStatusWaypointsAndFareView.onTripUpdate(trip, updatedInBackground);
+        if (trip == null) {
+            return;
+        }
 
         Interruption interruption = trip.getInterruption();
         ProgressDelay progressDelay = interruption.getProgressDelay();
@@ -163,10 +167,12 @@ public class StrandedBottomSheet extends BottomSheetContainerChild implements Tr
             updateUiForTaasStrandingPrePickup();
             return;
         }
-        if (WraState.CANCELLED.equals(wraState)) {
+        if (WraState.CANCELLED.equals(wraState) && !WraState.CANCELLED.equals(previousWraState)) {
             // A cancelled WRA is only logged; the UI falls back to the progress delay states below.
-            maybeLogImpressionEvent(InterruptionImpressionEvent.WRA_CANCELLED);
+            clearcutManager.logInterruptionImpressionEvent(
+                    InterruptionImpressionEvent.WRA_CANCELLED);
         }
+        previousWraState = wraState;
         if (WraState.CONTINUING_IN_MANUAL.equals(wraState)) {
             maybeLogImpressionEvent(InterruptionImpressionEvent.WRA_CONTINUING_IN_MANUAL);
             updateUiForWraArrived(wraInfo);
