@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
-import android.text.TextUtils;
 
 public final class IHeartApiUrls {
     final static IHeartApiUrls instance = new IHeartApiUrls();
@@ -12,9 +11,8 @@ public final class IHeartApiUrls {
 
     public final Uri searchUri(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        // The query is HTML-encoded, then percent-encoded by Uri.Builder. For example, "R&B"
-        // becomes "R&amp;B" and then "R%26amp%3BB".
-        Uri uri = (new Uri.Builder()).scheme("https").authority("us.api.iheart.com").appendPath("api").appendPath("v3").appendPath("search").appendPath("combined").appendQueryParameter("boostMarketId", "130").appendQueryParameter("bundle", "true").appendQueryParameter("keyword", "true").appendQueryParameter("keywords", TextUtils.htmlEncode(query)).appendQueryParameter("countryCode", "US").appendQueryParameter("artist", "true").appendQueryParameter("playlist", "true").appendQueryParameter("station", "true").appendQueryParameter("podcast", "true").appendQueryParameter("track", "true").build();
+        // The query is percent-encoded by Uri.Builder. For example, "R&B" becomes "R%26B".
+        Uri uri = (new Uri.Builder()).scheme("https").authority("us.api.iheart.com").appendPath("api").appendPath("v3").appendPath("search").appendPath("combined").appendQueryParameter("boostMarketId", "130").appendQueryParameter("bundle", "true").appendQueryParameter("keyword", "true").appendQueryParameter("keywords", query).appendQueryParameter("countryCode", "US").appendQueryParameter("artist", "true").appendQueryParameter("playlist", "true").appendQueryParameter("station", "true").appendQueryParameter("podcast", "true").appendQueryParameter("track", "true").build();
         Intrinsics.checkNotNullExpressionValue(uri, "build(...)");
         return uri;
     }
