@@ -38,12 +38,13 @@ public abstract class BufferedUrlCallback extends RequestCallback {
         Intrinsics.checkNotNullParameter(responseInfo, "responseInfo");
         int httpResponseCode = responseInfo.getStatusCode();
         if (httpResponseCode == 200) {
-            // Only status 200 starts reading; any other status is logged and no body is collected.
+            // Only status 200 starts reading; any other status is logged and the request cancelled.
             // One 64 KiB direct buffer is reused for every read.
             ByteBuffer byteBuffer = ByteBuffer.allocateDirect(65536);
             request.read(byteBuffer);
         } else {
             Log2.logError(TAG, "onResponseStarted non 200 status: HTTP Response Code: " + httpResponseCode);
+            request.cancel();
         }
 
     }
