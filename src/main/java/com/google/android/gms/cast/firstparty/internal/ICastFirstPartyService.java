@@ -41,7 +41,7 @@ public interface ICastFirstPartyService extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.cast.firstparty.internal.ICastFirstPartyService");
         }
     }
 
