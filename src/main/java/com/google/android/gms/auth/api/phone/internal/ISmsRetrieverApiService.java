@@ -32,7 +32,7 @@ public interface ISmsRetrieverApiService extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService");
         }
 
         public static class Proxy extends BaseProxy
