@@ -36,7 +36,7 @@ public interface INearbyUwbService extends IInterface {
     }
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.uwb.internal.INearbyUwbService");
     }
 
     public static class Proxy extends BaseProxy implements INearbyUwbService {
