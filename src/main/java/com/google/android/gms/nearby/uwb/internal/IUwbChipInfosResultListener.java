@@ -32,7 +32,7 @@ public interface IUwbChipInfosResultListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.uwb.internal.IUwbChipInfosResultListener");
         }
     }
 }
