@@ -29,7 +29,7 @@ public interface IPackageConfigurationCallback extends IInterface {
     }
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.exposurenotification.internal.IPackageConfigurationCallback");
     }
 
     public static class Proxy extends BaseProxy implements IPackageConfigurationCallback {
