@@ -29,7 +29,7 @@ public interface ITemporaryExposureKeyHistoryResultListener extends IInterface {
       }
 
       protected Stub() {
-        super(null);
+        super("com.google.android.gms.nearby.exposurenotification.internal.ITemporaryExposureKeyHistoryResultListener");
       }
 
       public static class Proxy extends BaseProxy implements ITemporaryExposureKeyHistoryResultListener {
