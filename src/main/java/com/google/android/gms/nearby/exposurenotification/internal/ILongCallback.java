@@ -29,7 +29,7 @@ public interface ILongCallback extends IInterface {
     }
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.exposurenotification.internal.ILongCallback");
     }
 
     public static class Proxy extends BaseProxy implements ILongCallback {
