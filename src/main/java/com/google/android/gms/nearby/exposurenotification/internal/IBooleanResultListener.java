@@ -32,7 +32,7 @@ public interface IBooleanResultListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.exposurenotification.internal.IBooleanResultListener");
         }
     }
 }
