@@ -29,7 +29,7 @@ public interface IIntCallback extends IInterface {
     }
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.exposurenotification.internal.IIntCallback");
     }
 
     public static class Proxy extends BaseProxy implements IIntCallback {
