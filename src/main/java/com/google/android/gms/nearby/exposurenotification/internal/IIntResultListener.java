@@ -29,7 +29,7 @@ public interface IIntResultListener extends IInterface {
     }
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.exposurenotification.internal.IIntResultListener");
     }
 
     public static class Proxy extends BaseProxy implements IIntResultListener {
