@@ -30,7 +30,7 @@ public interface ITemporaryExposureKeyListCallback extends IInterface {
     }
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.exposurenotification.internal.ITemporaryExposureKeyListCallback");
     }
 
     public static class Proxy extends BaseProxy implements ITemporaryExposureKeyListCallback {
