@@ -29,7 +29,7 @@ public interface IExposureWindowListCallback extends IInterface {
     }
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.exposurenotification.internal.IExposureWindowListCallback");
     }
 
     public static class Proxy extends BaseProxy implements IExposureWindowListCallback {
