@@ -31,7 +31,7 @@ public interface IBooleanCallback extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.exposurenotification.internal.IBooleanCallback");
         }
     }
 }
