@@ -32,7 +32,7 @@ public interface IExposureSummaryResultListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryResultListener");
         }
     }
 }
