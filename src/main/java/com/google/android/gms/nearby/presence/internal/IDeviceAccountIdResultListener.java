@@ -22,7 +22,7 @@ public interface IDeviceAccountIdResultListener extends IInterface {
     }
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.presence.internal.IDeviceAccountIdResultListener");
     }
 
     public static class Proxy extends BaseProxy implements IDeviceAccountIdResultListener {
