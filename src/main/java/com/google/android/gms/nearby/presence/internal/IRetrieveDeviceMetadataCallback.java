@@ -37,7 +37,7 @@ public interface IRetrieveDeviceMetadataCallback extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.presence.internal.IRetrieveDeviceMetadataCallback");
         }
     }
 }
