@@ -34,7 +34,7 @@ public interface INearbyMessagesCallback extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.messages.internal.INearbyMessagesCallback");
         }
     }
 }
