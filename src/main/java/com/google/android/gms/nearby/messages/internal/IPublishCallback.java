@@ -35,7 +35,7 @@ public interface IPublishCallback extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.messages.internal.IPublishCallback");
         }
     }
 }
