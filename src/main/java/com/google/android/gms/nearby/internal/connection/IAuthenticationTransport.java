@@ -28,7 +28,7 @@ public interface IAuthenticationTransport extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IAuthenticationTransport");
         }
 
         public static class Proxy extends BaseProxy implements IAuthenticationTransport {
