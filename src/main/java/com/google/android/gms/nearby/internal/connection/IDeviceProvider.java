@@ -27,7 +27,7 @@ public interface IDeviceProvider extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IDeviceProvider");
         }
 
         public static class Proxy extends BaseProxy implements IDeviceProvider {
