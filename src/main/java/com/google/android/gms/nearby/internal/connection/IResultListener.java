@@ -30,7 +30,7 @@ public interface IResultListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IResultListener");
         }
     }
 }
