@@ -28,7 +28,7 @@ public interface IStartListeningForIncomingConnectionsResultListener extends IIn
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IStartListeningForIncomingConnectionsResultListener");
         }
     }
 }
