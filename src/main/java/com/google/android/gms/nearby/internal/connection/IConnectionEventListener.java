@@ -27,7 +27,7 @@ public interface IConnectionEventListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IConnectionEventListener");
         }
 
         public static class Proxy extends BaseProxy implements IConnectionEventListener {
