@@ -28,7 +28,7 @@ public interface IConnectionLifecycleListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IConnectionLifecycleListener");
         }
 
         public static class Proxy extends BaseProxy implements IConnectionLifecycleListener {
