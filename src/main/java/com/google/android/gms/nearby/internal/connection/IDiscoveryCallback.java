@@ -27,7 +27,7 @@ public interface IDiscoveryCallback extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IDiscoveryCallback");
         }
 
         public static class Proxy extends BaseProxy implements IDiscoveryCallback {
