@@ -28,7 +28,7 @@ public interface IStringResultListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IStringResultListener");
         }
     }
 }
