@@ -29,7 +29,7 @@ public interface IStartAdvertisingResultListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IStartAdvertisingResultListener");
         }
     }
 }
