@@ -29,7 +29,7 @@ public interface IBytesResultListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IBytesResultListener");
         }
 
         public static class Proxy extends BaseProxy implements IBytesResultListener {
