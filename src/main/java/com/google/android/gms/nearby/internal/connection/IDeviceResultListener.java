@@ -28,7 +28,7 @@ public interface IDeviceResultListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IDeviceResultListener");
         }
 
         public static class Proxy extends BaseProxy implements IDeviceResultListener {
