@@ -28,7 +28,7 @@ public interface IEndpointIdRotationResultListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IEndpointIdRotationResultListener");
         }
 
         public static class Proxy extends BaseProxy implements IEndpointIdRotationResultListener {
