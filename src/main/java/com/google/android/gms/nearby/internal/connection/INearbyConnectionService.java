@@ -25,7 +25,7 @@ public interface INearbyConnectionService extends android.os.IInterface {
     }
 
     protected Stub() {
-      super(null);
+      super(DESCRIPTOR);
     }
 
     /** Proxy implementation for INearbyConnectionService. */
