@@ -28,7 +28,7 @@ public interface IConnectionResponseListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IConnectionResponseListener");
         }
 
         public static class Proxy extends BaseProxy implements IConnectionResponseListener {
