@@ -28,7 +28,7 @@ public interface IDiscoveryListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IDiscoveryListener");
         }
 
         public static class Proxy extends BaseProxy implements IDiscoveryListener {
