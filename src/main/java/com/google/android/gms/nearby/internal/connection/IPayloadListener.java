@@ -27,7 +27,7 @@ public interface IPayloadListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.internal.connection.IPayloadListener");
         }
 
         public static class Proxy extends BaseProxy implements IPayloadListener {
