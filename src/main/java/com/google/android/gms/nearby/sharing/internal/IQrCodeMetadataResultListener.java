@@ -15,7 +15,7 @@ public interface IQrCodeMetadataResultListener extends IInterface {
   abstract class Stub extends BaseStub implements IQrCodeMetadataResultListener {
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.sharing.internal.IQrCodeMetadataResultListener");
     }
 
     /** Returns the local implementation if the binder has one, otherwise a proxy for it. */
