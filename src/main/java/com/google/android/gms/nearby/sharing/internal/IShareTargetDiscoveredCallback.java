@@ -15,7 +15,7 @@ public interface IShareTargetDiscoveredCallback extends IInterface {
   abstract class Stub extends BaseStub implements IShareTargetDiscoveredCallback {
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.sharing.internal.IShareTargetDiscoveredCallback");
     }
 
     /** Returns the local implementation if the binder has one, otherwise a proxy for it. */
