@@ -15,7 +15,7 @@ public interface IStateUpdateCallback extends IInterface {
   abstract class Stub extends BaseStub implements IStateUpdateCallback {
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.sharing.internal.IStateUpdateCallback");
     }
 
     /** Returns the local implementation if the binder has one, otherwise a proxy for it. */
