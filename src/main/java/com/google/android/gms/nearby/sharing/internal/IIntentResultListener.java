@@ -15,7 +15,7 @@ public interface IIntentResultListener extends IInterface {
   abstract class Stub extends BaseStub implements IIntentResultListener {
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.sharing.internal.IIntentResultListener");
     }
 
     /** Returns the local implementation if the binder has one, otherwise a proxy for it. */
