@@ -15,7 +15,7 @@ public interface IShareTargetActionListResultListener extends IInterface {
   abstract class Stub extends BaseStub implements IShareTargetActionListResultListener {
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.sharing.internal.IShareTargetActionListResultListener");
     }
 
     /** Returns the local implementation if the binder has one, otherwise a proxy for it. */
