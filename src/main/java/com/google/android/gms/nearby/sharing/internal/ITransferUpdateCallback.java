@@ -15,7 +15,7 @@ public interface ITransferUpdateCallback extends IInterface {
   abstract class Stub extends BaseStub implements ITransferUpdateCallback {
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.sharing.internal.ITransferUpdateCallback");
     }
 
     /** Returns the local implementation if the binder has one, otherwise a proxy for it. */
