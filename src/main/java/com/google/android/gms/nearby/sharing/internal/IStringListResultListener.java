@@ -15,7 +15,7 @@ public interface IStringListResultListener extends IInterface {
   abstract class Stub extends BaseStub implements IStringListResultListener {
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.sharing.internal.IStringListResultListener");
     }
 
     /** Returns the local implementation if the binder has one, otherwise a proxy for it. */
