@@ -15,7 +15,7 @@ public interface IStringResultListener extends IInterface {
   abstract class Stub extends BaseStub implements IStringResultListener {
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.sharing.internal.IStringResultListener");
     }
 
     /** Returns the local implementation if the binder has one, otherwise a proxy for it. */
