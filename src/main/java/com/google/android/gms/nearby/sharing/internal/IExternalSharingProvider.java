@@ -16,7 +16,7 @@ public interface IExternalSharingProvider extends IInterface {
   abstract class Stub extends BaseStub implements IExternalSharingProvider {
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.sharing.internal.IExternalSharingProvider");
     }
 
     /** Returns the local implementation if the binder has one, otherwise a proxy for it. */
