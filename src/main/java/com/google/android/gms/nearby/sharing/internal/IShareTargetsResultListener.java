@@ -15,7 +15,7 @@ public interface IShareTargetsResultListener extends IInterface {
   abstract class Stub extends BaseStub implements IShareTargetsResultListener {
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.sharing.internal.IShareTargetsResultListener");
     }
 
     /** Returns the local implementation if the binder has one, otherwise a proxy for it. */
