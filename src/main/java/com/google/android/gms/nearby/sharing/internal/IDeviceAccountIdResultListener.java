@@ -33,7 +33,7 @@ public interface IDeviceAccountIdResultListener extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.nearby.sharing.internal.IDeviceAccountIdResultListener");
         }
     }
 }
