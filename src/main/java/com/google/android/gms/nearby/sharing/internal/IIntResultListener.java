@@ -15,7 +15,7 @@ public interface IIntResultListener extends IInterface {
   abstract class Stub extends BaseStub implements IIntResultListener {
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.sharing.internal.IIntResultListener");
     }
 
     /** Returns the local implementation if the binder has one, otherwise a proxy for it. */
