@@ -15,7 +15,7 @@ public interface IInstallUpdateCallback extends IInterface {
   abstract class Stub extends BaseStub implements IInstallUpdateCallback {
 
     protected Stub() {
-      super(null);
+      super("com.google.android.gms.nearby.sharing.internal.IInstallUpdateCallback");
     }
 
     /** Returns the local implementation if the binder has one, otherwise a proxy for it. */
