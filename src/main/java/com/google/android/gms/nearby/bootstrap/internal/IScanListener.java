@@ -29,7 +29,7 @@ public abstract interface IScanListener
 
     protected Stub()
     {
-      super(null);
+      super("com.google.android.gms.nearby.bootstrap.internal.IScanListener");
     }
 
     public static class Proxy extends BaseProxy
