@@ -29,7 +29,7 @@ public abstract interface INearbyBootstrapCallback
 
     protected Stub()
     {
-      super(null);
+      super("com.google.android.gms.nearby.bootstrap.internal.INearbyBootstrapCallback");
     }
 
     public static class Proxy extends BaseProxy
