@@ -29,7 +29,7 @@ public abstract interface IDataListener
 
     protected Stub()
     {
-      super(null);
+      super("com.google.android.gms.nearby.bootstrap.internal.IDataListener");
     }
 
     public static class Proxy extends BaseProxy
