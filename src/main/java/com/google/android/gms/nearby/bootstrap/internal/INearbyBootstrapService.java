@@ -29,7 +29,7 @@ public abstract interface INearbyBootstrapService
 
     protected Stub()
     {
-      super(null);
+      super("com.google.android.gms.nearby.bootstrap.internal.INearbyBootstrapService");
     }
 
     public static class Proxy extends BaseProxy
