@@ -30,7 +30,7 @@ public abstract interface IConnectionListener
 
     protected Stub()
     {
-      super(null);
+      super("com.google.android.gms.nearby.bootstrap.internal.IConnectionListener");
     }
 
     public static class Proxy extends BaseProxy
