@@ -24,7 +24,7 @@ public abstract class NearbyUwbServiceStub extends BaseStub implements NearbyUwb
   }
 
   protected NearbyUwbServiceStub() {
-    super(null);
+    super("com.google.android.gms.nearby.uwb.internal.INearbyUwbService");
   }
 
 }
