@@ -19,6 +19,6 @@ public abstract class UsageReportingServiceStub extends BaseStub implements Usag
     }
 
     protected UsageReportingServiceStub() {
-        super(null);
+        super("com.google.android.gms.usagereporting.internal.IUsageReportingService");
     }
 }
