@@ -11,7 +11,7 @@ public abstract class MarkerStub extends BaseStub
 
     protected MarkerStub()
     {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IMarkerDelegate");
     }
 
     /**
