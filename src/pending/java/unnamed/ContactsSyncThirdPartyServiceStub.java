@@ -25,6 +25,6 @@ public abstract class ContactsSyncThirdPartyServiceStub extends BaseStub
     }
 
     protected ContactsSyncThirdPartyServiceStub() {
-        super(null);
+        super("com.google.android.gms.people.contactssync.internal.IContactsSyncThirdPartyService");
     }
 }
