@@ -26,6 +26,6 @@ public abstract class OwServiceStub extends BaseStub implements OwService {
   }
   
   protected OwServiceStub() {
-    super(null);
+    super("com.google.android.gms.wallet.internal.IOwService");
   }
 }
