@@ -21,7 +21,7 @@ public abstract class PhenotypeServiceStub extends BaseStub implements Phenotype
     }
 
     protected PhenotypeServiceStub() {
-        super(null);
+        super("com.google.android.gms.phenotype.internal.IPhenotypeService");
     }
 
 }
