@@ -3,6 +3,8 @@ package com.google.android.apps.car.carapp.model
 import android.os.Parcel
 
 import car.taas.client.v2alpha.ClientButton
+import car.taas.client.v2alpha.clientaction.ClientActionExtensions
+import com.google.protobuf.ExtensionRegistryLite
 import kotlinx.parcelize.Parceler
 
 internal object ClientButtonParceler : Parceler<ClientButton?> {
@@ -12,7 +14,9 @@ internal object ClientButtonParceler : Parceler<ClientButton?> {
    */
   override fun create(parcel: Parcel): ClientButton? {
     val byteArray = parcel.createByteArray()
-    return byteArray?.let { ClientButton.parseFrom(it) }
+    return byteArray?.let {
+      ClientButton.parseFrom(it, ExtensionRegistryLite.newInstance().also(ClientActionExtensions::registerAllExtensions))
+    }
   }
 
   /**
