@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
 import car.taas.client.v2alpha.ClientContextMenuComponent;
+import car.taas.client.v2alpha.clientaction.ClientActionExtensions;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ContextMenuParceler {
    public static final ContextMenuParceler INSTANCE;
@@ -23,7 +25,9 @@ public final class ContextMenuParceler {
       Intrinsics.checkNotNullParameter(parcel, "parcel");
       byte[] bytes = parcel.createByteArray();
       if(bytes != null) {
-         ClientContextMenuComponent component = ClientContextMenuComponent.parseFrom(bytes);
+         ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
+         ClientActionExtensions.registerAllExtensions(registry);
+         ClientContextMenuComponent component = ClientContextMenuComponent.parseFrom(bytes, registry);
          Intrinsics.checkNotNullExpressionValue(component, "parseFrom(...)");
          return component;
       }
