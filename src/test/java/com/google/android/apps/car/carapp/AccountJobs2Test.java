@@ -78,6 +78,17 @@ public class AccountJobs2Test {
         .anyMatch(fragment -> fragment instanceof UpdateAppDialogFragment));
   }
 
+  /** Job 2's check: on a device with no app store, the update button leaves its dialog up. */
+  @Test
+  public void updateWithoutAStoreKeepsTheDialog() throws Exception {
+    int version = CarAppApplicationDependencies.from(app).getCarAppPreferences().getCurrentAppVersion();
+    launchKnownRider(backend -> backend.requireClientVersion(version + 1));
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    shadowOf(app).checkActivities(true);
+    RiderDevice.press(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_btn));
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+  }
+
   private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
     // A busy machine answers late: the bound is in real time.
     for (long end = System.nanoTime() + 30_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end; ) {
