@@ -568,10 +568,10 @@ constructor(
     } else {
       CarLog.i(this, "Auto unlock disabled. Sending no-op command for [device:$address]")
     }
-    sendPacket(encryptedPacket)
-    // The state is assigned after sendPacket. When this runs on the main looper, the re-posted
-    // write callback cannot see the old state.
+    // The state is assigned before sendPacket, so a send that fails at once is reported as a
+    // failed auto unlock; the re-posted write callback sees the same state.
     state = State.AUTO_UNLOCK_SENDING
+    sendPacket(encryptedPacket)
   }
 
   private fun sendManualUnlockMessageInternal(decryptedPacket: BlePacket) {
@@ -597,8 +597,8 @@ constructor(
       return
     }
     CarLog.i(this, "Sending MANUAL_DOOR_UNLOCK command for [device:$address]")
-    sendPacket(encryptedPacket)
     state = State.MANUAL_DOOR_UNLOCK_SENDING
+    sendPacket(encryptedPacket)
   }
 
   private fun sendPacket(packet: BlePacket) {
@@ -606,10 +606,12 @@ constructor(
     val bluetoothGatt = bluetoothGattHandle
     if (!isConnected() || bluetoothGatt == null) {
       CarLog.w(this, "Attempted to send packet to [device:$mac][state:$state] when not connected")
+      handleCharacteristicWriteFailure(BluetoothGatt.GATT_FAILURE)
       return
     }
     val dataAuthCharacteristic = retrieveDataAuthCharacteristic() ?: run {
       CarLog.w(this, "[device:$mac] does not have auth characteristic - cannot send packet")
+      handleCharacteristicWriteFailure(BluetoothGatt.GATT_FAILURE)
       return
     }
 
@@ -617,6 +619,9 @@ constructor(
     dataAuthCharacteristic.value = packet.mutableContent
     val successfullySentPacket = bluetoothGatt.writeCharacteristic(dataAuthCharacteristic)
     CarLog.i(this, "[device:$mac] sendPacket to characteristic [packet:$packet][Success:$successfullySentPacket]")
+    if (!successfullySentPacket) {
+      handleCharacteristicWriteFailure(BluetoothGatt.GATT_FAILURE)
+    }
   }
 
   /** Internal representation of the last known state of the BLE connection. */
