@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentContainerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.Lifecycle.State.RESUMED
 import com.google.android.apps.car.applib.ui.haptic.setOnClickListenerHaptic
 import com.google.android.apps.car.carapp.features.CarAppLabHelper
 import com.google.android.apps.car.carapp.ui.pudochoices.PudoChoicesUiModel.Focus
@@ -89,8 +88,9 @@ class PudoChoicesCardFragment : Hilt_PudoChoicesCardFragment() {
 
   private fun updateButtonsAndPickers() {
     // This also keeps requireView from running before the view exists. onResume reapplies whatever
-    // model was set meanwhile.
-    if (!lifecycle.currentState.isAtLeast(RESUMED)) {
+    // model was set meanwhile: isResumed is already true there, while the lifecycle only reaches
+    // RESUMED after onResume returns.
+    if (!isResumed) {
       // We can update the pickers later in onResume.
       return
     }
