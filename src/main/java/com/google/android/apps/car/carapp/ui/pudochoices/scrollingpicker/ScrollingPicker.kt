@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import androidx.annotation.VisibleForTesting
-import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.google.android.apps.car.applib.ui.selecteditemindicator.SelectedItemIndicatorView
@@ -245,8 +244,9 @@ class ScrollingPicker : Fragment() {
      */
     internal fun updateUi(updateViewPagerAdapter: Boolean = false) {
         // Before RESUMED this does nothing. onResume then rebuilds the adapter and re-syncs
-        // focus and visibility.
-        if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+        // focus and visibility: isResumed is already true there, while the lifecycle only
+        // reaches RESUMED after onResume returns.
+        if (!isResumed) {
             return
         }
 
