@@ -13,7 +13,6 @@ import android.view.WindowInsets
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.Lifecycle
 
 import com.google.android.apps.car.applib.ui.button.ProminenceButton
 import com.google.android.apps.car.applib.ui.haptic.setOnClickListenerHaptic
@@ -73,7 +72,8 @@ class PudoChoicesFragment : DialogFragment() {
     // If this lifecycle hasn't reached RESUMED, block UI updating since views may be unavailable.
     // Also block against destroy/cleanup of views when fragment is on its way toward destroyed
     // state.
-    if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+    // isResumed is already true inside onResume, while the lifecycle only reaches RESUMED after it.
+    if (!isResumed) {
       return
     }
     requireView().findViewById<TitleBarView>(R.id.title_bar).apply {
