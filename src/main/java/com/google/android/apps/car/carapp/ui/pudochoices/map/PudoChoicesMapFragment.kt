@@ -130,7 +130,8 @@ public class PudoChoicesMapFragment : Hilt_PudoChoicesMapFragment() {
   private fun updateMapRendering() {
     // This is called on model change, on resume and on map ready. Only the call that comes once
     // both conditions hold actually renders.
-    if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && mapView.isMapReady()) {
+    // isResumed is already true inside onResume, while the lifecycle only reaches RESUMED after it.
+    if (isResumed && mapView.isMapReady()) {
       mapRenderingController.model = model
       // The concealer goes GONE after a 200 ms delay, fading over 500 ms.
       concealerAnimator.setVisibilityAnimated(
