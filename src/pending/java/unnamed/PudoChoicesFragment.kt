@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.view.WindowInsets
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.Lifecycle
 import com.google.android.apps.car.applib.ui.button.ProminenceButton
 import com.google.android.apps.car.applib.ui.titlebar.TitleBarView
 import com.google.android.apps.car.carapp.trip.model.PudoOptionV2
@@ -175,8 +174,9 @@ internal class PudoChoicesFragment : HiltDialogFragmentBase2() {
 
     private fun refreshTitleBar(): Unit {
         // The model can be set before the view exists, and every step below calls requireView,
-        // which throws without a view. onResume renders the latest model.
-        if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+        // which throws without a view. onResume renders the latest model: isResumed is already
+        // true there, while the lifecycle only reaches RESUMED after onResume returns.
+        if (!isResumed) {
             return
         }
         val titleBar = requireView().findViewById<TitleBarView>(R.id.title_bar)
