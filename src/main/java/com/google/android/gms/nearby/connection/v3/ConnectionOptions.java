@@ -130,7 +130,7 @@ public final class ConnectionOptions extends AbstractSafeParcelable {
         boolean allowBluetoothRadioTogglingValue = this.allowBluetoothRadioToggling;
         boolean allowWifiRadioTogglingValue = this.allowWifiRadioToggling;
         AnalyticOptions analyticOptions = this.analyticOptions;
-        String authenticationPasswordText = this.authenticationPassword;
+        String authenticationPasswordText = this.authenticationPassword == null ? "null" : "***";
         // The capacity is a guess: 281 for the fixed labels and short values, plus the variable
         // texts. With a strategy text of 10, two "[]" arrays and "null" for both analyticOptions
         // and the password: 10 + 281 + 2 + 2 + 4 + 4 = 303. String.valueOf turns a null password
