@@ -50,7 +50,7 @@ class Message_ChoicesResponseMessageJsonAdapter(
       "context")
 
   private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-      moshi.adapter(Boolean::class.java, kotlin.collections.emptySet(), "isNewMessagingSession")
+      moshi.adapter(Boolean::class.javaObjectType, kotlin.collections.emptySet(), "isNewMessagingSession")
 
   @Volatile
   private var constructorRef: Constructor<Message.ChoicesResponseMessage>? = null
