@@ -28,8 +28,8 @@ public final class ProviderGetServiceIdParams extends AbstractSafeParcelable {
     }
 
     public IBinder getBinder() {
-        // Expects a callback to be set before this is called, since there is no null check.
-        return this.callback.asBinder();
+        // Returns null when no callback is set.
+        return this.callback == null ? null : this.callback.asBinder();
     }
 
     @Override
