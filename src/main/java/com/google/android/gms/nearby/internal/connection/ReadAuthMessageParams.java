@@ -27,8 +27,8 @@ public final class ReadAuthMessageParams extends AbstractSafeParcelable {
     }
 
     public IBinder getBinder() {
-        // Expects a callback to be set, since asBinder is called without a null check.
-        return this.callback.asBinder();
+        // Returns null when no callback is set.
+        return this.callback == null ? null : this.callback.asBinder();
     }
 
     @Override
