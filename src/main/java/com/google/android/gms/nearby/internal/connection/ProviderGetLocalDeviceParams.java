@@ -30,8 +30,8 @@ public final class ProviderGetLocalDeviceParams extends AbstractSafeParcelable {
     }
 
     public IBinder getBinder() {
-        // Expects a callback to be set, since asBinder is called with no null check.
-        return this.callback.asBinder();
+        // Returns null when no callback is set.
+        return this.callback == null ? null : this.callback.asBinder();
     }
 
     public byte[] getData() {
