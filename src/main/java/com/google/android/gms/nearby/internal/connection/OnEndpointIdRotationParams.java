@@ -30,9 +30,8 @@ public final class OnEndpointIdRotationParams extends AbstractSafeParcelable {
     }
 
     public IBinder a() {
-        // Throws NullPointerException when the callback field is null, which is the state the
-        // private constructor leaves.
-        return a_2.asBinder();
+        // Returns null when the callback field is null, the state the private constructor leaves.
+        return a_2 == null ? null : a_2.asBinder();
     }
 
     public String b() {
