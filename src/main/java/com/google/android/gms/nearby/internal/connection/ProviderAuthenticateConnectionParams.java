@@ -66,13 +66,13 @@ public final class ProviderAuthenticateConnectionParams extends AbstractSafeParc
   }
 
   public IBinder getAuthenticationStatusResultListenerAsBinder() {
-    // Throws if the listener is null. writeToParcel therefore needs it set.
-    return authenticationStatusResultListener.asBinder();
+    // Returns null when the listener is null.
+    return authenticationStatusResultListener == null ? null : authenticationStatusResultListener.asBinder();
   }
 
   public IBinder getAuthenticationTransportAsBinder() {
-    // Throws if the transport is null, for the same reason.
-    return authenticationTransport.asBinder();
+    // Returns null when the transport is null.
+    return authenticationTransport == null ? null : authenticationTransport.asBinder();
   }
 
   public ConnectionsDevice getLocalConnectionsDevice() {
