@@ -32,7 +32,7 @@ public abstract class RecoverableErrorRpcTask<Params, Progress, Result> extends 
         Log2.logInfo(this.getLogTag(), "Notifying user of user recoverable exception.");
         // The recovery intent travels nested as an extra, so a receiver has to read it from that
         // extra before starting it.
-        this.getContext().sendBroadcast((new Intent("com.google.android.apps.car.applib.RECOVERABLE_EXCEPTION_ACTION")).putExtra("com.google.android.apps.car.applib.RECOVERABLE_EXCEPTION", recoverableIntent));
+        this.getContext().sendBroadcast((new Intent("com.google.android.apps.car.applib.RECOVERABLE_EXCEPTION_ACTION")).setPackage(this.getContext().getPackageName()).putExtra("com.google.android.apps.car.applib.RECOVERABLE_EXCEPTION", recoverableIntent));
     }
 
     @Override

@@ -41,6 +41,7 @@ public abstract class AppAsyncRetryTask<Params, Progress, Result> extends AsyncR
     // The recovery intent travels as an extra so a receiver can start it and ask the user for
     // account access.
     getContext().sendBroadcast(new Intent("com.google.android.apps.car.applib.RECOVERABLE_EXCEPTION_ACTION")
+        .setPackage(getContext().getPackageName())
         .putExtra("com.google.android.apps.car.applib.RECOVERABLE_EXCEPTION", intent));
   }
 
