@@ -64,13 +64,16 @@ public class Shimmer implements ShimmerDelegate {
     float[] positions = new float[7];
     int[] colors = new int[positions.length];
     fillGradient(positions, colors, color);
-    // The gradient spans shimmerWidth * cos(tilt), centred on the origin. For example, width 100
-    // at 45 degrees runs from (-35.36, -35.36) to (35.36, 35.36). The matrix then moves it.
+    // The gradient spans shimmerWidth * cos(tilt) across and shimmerWidth * sin(tilt) down,
+    // centred on the origin. For example, width 100 at 45 degrees runs from (-35.36, -35.36) to
+    // (35.36, 35.36). The matrix then moves it.
     float diagonal = (float)Math.cos(Math.toRadians((double)tilt));
+    float diagonalY = (float)Math.sin(Math.toRadians((double)tilt));
     this.paint = new Paint();
     this.paint.setAntiAlias(true);
     float l = -(this.shimmerWidth / 2.0F * diagonal);
-    this.gradient = new LinearGradient(l, l, -l, -l, colors, positions, tileMode);
+    float ly = -(this.shimmerWidth / 2.0F * diagonalY);
+    this.gradient = new LinearGradient(l, ly, -l, -ly, colors, positions, tileMode);
     this.matrix = new Matrix();
     this.gradient.setLocalMatrix(this.matrix);
     this.paint.setShader(this.gradient);
