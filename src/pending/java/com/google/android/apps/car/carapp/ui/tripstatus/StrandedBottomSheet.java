@@ -161,6 +161,7 @@ public class StrandedBottomSheet extends BottomSheetContainerChild implements Tr
         ProgressDelay progressDelay = interruption.getProgressDelay();
         WraInfo wraInfo = interruption.getWraInfo();
         WraState wraState = wraInfo.getState();
+        titleView.setContentDescription(null);
         // Stranding before pickup takes precedence over every WRA and progress delay state.
         if (InterruptionUtils.isTripStrandedDuringToPickup(trip)) {
             maybeLogImpressionEvent(InterruptionImpressionEvent.TAAS_STRANDING_PRE_PICKUP);
