@@ -658,10 +658,9 @@ public final class TripModificationDialogModel2 {
 
         case UPDATE_PAYMENT_METHOD: {
           // The cause is known to be non-null here because it was checked above. Its message is
-          // shown as-is, and a null message throws.
+          // shown as-is; a null message gives the generic server message.
           String message = action.getCause().getMessage();
-          Intrinsics.checkNotNull(message);
-          return message;
+          return message != null ? message : context.getString(R.string.trip_mod_failure_reason_server);
         }
 
         default:
