@@ -73,6 +73,8 @@ internal class UwbRangingWorker(
             }
 
             startRanging()
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Logger.logError(tag, "Error occurred: ${ex.message}")
             result.complete(Result.failure())
