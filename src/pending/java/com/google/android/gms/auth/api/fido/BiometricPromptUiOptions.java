@@ -93,7 +93,8 @@ public class BiometricPromptUiOptions extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(title, subtitle, description, logo, negativeButtonText);
+        return ObjectUtils.hash(title, subtitle, description,
+                logo == null ? null : logo.getWidth() * 31 + logo.getHeight(), negativeButtonText);
     }
 
     @Override
