@@ -95,7 +95,7 @@ public class InternalTransportChallengeCompletedViewOptions extends ViewOptions 
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(statusCode, signedData);
+        return ObjectUtils.hash(statusCode, Arrays.hashCode(signedData));
     }
 
     @Override
