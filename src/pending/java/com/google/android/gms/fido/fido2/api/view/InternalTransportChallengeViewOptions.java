@@ -92,7 +92,7 @@ public class InternalTransportChallengeViewOptions extends ViewOptions {
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(rpId, keyHandle, dataToSign);
+        return ObjectUtils.hash(rpId, Arrays.hashCode(keyHandle), Arrays.hashCode(dataToSign));
     }
 
     @Override
