@@ -34,7 +34,7 @@ public final class BleDeviceIdentifierCreator implements Parcelable.Creator<BleD
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-    return new BleDeviceIdentifier(name, id, requiresPinPairing);
+    return new BleDeviceIdentifier(id, name, requiresPinPairing);
   }
 
   @Override
@@ -44,8 +44,8 @@ public final class BleDeviceIdentifierCreator implements Parcelable.Creator<BleD
 
   static void writeToParcel(BleDeviceIdentifier bleDeviceIdentifier, Parcel parcel, int flags) {
     int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeString(parcel, 2, bleDeviceIdentifier.getName(), false);
-    SafeParcelWriter.writeString(parcel, 3, bleDeviceIdentifier.getId(), false);
+    SafeParcelWriter.writeString(parcel, 2, bleDeviceIdentifier.getDeviceName(), false);
+    SafeParcelWriter.writeString(parcel, 3, bleDeviceIdentifier.getDeviceId(), false);
     // The flag is always written. A null name or id is omitted and reads back as null.
     SafeParcelWriter.writeBoolean(parcel, 4, bleDeviceIdentifier.isRequiresPinPairing());
     SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
