@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.fido.common.Transport;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import unnamed.JsonArray;
@@ -76,7 +77,7 @@ public class MultiTransportViewOptions extends ViewOptions {
 
   @Override
   public int hashCode() {
-    return ObjectUtils.hash(this.transports);
+    return ObjectUtils.hash(new HashSet<>(this.transports));
   }
 
   @Override
