@@ -44,7 +44,7 @@ public final class MultiTransportViewOptionsCreator implements Parcelable.Creato
   static void writeToParcel(MultiTransportViewOptions multiTransportViewOptions, Parcel parcel, int flags) {
     int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeInt(parcel, 1, multiTransportViewOptions.getVersion());
-    SafeParcelWriter.writeList(parcel, 2, multiTransportViewOptions.getTransportsAsList(), false);
+    SafeParcelWriter.writeList(parcel, 2, multiTransportViewOptions.getTransports(), false);
     SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
   }
 }
