@@ -373,10 +373,10 @@ public final class LocationClientImpl extends GmsClient {
                   // already have completed the task.
                   taskCompletionSource.trySetResult(locationResult.getLastLocation());
                   try {
-                    // false: only the local entry is dropped and its holder cleared; no removal is
-                    // sent to the service. The key is rebuilt from this callback and the same tag,
+                    // true: the local entry is dropped, its holder cleared and the removal is sent
+                    // to the service. The key is rebuilt from this callback and the same tag,
                     // matching the holder's key.
-                    unregisterLocationCallback(ListenerHolders.createListenerKey(this, "GetCurrentLocation"), false, new TaskCompletionSource<Boolean>());
+                    unregisterLocationCallback(ListenerHolders.createListenerKey(this, "GetCurrentLocation"), true, new TaskCompletionSource<Boolean>());
                   } catch (RemoteException remoteException) {
                     // Ignore
                   }
