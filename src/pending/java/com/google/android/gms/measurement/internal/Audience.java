@@ -1263,7 +1263,7 @@ class Audience extends UploadComponent {
                     int audienceId = (int)propertyFilterIter.next();
                     if(failedAudienceIds.contains(audienceId)) {
                         getMonitor().verbose().log("Skipping failed audience ID", audienceId);
-                        break;
+                        continue;
                     }
 
                     boolean failFast = true;
