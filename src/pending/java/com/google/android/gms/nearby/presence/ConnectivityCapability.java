@@ -40,9 +40,8 @@ public final class ConnectivityCapability extends AbstractSafeParcelable {
     }
 
     public int hashCode() {
-        // The array is passed as a single element, so this hashes the array reference rather than
-        // its contents, while equals compares contents.
-        return Objects.hashCode(Integer.valueOf(this.capabilityType), this.value);
+        // The array contents are hashed, matching equals, which compares contents.
+        return Objects.hashCode(Integer.valueOf(this.capabilityType), Integer.valueOf(Arrays.hashCode(this.value)));
     }
 
     public boolean equals(Object obj) {
