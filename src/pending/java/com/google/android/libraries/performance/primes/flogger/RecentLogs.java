@@ -172,7 +172,8 @@ public interface RecentLogs {
         createAndAddNativeDebugLog(log, abseilLogData, nativeDebugLogs);
       } else if (abseilLogData == null) {
         if (createAndAddDebugLogEntry(
-            logAndThread, debugLogsBuilder, includeArguments, lastTimestampMs, i)) {
+            logAndThread, debugLogsBuilder, includeArguments, lastTimestampMs,
+            debugLogsBuilder.getMessageIdCount())) {
           // Only added Java entries advance the delta base; native logs never affect it.
           lastTimestampMs = log.getTimestampNanos() / 1000000;
         }
