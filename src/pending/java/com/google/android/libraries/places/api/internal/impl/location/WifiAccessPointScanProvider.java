@@ -43,12 +43,13 @@ public class WifiAccessPointScanProvider {
       return ImmutableList.<WifiAccessPointScan>of();
     }
 
-    // Attribution contexts exist from API 30 (R). Here the field itself is replaced, so later
-    // calls start from the attributed context.
+    // Attribution contexts exist from API 30 (R). Only a local copy is replaced, so each call
+    // starts from the original context.
+    Context scanContext = context;
     if (SDK_INT >= R && attributionTag != null) {
-      context = context.createAttributionContext(attributionTag);
+      scanContext = context.createAttributionContext(attributionTag);
     }
-    WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+    WifiManager wifiManager = (WifiManager) scanContext.getSystemService(Context.WIFI_SERVICE);
     // A missing service or disabled Wi-Fi yields an empty list rather than an error.
     if (wifiManager == null || !wifiManager.isWifiEnabled()) {
       return ImmutableList.<WifiAccessPointScan>of();
