@@ -259,6 +259,12 @@ final class AutoValue_FindAutocompletePredictionsRequest extends FindAutocomplet
       return this;
     }
 
+    @Override
+    public FindAutocompletePredictionsRequest.Builder setOrigin(@Nullable LatLng origin) {
+      this.origin = origin;
+      return this;
+    }
+
     /**
      * A null query is accepted here and is not checked by autoBuild.
      */
