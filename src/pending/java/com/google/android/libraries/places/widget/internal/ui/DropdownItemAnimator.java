@@ -161,9 +161,9 @@ public final class DropdownItemAnimator extends DefaultItemAnimator {
   public void endAnimation(RecyclerView.ViewHolder item) {
     try {
       super.endAnimation(item);
-      // The superclass does not know about drop-down rows that are still pending, so they are
+      // The superclass does not know about rows that are still pending in these lists, so they are
       // finished here.
-      if (pendingDropDownAdditions.remove(item)) {
+      if (pendingDropDownAdditions.remove(item) || pendingDefaultAdditions.remove(item)) {
         setToAnimationEnd(item.itemView);
         dispatchAddFinished(item);
       }
@@ -178,8 +178,14 @@ public final class DropdownItemAnimator extends DefaultItemAnimator {
   @Override
   public void endAnimations() {
     try {
-      // Pending drop-down rows never started, so they jump to the end state and are reported as
+      // Pending rows never started, so they jump to the end state and are reported as
       // finished.
+      for (int i = pendingDefaultAdditions.size() - 1; i >= 0; i--) {
+        RecyclerView.ViewHolder item = pendingDefaultAdditions.get(i);
+        setToAnimationEnd(item.itemView);
+        dispatchAddFinished(item);
+        pendingDefaultAdditions.remove(i);
+      }
       for (int i = pendingDropDownAdditions.size() - 1; i >= 0; i--) {
         RecyclerView.ViewHolder item = pendingDropDownAdditions.get(i);
         setToAnimationEnd(item.itemView);
@@ -189,6 +195,7 @@ public final class DropdownItemAnimator extends DefaultItemAnimator {
       // Cancelling running rows triggers their listeners, which finish and remove them.
       cancelAllAnimations(runningAddAnimations);
       super.endAnimations();
+      dispatchFinishedIfDone();
     } catch (Error | RuntimeException e) {
       CrashReporter.maybeReportCrash(e);
       throw e;
