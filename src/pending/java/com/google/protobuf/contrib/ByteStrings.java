@@ -156,7 +156,7 @@ public final class ByteStrings {
     }
 
     @Override
-    public boolean contentEquals(ByteSource other) {
+    public boolean contentEquals(ByteSource other) throws IOException {
       if (other instanceof ByteStringSource) {
         // Equal ByteStrings are compared directly, skipping a stream-by-stream comparison.
         return byteString.equals(((ByteStringSource) other).byteString);
@@ -165,7 +165,7 @@ public final class ByteStrings {
     }
 
     @Override
-    public long copyTo(OutputStream out) {
+    public long copyTo(OutputStream out) throws IOException {
       byteString.writeTo(out);
       return size();
     }
