@@ -1577,6 +1577,15 @@ public final class RtEvents {
         private byte memoizedIsInitialized = 2;
         public static final int EVENT_NAME_FIELD_NUMBER = 1;
         private String eventName_;
+        public boolean hasEventName() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+        public String getEventName() {
+            return eventName_;
+        }
+        public ByteString getEventNameBytes() {
+            return ByteString.copyFromUtf8(eventName_);
+        }
         private void setEventName(
                 String value) {
             value.getClass();
@@ -1595,6 +1604,15 @@ public final class RtEvents {
 
         public static final int DESCRIPTION_FIELD_NUMBER = 2;
         private String description_;
+        public boolean hasDescription() {
+            return ((bitField0_ & 0x00000002) != 0);
+        }
+        public String getDescription() {
+            return description_;
+        }
+        public ByteString getDescriptionBytes() {
+            return ByteString.copyFromUtf8(description_);
+        }
         private void setDescription(
                 String value) {
             value.getClass();
@@ -1613,6 +1631,20 @@ public final class RtEvents {
 
         public static final int IMAGE_FIELD_NUMBER = 3;
         private Internal.ProtobufList<RtEventImage> image_;
+        public List<RtEventImage> getImageList() {
+            return image_;
+        }
+        public int getImageCount() {
+            return image_.size();
+        }
+        public RtEventImage getImage(int index) {
+            return image_.get(index);
+        }
+        private void addImage(RtEventImage value) {
+            value.getClass();
+            ensureImageIsMutable();
+            image_.add(value);
+        }
         private void ensureImageIsMutable() {
             Internal.ProtobufList<RtEventImage> tmp = image_;
             if (!tmp.isModifiable()) {
@@ -1648,6 +1680,20 @@ public final class RtEvents {
 
         public static final int PROPERTY_FIELD_NUMBER = 4;
         private Internal.ProtobufList<RtEventProperty> property_;
+        public List<RtEventProperty> getPropertyList() {
+            return property_;
+        }
+        public int getPropertyCount() {
+            return property_.size();
+        }
+        public RtEventProperty getProperty(int index) {
+            return property_.get(index);
+        }
+        private void addProperty(RtEventProperty value) {
+            value.getClass();
+            ensurePropertyIsMutable();
+            property_.add(value);
+        }
         private void ensurePropertyIsMutable() {
             Internal.ProtobufList<RtEventProperty> tmp = property_;
             if (!tmp.isModifiable()) {
@@ -1683,6 +1729,20 @@ public final class RtEvents {
 
         public static final int MARKER_FIELD_NUMBER = 5;
         private Internal.ProtobufList<RtEventMarker> marker_;
+        public List<RtEventMarker> getMarkerList() {
+            return marker_;
+        }
+        public int getMarkerCount() {
+            return marker_.size();
+        }
+        public RtEventMarker getMarker(int index) {
+            return marker_.get(index);
+        }
+        private void addMarker(RtEventMarker value) {
+            value.getClass();
+            ensureMarkerIsMutable();
+            marker_.add(value);
+        }
         private void ensureMarkerIsMutable() {
             Internal.ProtobufList<RtEventMarker> tmp = marker_;
             if (!tmp.isModifiable()) {
@@ -1718,6 +1778,12 @@ public final class RtEvents {
 
         public static final int DECISION_TREE_DATA_FIELD_NUMBER = 6;
         private RtEventDecisionTreeData decisionTreeData_;
+        public boolean hasDecisionTreeData() {
+            return ((bitField0_ & 0x00000004) != 0);
+        }
+        public RtEventDecisionTreeData getDecisionTreeData() {
+            return decisionTreeData_ == null ? RtEventDecisionTreeData.getDefaultInstance() : decisionTreeData_;
+        }
         private void setDecisionTreeData(RtEventDecisionTreeData value) {
             value.getClass();
             decisionTreeData_ = value;
@@ -1741,6 +1807,20 @@ public final class RtEvents {
 
         public static final int RUNLET_REQUEST_FIELD_NUMBER = 8;
         private Internal.ProtobufList<RunletRequest> runletRequest_;
+        public List<RunletRequest> getRunletRequestList() {
+            return runletRequest_;
+        }
+        public int getRunletRequestCount() {
+            return runletRequest_.size();
+        }
+        public RunletRequest getRunletRequest(int index) {
+            return runletRequest_.get(index);
+        }
+        private void addRunletRequest(RunletRequest value) {
+            value.getClass();
+            ensureRunletRequestIsMutable();
+            runletRequest_.add(value);
+        }
         private void ensureRunletRequestIsMutable() {
             Internal.ProtobufList<RunletRequest> tmp = runletRequest_;
             if (!tmp.isModifiable()) {
@@ -1776,6 +1856,15 @@ public final class RtEvents {
 
         public static final int OWNER_FIELD_NUMBER = 9;
         private String owner_;
+        public boolean hasOwner() {
+            return ((bitField0_ & 0x00000008) != 0);
+        }
+        public String getOwner() {
+            return owner_;
+        }
+        public ByteString getOwnerBytes() {
+            return ByteString.copyFromUtf8(owner_);
+        }
         private void setOwner(
                 String value) {
             value.getClass();
@@ -1794,6 +1883,12 @@ public final class RtEvents {
 
         public static final int FOR_TRIAGE_FIELD_NUMBER = 10;
         private boolean forTriage_;
+        public boolean hasForTriage() {
+            return ((bitField0_ & 0x00000010) != 0);
+        }
+        public boolean getForTriage() {
+            return forTriage_;
+        }
         private void setForTriage(boolean value) {
             bitField0_ |= 0x00000010;
             forTriage_ = value;
@@ -1805,6 +1900,15 @@ public final class RtEvents {
 
         public static final int FILE_FIELD_NUMBER = 11;
         private String file_;
+        public boolean hasFile() {
+            return ((bitField0_ & 0x00000020) != 0);
+        }
+        public String getFile() {
+            return file_;
+        }
+        public ByteString getFileBytes() {
+            return ByteString.copyFromUtf8(file_);
+        }
         private void setFile(
                 String value) {
             value.getClass();
@@ -1823,6 +1927,12 @@ public final class RtEvents {
 
         public static final int LINE_FIELD_NUMBER = 12;
         private int line_;
+        public boolean hasLine() {
+            return ((bitField0_ & 0x00000040) != 0);
+        }
+        public int getLine() {
+            return line_;
+        }
         private void setLine(int value) {
             bitField0_ |= 0x00000040;
             line_ = value;
@@ -1834,6 +1944,15 @@ public final class RtEvents {
 
         public static final int FUNCTION_FIELD_NUMBER = 13;
         private String function_;
+        public boolean hasFunction() {
+            return ((bitField0_ & 0x00000080) != 0);
+        }
+        public String getFunction() {
+            return function_;
+        }
+        public ByteString getFunctionBytes() {
+            return ByteString.copyFromUtf8(function_);
+        }
         private void setFunction(
                 String value) {
             value.getClass();
@@ -1852,6 +1971,15 @@ public final class RtEvents {
 
         public static final int EVENT_NAME_PREFIX_FIELD_NUMBER = 14;
         private String eventNamePrefix_;
+        public boolean hasEventNamePrefix() {
+            return ((bitField0_ & 0x00000100) != 0);
+        }
+        public String getEventNamePrefix() {
+            return eventNamePrefix_;
+        }
+        public ByteString getEventNamePrefixBytes() {
+            return ByteString.copyFromUtf8(eventNamePrefix_);
+        }
         private void setEventNamePrefix(
                 String value) {
             value.getClass();
@@ -1870,6 +1998,15 @@ public final class RtEvents {
 
         public static final int MODULE_NAME_FIELD_NUMBER = 16;
         private String moduleName_;
+        public boolean hasModuleName() {
+            return ((bitField0_ & 0x00000200) != 0);
+        }
+        public String getModuleName() {
+            return moduleName_;
+        }
+        public ByteString getModuleNameBytes() {
+            return ByteString.copyFromUtf8(moduleName_);
+        }
         private void setModuleName(
                 String value) {
             value.getClass();
