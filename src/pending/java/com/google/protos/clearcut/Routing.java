@@ -5084,6 +5084,13 @@ public final class Routing {
       ensurePubsub2DestinationsIsMutable();
       pubsub2Destinations_.add(value);
     }
+    private void ensurePubsub2DestinationsIsMutable() {
+      Internal.ProtobufList<Pubsub2Dest> tmp = pubsub2Destinations_;
+      if (!tmp.isModifiable()) {
+        pubsub2Destinations_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
@@ -6425,6 +6432,12 @@ public final class Routing {
       }
       ensureStreamzIncrementerClassIsMutable();
       streamzIncrementerClass_.add(value);
+    }
+    private void addAllStreamzIncrementerClass(
+        Iterable<String> values) {
+      ensureStreamzIncrementerClassIsMutable();
+      AbstractMessageLite.addAll(
+          values, streamzIncrementerClass_);
     }
     private void clearStreamzIncrementerClass() {
       streamzIncrementerClass_ = GeneratedMessageLite.emptyProtobufList();
