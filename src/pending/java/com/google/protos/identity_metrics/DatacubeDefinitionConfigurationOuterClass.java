@@ -3398,6 +3398,29 @@ public final class DatacubeDefinitionConfigurationOuterClass {
     private Internal.ProtobufList<DimensionsGroup> dimensionsGroups_ = emptyProtobufList();
     private Internal.ProtobufList<MeasuresGroup> measuresGroups_ = emptyProtobufList();
 
+    private void clearAliases() {
+      aliases_ = emptyProtobufList();
+    }
+
+    private void clearComponentId() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      componentId_ = 0L;
+    }
+
+    private void clearContact() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      contact_ = getDefaultInstance().getContact();
+    }
+
+    private void clearCountingUnit() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      countingUnit_ = getDefaultInstance().getCountingUnit();
+    }
+
+    private void clearDimensions() {
+      dimensions_ = emptyProtobufList();
+    }
+
     private void clearDimensionsGroups() {
       dimensionsGroups_ = emptyProtobufList();
     }
@@ -4307,6 +4330,98 @@ public final class DatacubeDefinitionConfigurationOuterClass {
       sources_.add(source);
     }
 
+    private void addAliases(int index, Alias value) {
+      value.getClass();
+      ensureAliasesIsMutable();
+      aliases_.add(index, value);
+    }
+    private void addDimensions(int index, Dimension value) {
+      value.getClass();
+      ensureDimensionsIsMutable();
+      dimensions_.add(index, value);
+    }
+    private void addDimensionsGroups(int index, DimensionsGroup value) {
+      value.getClass();
+      ensureDimensionsGroupsIsMutable();
+      dimensionsGroups_.add(index, value);
+    }
+    private void addImportedDimensions(int index, ImportedFields value) {
+      value.getClass();
+      ensureImportedDimensionsIsMutable();
+      importedDimensions_.add(index, value);
+    }
+    private void addImportedMeasures(int index, ImportedFields value) {
+      value.getClass();
+      ensureImportedMeasuresIsMutable();
+      importedMeasures_.add(index, value);
+    }
+    private void addImportedRatioMeasures(int index, ImportedFields value) {
+      value.getClass();
+      ensureImportedRatioMeasuresIsMutable();
+      importedRatioMeasures_.add(index, value);
+    }
+    private void addMeasures(int index, Measure value) {
+      value.getClass();
+      ensureMeasuresIsMutable();
+      measures_.add(index, value);
+    }
+    private void addMeasuresGroups(int index, MeasuresGroup value) {
+      value.getClass();
+      ensureMeasuresGroupsIsMutable();
+      measuresGroups_.add(index, value);
+    }
+    private void addRatioMeasures(int index, RatioMeasure value) {
+      value.getClass();
+      ensureRatioMeasuresIsMutable();
+      ratioMeasures_.add(index, value);
+    }
+    private void addSources(int index, Source value) {
+      value.getClass();
+      ensureSourcesIsMutable();
+      sources_.add(index, value);
+    }
+
+    private void addAllAliases(Iterable<? extends Alias> values) {
+      ensureAliasesIsMutable();
+      AbstractMessageLite.addAll(values, aliases_);
+    }
+    private void addAllDimensions(Iterable<? extends Dimension> values) {
+      ensureDimensionsIsMutable();
+      AbstractMessageLite.addAll(values, dimensions_);
+    }
+    private void addAllDimensionsGroups(Iterable<? extends DimensionsGroup> values) {
+      ensureDimensionsGroupsIsMutable();
+      AbstractMessageLite.addAll(values, dimensionsGroups_);
+    }
+    private void addAllImportedDimensions(Iterable<? extends ImportedFields> values) {
+      ensureImportedDimensionsIsMutable();
+      AbstractMessageLite.addAll(values, importedDimensions_);
+    }
+    private void addAllImportedMeasures(Iterable<? extends ImportedFields> values) {
+      ensureImportedMeasuresIsMutable();
+      AbstractMessageLite.addAll(values, importedMeasures_);
+    }
+    private void addAllImportedRatioMeasures(Iterable<? extends ImportedFields> values) {
+      ensureImportedRatioMeasuresIsMutable();
+      AbstractMessageLite.addAll(values, importedRatioMeasures_);
+    }
+    private void addAllMeasures(Iterable<? extends Measure> values) {
+      ensureMeasuresIsMutable();
+      AbstractMessageLite.addAll(values, measures_);
+    }
+    private void addAllMeasuresGroups(Iterable<? extends MeasuresGroup> values) {
+      ensureMeasuresGroupsIsMutable();
+      AbstractMessageLite.addAll(values, measuresGroups_);
+    }
+    private void addAllRatioMeasures(Iterable<? extends RatioMeasure> values) {
+      ensureRatioMeasuresIsMutable();
+      AbstractMessageLite.addAll(values, ratioMeasures_);
+    }
+    private void addAllSources(Iterable<? extends Source> values) {
+      ensureSourcesIsMutable();
+      AbstractMessageLite.addAll(values, sources_);
+    }
+
     public static DatacubeDefinitionConfiguration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -4744,6 +4859,11 @@ public final class DatacubeDefinitionConfigurationOuterClass {
                     diversionTypeCase_ = 0;
                     diversionType_ = null;
                 }
+            }
+
+            @Override
+            public DiversionTypeCase getDiversionTypeCase() {
+                return DiversionTypeCase.forNumber(diversionTypeCase_);
             }
 
             private void clearDiversionType() {
