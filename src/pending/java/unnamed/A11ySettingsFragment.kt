@@ -10,6 +10,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -27,6 +28,8 @@ import kotlinx.coroutines.launch
  */
 class A11ySettingsFragment : HiltFragmentBaseA2() {
   private val viewModel: AccessibilitySettingsViewModel by viewModels()
+  private val backStackChangedListener =
+    FragmentManager.OnBackStackChangedListener { onBackStackChanged() }
   private val backPressedCallback = object : OnBackPressedCallback(false) {
     override fun handleOnBackPressed() {
       // If we're in a detail view, a back press should pop the detail view, and should not pop the fragment.
@@ -87,7 +90,7 @@ class A11ySettingsFragment : HiltFragmentBaseA2() {
     // destroyed.
     activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, backPressedCallback)
 
-    childFragmentManager.addOnBackStackChangedListener(this::onBackStackChanged)
+    childFragmentManager.addOnBackStackChangedListener(backStackChangedListener)
 
     val settingsFragmentHelper = viewModel.settingsFragmentHelper
     settingsFragmentHelper.attachDialogListener(childFragmentManager)
@@ -186,6 +189,11 @@ class A11ySettingsFragment : HiltFragmentBaseA2() {
     // Runs the commit at once so the back stack count, and thus the back callback, is updated
     // before the next back press can arrive.
     childFragmentManager.executePendingTransactions()
+  }
+
+  override fun onDestroyView() {
+    childFragmentManager.removeOnBackStackChangedListener(backStackChangedListener)
+    super.onDestroyView()
   }
 
   private fun onBackStackChanged() {
