@@ -22,6 +22,7 @@ import com.google.common.collect.Sets
 import com.waymo.carapp.R
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 
@@ -141,7 +142,9 @@ class AccountSelectionFragment : HiltFragmentBaseE() {
                     getElapsedSeconds(), accountList.size
                 )
             }
-            accountAddInProgress = false
+            if (accountName.isNullOrEmpty()) {
+                accountAddInProgress = false
+            }
         }
 
         // A listener to be called when an account is selected from the list.
@@ -216,6 +219,8 @@ class AccountSelectionFragment : HiltFragmentBaseE() {
                         getElapsedSeconds(), owners.size
                     )
                     Log2.logDebugMessage(TAG, "onOwnersLoaded - end")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     // Any failure from loading the owners or filling the list ends here. The list
                     // view is hidden and the add button stays visible.
