@@ -71,7 +71,7 @@ class ActiveTripFetcher(
         // A failed call, or an exception thrown while building the trip, becomes a failed Result.
         // A response without a usable trip becomes a successful Result holding null.
         runCatching { clientTripService.getActiveTrip(request) }
-            .map { tripResponse -> buildActiveTrip(tripResponse, paymentExtras, fallbackPickupAddress) }
+            .mapCatching { tripResponse -> buildActiveTrip(tripResponse, paymentExtras, fallbackPickupAddress) }
     }
 
     private fun buildActiveTrip(
