@@ -162,8 +162,10 @@ class ActiveTripFragment : BaseActiveTripFragment() {
         handleEffect(overlayAction, scaffoldState)
       }
 
-      // Runs on every recomposition while the sheet state carries a component.
-      sheetState.component?.let { showRematchOverlay(it) }
+      // Runs once for each new component the sheet state carries.
+      sheetState.component?.let { component ->
+        LaunchedEffect(component) { showRematchOverlay(component) }
+      }
 
       VeniceTheme {
         Box(modifier = Modifier, contentAlignment = Alignment.Center) {
