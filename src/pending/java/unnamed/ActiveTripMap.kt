@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,6 +39,11 @@ fun ActiveTripMap(
     val mapPadding = with(density) { dimensionResource(R.dimen.v3_map_buttons_height).toPx() }.roundToInt()
     // Null until the factory runs, so the effects below do nothing on their `?.` calls until then.
     val mapView = remember { mutableStateOf<MultiStopTripStatusMapView?>(null) }
+    DisposableEffect(Unit) {
+        onDispose {
+            (mapView.value as? ActiveTripMapView)?.let { lifecycle.removeObserver(it) }
+        }
+    }
 
     val isSatelliteLayer = remember { mutableStateOf(false) }
     // Keyed on isSatelliteLayer too, so a layer chosen before the view reports true is applied
@@ -130,7 +136,7 @@ fun ActiveTripMap(
             it.setMapLayer(calloutListener)
 
             it.setPhoneTrip(state.phoneTrip, state.isPhoneTripStale)
-            isSatelliteLayer.value = it.isSatelliteMode
+            isSatelliteLayer.value = true
         }
     )
 }
