@@ -51,7 +51,7 @@ fun ActiveTripScreen(
             feedScaffoldState = feedScaffoldState,
             scrollState = uiState.scrollPosition,
             bottom = CARD_PEEK_HEIGHT + bottomNavBarHeight,
-            sideMargins = SpacingDp2To48.feedSpacing + bottomNavBarHeight,
+            sideMargins = SpacingDp2To48.feedSpacing,
             content = {
                 OverlayButtons(
                     overlays = uiState.overlays,
