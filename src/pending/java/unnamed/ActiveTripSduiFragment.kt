@@ -90,9 +90,10 @@ class ActiveTripSduiFragment : HiltInjectedFragment() {
         val state by viewModel.uiState.collectAsStateWithLifecycle(context = backgroundContext)
         val uiAction by viewModel.uiActions.collectAsStateWithLifecycle(context = backgroundContext)
 
-        // This runs during composition, so the sheet is shown again on every recomposition while
-        // state.rematchBottomSheet is non-null. Its own tag keeps dismissOverlay from closing it.
-        state.rematchBottomSheet?.let { showRematchSheet(it) }
+        // This runs in an effect keyed on the sheet, so each new state.rematchBottomSheet is shown
+        // once. Its own tag keeps dismissOverlay from closing it.
+        val rematchSheet = state.rematchBottomSheet
+        LaunchedEffect(rematchSheet) { rematchSheet?.let { showRematchSheet(it) } }
 
         val scrollAnimationState = rememberScrollAnimationState()
         val focusController = rememberConfigurationFocusController()
