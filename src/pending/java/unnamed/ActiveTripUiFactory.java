@@ -240,15 +240,13 @@ public final class ActiveTripUiFactory {
         ClientRichTextComponentKt clientRichTextComponentKt5 = ClientRichTextComponentKt.INSTANCE;
         ClientRichTextComponentKt.SubstringContentKt.Dsl _create11 = ClientRichTextComponentKt.SubstringContentKt.Dsl.Companion._create(ClientRichTextComponent.SubstringContent.newBuilder());
         ClientTimerKt.Dsl _create12 = ClientTimerKt.Dsl.Companion._create(ClientTimer.newBuilder());
-        // Start and stop each call clock.now() separately. The countdown spans exactly 5 minutes
-        // only if both reads return the same instant. If the clock advances 3 ms between them,
-        // stop - start is 300,003 ms.
+        // Start and stop both come from a single clock.now() read, so the countdown spans exactly
+        // 5 minutes.
         Instant now = clock.now();
         Intrinsics.checkNotNullExpressionValue(now, "instant(...)");
         _create12.setStartTime(JavaTimeConversionsExtensionsKt.toProtoTimestamp(now));
-        // Stop time is 5 minutes after the second clock read, not after the start time stored
-        // above.
-        Instant plus = clock.now().plus(Duration.ofMinutes(5L));
+        // Stop time is 5 minutes after the start time stored above.
+        Instant plus = now.plus(Duration.ofMinutes(5L));
         Intrinsics.checkNotNullExpressionValue(plus, "plus(...)");
         _create12.setStopTime(JavaTimeConversionsExtensionsKt.toProtoTimestamp(plus));
         // Counting down between the two timestamps above; the timer has no fixed label text of its
