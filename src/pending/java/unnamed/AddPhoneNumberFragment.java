@@ -130,10 +130,15 @@ public final class AddPhoneNumberFragment extends AddPhoneNumberFragmentBase
         // The animator fades the next button; AlphaListener applies each alpha value.
         nextButtonAnimator = new ViewVisibilityAnimator(nextButton, new AlphaListener(this));
 
-        // The flag is read on every view creation, because each onCreateView builds a new child
-        // input fragment.
+        // A child input fragment still held by the child fragment manager is reused; otherwise a
+        // new one is built, reading the flag at that point.
         boolean shouldUseAutoFill = experiments.isEnabled(MobileFeature.ENABLE_PHONE_NUMBER_AUTO_FILL);
-        autoFillFragment = PhoneInputFragment.newInstance(entryPoint, shouldUseAutoFill);
+        Object existing = getChildFragmentManager().findFragmentById(R.id.container);
+        if (existing instanceof PhoneInputFragment) {
+            autoFillFragment = (PhoneInputFragment) existing;
+        } else {
+            autoFillFragment = PhoneInputFragment.newInstance(entryPoint, shouldUseAutoFill);
+        }
 
         overlay = root.findViewById(R.id.overlay);
         setOverlayTouchListener();
@@ -158,10 +163,12 @@ public final class AddPhoneNumberFragment extends AddPhoneNumberFragmentBase
         }
 
         // commit is asynchronous, so the child is not yet attached when onCreateView returns.
-        getChildFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, autoFillFragment)
-                .commit();
+        if (!(existing instanceof PhoneInputFragment)) {
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, autoFillFragment)
+                    .commit();
+        }
 
         return root;
     }
