@@ -80,7 +80,7 @@ abstract class AndroidExecutors {
         switch (configMap.size()) {
             case 0: return defaultProvider.get();
             case 1: return CollectionUtils.only(configMap.keySet());
-            default: throw new IllegalArgumentException("More than 1 ThreadMonitoringConfiguration: " + defaultProvider.toString());
+            default: throw new IllegalArgumentException("More than 1 ThreadMonitoringConfiguration: " + configMap.keySet());
         }
     }
 
