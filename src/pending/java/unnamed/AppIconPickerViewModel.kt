@@ -41,6 +41,8 @@ class AppIconPickerViewModel(
     fun selectIcon(icon: AppIconVariant) {
         checkMainThread()
         carAppPreferences.currentLocation = icon
+        val current = state.value
+        if (current is UiState.Ready) mutableState.value = current.copy(selectedIcon = icon)
     }
 
     /** Fetch the user's app icons. */
