@@ -257,7 +257,11 @@ public final class AppIconSelectorScreenKt {
                 boolean confirmChanged = composer.W(selectAppIcon) | composer.U(pendingIcon.ordinal());
                 Object objRememberedValue4 = composer.l();
                 if (confirmChanged || objRememberedValue4 == cpc.a_2.a()) {
-                    objRememberedValue4 = (Function0<Unit>) () -> AppIconSelectorContent$lambda$11$lambda$10(selectAppIcon, pendingIcon);
+                    objRememberedValue4 = (Function0<Unit>) () -> {
+                        AppIconSelectorContent$lambda$11$lambda$10(selectAppIcon, pendingIcon);
+                        setSelectedIcon(mutableState, null);
+                        return Unit.INSTANCE;
+                    };
                     composer.Q(objRememberedValue4);
                 }
                 ConfirmationDialog(onDismiss, (Function0) objRememberedValue4, composer, 6);
@@ -349,7 +353,7 @@ public final class AppIconSelectorScreenKt {
   }
 
   /**
-   * Confirm hands the pending icon to selectAppIcon and does not touch mutableState itself.
+   * Hands the pending icon to selectAppIcon; the confirm lambda then clears mutableState.
    */
   private static final Unit AppIconSelectorContent$lambda$11$lambda$10(Function1 selectAppIcon, AppIconVariant appIconVariant) {
     selectAppIcon.invoke(appIconVariant);
