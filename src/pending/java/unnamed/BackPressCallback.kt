@@ -12,7 +12,6 @@ class BackPressCallback(private val fragment: MultiStopCreateTripFragment) : OnB
             // calling it again.
             isEnabled = false
             fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
-            fragment.getNavigator().navigateBack()
         }
     }
 }
