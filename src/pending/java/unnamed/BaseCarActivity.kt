@@ -20,7 +20,8 @@ abstract class BaseCarActivity : AppCompatActivity() {
     private var resumed = false
     private lateinit var carAppStateHelper: CarAppStateHelper
     /**
-     * Long.MIN_VALUE means never stopped, so the activity is never stale before its first onStop.
+     * Long.MIN_VALUE means not stopped since the last fresh start, so the activity is never stale
+     * while in use or before its first onStop.
      */
     private var lastStopTimeMillis = Long.MIN_VALUE
     private var stale = false
@@ -210,6 +211,7 @@ abstract class BaseCarActivity : AppCompatActivity() {
         if (stale) {
             Logger.logInfo("jud", "onStart Activity is stale. Skipping lifecycle. [tag=%s]", getTag())
         } else {
+            lastStopTimeMillis = Long.MIN_VALUE
             if (!shouldSkipLifecycle) {
                 pairedTimer.startInternalTimer()
                 onStartInternal()
