@@ -187,6 +187,7 @@ internal class BleAuthConnection(
 
         pollingWatchdogJob?.cancel()
         pollingJob?.cancel()
+        pollingJob = null
 
         // CLOSED stops processNextRequest and readyToSend until a new connect.
         state = ConnectionState.CLOSED
@@ -262,6 +263,7 @@ internal class BleAuthConnection(
 
         val readSuccessful: Boolean = gatt.readCharacteristic(authCharacteristic)
         if(!readSuccessful) {
+            handleReadFailure(BluetoothGatt.GATT_FAILURE)
             processNextRequest()
         }
     }
@@ -812,7 +814,7 @@ internal class BleAuthConnection(
 
         private fun createBluetoothGattConnector(context: Context, device: BluetoothDevice,
                                                  callback: BluetoothGattCallback): BluetoothGatt =
-                device.connectGatt(context, false, callback, BluetoothDevice.TRANSPORT_AUTO, BluetoothDevice.PHY_LE_1M_MASK, Handler(Looper.getMainLooper()))
+                device.connectGatt(context, false, callback, BluetoothDevice.TRANSPORT_LE, BluetoothDevice.PHY_LE_1M_MASK, Handler(Looper.getMainLooper()))
 
         private fun createAuthUtil(authPayload: AuthPayload): AuthUtil? {
             // A payload without a secret key yields no cipher, and connect then fails with
