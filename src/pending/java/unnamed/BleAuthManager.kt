@@ -147,7 +147,7 @@ internal class BleAuthManager(
                 return BleState.BLE_SERVICE_OFF
             } else if (scanFailed) {
                 return BleState.BLE_SCAN_FAILURE
-            } else if (!isScanning) {
+            } else if (!isScanning && discoveredDevices.isEmpty()) {
                 return BleState.NOT_INITIALIZED
             } else if (discoveredDevices.isEmpty()) {
                 return BleState.BLE_SCANNING
