@@ -41,7 +41,7 @@ public final class BottomNavInsetsListener2 implements WindowInsetsListener {
         0,
         WindowInsetsKt.getSystemBarsTop(insets),
         0,
-        bottom == 0 ? 0 : bottom - bottomNavHeight);
+        bottom == 0 ? 0 : Math.max(0, bottom - bottomNavHeight));
 
     insets.consume();
     return insets;
