@@ -50,7 +50,7 @@ public final class CameraFitting
      */
     public static final LatLngBounds includePadding(LatLngBounds latLngBounds, final int n, final int n2, final int n3, final int n4, final int n5, final int n6) {
         Intrinsics.checkNotNullParameter(latLngBounds, "<this>");
-        if (n3 == 0 && n4 == 0) {
+        if (n3 == 0 && n4 == 0 && n5 == 0 && n6 == 0) {
             return latLngBounds;
         }
         final double abs = Math.abs(latLngBounds.b.b - latLngBounds.a.b);
