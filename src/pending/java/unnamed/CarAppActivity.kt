@@ -223,7 +223,7 @@ abstract class CarAppActivity : BaseActivity(), EventListener {
 
     override fun onResumeInternal() {
         super.onResumeInternal()
-        // Not exported, so only this app can deliver the three actions from createIntentFilter,
+        // Not exported, so only this app can deliver the actions from createIntentFilter,
         // and only between resume and pause.
         ContextCompat.registerReceiver(
             this,
@@ -384,6 +384,7 @@ abstract class CarAppActivity : BaseActivity(), EventListener {
             intentFilter.addAction("com.google.android.apps.car.applib.RECOVERABLE_EXCEPTION_ACTION")
             intentFilter.addAction("com.google.android.apps.car.carapp.INVALID_ACCOUNT_ACTION")
             intentFilter.addAction("com.google.android.apps.car.applib.PERMISSION_DENIED_EXCEPTION_ACTION")
+            intentFilter.addAction("com.google.android.apps.car.carapp.CONNECTION_RESULT_EXCEPTION_ACTION")
             return intentFilter
         }
 
