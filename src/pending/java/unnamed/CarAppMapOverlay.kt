@@ -256,14 +256,14 @@ class CarAppMapOverlay(context: Context, attrs: AttributeSet?) : InjectableRoute
     // With no base minimum, the minimum zoom preference is 0.
     val baseMinZoom = (base?.zoomLevelMinOrNull?.level ?: 0.0f).toFloat()
     googleMapWrapper.setMinZoomPreference(baseMinZoom)
-    // The max zoom is the largest of the base max, the fitting max and 21. So it never drops below
-    // 21: base 18 and fitting 16 give 21.
+    // The max zoom is the smallest of the base max, the fitting max and 21. So it never rises above
+    // 21: base 18 and fitting 16 give 16.
     val breadth = listOfNotNull(
       base?.zoomLevelMaxOrNull?.level,
       mode?.fittingOrNull?.zoomLevelMaxOrNull?.level,
       21.0,
     )
-    val baseMaxZoom = breadth.max().toFloat()
+    val baseMaxZoom = breadth.min().toFloat()
     googleMapWrapper.setMaxZoomPreference(baseMaxZoom)
     var isPanEnabled = true
     var isZoomEnabled = true
