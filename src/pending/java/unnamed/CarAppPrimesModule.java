@@ -60,8 +60,8 @@ public final class CarAppPrimesModule {
 
   public xfl provideAccountReporter(
       Context context, MobileFeatureFlags carAppLabHelper, CarAppPreferences carAppPreferences) {
-    // When PRIMES_REPORT_ACCOUNT is on, or when there is no account id, xfl.b is returned.
-    if (carAppLabHelper.isEnabled(MobileFeatureFlags.Feature.PRIMES_REPORT_ACCOUNT)) {
+    // When PRIMES_REPORT_ACCOUNT is off, or when there is no account id, xfl.b is returned.
+    if (!carAppLabHelper.isEnabled(MobileFeatureFlags.Feature.PRIMES_REPORT_ACCOUNT)) {
       return xfl.b;
     }
 
