@@ -24,8 +24,8 @@ public final class CarIdDialogFragment extends BaseFragmentB {
     }
 
     /**
-     * Three outcomes: missing or blank text reports null, digits-only text reports the parsed
-     * number, and anything else shows the error text without calling dismiss.
+     * Three outcomes: missing or blank text reports null, digits-only text that fits an int reports
+     * the parsed number, and anything else shows the error text without calling dismiss.
      */
     static final void onPositiveClicked(View contentView, CarIdDialogFragment this$0, DialogInterface dialog, int which) {
         int unusedId = ViewIds.carIdEditText;
@@ -39,12 +39,11 @@ public final class CarIdDialogFragment extends BaseFragmentB {
             this$0.dismiss();
             return;
         }
-        if (TextUtils.isDigitsOnly(value)) {
+        Integer parsedId = TextUtils.isDigitsOnly(value) ? parseCarId(value) : null;
+        if (parsedId != null) {
             OnCarIdEnteredListener onCarIdEnteredListener2 = this$0.callback;
             if (onCarIdEnteredListener2 != null) {
-                // Integer.parseInt throws NumberFormatException for digit strings above
-                // 2147483647, e.g. "3000000000".
-                onCarIdEnteredListener2.onCarIdEntered(Integer.parseInt(value.toString()));
+                onCarIdEnteredListener2.onCarIdEntered(parsedId);
             }
             this$0.dismiss();
             return;
@@ -54,6 +53,15 @@ public final class CarIdDialogFragment extends BaseFragmentB {
         if (error != null) {
             // 0 is View.VISIBLE.
             error.setVisibility(0);
+        }
+    }
+
+    /** Returns null for digit strings above 2147483647, e.g. "3000000000". */
+    private static Integer parseCarId(CharSequence value) {
+        try {
+            return Integer.parseInt(value.toString());
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 
