@@ -6,6 +6,7 @@ import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutin
 import car.taas.client.v2alpha.ClientTripServiceMessages.SendCarActionErrorDetails
 import car.taas.client.v2alpha.sendCarActionRequest
 import com.waymo.carapp.R
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -38,6 +39,8 @@ class CarUnlocker(
     val bleJob = launch {
       val bleResult = try {
         unlockViaBle()
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: IllegalStateException) {
         Log2.logError(TAG, "[car unlock] BLE unlock job failed: $e")
         UnlockOutcome.Failure(CarActionStatus.STATUS_UNSPECIFIED)
