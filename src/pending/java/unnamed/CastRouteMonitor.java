@@ -62,4 +62,8 @@ public final class CastRouteMonitor {
         // Scans once right away so the listener need not wait for a route event.
         collectMatchingDevices(router);
     }
+
+    public void stopDiscovery() {
+        router.removeCallback(callback);
+    }
 }
