@@ -128,6 +128,9 @@ public final class CheckoutViewModel extends BaseViewModel implements GooglePayL
     // Cleared before the new load so a purchase started meanwhile fails fast instead of using the
     // previous checkout token.
     mutableConfirmation.setValue(null);
+    if (confirmationLoader != null) {
+      confirmationLoader.cancel();
+    }
     confirmationLoader = confirmationLoaderFactory.invoke();
     // If the factory returns null, no load starts and the state stays Loading.
     if (confirmationLoader != null) {
