@@ -2,9 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.text.Html;
 
 import car.taas.client.v2alpha.ClientTripMessages;
+
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.waymo.carapp.R;
 
@@ -18,6 +21,7 @@ public final class ClientAnnouncementDialog extends BaseFragmentB {
     private ClientTripMessages.ClientAnnouncement announcement;
     private ClientAnnouncementCallback callback;
     private static final String TAG = "jwm";
+    private static final String ARG_ANNOUNCEMENT = "announcement";
 
     static ClientTripMessages.ClientAnnouncement getAnnouncement(ClientAnnouncementDialog clientAnnouncementDialog) {
         return clientAnnouncementDialog.announcement;
@@ -28,13 +32,16 @@ public final class ClientAnnouncementDialog extends BaseFragmentB {
     }
 
     /**
-     * Create only through this method. onConfigureDialog reads the announcement without a null
-     * check, and these fields are set nowhere else.
+     * Create only through this method. The announcement is also kept in the arguments so that
+     * onConfigureDialog can restore it after the fragment is recreated; the callback is not kept.
      */
     public static ClientAnnouncementDialog newInstance(ClientTripMessages.ClientAnnouncement clientAnnouncement, ClientAnnouncementCallback clientAnnouncementCallback) {
         ClientAnnouncementDialog clientAnnouncementDialog = new ClientAnnouncementDialog();
         clientAnnouncementDialog.announcement = clientAnnouncement;
         clientAnnouncementDialog.callback = clientAnnouncementCallback;
+        Bundle bundle = new Bundle();
+        bundle.putByteArray(ARG_ANNOUNCEMENT, clientAnnouncement.toByteArray());
+        clientAnnouncementDialog.setArguments(bundle);
         return clientAnnouncementDialog;
     }
 
@@ -58,6 +65,13 @@ public final class ClientAnnouncementDialog extends BaseFragmentB {
 
     @Override
     public void onConfigureDialog(Context context, AppDialogBuilder appDialogBuilder) {
+        if (this.announcement == null && getArguments() != null) {
+            try {
+                this.announcement = ClientTripMessages.ClientAnnouncement.parseFrom(getArguments().getByteArray(ARG_ANNOUNCEMENT));
+            } catch (InvalidProtocolBufferException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         appDialogBuilder.setTitle(R.string.client_announcement_title);
         appDialogBuilder.setMessage(Html.fromHtml(joinHtml(this.announcement.getDetailHtmlList())));
         appDialogBuilder.setPositiveButton(R.string.client_announcement_ok, new DialogInterface.OnClickListener() {
