@@ -451,7 +451,7 @@ fun ClientAssetImage(
   onState: (LoadState) -> Unit = {},
 ) {
   val m =
-    remember(clientAsset) {
+    remember(clientAsset, modifier) {
       // Without a positive ratio, no aspect ratio is applied and the size comes only from the
       // caller's modifier.
       if (clientAsset.aspectRatio > 0.0) {
