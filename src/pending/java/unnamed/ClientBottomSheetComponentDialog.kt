@@ -61,9 +61,11 @@ class ClientBottomSheetComponentDialog : BaseBottomSheetFragment() {
     view?.also {
       dialog?.setCanceledOnTouchOutside(enabled)
       if (!enabled) {
-        // The parent of the fragment view is the bottom sheet container. Dragging is only ever
-        // switched off here, never back on.
+        // The parent of the fragment view is the bottom sheet container. Dragging is switched
+        // off here and back on when dismissal is enabled again.
         BottomSheetBehavior.from(it.parent as View).apply { isDraggable = false }
+      } else {
+        BottomSheetBehavior.from(it.parent as View).apply { isDraggable = true }
       }
     }
   }
