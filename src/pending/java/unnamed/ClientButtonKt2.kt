@@ -134,7 +134,7 @@ fun renderClientButtonContent(
   val busy = remember(button) { mutableStateOf(false) }
   // Recomputed whenever busy changes, so the button is disabled while an action runs and is never
   // enabled for a button with no actions.
-  val enabledState = remember { derivedStateOf { canTrigger(button, busy) } }
+  val enabledState = remember(button, busy) { derivedStateOf { canTrigger(button, busy) } }
   val scope = rememberCoroutineScope()
 
   // The icon goes after the text only for a trailing placement, otherwise before it.
@@ -269,13 +269,16 @@ private fun launchAction(
     busy: MutableState<Boolean>,
     onActionState: State<suspend (List<*>) -> Unit>,
 ) {
-  // Busy is set before the suspend call and cleared after it returns, so the placeholder covers
+  // Busy is set before the suspend call and cleared once it finishes, so the placeholder covers
   // the whole action. The scope belongs to this composition and is cancelled when the button
   // leaves it.
   scope.launch {
     setBooleanState(busy, true)
-    getOnAction(onActionState).invoke(button.actions)
-    setBooleanState(busy, false)
+    try {
+      getOnAction(onActionState).invoke(button.actions)
+    } finally {
+      setBooleanState(busy, false)
+    }
   }
 }
 
