@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import car.taas.client.v2alpha.ClientAction
 import car.taas.client.v2alpha.ClientActionList
 import car.taas.client.v2alpha.ClientTimer
@@ -55,7 +56,8 @@ object ClientButtonProgress {
         // A new key resets progress to 0 and restarts the effect below.
         val animatable: Animatable<Float, AnimationVector1D> =
             remember(key) { Animatable(0f) }
-        LaunchedEffect(key) {
+        val currentOnFinished = rememberUpdatedState(onFinished)
+        LaunchedEffect(key, start, stop) {
             val currentTimestamp = now()
             val timeUntilStart = DurationUtil.durationBetween(currentTimestamp, start)
             val timeUntilFinished =
@@ -78,7 +80,7 @@ object ClientButtonProgress {
                     ),
                 )
             }
-            onFinished()
+            currentOnFinished.value()
         }
         // derivedStateOf reads animatable.value, so readers see each animation frame.
         return remember(key) { derivedStateOf { createButtonProgress(animatable, direction) } }
