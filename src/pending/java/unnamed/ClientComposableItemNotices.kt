@@ -91,11 +91,13 @@ private fun Notice(
                 interactionSource = interactionSource,
                 enabled = notice.actions.actionsList.isNotEmpty() && enabled,
                 onClick = {
-                    coroutineScope.launch {
+                    if (!isActionInProgress) {
                         // The row stays at half alpha until the suspend callback returns.
                         isActionInProgress = true
-                        actionCallback.value(notice.actions.actionsList)
-                        isActionInProgress = false
+                        coroutineScope.launch {
+                            actionCallback.value(notice.actions.actionsList)
+                            isActionInProgress = false
+                        }
                     }
                 }
             )
