@@ -48,6 +48,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 private val CORNER_RADIUS = 14.dp
@@ -65,6 +66,7 @@ fun ClientComposableItemVerticalPicker(
     if (component.isEmpty()) return
     val flingBehavior = rememberSnapFlingBehavior(listState)
     val items = component.itemsList
+    val currentItems by rememberUpdatedState(items)
     // With visibleHalf items of padding above and below, the first and last items can scroll into
     // the centered slot. With 3 visible items of 55dp, padding is 55dp on each side inside a 165dp
     // box.
@@ -76,8 +78,13 @@ fun ClientComposableItemVerticalPicker(
     // Reports the centered item only once scrolling stops. The initial not-scrolling value passes
     // the filter too.
     LaunchedEffect(listState) {
+        // Whether the latest scroll was started to show the selected item.
+        var scrollStartedForSelection = false
         snapshotFlow { listState.isScrollInProgress }
             .distinctUntilChanged()
+            .onEach { inProgress ->
+                if (inProgress) scrollStartedForSelection = isScrollingToSelection
+            }
             .filter { inProgress -> !inProgress }
             .map {
                 // Index of the visible item whose center is closest to the viewport center.
@@ -94,8 +101,8 @@ fun ClientComposableItemVerticalPicker(
             .filterNotNull()
             .distinctUntilChanged()
             .collect { index ->
-                if (isScrollingToSelection) return@collect
-                onAction(items[index].onSelectionActions.actionsList)
+                if (isScrollingToSelection || scrollStartedForSelection) return@collect
+                onAction(currentItems[index].onSelectionActions.actionsList)
             }
     }
     LaunchedEffect(items, selectedItemStableId) {
@@ -130,7 +137,7 @@ fun ClientComposableItemVerticalPicker(
                 PickerItem(
                     item = item,
                     clock = clock,
-                    modifier = modifier,
+                    modifier = Modifier,
                     itemHeight = itemHeight,
                     scope = scope,
                     onAction = onAction,
