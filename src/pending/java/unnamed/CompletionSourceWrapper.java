@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -32,8 +33,8 @@ public class CompletionSourceWrapper {
    * @return The Task tied to this source
    */
   public Task getTask(){
-    // The source itself is the Task, so callers observe its completion directly.
-    return source;
+    // The Task tied to the source lets callers observe its completion directly.
+    return source.getTask();
   }
   
   /**
