@@ -76,7 +76,6 @@ import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import android.location.Location;
 
 /**
  * Turns CardComponent descriptions into ComposableItem messages filled with fixed sample content
@@ -84,6 +83,25 @@ import android.location.Location;
  * exceed the size of places. trimForPreview clamps counts to ranges this mapper can fill.
  */
 public final class ComposableItemMapper {
+    // A sample stop: a place name and its address.
+    private static final class Location {
+        private final String title;
+        private final String address;
+
+        Location(String title, String address) {
+            this.title = title;
+            this.address = address;
+        }
+
+        String getTitle() {
+            return title;
+        }
+
+        String getAddress() {
+            return address;
+        }
+    }
+
     // Sample stops shown in timeline previews.
     private static final List<Location> places = CollectionsKt.listOf(new Location[]{new Location("Acme Headquarters",
             "100 Main Street, Anytown, CA 94000, USA"),
