@@ -158,7 +158,7 @@ class ConfigurationViewModel(
   }
 
   private fun recordInterstitials(trip: Trip2) {
-    if (carAppPreferences.fcmToken != trip.tripId) {
+    if (carAppPreferences.phoneNumber != trip.tripId) {
       carAppPreferences.phoneNumber = trip.tripId
     }
 
