@@ -411,7 +411,11 @@ private fun CreditCardDetailsTextInputField(
     },
     modifier = modifier
       .fillMaxWidth()
-      .onGloballyPositioned { cursorPosition = it.positionInParent().y.toInt() },
+      .onGloballyPositioned {
+        cursorPosition =
+          (it.positionInParent().y + (it.parentLayoutCoordinates?.positionInParent()?.y ?: 0f))
+            .toInt()
+      },
     label = label,
     placeholder = placeholder,
     leadingIcon = leadingIcon,
@@ -426,8 +430,8 @@ private fun CreditCardDetailsTextInputField(
       updateFieldFocus(textInputField, focusState.isFocused)
       if (focusState.hasFocus) {
         // animateScrollTo suspends, so it runs in this composable's scope. It scrolls to the y
-        // offset from the last layout pass. The offset is relative to the field's parent, so it
-        // matches the scroll content only while the fields sit directly in the padded Column.
+        // offset from the last layout pass. The offset adds the parent's own offset, so it matches
+        // the scroll content for fields in the padded Column and for fields in a Row inside it.
         coroutineScope.launch { scrollState.animateScrollTo(cursorPosition) }
       }
     },
