@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class DarkThemeAndroidKt {
     /**
@@ -14,7 +16,7 @@ public final class DarkThemeAndroidKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-882615028, i, -1, "androidx.compose.foundation._isSystemInDarkTheme (DarkTheme.android.kt:45)");
         }
-        CacheHandle local = LocalContext.getCompositionLocal();
+        CompositionLocal local = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp");
         // The value read here is cast to Configuration, so the local must hold one.
         Object current = composer.consume(local);
