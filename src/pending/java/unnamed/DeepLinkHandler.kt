@@ -59,6 +59,8 @@ class DeepLinkHandler(
                     scope.launch {
                         eventFlow.emit(Unit)
                     }
+                } else {
+                    awaitingLink = false
                 }
             }
             true
