@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub
 import car.taas.client.v2alpha.deleteTripRequest
 import com.google.android.apps.car.carapp.transactionhistory.deletetrip.DeleteTripBottomSheetRoutePayload
+import com.google.android.apps.car.carlib.util.ThreadUtil
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,7 +46,7 @@ constructor(
 
   /** Try to delete this [DeleteTripViewModel]'s trip. */
   fun deleteTrip() {
-    throwIfMainThread()
+    ThreadUtil.checkMainThread()
     // Only logs; the request is still sent again.
     if (state.value == DeleteTripState.SUCCESS) {
       Log.w(TAG, "Trip has already been deleted.")
