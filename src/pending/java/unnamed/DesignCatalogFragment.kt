@@ -12,10 +12,12 @@ import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.WidgetShowcaseViewModel.SideEffect
 import unnamed.WidgetShowcaseViewModel.UiEvent
 
+@AndroidEntryPoint
 class DesignCatalogFragment : ComposeFragment() {
 
     private val viewModel: WidgetShowcaseViewModel by viewModels()
@@ -23,11 +25,11 @@ class DesignCatalogFragment : ComposeFragment() {
     @Inject lateinit var clock: Clock
 
     /**
-     * Starts disabled, so the system back gesture keeps its default handling until this callback
-     * is enabled.
+     * Starts enabled, so the system back gesture is routed to the view model until this callback
+     * is disabled.
      */
     private val backPressedCallback =
-        object : OnBackPressedCallback(enabled = false) {
+        object : OnBackPressedCallback(enabled = true) {
             override fun handleOnBackPressed() {
                 viewModel.onEvent(UiEvent.BackPress)
             }
