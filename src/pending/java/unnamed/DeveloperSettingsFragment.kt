@@ -267,7 +267,7 @@ class DeveloperSettingsFragment : HiltPreferenceFragment(), SharedPreferences.On
     }
 
     private fun showRideConfirmationClick(it: Preference?): Boolean {
-        if (StartRideDialogFragment.find(childFragmentManager) == null) {
+        if (childFragmentManager.findFragmentByTag("trip_confirmation_tag") == null) {
             val dialogFragment =
                 RideConfirmationDialog.getFactory().newInstance(
                     getString(R.string.ride_confirmation_default_message),
