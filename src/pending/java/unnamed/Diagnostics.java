@@ -13,7 +13,7 @@ public final class Diagnostics {
     private static final Object lock = new Object();
 
     @Nullable
-    private static LoggerProvider logger;
+    private static volatile LoggerProvider logger;
 
     @NonNull
     public static LoggerProvider getLogger() {
