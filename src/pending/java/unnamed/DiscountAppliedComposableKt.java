@@ -99,9 +99,9 @@ public final class DiscountAppliedComposableKt {
             Object consumed = startRestartGroup.consume(localContext);
             ComposerKt.sourceInformationMarkerEnd(startRestartGroup);
             final Context context = (Context) consumed;
-            // Only data keys the remembered state. It is rebuilt on first composition or when data
-            // is reported changed (4); a new z alone keeps the existing state.
-            boolean changed = (i2 & 14) == 4;
+            // Both data and z key the remembered state. It is rebuilt on first composition or when
+            // data (4) or z (32) is reported changed.
+            boolean changed = ((i2 & 14) == 4) | ((i2 & 112) == 32);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // derivedStateOf builds the map when it is first read and caches it until a state
