@@ -156,7 +156,7 @@ fun EditItemBottomSheet(
                                             onEvent(
                                                 EditEvent.Update(
                                                     item.id,
-                                                    component.copy(noticesNumber = component.noticesNumber - 1),
+                                                    component.copy(noticesNumber = (component.noticesNumber - 1).coerceAtLeast(0)),
                                                 ),
                                             )
                                         }
@@ -421,7 +421,7 @@ fun EditItemBottomSheet(
                                         stringResource(R.string.text_component_title_length),
                                     value = component.titleLength,
                                     enabled = true,
-                                    onDecrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(titleLength = component.titleLength - 1))) } },
+                                    onDecrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(titleLength = (component.titleLength - 1).coerceAtLeast(0)))) } },
                                     onIncrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(titleLength = component.titleLength + 1))) } },
                                 )
                                 // Disabled along with the body toggle. The length is kept while
@@ -431,7 +431,7 @@ fun EditItemBottomSheet(
                                         stringResource(R.string.text_component_body_length),
                                     value = component.bodyLength,
                                     enabled = component.hasBody,
-                                    onDecrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(bodyLength = component.bodyLength - 1))) } },
+                                    onDecrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(bodyLength = (component.bodyLength - 1).coerceAtLeast(0)))) } },
                                     onIncrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(bodyLength = component.bodyLength + 1))) } },
                                 )
 
@@ -513,7 +513,7 @@ fun EditItemBottomSheet(
                                     label = stringResource(R.string.timeline_component_waypoints),
                                     value = component.pudos,
                                     enabled = true,
-                                    onDecrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(pudos = component.pudos - 1))) } },
+                                    onDecrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(pudos = (component.pudos - 1).coerceAtLeast(0)))) } },
                                     onIncrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(pudos = component.pudos + 1))) } },
                                 )
                             }
@@ -523,7 +523,7 @@ fun EditItemBottomSheet(
                                 label = stringResource(R.string.selectable_button_horizontal_shelf_buttons_number),
                                 value = component.buttonsNumber,
                                 enabled = true,
-                                onDecrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(buttonsNumber = component.buttonsNumber - 1))) } },
+                                onDecrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(buttonsNumber = (component.buttonsNumber - 1).coerceAtLeast(0)))) } },
                                 onIncrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(buttonsNumber = component.buttonsNumber + 1))) } },
                             )
                         is CardComponent.VerticalPickerItem ->
@@ -532,14 +532,14 @@ fun EditItemBottomSheet(
                                     label = stringResource(R.string.vertical_picker_enabled_options),
                                     value = component.enabledOptions,
                                     enabled = true,
-                                    onDecrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(enabledOptions = component.enabledOptions - 1))) } },
+                                    onDecrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(enabledOptions = (component.enabledOptions - 1).coerceAtLeast(0)))) } },
                                     onIncrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(enabledOptions = component.enabledOptions + 1))) } },
                                 )
                                 NumberPicker(
                                     label = stringResource(R.string.vertical_picker_disabled_options),
                                     value = component.disabledOptions,
                                     enabled = true,
-                                    onDecrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(disabledOptions = component.disabledOptions - 1))) } },
+                                    onDecrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(disabledOptions = (component.disabledOptions - 1).coerceAtLeast(0)))) } },
                                     onIncrement = remember(onEvent, item) { { onEvent(EditEvent.Update(item.id, component.copy(disabledOptions = component.disabledOptions + 1))) } },
                                 )
 
