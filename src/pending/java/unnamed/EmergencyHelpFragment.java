@@ -418,7 +418,11 @@ public final class EmergencyHelpFragment extends HiltViewFragment {
 			// Unlike callEmergency, this path reports no live-help callback before dialing.
 			Intent it = new Intent("android.intent.action.DIAL");
 			it.setData(Uri.parse("tel:911"));
-			dialogFragment.startActivity(it);
+			try {
+				dialogFragment.startActivity(it);
+			} catch (ActivityNotFoundException e) {
+				// No dialer is available on this device; leave the dialog open.
+			}
 		}
 
 		static final class FailureDialogCompanion {
