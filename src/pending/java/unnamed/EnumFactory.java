@@ -7,6 +7,8 @@ public final class EnumFactory {
      * through NullChecks.checkNotNull.
      */
     public static ProtocolEnum fromNumber(int value) {
-        return Intrinsics.checkNotNull(ProtocolEnum.forNumber(value));
+        ProtocolEnum result = ProtocolEnum.forNumber(value);
+        Intrinsics.checkNotNull(result);
+        return result;
     }
 }
