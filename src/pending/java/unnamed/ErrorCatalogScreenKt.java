@@ -98,7 +98,7 @@ public final class ErrorCatalogScreenKt {
                     composer.Q(it$iv);
                 }
                 // The title and body use the same sample text, so cards differ only by style.
-                ErrorKt.error(null, "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", style, (Function0) it$iv, composer, 25008, 1);
+                ErrorKt.Error(null, "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", style, (Function0) it$iv, composer, 25008, 1);
                 cpe.m(composer);
                 composer.t();
                 cpe.m(composer);
