@@ -96,7 +96,7 @@ private fun animateProgress(
     SideEffect {
         progressChannel.trySend(target)
     }
-    LaunchedEffect(progressChannel) {
+    LaunchedEffect(progressChannel, progressState) {
         // Only the most recent target is animated to; older queued values are skipped.
         for (newTarget in progressChannel) {
             // Takes a newer queued target if one arrived meanwhile.
