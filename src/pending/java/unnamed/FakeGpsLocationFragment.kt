@@ -51,7 +51,7 @@ class FakeGpsLocationFragment : HiltSupportFragmentA() {
         }
 
         val mapView = view.findViewById<FakeGpsLocationMapView>(R.id.map)
-        onCreate(savedInstanceState)
+        mapView.onCreate(savedInstanceState)
         mapView.setListener(
             object : BaseMapViewListener {
                 // Every camera move replaces the selection with the new map centre. A null
@@ -82,8 +82,8 @@ class FakeGpsLocationFragment : HiltSupportFragmentA() {
             mapView.setLocation(latLng)
         }
 
-        // The map view follows the fragment's lifecycle, not the view's.
-        this.lifecycle.addObserver(mapView)
+        // The map view follows the view's lifecycle, so it is released with the view.
+        viewLifecycleOwner.lifecycle.addObserver(mapView)
     }
 
     private fun applyFakeLocation() {
