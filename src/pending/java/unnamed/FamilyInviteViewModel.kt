@@ -57,7 +57,7 @@ class FamilyInviteViewModel(
           // Error details travel in the trailers under a binary key built from the message's class name.
           val details: GeneratedMessageLite<*, *>? =
             if (trailers != null) {
-              val dotIndex = defaultInstance.javaClass.name.indexOf('.')
+              val dotIndex = defaultInstance.javaClass.name.lastIndexOf('.')
               val packageName =
                 if (dotIndex != -1) defaultInstance.javaClass.name.substring(0, dotIndex).intern() else ""
               trailers.get(
