@@ -139,10 +139,10 @@ private fun placeProxyItem(placeable: Placeable, scope: Placeable.PlacementScope
 
 @OptIn(ExperimentalComposeUiApi::class)
 private fun dispatchProxyTouch(offset: () -> Float, disallowIntercept: RequestDisallowInterceptTouchEvent, forwarder: TouchForwarder, event: MotionEvent): Boolean {
-    // Shifts the event in place by the same amount the background content is translated, so
-    // forwarded touches land where that content is drawn: with a peek of 400 px and a factor of
-    // 0.5, both move by -200 px.
-    event.offsetLocation(0.0f, offset())
+    // Shifts the event in place by the opposite of the amount the background content is translated,
+    // so forwarded touches land where that content is drawn: with a peek of 400 px and a factor of
+    // 0.5, the content moves by -200 px and the event by +200 px.
+    event.offsetLocation(0.0f, -offset())
     // Asks ancestors not to intercept the gesture on every forwarded event.
     disallowIntercept.invoke(true)
     return forwarder.dispatchTouchEvent(event)
