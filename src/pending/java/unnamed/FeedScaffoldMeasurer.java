@@ -14,22 +14,22 @@ import kotlin.jvm.functions.Function3;
 public final class FeedScaffoldMeasurer {
     /**
      * Converts a configured height to pixels. POINTS go through density and acbc.d.
-     * CONTAINER_HEIGHT_PCT scales maxHeight less the padding difference. An unset value gives 0,
+     * CONTAINER_HEIGHT_PCT scales maxHeight less the padding sum. An unset value gives 0,
      * and any other case throws NoWhenBranchMatchedException.
      */
     public static final int resolveHeight(FloatingContentLayout.Height height,
             ffy density, int maxHeight, aib contentPadding) {
-        // This is the difference of contentPadding.a() and d() in pixels. It is subtracted from
+        // This is the sum of contentPadding.a() and d() in pixels. It is subtracted from
         // maxHeight before the percentage applies.
         int verticalPaddingPx = density.fm(
                 fgc.d(contentPadding.a()
-                      - contentPadding.d())
+                      + contentPadding.d())
         );
         return switch (height.getValueCase()) {
             case POINTS ->
                     acbc.d(density.fk(
                             fgc.d((float) height.getPoints())));
-            // The percentage acts as a factor: 0.25 with maxHeight 1000 and a padding difference
+            // The percentage acts as a factor: 0.25 with maxHeight 1000 and a padding sum
             // of 200 gives 0.25 * 800 = 200.
             case CONTAINER_HEIGHT_PCT ->
                     acbc.c(
