@@ -131,18 +131,19 @@ class FeedbackFragment : HiltFeedbackDialogFragment() {
     // Cancelled picks and other request codes are ignored.
     if (requestCode == ADD_IMAGE && resultCode == Activity.RESULT_OK) {
       try {
-        val contentResolver = context.openImageStream(data!!.data)
-        // Pick a sample size from the square root of the stream's size in whole MB divided by five.
-        val scaleFactor = ceil(sqrt(contentResolver.available() / 1_000_000 / 5.0)).toInt()
-        // Whole megabytes are counted by integer division before dividing by 5.0. For example,
-        // 20,000,000 bytes gives 20 / 5.0 = 4.0, sqrt 2.0, so a sample size of 2. Under 1,000,000
-        // bytes it gives 0, which BitmapFactory treats as 1.
-        val options = BitmapFactory.Options().apply { inSampleSize = scaleFactor }
-        val image = BitmapFactory.decodeStream(contentResolver, null, options)
-        // A failed decode gives null, and requireNotNull turns that into an exception. A null
-        // result intent fails at data!! the same way. Both end in the catch and show the toast.
-        viewModel.addImage(requireNotNull(image), attachedByUser = true)
-        viewModel.recomputeState()
+        context.openImageStream(data!!.data).use { contentResolver ->
+          // Pick a sample size from the square root of the stream's size in whole MB divided by five.
+          val scaleFactor = ceil(sqrt(contentResolver.available() / 1_000_000 / 5.0)).toInt()
+          // Whole megabytes are counted by integer division before dividing by 5.0. For example,
+          // 20,000,000 bytes gives 20 / 5.0 = 4.0, sqrt 2.0, so a sample size of 2. Under 1,000,000
+          // bytes it gives 0, which BitmapFactory treats as 1.
+          val options = BitmapFactory.Options().apply { inSampleSize = scaleFactor }
+          val image = BitmapFactory.decodeStream(contentResolver, null, options)
+          // A failed decode gives null, and requireNotNull turns that into an exception. A null
+          // result intent fails at data!! the same way. Both end in the catch and show the toast.
+          viewModel.addImage(requireNotNull(image), attachedByUser = true)
+          viewModel.recomputeState()
+        }
       } catch (e: Exception) {
         Log2.logWarning(TAG, "Unable to attach image")
         Toast.makeText(requireContext(),
