@@ -220,7 +220,7 @@ private fun SubtitleSection(
         }
         // The link range is counted back from the end of the formatted string. It only lands on
         // the learn-more text when the format places its parameter last. For example, a
-        // 30-character subtitle and a 10-character label give the range 19 until 30.
+        // 30-character subtitle and a 10-character label give the range 20 until 30.
         addLink(
             LinkAnnotation.Clickable(
                 tag = "learn_more",
@@ -236,7 +236,7 @@ private fun SubtitleSection(
                 ),
                 linkInteractionListener = { onLearnMoreClicked() }
             ),
-            start = subtitleString.lastIndex - learnMoreString.length,
+            start = subtitleString.length - learnMoreString.length,
             end = subtitleString.length
         )
     }
@@ -282,7 +282,7 @@ private fun PrivacyPolicySection(
                 ),
                 linkInteractionListener = { onPrivacyPolicyClicked() }
             ),
-            start = privacyString.lastIndex - privacyStringResponse.length,
+            start = privacyString.length - privacyStringResponse.length,
             end = privacyString.length
         )
     }
