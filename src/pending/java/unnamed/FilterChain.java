@@ -83,7 +83,7 @@ final class FilterChain extends ForwardingListener {
       try {
         // A finished continuation calls the same filter again with the same context, and the
         // filter may pause again.
-        outcome = filter.onCloseRequest(closeContext);
+        outcome = filter.onCloseResponse(closeContext);
       } catch (Throwable t) {
         // A throw replaces the close status, and the remaining pending close filters still run.
         status = ApiExceptionConverter.fromThrowable(t);
@@ -122,6 +122,7 @@ final class FilterChain extends ForwardingListener {
         // A throwing header filter ends the call, so the close filters run with the error and the
         // headers are never forwarded.
         runAbortFilters();
+        failed = true;
         return;
       }
       if (applyResponseOutcome(responseHeadersContext, filter, outcome)) {
@@ -181,15 +182,15 @@ final class FilterChain extends ForwardingListener {
       case CONTINUE_AFTER:
         {
           ListenableFuture continuation = outcome.getContinuation();
+          // From here the delegate's onClose is deferred until drainRequestFilters empties this
+          // map.
+          pendingRequestFilters.put(filter, continuation);
           continuation.addListener(
               Callbacks.wrap(
                   () -> {
                     resumeRequest(closeContext);
                   }),
               executor);
-          // From here the delegate's onClose is deferred until drainRequestFilters empties this
-          // map.
-          pendingRequestFilters.put(filter, continuation);
           break;
         }
       case PROCEED:
@@ -236,7 +237,7 @@ final class FilterChain extends ForwardingListener {
           MessageContext messageContext = MessageContext.create(MessageState.getMessage(messageState));
           FilterOutcome outcome;
           try {
-            outcome = filter.onRequestMessage(messageContext);
+            outcome = filter.onResponseMessage(messageContext);
           } catch (Throwable t) {
             status = ApiExceptionConverter.fromThrowable(t);
             trailers = new Metadata();
@@ -305,11 +306,12 @@ final class FilterChain extends ForwardingListener {
         }
         FilterOutcome outcome;
         try {
-          outcome = filter.onResponseTrailers(responseHeadersContext);
+          outcome = filter.onResponseHeaders(responseHeadersContext);
         } catch (Throwable t) {
           status = ApiExceptionConverter.fromThrowable(t);
           trailers = new Metadata();
           runAbortFilters();
+          failed = true;
           return;
         }
         if (applyResponseOutcome(responseHeadersContext, filter, outcome)) {
