@@ -26,7 +26,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.boundsInParent
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.res.painterResource
@@ -120,7 +120,7 @@ private fun FivePointUsamRatingIcons(
         modifier =
           Modifier
             .weight(1f)
-            .onGloballyPositioned { coordinates -> onOptionLocated(index, coordinates.boundsInRoot().center.x) },
+            .onGloballyPositioned { coordinates -> onOptionLocated(index, coordinates.boundsInParent().center.x) },
         contentAlignment = Alignment.Center,
       ) {
         RatingIcon(
