@@ -187,7 +187,8 @@ public final class HelpFragment extends HiltFragmentBase2 {
         if (helpFragment == null)
             helpFragment = LiveHelpCallbackDialogFragment.newInstance(null, ClientTripServiceMessages.LiveHelpCallbackRequest.RequestType.GENERIC);
         // showNow commits at once, so the tag is found by the next lookup.
-        helpFragment.showNow(this.getChildFragmentManager(), "HELP_DIALOG_TAG");
+        if (!helpFragment.isAdded())
+            helpFragment.showNow(this.getChildFragmentManager(), "HELP_DIALOG_TAG");
     }
 
     public static final void contactEmergency(HelpFragment fragment) {
