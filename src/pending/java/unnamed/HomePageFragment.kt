@@ -31,6 +31,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -295,7 +296,11 @@ class HomePageFragment : ComponentPreferenceFragment() {
                 containerColorRes = containerColor
                 if (isVisible) {
                     containerStyleListener?.onContainerColorChanged(containerColor)
-                    sessionFunnelLoggingManager.logHomepageShown()
+                }
+                LaunchedEffect(Unit) {
+                    if (isVisible) {
+                        sessionFunnelLoggingManager.logHomepageShown()
+                    }
                 }
                 val listState = rememberLazyListState()
                 val pullToRefreshState = rememberPullToRefreshState()
