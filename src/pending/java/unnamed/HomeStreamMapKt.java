@@ -231,6 +231,18 @@ public final class HomeStreamMapKt {
         // Registers the map view on the composition's lifecycle, so it receives lifecycle events
         // from creation on.
         appLifecycle.addObserver(mapView.getMapView());
+        // Unregisters the map view while the card is detached and registers it again on reattach.
+        mapView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                appLifecycle.addObserver(mapView.getMapView());
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                appLifecycle.removeObserver(mapView.getMapView());
+            }
+        });
 
         testableUi.attach(mapView);
         return mapView;
