@@ -73,7 +73,8 @@ fun HomeStreamSearch(
     ) {
       if (searchItem.hasLeadingAttachment()) {
         unnamed.HomeStreamAttachment(
-          onAction = onAction,
+          searchItem.leadingAttachment,
+          onClick = onAction,
           modifier = Modifier.testTag("LeadingAttachmentTag"),
         )
       }
@@ -96,7 +97,8 @@ fun HomeStreamSearch(
 
       if (searchItem.hasTrailingAttachment()) {
         unnamed.HomeStreamAttachment(
-          onAction = onAction,
+          searchItem.trailingAttachment,
+          onClick = onAction,
           modifier = Modifier.testTag("TrailingAttachmentTag"),
         )
       }
