@@ -266,8 +266,9 @@ fun HvacTemperaturePaddle(
 
         Box(
           modifier =
-            modifier
+            Modifier
               .fillMaxWidth()
+              .fillMaxHeight()
               .drawBehind {
                 // Warm fades downward from the top and cold fades upward from the bottom, matching
                 // the increase button at the top and the decrease button at the bottom.
