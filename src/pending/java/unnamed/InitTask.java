@@ -136,13 +136,13 @@ public final class InitTask
     /**
      * Due only when the last finished init is later than the stored time. For example, 5,000
      * against 4,000 is due. lastInitTimeMillis starts at 0, so before any finished run this is
-     * false for any stored time of 0 or more.
+     * true, letting the first init run.
      */
     protected boolean isDue(final JobRequest request) {
         final StorageState state = request.queue.getState();
         final long lastTimeMillis = state.getLastTimeMillis();
 
-        return lastInitTimeMillis > lastTimeMillis;
+        return lastInitTimeMillis == 0 || lastInitTimeMillis > lastTimeMillis;
     }
 
     // Member Data
