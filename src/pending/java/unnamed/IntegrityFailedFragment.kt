@@ -38,7 +38,7 @@ class IntegrityFailedFragment : HiltFragmentBaseCompat() {
     return content {
       IntegrityFailedScreen(
         integrityStatusUi = integrityStatusUi,
-        onButtonPress = { actions -> clientActionsHandler.dispatch(requireContext(), actions) },
+        onAction = { actions -> clientActionsHandler.dispatch(requireContext(), actions) },
       )
     }
   }
