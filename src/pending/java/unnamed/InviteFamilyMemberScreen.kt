@@ -133,7 +133,7 @@ fun InviteFamilyMemberScreen(
 
       // We have an explicit error from the backend; back off on any local errors until that changes
       val derivedError: String? =
-          remember(emailState.value, showErrorState.value) {
+          remember(emailState.value, showErrorState.value, errorState.value) {
             when {
               // A backend error takes precedence over the local format check.
               errorState.value != null -> errorState.value
