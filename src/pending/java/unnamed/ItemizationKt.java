@@ -61,7 +61,7 @@ public final class ItemizationKt {
             // Non-short-circuit | makes every changed() call run on each composition, so the
             // remembered slots are read in the same order every time. Any input change recomputes
             // the width.
-            boolean inputsChanged = composer.changed(list) | composer.changed(density) | composer.changed(bodyMedium) | composer.changed(rememberTextMeasurer);
+            boolean inputsChanged = composer.changed(list) | composer.changed(density) | composer.changed(bodyMedium) | composer.changed(rememberTextMeasurer) | composer.changed(Constraints.getMaxWidth(boxWithConstraints.getConstraints()));
             Object rememberedValue = composer.rememberedValue();
             // The width is only computed on first composition or when an input changed. Otherwise
             // the remembered Dp is reused.
