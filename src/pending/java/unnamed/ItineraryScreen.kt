@@ -104,7 +104,10 @@ fun ItineraryScreen(
     Box(
       modifier = Modifier
         .fillMaxSize()
-        .padding(bottom = (footerHeightDp - Dimens.Spacing.spacing4).coerceAtLeast(0.dp))
+        .padding(
+          bottom = if (isFooterHidden(pinnedFooterState)) 0.dp
+          else (footerHeightDp - Dimens.Spacing.spacing4).coerceAtLeast(0.dp)
+        )
         .background(AppTheme.colors.background),
     ) {
       val feedItems: List<FeedItem> = feedState.items.map { itineraryLayoutKind ->
