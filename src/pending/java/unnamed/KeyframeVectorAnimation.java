@@ -262,11 +262,11 @@ public final class KeyframeVectorAnimation implements TransactionCounts {
         } else {
             // Takes the difference between t−1 ms and t, scaled by 1000 from per-millisecond to
             // per-second.
-            AnimationVector v6 = AnimationUtils.valueAtMillis(this, jClampToRange - 1, v, v2, v3);
+            AnimationVector v6 = AnimationVectorsKt.copy(AnimationUtils.valueAtMillis(this, jClampToRange - 1, v, v2, v3));
             AnimationVector v7 = AnimationUtils.valueAtMillis(this, jClampToRange, v, v2, v3);
             int size = v6.getSize$animation_core_release();
             for (int i2 = 0; i2 < size; i2++) {
-                v4.set$animation_core_release(i2, (v6.get(i2) - v7.get(i2)) * 1000.0f);
+                v4.set$animation_core_release(i2, (v7.get(i2) - v6.get(i2)) * 1000.0f);
             }
         }
         return v4;
