@@ -57,14 +57,14 @@ public final class LastKnownLocationProvider {
   /**
    * Both arguments must be non-null. When the times are equal, location2 is returned.
    */
-  private static Location olderLocation(Location location1, Location location2) {
+  private static Location newerLocation(Location location1, Location location2) {
     Checks.checkBothNotNull(location1, location2);
-    return location1.getTime() < location2.getTime() ? location1 : location2;
+    return location1.getTime() > location2.getTime() ? location1 : location2;
   }
 
   /**
    * When not connected, this starts a bind and returns null, so only later calls benefit from the
-   * connection. When both a live and a cached location exist, the older one is returned.
+   * connection. When both a live and a cached location exist, the newer one is returned.
    */
   private Location getLastKnownLocationOrNull() {
     Location last;
@@ -79,7 +79,7 @@ public final class LastKnownLocationProvider {
 
     if (last != null) {
       if (cachedLocation != null) {
-        last = olderLocation(last, cachedLocation);
+        last = newerLocation(last, cachedLocation);
       }
     }
 
