@@ -150,12 +150,14 @@ class LinkEmailConfirmationFragment : HiltFragmentAlpha() {
 
 
   /**
-   * Runs from onCreate, before any view exists. With the flag off, the listener must already have
-   * been set through the three-argument newInstance, because the lateinit field is read here.
+   * Runs from onCreate, before any view exists. With the flag off, a listener is attached only if
+   * it was set through the three-argument newInstance.
    */
   private fun initializeListener() {
     createListenerIfNeeded()
-    viewModel.attachListener(listener)
+    if (::listener.isInitialized) {
+      viewModel.attachListener(listener)
+    }
   }
 
   /**
