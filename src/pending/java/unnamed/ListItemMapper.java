@@ -117,7 +117,7 @@ public final class ListItemMapper {
         // The cached model is rebuilt only when one of its inputs changed.
         boolean z = ((i & 14) ^ 6) > 4 && composer.W(component) || (i & 6) == 4;
         boolean changed = composer.W(mapToAnnotatedStringState) | z | composer.W(mapToAnnotatedStringState3)
-                | composer.W(mapToAnnotatedStringState2) | composer.W(arrayList2);
+                | composer.W(mapToAnnotatedStringState2) | composer.W(arrayList) | composer.W(arrayList2);
         Object l2 = composer.l();
         // The model is also built on the first pass, when nothing has been stored yet.
         if (changed || l2 == cpc.a_2.a()) {
