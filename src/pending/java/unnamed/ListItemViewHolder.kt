@@ -74,7 +74,7 @@ class ListItemViewHolder(parent: ViewGroup) :
     }
 
     // Hook up our click listener.
-    listItem.onClick?.let { onClick -> rowButton.setOnClickListener { onClick() } }
+    rowButton.setOnClickListener(listItem.onClick?.let { onClick -> View.OnClickListener { onClick() } })
   }
 
   fun loadImages(remoteImageLoader: RemoteImageLoader) {
