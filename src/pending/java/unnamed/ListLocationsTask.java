@@ -71,9 +71,9 @@ public abstract class ListLocationsTask extends TripGrpcTask {
           continue;
         }
 
-        // Converted before the usage switch, so a failed conversion also drops RECENT entries.
+        // Converted before the usage switch. A failed conversion drops all but RECENT entries.
         RendezvousOption rendezvousOption = RendezvousOption.fromHistoricalLocation(srcItem);
-        if (rendezvousOption == null) {
+        if (rendezvousOption == null && location.getUsage() != Enums.LocationUsage.Enum.RECENT) {
           Log2.logWarning(TAG, "convertToLocalModelInBackground conversion to RendezvousOption is null");
           continue;
         }
