@@ -197,9 +197,9 @@ public final class LocationAccessFragment extends HiltFragmentBaseC {
         sb.append("onRequestPermissionsResult [requestCode=");
         sb.append(requestCode);
         sb.append("][requestedPermissions=");
-        sb.append(requestedPermissions);
+        sb.append(Arrays.toString(requestedPermissions));
         sb.append("][grantResults=");
-        sb.append(grantResults);
+        sb.append(Arrays.toString(grantResults));
         sb.append("]");
         Log2.logInfo(str, sb.toString());
         // Only results of this fragment's location permission request are handled.
