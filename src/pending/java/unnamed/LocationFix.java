@@ -58,7 +58,9 @@ public class LocationFix {
     public boolean isReliable() {
         // Accuracy is subtracted to get the nearest possible distance. For example, 20 m with 12 m
         // accuracy gives 8, which is under 10.
-        return isRecentAndAccurate() && distanceMeters - accuracyMeters < 10;
+        return isRecentAndAccurate()
+                && distanceMeters != Double.MIN_VALUE
+                && distanceMeters - accuracyMeters < 10;
     }
 
     public boolean isFarAway() {
