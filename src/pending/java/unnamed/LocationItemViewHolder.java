@@ -104,6 +104,8 @@ public final class LocationItemViewHolder extends RecyclerView.ViewHolder {
             View itemView2 = this.itemView;
             Intrinsics.checkNotNullExpressionValue(itemView2, "itemView");
             ForegroundHelper.disableForeground(itemView2);
+            this.itemView.setOnClickListener(null);
+            this.itemView.setEnabled(false);
         }
 
         Context context = this.parent.getContext();
