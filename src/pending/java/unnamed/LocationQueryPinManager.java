@@ -159,6 +159,9 @@ public class LocationQueryPinManager {
         DesiredLocationPin.DesiredLocationPinType desiredLocationPinType;
         for (LocationQueryItem selectedItem : (List<LocationQueryItem>) this.items) {
             DesiredLocationPin desiredLocationPin = (DesiredLocationPin) this.pinViews.get(selectedItem);
+            if (desiredLocationPin == null) {
+                continue;
+            }
             if (locationQueryItem.equals(selectedItem)) {
                 if (!locationQueryItem.isOutsideServiceArea()) {
                     if (this.currentStep.isPickup()) {
