@@ -31,8 +31,8 @@ public final class LoopDetectorFactory implements Factory {
 
   @Override
   public LoopDetector get() {
-    // The file and name suppliers are resolved now. configProvider is passed as the Supplier
-    // itself, so config is read on every detectLoop().
-    return createDetector((MemoizedSupplier) fileSupplierProvider.get(), (MemoizedSupplier) nameSupplierProvider.get(), configProvider);
+    // The file and name suppliers are resolved now. configProvider is wrapped as a Supplier
+    // that delegates to it, so config is read on every detectLoop().
+    return createDetector((MemoizedSupplier) fileSupplierProvider.get(), (MemoizedSupplier) nameSupplierProvider.get(), configProvider::get);
   }
 }
