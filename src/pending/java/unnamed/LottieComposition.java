@@ -122,7 +122,7 @@ public class LottieComposition {
     }
 
     public float getProgress(float frame) {
-        return MathUtils2.lerp(this.startFrame, this.endFrame, frame);
+        return (frame - this.startFrame) / (this.endFrame - this.startFrame);
     }
 
     public void addWarning(String warning) {
