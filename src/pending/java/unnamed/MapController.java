@@ -308,6 +308,8 @@ public final class MapController {
 
     public final void clear() {
         this.googleMap.clear();
+        this.markers.clear();
+        this.polygons.clear();
     }
 
     public final void setPolygonsVisible(boolean isVisible) {
