@@ -239,7 +239,12 @@ open class MapOverlayGroup @JvmOverloads constructor(context: Context, attrs: At
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         val event = MotionEvent.obtain(ev)
         // When an overlay consumes the event, the child views never receive the original.
-        return handleTouch(event) || super.dispatchTouchEvent(ev)
+        val consumed = try {
+            handleTouch(event)
+        } finally {
+            event.recycle()
+        }
+        return consumed || super.dispatchTouchEvent(ev)
     }
 
     // Update zoom of all overlays
