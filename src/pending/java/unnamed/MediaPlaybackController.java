@@ -445,7 +445,7 @@ public final class MediaPlaybackController {
         String simpleName = "qno";
         Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
         TAG = simpleName;
-        EnumSet of = EnumSet.of(ButtonProto.MEDIA_PLAYBACK_PLAY_STREAM, new ButtonProto[]{ButtonProto.MEDIA_PLAYBACK_RESUME, ButtonProto.MEDIA_PLAYBACK_PAUSE, ButtonProto.MEDIA_PLAYBACK_PREVIOUS, ButtonProto.MEDIA_PLAYBACK_NEXT, ButtonProto.MEDIA_PLAYBACK_VOLUME_UP, ButtonProto.MEDIA_PLAYBACK_VOLUME_DOWN});
+        EnumSet of = EnumSet.of(ButtonProto.MEDIA_PLAYBACK_PLAY_STREAM, new ButtonProto[]{ButtonProto.MEDIA_PLAYBACK_RESUME, ButtonProto.MEDIA_PLAYBACK_PAUSE, ButtonProto.MEDIA_PLAYBACK_PREVIOUS, ButtonProto.MEDIA_PLAYBACK_NEXT, ButtonProto.MEDIA_PLAYBACK_VOLUME_UP, ButtonProto.MEDIA_PLAYBACK_VOLUME_DOWN, ButtonProto.MEDIA_PLAYBACK_VOLUME_TO});
         Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         SUPPORTED_BUTTONS = of;
         // One window shared by the lastButtonTime and lastVolumeTime checks.
