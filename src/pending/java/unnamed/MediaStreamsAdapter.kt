@@ -103,9 +103,12 @@ class MediaStreamsAdapter(private val fragment: Fragment,
     }
 
     fun recycleItem(holder: CarouselViewHolder) {
-        // Stops a pending timeout from resetting the loading state on a holder that is being
-        // recycled.
+        // Clears a pending timeout and resets the loading state right away on a holder that is
+        // being recycled.
         mainHandler.removeCallbacks(holder.hideLoadingRunnable)
+        if (holder.itemView.findViewById<View>(R.id.stream_item_loading_view).visibility == View.VISIBLE) {
+            holder.resetLoading(holder.itemView)
+        }
 
         holder.loadJob?.cancel()
         remoteImageLoader.clear(holder.artwork)
