@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import android.util.Pair;
+import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
@@ -38,8 +38,8 @@ public final class MediaStreamsSearchComposableSingletons {
             ComposerKt.p(-2043270072, changed, -1,
                     "com.google.android.apps.car.carapp.ui.music.ComposableSingletons$MediaStreamsSearchComposablesKt.lambda$-2043270072.<anonymous> (MediaStreamsSearchComposables.kt:90)");
         }
-        boolean booleanValue = (Boolean) $destruct$.a();
-        List list = (List) $destruct$.b();
+        boolean booleanValue = (Boolean) $destruct$.getFirst();
+        List list = (List) $destruct$.getSecond();
         // Each branch opens its own group and closes it before leaving, so the group structure
         // stays balanced whichever branch runs.
         if (list == null) {
