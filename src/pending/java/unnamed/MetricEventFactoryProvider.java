@@ -52,7 +52,7 @@ public final class MetricEventFactoryProvider implements Factory<MetricEventFact
   public MetricEventFactory get() {
     // Most providers are resolved here. The two Boolean flag providers are passed unresolved, so
     // their values are read each time the factory builds an event.
-    return newInstance(contextProvider.get(), configProvider.get(), clientTokenProvider.get(), flagProvider, extensionFillerProvider.get(), samplingEnabledProvider.get(), sampledTraceConfigProvider.get(), rateLimitConfigProvider.get(), flagSupplierProvider);
+    return newInstance(contextProvider.get(), configProvider.get(), clientTokenProvider.get(), flagProvider::get, extensionFillerProvider.get(), samplingEnabledProvider.get(), sampledTraceConfigProvider.get(), rateLimitConfigProvider.get(), flagSupplierProvider::get);
   }
 
   public static MetricEventFactoryProvider create(Provider<Context> contextProvider,
