@@ -37,9 +37,9 @@ public final class MetricRecorder {
     this.extensionSupplier = () -> {
       if (configurationsOptionalProvider.get().isPresent()
           && configurationsOptionalProvider.get().get().getExtensionSupplier() != null) {
-        return Intrinsics.checkNotNull(
-                configurationsOptionalProvider.get().get().getExtensionSupplier())
-            .get();
+        Intrinsics.checkNotNull(
+                configurationsOptionalProvider.get().get().getExtensionSupplier());
+        return configurationsOptionalProvider.get().get().getExtensionSupplier().get();
       }
       return null;
     };
