@@ -35,7 +35,7 @@ public final class MetricRecorderFactoryProvider implements Factory<MetricRecord
   @Override
   public MetricRecorderFactory get() {
     // Each get() creates a new factory. No instance is cached here.
-    return newInstance(recorderProvider, eventBuilderProvider, killSwitchProvider, primesProvider, extensionProvider);
+    return newInstance(recorderProvider::get, eventBuilderProvider::get, killSwitchProvider::get, primesProvider::get, extensionProvider::get);
   }
 
   public static MetricRecorderFactoryProvider create(
