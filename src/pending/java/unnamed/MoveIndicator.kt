@@ -115,7 +115,7 @@ class MoveIndicator {
             // Samples run from t = duration downward, so the trail's first point is the end of the
             // motion.
             for (i in 0..400) {
-                val progress = i / 399f
+                val progress = i / 400f
                 val t = duration - (duration * progress).toLong()
                 val pos = (geom.e(t) as dnr).f()
                 val x = unpackX(pos)
