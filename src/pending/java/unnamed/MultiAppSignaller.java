@@ -27,6 +27,8 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executors;
 import com.google.common.collect.Multimap;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -203,7 +205,8 @@ public final class MultiAppSignaller implements Signaller {
      */
     private MemoizedSupplier maxAttempts = Suppliers.ofInstance(10);
     private TimeUnit timeUnit = TimeUnit.SECONDS;
-    private ListeningScheduledExecutorService scheduler;
+    private ListeningScheduledExecutorService scheduler =
+        MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor());
     private MetricsRecorder metrics = NoOpMetricsCallbacks.INSTANCE;
     private MemoizedSupplier useDataUri = () -> false;
 
