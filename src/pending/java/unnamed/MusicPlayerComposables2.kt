@@ -77,13 +77,14 @@ fun MusicPlayer(
     // Only an Available state shows the player. Any other state that is not Unavailable shows the
     // loading placeholder instead.
     AnimatedContent(
-      targetState = musicPlaybackState is MyCarRepository.UiStateItem.Available<*>,
+      targetState = musicPlaybackState,
       modifier = modifier.padding(top = CommonDimensions.Margin.medium, bottom = CommonDimensions.Margin.medium),
       transitionSpec = { fadeIn() togetherWith fadeOut() },
-    ) { isMusicPlayerVisible ->
-      if (isMusicPlayerVisible) {
+      contentKey = { it is MyCarRepository.UiStateItem.Available<*> },
+    ) { playbackState ->
+      if (playbackState is MyCarRepository.UiStateItem.Available<*>) {
         val musicPlayback =
-          (musicPlaybackState as MyCarRepository.UiStateItem.Available<MyCarViewModel.MusicPlaybackUiState>)
+          (playbackState as MyCarRepository.UiStateItem.Available<MyCarViewModel.MusicPlaybackUiState>)
             .value
         Column(
           verticalArrangement = Arrangement.spacedBy(CommonDimensions.Margin.medium),
