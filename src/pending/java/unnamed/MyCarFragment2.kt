@@ -137,9 +137,10 @@ class MyCarFragment2 : BaseMyCarFragment(), MyCarFragmentContract {
 
   @Composable
   private fun ScreenContent(coroutineScope: CoroutineScope) {
-    // This call is made in the composable body, so it runs on every recomposition of
-    // ScreenContent.
-    clearcutEventLogger.logMyCarEvent(MY_CAR_SCREEN_OPENED)
+    // Run once when ScreenContent enters composition, not on every recomposition.
+    LaunchedEffect(Unit) {
+      clearcutEventLogger.logMyCarEvent(MY_CAR_SCREEN_OPENED)
+    }
     val pendingState = viewModel.state.collectAsStateWithLifecycle()
     // Keyed on the pending value, so the block reruns only when that value changes; a null value
     // does nothing.
