@@ -145,6 +145,8 @@ class NoticeViewHolder(private val view: View) : RecyclerView.ViewHolder(view) {
     iconView.visibility = View.GONE
     setSecondaryColor()
     container.background = null
+    container.setOnClickListener(null)
+    container.isClickable = false
     ForegroundHelper.reset(container)
     container.gravity = Gravity.CENTER
   }
