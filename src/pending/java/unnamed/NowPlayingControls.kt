@@ -76,9 +76,13 @@ fun NowPlayingLayout(
         return
     }
 
-    // Keyed only on provider title and subtitle, so a new provider icon with the same title and
-    // subtitle keeps the old data and its load state.
-    var data by remember(state.providerTitle, state.providerSubtitle) {
+    // Keyed on provider title, subtitle and icon, so a new provider icon starts with fresh data
+    // and load state.
+    var data by remember(
+        state.providerTitle,
+        state.providerSubtitle,
+        state.alternativeMusicProviderContent?.providerIconOrNull,
+    ) {
         val providerIcon: ClientFixedSizeAsset? =
             state.alternativeMusicProviderContent?.providerIconOrNull
         mutableStateOf(
@@ -105,9 +109,9 @@ fun NowPlayingLayout(
             .fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(Dimens.SpacingTokens.space4),
     ) {
-        // The provider row is shown only while data reports loading; its icon callback writes the
-        // new load state back into data.
-        if (data.isLoading) {
+        // The provider row is shown while data reports loading or a loaded icon; its icon callback
+        // writes the new load state back into data.
+        if (data.isLoading || data.loadState == LoadState.SUCCEEDED) {
             MusicServiceProvider(
                 playbackState = state.playbackState,
                 data = data,
@@ -123,7 +127,7 @@ fun NowPlayingLayout(
             nextButtonClicked = nextButtonClicked,
             playButtonClicked = playButtonClicked,
             pauseButtonClicked = pauseButtonClicked,
-            modifier = modifier,
+            modifier = Modifier,
         )
     }
 
