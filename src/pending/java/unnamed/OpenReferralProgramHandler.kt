@@ -37,7 +37,11 @@ class OpenReferralProgramHandler(
   // open referral program action -> fetch referral program -> navigation
   override suspend fun handle(activityContext: Context, clientAction: ClientAction): List<Nothing> {
     val referralProgramId =
-      clientAction[OpenReferralProgram.openReferralProgram]?.referralProgramId
+      if (clientAction.hasExtension(OpenReferralProgram.openReferralProgram)) {
+        clientAction[OpenReferralProgram.openReferralProgram].referralProgramId
+      } else {
+        null
+      }
     if (referralProgramId != null) {
       openProgramById(referralProgramId)
     }
