@@ -41,12 +41,16 @@ class PassBadgePresenter(
         bindPassStatus(status)
         // Logged every time bind shows a pass, not once per pass.
         clearcutManager.trackImpression(PassImpressionType.ACCOUNT_BADGE_SHOWN)
-        // With an action, tapping the badge dispatches it. Without one, clearStatus runs instead.
+        // With an action, tapping the badge dispatches it. Without one, tapping does nothing and
+        // clearStatus runs.
         status.action?.let {
             badgeView.setClickListenerForType(PassBadgeViewType.PASS) { view ->
                 onBadgeClicked(it, view)
             }
-        } ?: badgeView.clearStatus()
+        } ?: run {
+            badgeView.setClickListenerForType(PassBadgeViewType.PASS) { }
+            badgeView.clearStatus()
+        }
     }
 
     private fun PassBadgeView.resetBadgeWidth() {
