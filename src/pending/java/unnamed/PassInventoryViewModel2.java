@@ -11,7 +11,7 @@ import java.util.List;
  * Wraps a PassInventory proto. Every other field is derived from it, so equals and hashCode
  * compare the proto alone.
  */
-public final class PassInventoryViewModel {
+public final class PassInventoryViewModel2 {
   public static final int CONTENT_CAP = 8;
 
   private final ClientPassMessages.PassInventory proto;
@@ -19,7 +19,7 @@ public final class PassInventoryViewModel {
   private final String pageTitle;
   private final List membershipOptions;
 
-  public PassInventoryViewModel(ClientPassMessages.PassInventory proto) {
+  public PassInventoryViewModel2(ClientPassMessages.PassInventory proto) {
     super();
     Intrinsics.checkNotNullParameter(proto, "proto");
     this.proto = proto;
@@ -59,10 +59,10 @@ public final class PassInventoryViewModel {
     if (this == other) {
       return true;
     }
-    if (!(other instanceof PassInventoryViewModel)) {
+    if (!(other instanceof PassInventoryViewModel2)) {
       return false;
     }
-    PassInventoryViewModel that = (PassInventoryViewModel) other;
+    PassInventoryViewModel2 that = (PassInventoryViewModel2) other;
     if (!Intrinsics.areEqual(this.proto, that.proto)) {
       return false;
     }
