@@ -481,7 +481,7 @@ private fun Modifier.columnAction(
         .clip(RoundedCornerShape(Dimensions.Corners.standard))
         .actionClickable(
           interactionSource = interactionSource,
-          enabled = isRtl,
+          enabled = true,
           role = Role.Button,
         ) {
           onActions(cellActions.actionsList)
@@ -511,7 +511,7 @@ private fun Modifier.unifiedTapActions(
         .clip(RoundedCornerShape(Dimensions.Corners.standard))
         .actionClickable(
           interactionSource = interactionSource,
-          enabled = isRtl,
+          enabled = true,
           role = Role.Button,
         ) {
           onActions(actions.unifiedActions.actionsList)
