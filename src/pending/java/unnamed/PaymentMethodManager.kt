@@ -88,7 +88,7 @@ class PaymentMethodManager(
 
       val cardToBecomeDefault = currentState.creditCards.values.firstOrNull() ?: return null
       removePaymentMethod(cardToBecomeDefault.id) // Use existing function to set the default
-      return currentState.creditCards[cardToBecomeDefault.id]
+      return state.value.creditCards[cardToBecomeDefault.id]
     }
 
   fun getPaymentMethod(paymentId: String?): PaymentMethod? =
