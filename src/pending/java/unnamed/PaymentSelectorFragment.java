@@ -174,7 +174,7 @@ public final class PaymentSelectorFragment extends HiltInjectedFragment2 {
 
         // Null when the cash toggle isn't offered; a shown but unchecked switch gives SUPPRESS.
         TripParamEnums.WaymoCashUsageStrategy.Enum usageStrategy = null;
-        if (getShowWaymoCashToggle()) {
+        if (getShowWaymoCashToggle() && getLabHelper().isEnabled(MobileFeature.ENABLE_WALLET_PAYMENT_TOGGLE)) {
             if (switchWidget.isChecked()) {
                 usageStrategy = TripParamEnums.WaymoCashUsageStrategy.Enum.ALLOW_WITHOUT_LIMITS;
             } else {
