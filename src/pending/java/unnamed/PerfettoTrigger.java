@@ -34,9 +34,10 @@ public final class PerfettoTrigger {
             return;
         }
 
-        if (process != null) {
+        Process previous = process;
+        if (previous != null) {
             try {
-                int exit = process.exitValue();
+                int exit = previous.exitValue();
                 if (exit != 0) {
                     failed = true;
                     process = null;
