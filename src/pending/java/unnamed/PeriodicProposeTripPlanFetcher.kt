@@ -22,7 +22,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.scan
@@ -207,13 +207,14 @@ constructor(
               State.Fetching(
                 event.request,
                 state.cache.takeIf { event.useCache && event.request == state.request },
-                false,
+                event.withPartialRequest,
               )
           }
         }
         is Event.RequestFinished -> {
           when (state) {
             is State.Fetching -> {
+              if (event.request != state.request) return state
               // A cached result keeps its original expiry. A network result expires one minute
               // after it arrived, for example at T plus 60 s.
               val expiresAt =
@@ -262,12 +263,12 @@ constructor(
 
   init {
     coroutineScope.launch {
-      // conflate keeps only the newest pending event when reduction lags. The first
+      // buffer keeps every pending event when reduction lags. The first
       // distinctUntilChanged drops repeated identical events. scan also emits the initial Stopped
       // state.
       events
         .consumeAsFlow()
-        .conflate()
+        .buffer(Channel.UNLIMITED)
         .distinctUntilChanged()
         .scan(State.Stopped as State, Reducer::reduce)
         .distinctUntilChanged()
