@@ -254,7 +254,7 @@ public final class PermissionHelper2 {
     }
 
     public boolean hasUwbRangingPermission() {
-        return AppVersion.isAtLeastS() && isNotGranted("android.permission.UWB_RANGING");
+        return AppVersion.isAtLeastS() && isPermissionGranted("android.permission.UWB_RANGING");
     }
 
     public boolean hasLocationPermission() {
