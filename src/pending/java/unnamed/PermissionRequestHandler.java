@@ -113,7 +113,8 @@ public final class PermissionRequestHandler implements ClientActionHandler {
         if (AppVersion.isAtLeastT()) {
             requestPermissions(CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS"));
         } else {
-            ActivityStarter.startActivity(this.activity, new Intent("android.settings.APP_NOTIFICATION_SETTINGS"));
+            ActivityStarter.startActivity(this.activity, new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                    .putExtra("android.provider.extra.APP_PACKAGE", this.activity.getPackageName()));
         }
     }
 
