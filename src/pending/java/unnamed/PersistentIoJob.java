@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.List;
-import kotlinx.coroutines.Job;
 import kotlin.Result;
 
 /**
