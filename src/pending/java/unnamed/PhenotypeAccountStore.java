@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class PhenotypeAccountStore {
   private static final ParseFailureHandler cache = new ParseFailureHandler(Snapshot.getDefaultInstance());
@@ -70,6 +69,9 @@ return zbu.E(getSnapshotStore(paramFlagDefinition).getFuture()).F(
                                             // the owner and values fields carry over.
                                             SnapshotBuilder builder2 = Snapshot.newBuilder();
                                             for (Map.Entry entry : (Set<Map.Entry>) snapshot.getValueMap().entrySet()) {
+                                                if (account.equals(entry.getKey())) {
+                                                    continue;
+                                                }
                                                 SnapshotValue snapshotValue = (SnapshotValue) entry.getValue();
                                                 SnapshotValueBuilder builder = SnapshotValue.newBuilder();
                                                 // The owner is left unset when it is the removed
@@ -168,7 +170,7 @@ Context context = (Context) iterator.next();
 File file = new File(context.getFilesDir() + "/phenotype/shared/" + paramString);
 Log.i("PhenotypeAccountStore", "Removing snapshots for removed user");
     if (file.exists())
-      bool = deleteRecursively(file);
+      bool &= deleteRecursively(file);
 }
 if (bool) {
   return zce.k();
