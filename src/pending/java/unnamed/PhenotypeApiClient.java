@@ -35,7 +35,9 @@ public class PhenotypeApiClient extends ApiClientBase {
             return clearOverride(config.getPackageName());
         }
         if (task.getException() instanceof StatusException) {
-            if (Intrinsics.checkNotNull((StatusException) task.getException()).getStatusCode() == 29514) {
+            StatusException statusException = (StatusException) task.getException();
+            Intrinsics.checkNotNull(statusException);
+            if (statusException.getStatusCode() == 29514) {
                 return clearOverride(config.getPackageName());
             }
         }
