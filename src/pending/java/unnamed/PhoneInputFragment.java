@@ -140,14 +140,9 @@ public final class PhoneInputFragment extends Hilt_PhoneInputFragment implements
   }
 
   /**
-   * Runs after the formatting watcher has rewritten the text. Empty text clears the number and
-   * returns before the error state and the continue button are touched.
+   * Runs after the formatting watcher has rewritten the text.
    */
   private final void onPhoneTextChanged(Editable s) {
-    if (s.length() == 0) {
-      this.validatedPhoneNumber = null;
-      return;
-    }
     String str = this.validatedPhoneNumber;
     boolean v = getPhoneNumberHelper().isPlausibleNumber(s.toString());
     String normalizeToE164 = v ? getPhoneNumberHelper().normalizeToE164(s.toString()) : null;
