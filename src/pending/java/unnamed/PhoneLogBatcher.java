@@ -87,17 +87,17 @@ public class PhoneLogBatcher {
 
     List<ClientTripMessages.PhoneLog> entries = new ArrayList<>();
     int size = 0;
+    List<Long> ids = ListFactory.newList();
 
     // Carries over the log held back by the previous call.
     if (pendingLog != null) {
       entries.add(pendingLog);
+      ids.add(pendingLogId);
       size = pendingSize;
       pendingLog = null;
       pendingSize = 0;
       pendingLogId = null;
     }
-
-    List<Long> ids = ListFactory.newList();
 
     while (cursor.moveToNext()) {
       long logId = cursor.getLong(0);
