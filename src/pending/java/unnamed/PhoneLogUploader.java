@@ -98,12 +98,14 @@ public final class PhoneLogUploader {
             tripId));
     // While we have logs to look through, find logs matching and create a batch upload.
     int requestTotal = 0;
-    // The loop ends only when a query finds no rows in the window. Rows leave the window only
-    // through deleteIds below.
+    // The loop ends when a query finds no rows in the window, or when a pass deletes no rows. Rows
+    // leave the window only through deleteIds below.
+    try {
     while (cursor.getCount() > 0) {
       // The limit is 1,000,000 bytes, measured as the sum of serialized entry sizes.
       PhoneLogBatcher batcher = new PhoneLogBatcher(cursor, 1 * 1000 * 1000);
       Batch batch;
+      boolean deletedAny = false;
       while ((batch = batcher.nextBatch(tripId)) != null) {
         // Upload the batch.
         ClientTripServiceMessages.UploadLogsRequest request = batch.getRequest();
@@ -119,6 +121,7 @@ public final class PhoneLogUploader {
         // Delete and continue search, if match upload has succeeded.
         if (((response != null) ? response.getNumEntriesWritten() : 0) == size) {
           db.deleteIds(batch.getLogIds());
+          deletedAny = true;
         }
         int responseSize = (response != null) ? response.getNumEntriesWritten() : 0;
         Log.i(
@@ -129,13 +132,18 @@ public final class PhoneLogUploader {
                 responseSize,
                 size));
       }
+      if (!deletedAny) {
+        break;
+      }
       // Opens a fresh cursor for the next pass, since the batcher closed the previous one when it
       // ran out.
       cursor = db.queryLogs(tripTimeWithPretrip, tripEndTime, 1000, account.getUniverse());
     }
-    // The final cursor had zero rows and was never handed to a batcher, so it is still open.
-    if (!cursor.isClosed()) {
-      cursor.close();
+    } finally {
+      // The last cursor may still be open, if it had zero rows or an upload did not finish.
+      if (!cursor.isClosed()) {
+        cursor.close();
+      }
     }
     Log.i(
         TAG,
@@ -176,16 +184,18 @@ public final class PhoneLogUploader {
     // One row per trip: column 0 is the trip id, column 1 the start time and column 2 the end
     // time.
     Cursor cursor = db.queryTripIds(account.getUniverse());
-    Long oldestTimestamp = 0L;
+    Long oldestTimestamp = Long.MAX_VALUE;
     // moveToFirst only detects an empty result. moveToPrevious then rewinds so the loop starts at
     // row 0.
     if (!cursor.moveToFirst()) {
       Log.i(TAG, "No trips found in the db, not sending logs");
       cursor.close();
+      db.close();
       return result;
     }
     Log.i(TAG, String.format("Trip logs found in db [tripCount=%d]", cursor.getCount()));
     cursor.moveToPrevious();
+    try {
     while (cursor.moveToNext()) {
       long startTime = cursor.getLong(1);
       long endTime = cursor.getLong(2);
@@ -194,7 +204,10 @@ public final class PhoneLogUploader {
       oldestTimestamp = Math.min(startTime, oldestTimestamp);
     }
     db.deleteRange(0, oldestTimestamp - LOOKBACK_MS, account.getUniverse().name());
-    cursor.close();
+    } finally {
+      cursor.close();
+      db.close();
+    }
     return result;
   }
 
@@ -208,6 +221,7 @@ public final class PhoneLogUploader {
     if (!cursor.moveToFirst()) {
       Log.i(TAG, "No trips found in the db, nothing to delete");
       cursor.close();
+      db.close();
       return;
     }
     List<Long> times = ListFactory.newList();
@@ -222,6 +236,7 @@ public final class PhoneLogUploader {
       // If there's one list, then prune nothing because it will prune the
       // contents of the oldest trip.
       cursor.close();
+      db.close();
       return;
     }
     // For example, end times 100, 300, 200 sort to 100, 200, 300, so the range from 0 to 200 is
@@ -232,6 +247,7 @@ public final class PhoneLogUploader {
         /* start= */ 0, /* end= */ times.get(times.size() - 2),
         /* universe= */ account.getUniverse().name());
     cursor.close();
+    db.close();
   }
 
   /**
