@@ -130,9 +130,9 @@ public class PhoneTripManager(
       return
     }
 
+    setCurrentAction(action)
     notifyStart(action)
     mainScope.launch {
-      setCurrentAction(action)
       when (
         val result =
           tripCreator.createTrip(
