@@ -169,6 +169,7 @@ public class PhoneVerificationController
     public void requestVerification(String phoneNumber)
     {
         cancelPending();
+        this.verificationResult = null;
         // A null or empty number fails at once, after any earlier request has already been
         // cancelled.
         if (TextUtils.isEmpty(phoneNumber))
