@@ -267,7 +267,7 @@ public final class PhotoRepository implements PhotoProvider, PhotoCache.UpdateLi
   }
 
   private void syncIfNeeded() {
-    if (syncPolicy.shouldSkipSync()) {
+    if (!syncPolicy.shouldSkipSync()) {
       syncer.run();
     }
   }
