@@ -28,7 +28,7 @@ public final class PickupSimulator extends TripStateFilter {
         try {
             // The property is upper-cased before valueOf, so "pickup_dynamic" also matches. An
             // unknown name or any read failure gives NO_PICKUP_FLOW.
-            return PickupFlow.valueOf(SystemPropertiesReader.get("debug.carapp.sim_pickup_flow", PickupFlow.NO_PICKUP_FLOW.name()).toUpperCase(Locale.getDefault()));
+            return PickupFlow.valueOf(SystemPropertiesReader.get("debug.carapp.sim_pickup_flow", PickupFlow.NO_PICKUP_FLOW.name()).toUpperCase(Locale.ROOT));
         } catch (Exception e) {
             return PickupFlow.NO_PICKUP_FLOW;
         }
@@ -36,7 +36,7 @@ public final class PickupSimulator extends TripStateFilter {
 
     private static PickupState getDebugPickupState() {
         try {
-            return PickupState.valueOf(SystemPropertiesReader.get("debug.carapp.sim_pickup", PickupState.NO_PICKUP_STATE.name()).toUpperCase(Locale.getDefault()));
+            return PickupState.valueOf(SystemPropertiesReader.get("debug.carapp.sim_pickup", PickupState.NO_PICKUP_STATE.name()).toUpperCase(Locale.ROOT));
         } catch (Exception e) {
             return PickupState.NO_PICKUP_STATE;
         }
