@@ -251,17 +251,18 @@ public class PinDrawer {
   private void applyPaints(MarkerSpec spec, PointF pos) {
     if (gradientEnabled) {
       // circleD is the outer diameter, so the pill box is two diameters wide and one tall. For
-      // example, radius 10 spans (x-20, y+10) to (x+20, y-10), bottom-left to top-right.
+      // example, radius 10 spans (cx-20, cy+10) to (cx+20, cy-10) around the centre of the bitmap
+      // that the pill is drawn into, bottom-left to top-right.
       float circleD = MarkerSpec.getOuterDotRadius(spec) + MarkerSpec.getOuterDotRadius(spec);
       float pillY = MarkerSpec.getOuterDotRadius(spec);
       LinearGradient gradient;
       if (this.style == MarkerStyle.PILL) {
         gradient =
             new LinearGradient(
-                pos.x - circleD,
-                pos.y + pillY,
-                pos.x + circleD,
-                pos.y - pillY, gradientColors, null, Shader.TileMode.CLAMP);
+                (bitmap.getWidth() / 2f) - circleD,
+                (bitmap.getHeight() / 2f) + pillY,
+                (bitmap.getWidth() / 2f) + circleD,
+                (bitmap.getHeight() / 2f) - pillY, gradientColors, null, Shader.TileMode.CLAMP);
       } else {
         // Spans the outer circle's box diagonally; CLAMP holds the end colors outside it.
         gradient =
