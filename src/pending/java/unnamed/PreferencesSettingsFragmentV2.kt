@@ -12,6 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -56,6 +57,9 @@ class PreferencesSettingsFragmentV2 : Fragment() {
     }
   }
 
+  private val backStackChangedListener =
+    FragmentManager.OnBackStackChangedListener { updateBackCallbackEnabled() }
+
   private val bottomSheetListener = object : ComponentBottomSheetDialogFragment.Listener {
     override suspend fun onPrimaryAction() {
       // Dismiss synchronously so the sheet is gone from the child fragment manager before the
@@ -93,6 +97,11 @@ class PreferencesSettingsFragmentV2 : Fragment() {
     super.onResume()
   }
 
+  override fun onDestroyView() {
+    childFragmentManager.removeOnBackStackChangedListener(backStackChangedListener)
+    super.onDestroyView()
+  }
+
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // Add callback for back navigation
@@ -100,7 +109,7 @@ class PreferencesSettingsFragmentV2 : Fragment() {
     activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, backPressedCallback)
 
     // Update the back callback's enabled state when the back stack changes
-    childFragmentManager.addOnBackStackChangedListener { updateBackCallbackEnabled() }
+    childFragmentManager.addOnBackStackChangedListener(backStackChangedListener)
 
     // Attach the dialog listener to the child fragment manager
     val settingsFragmentHelper = settingsViewModel.getSettingsFragmentHelper()
@@ -211,7 +220,7 @@ class PreferencesSettingsFragmentV2 : Fragment() {
    */
   private fun handleAutoOpenDoorSettingsChanges(enabled: Boolean) {
     settingsViewModel.updateAnnouncements(checkPermissionMissing(), enabled)
-    if (enabled && !checkPermissionMissing()) {
+    if (enabled && checkPermissionMissing()) {
       showPermissionBottomSheet()
     } else {
       setAutoOpenDoorsEnabled(enabled)
