@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.waymo.carapp.R;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 import java.util.Map;
@@ -32,7 +33,7 @@ public class PreferredMarkerRenderer {
   private final int pickupTextColor;
   private final int dropoffTextColor;
   private final float touchTargetRadius;
-  /** Rendered markers keyed by the hash of their arguments. */
+  /** Rendered markers keyed by their arguments. */
   private final Map markerCache = MapFactory.newMap();
 
   private static final String logTag = "pzk";
@@ -134,14 +135,14 @@ public class PreferredMarkerRenderer {
   public MarkerIconDescriptor getMarker(StopSearch.StopKind locationType,
         EntranceLocation location, String segmentName, boolean gmsCoreIsPresentOnDevice) {
     // The last flag is passed on as gmsCoreOnlyLabels, so true renders the icon invisible.
-    int hash = Objects.hash(locationType, location, segmentName, gmsCoreIsPresentOnDevice);
-    MarkerIconDescriptor marker = (MarkerIconDescriptor) markerCache.get(hash);
+    Object key = Arrays.asList(locationType, location, segmentName, gmsCoreIsPresentOnDevice);
+    MarkerIconDescriptor marker = (MarkerIconDescriptor) markerCache.get(key);
     if (marker != null) {
       return marker;
     }
 
     marker = renderMarker(locationType, location, segmentName, gmsCoreIsPresentOnDevice);
-    markerCache.put(hash, marker);
+    markerCache.put(key, marker);
     return marker;
   }
 }
