@@ -497,7 +497,7 @@ public final class ProfileTracker
         synchronized (lock) {
             final boolean isConsentApplicable = sessionStore.getTrackerState().getGeneral().getConsent().isApplicable();
             final boolean consentPromptFeatureEnabled = sessionStore.getTrackerState().getGeneral().getConsent().isPromptEnabled();
-            final boolean requiresGranted = consentStore.getConsentStatus() == ConsentStatus.DECLINED;
+            final boolean requiresGranted = consentStore.getConsentStatus() == ConsentStatus.GRANTED;
 
             return isConsentApplicable && consentPromptFeatureEnabled && requiresGranted;
         }
