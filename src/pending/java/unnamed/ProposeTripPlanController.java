@@ -469,7 +469,7 @@ public class ProposeTripPlanController {
 	}
 
 	public void cancelProposals() {
-		this.tripService.resume();
+		this.tripService.stop();
 	}
 
 	public void setTripId(String tripId) {
@@ -1197,8 +1197,12 @@ public class ProposeTripPlanController {
 		boolean pickupMatch = this.pickup == null ? proposalPickup == null : (proposalPickup != null && proposalPickup.getDesiredLocation() != null && this.pickup.getTripLocation().getDesiredLocation().getLatLng().equals((Object)proposalPickup.getDesiredLocation().getLatLng()));
 		// With no stops, the first leg must have no dropoff.
 		boolean dropoffValid = !this.stops.isEmpty() || proposal.getTripLegs().get(0).getDropoff() == null;
-		// Dropoffs are compared from leg 1 onward against the stop at the same index. Having more
-		// dropoff legs than stops rejects the proposal.
+		RendezvousOption firstDropoff = proposal.getTripLegs().get(0).getDropoff();
+		if (!this.stops.isEmpty() && firstDropoff != null && !this.stops.get(0).getTripLocation().getDesiredLocation().getLatLng().equals((Object)firstDropoff.getDesiredLocation().getLatLng())) {
+			dropoffValid = false;
+		}
+		// The first leg's dropoff is compared above; the loop compares from leg 1 onward against
+		// the stop at the same index. Having more dropoff legs than stops rejects the proposal.
 		for (int i = 1; i < proposal.getTripLegs().size(); ++i) {
 			RendezvousOption proposalStop = proposal.getTripLegs().get(i).getDropoff();
 			if (proposalStop == null) {
