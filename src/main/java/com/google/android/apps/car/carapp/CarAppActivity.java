@@ -35,8 +35,8 @@ public abstract class CarAppActivity extends AppCompatActivity {
   private boolean isChildLifecycleResumed;
   private boolean isStale;
   /**
-   * Long.MIN_VALUE means the activity has never stopped. isStale checks for it first, because
-   * nowMs - Long.MIN_VALUE would overflow to a negative number.
+   * Long.MIN_VALUE means not stopped since the last fresh start. isStale checks for it first,
+   * because nowMs - Long.MIN_VALUE would overflow to a negative number.
    */
   private long lastOnStopTimestampMs = Long.MIN_VALUE;
   private boolean printTimingData;
@@ -251,6 +251,8 @@ public abstract class CarAppActivity extends AppCompatActivity {
     CarLog.v(TAG, "onStart [tag=%s][shouldSkipLifecycle=%s]", getTag(), Boolean.valueOf(this.shouldSkipLifecycle));
     super.onStart();
     updateIsStale();
+    // A fresh start ends the stop, so time in use never counts toward staleness.
+    if (!this.isStale) lastOnStopTimestampMs = Long.MIN_VALUE;
     // A stale activity skips onStartInternal. It also skips the pause and stop hooks until
     // staleness is re-evaluated.
     if (this.isStale) {
