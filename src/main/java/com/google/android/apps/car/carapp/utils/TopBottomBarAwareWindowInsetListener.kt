@@ -22,7 +22,7 @@ internal class TopBottomBarAwareWindowInsetListener(context: Context) : OnApplyW
     val bottomInset = insets.bottom
     // A zero bottom inset gives zero padding. Otherwise the bar height is subtracted, e.g. a 150px
     // inset with a 56px bar gives 94px. Horizontal padding is always reset to 0.
-    view.setPadding(0, topInset, 0, if (bottomInset == 0) 0 else bottomInset - bottomBarHeight)
+    view.setPadding(0, topInset, 0, if (bottomInset == 0) 0 else maxOf(0, bottomInset - bottomBarHeight))
     return insets.consumeSystemWindowInsets()
   }
 }
