@@ -761,7 +761,7 @@ constructor(
         context,
         /* autoConnect= */ false,
         gattCallback,
-        BluetoothDevice.TRANSPORT_AUTO,
+        BluetoothDevice.TRANSPORT_LE,
         BluetoothDevice.PHY_LE_1M_MASK,
         Handler(Looper.getMainLooper()),
       )
