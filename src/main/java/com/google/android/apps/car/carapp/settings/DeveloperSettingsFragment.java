@@ -287,10 +287,9 @@ public class DeveloperSettingsFragment extends Hilt_DeveloperSettingsFragment im
     @Override
     public boolean onPreferenceClick(Preference preference) {
       FragmentManager fragmentManager = getChildFragmentManager();
-      StartRideDialogFragment startRidePage = StartRideDialogFragment.find(fragmentManager);
-      // The confirmation dialog is shown only while no StartRideDialogFragment is found in the
-      // child fragment manager.
-      if (startRidePage == null) {
+      // The confirmation dialog is shown only while none is shown yet in the child fragment
+      // manager.
+      if (fragmentManager.findFragmentByTag("trip_confirmation_tag") == null) {
         RideConfirmationDialogFragment.newInstance(getString(R.string.ride_confirmation_default_message),
             10L).showNow(getChildFragmentManager(), "trip_confirmation_tag");
       }
