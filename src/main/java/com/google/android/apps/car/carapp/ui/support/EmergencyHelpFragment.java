@@ -208,7 +208,11 @@ public class EmergencyHelpFragment extends Hilt_EmergencyHelpFragment {
                     (dialogInterface, i) -> {
                         Intent callIntent = new Intent(Intent.ACTION_DIAL);
                         callIntent.setData(Uri.parse("tel:911"));
-                        startActivity(callIntent);
+                        try {
+                            startActivity(callIntent);
+                        } catch (ActivityNotFoundException e) {
+                            // No dialer is available on this device.
+                        }
                     });
         }
     }

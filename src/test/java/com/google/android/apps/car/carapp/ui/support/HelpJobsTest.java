@@ -179,6 +179,28 @@ public class HelpJobsTest {
         RiderDevice.backend().callbackRequests().get(0).getRequestType());
   }
 
+  /** Job 56 on a device with no app to text or dial: the offered call leaves the app running. */
+  @Test
+  public void urgentHelpWithNoTextOrDialAppKeepsRunning() throws Exception {
+    RiderDevice.bookTrip();
+    RiderDevice.pollTrips();
+    CarAppMainActivity activity = openSupportTab();
+    RiderDevice.press(activity.findViewById(R.id.urgent_help_button));
+    RiderDevice.waitFor(() -> RiderDevice.find(activity, UrgentHelpDialogFragment.class) != null);
+    RiderDevice.press(RiderDevice.labelled(RiderDevice.find(activity, UrgentHelpDialogFragment.class).getDialog()
+        .getWindow().getDecorView(), R.string.get_help_emergency_button_title));
+    RiderDevice.waitFor(() -> RiderDevice.find(activity, EmergencyHelpFragment.class) != null);
+    shadowOf((Application) RuntimeEnvironment.getApplication()).checkActivities(true);
+    RiderDevice.press(RiderDevice.find(activity, EmergencyHelpFragment.class).requireView()
+        .findViewById(R.id.text_911_button));
+    assertTrue(RiderDevice.waitFor(() ->
+        RiderDevice.find(activity, EmergencyHelpFragment.EmergencyTextFailedDialog.class) != null));
+
+    RiderDevice.press(RiderDevice.labelled(RiderDevice.find(activity, EmergencyHelpFragment.EmergencyTextFailedDialog.class)
+        .getDialog().getWindow().getDecorView(), R.string.emergency_help_call_911));
+    assertTrue(!activity.isFinishing() && RiderDevice.find(activity, EmergencyHelpFragment.class) != null);
+  }
+
   /** Job 56's mistake: help asked for outside a ride offers a plain call back, sent with no trip. */
   @Test
   public void helpWithoutARideRequestsAPlainCallback() throws Exception {
