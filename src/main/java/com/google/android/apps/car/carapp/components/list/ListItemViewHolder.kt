@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp.components.list
 
 import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.google.android.apps.car.carapp.components.list.ListContent.Item
 import com.google.android.apps.car.carapp.components.list.ListContent.Item.Image
@@ -69,9 +70,7 @@ class ListItemViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
       }
       null -> {} // No end item
     }
-    listItem.onClick?.let { onClick ->
-      rowButtonView.setOnClickListener { onClick() }
-    }
+    rowButtonView.setOnClickListener(listItem.onClick?.let { onClick -> View.OnClickListener { onClick() } })
   }
 
   /**
