@@ -103,7 +103,7 @@ class PermissionRequestFragment : CarAppFragment() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, requestedPermissions, grantResults)
-        CarLog.i(TAG, "onRequestPermissionsResult [requestCode=" + requestCode + "][requestedPermissions=" + requestedPermissions + "][grantResults=" + grantResults + "]")
+        CarLog.i(TAG, "onRequestPermissionsResult [requestCode=" + requestCode + "][requestedPermissions=" + requestedPermissions.contentToString() + "][grantResults=" + grantResults.contentToString() + "]")
         // Only this flow's request code is handled; any other code is passed to super and
         // otherwise ignored.
         when (requestCode) {
