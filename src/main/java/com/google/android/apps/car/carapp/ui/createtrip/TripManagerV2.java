@@ -916,9 +916,14 @@ public class TripManagerV2 {
                                         .getDesiredLocation()
                                         .getLatLng()
                                         .equals(pickupOption.getDesiredLocation().getLatLng());
-        // Leg 0's dropoff is only checked here: it is accepted if any stop is requested or if leg
-        // 0 has no dropoff. The loop below compares legs from index 1 onward.
+        // With no requested stop, leg 0 must have no dropoff; a leg 0 dropoff must match the first
+        // requested stop. The loop below compares legs from index 1 onward.
         boolean stopsValid = !requestedStops.isEmpty() || proposal.getTripLegs().get(0).getDropoff() == null;
+        RendezvousOption firstDropoff = proposal.getTripLegs().get(0).getDropoff();
+        if (!requestedStops.isEmpty() && firstDropoff != null && !requestedStops.get(0).getTripLocation()
+                .getDesiredLocation().getLatLng().equals(firstDropoff.getDesiredLocation().getLatLng())) {
+            stopsValid = false;
+        }
         // A leg from index 1 fails validation if it has no dropoff, if its index has no requested
         // stop, or if its desired LatLng differs from the requested stop at that index. For
         // example, with 2 requested stops and 3 legs, leg 2 logs a warning and makes the proposal
@@ -963,8 +968,7 @@ public class TripManagerV2 {
             requestedPickup.setTripLocation(pickupOption.getTripLocation());
             pickupOption.setUid(requestedPickup.getUid());
         }
-        // Pairs leg i's dropoff with requestedStops[i] by index. The validation above makes this
-        // pairing hold from leg 1 onward.
+        // Pairs leg i's dropoff with requestedStops[i] by index, as validated above.
         for (int i = 0; i < proposal.getTripLegs().size() && !requestedStops.isEmpty(); i++) {
             TripLocationWithId requestedDropoff = requestedStops.get(i);
             RendezvousOption proposalDropoff = proposal.getTripLegs().get(i).getDropoff();
