@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.constraintlayout.widget.Group;
-
 /** Rewrites string leafs in a builder. */
 final class ProtoStringRewriter {
 
