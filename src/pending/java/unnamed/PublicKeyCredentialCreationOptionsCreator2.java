@@ -42,7 +42,7 @@ public final class PublicKeyCredentialCreationOptionsCreator2 implements Parcela
 
     @Override
     public PublicKeyCredentialCreationOptions createFromParcel(Parcel parcel) {
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = ParcelReader.validateObjectHeader(parcel);
         PublicKeyCredentialRpEntity publicKeyCredentialRpEntity = null;
         PublicKeyCredentialUserEntity publicKeyCredentialUserEntity = null;
         byte[] bytes = null;
