@@ -116,7 +116,8 @@ open class PudoChoiceViewModel(
             }
 
             // A response without a result or UI counts as an error, like a failed call.
-            val ui: PudoChoiceUi? = response?.result?.ui
+            val ui: PudoChoiceUi? =
+                response?.takeIf { it.hasResult() && it.result.hasUi() }?.result?.ui
             if (ui == null) {
                 mutableState.value = PudoChoiceState.ErrorState
             } else {
