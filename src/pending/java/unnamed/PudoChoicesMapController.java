@@ -131,12 +131,12 @@ public final class PudoChoicesMapController {
           boolean focusChanged = !Intrinsics.areEqual(newModel.getFocus(), oldModel.getFocus());
           // Order matters. Markers are synced before their states are updated, so restyling
           // reaches newly created overlays, and the camera is fitted last. An options-only change
-          // syncs markers and refits the camera without running updateMarkerStates. A
+          // syncs markers, updates their states and refits the camera. A
           // map-style-only change never moves the camera.
           if (mapStyleChanged || choiceModeChanged || optionsChanged) {
             PudoChoicesMapController.this.syncMarkers();
           }
-          if (mapStyleChanged || choiceModeChanged || focusChanged) {
+          if (mapStyleChanged || choiceModeChanged || optionsChanged || focusChanged) {
             PudoChoicesMapController.this.updateMarkerStates();
           }
           if (choiceModeChanged || optionsChanged || focusChanged) {
@@ -287,11 +287,11 @@ public final class PudoChoicesMapController {
     Set<PudoOptionV2> keySet2 = this.markersByOption.keySet();
     Intrinsics.checkNotNullExpressionValue(keySet2, "<get-keys>(...)");
     OptionDelta diffOptions = companion.diffOptions(keySet2, getModel().getOptionsOverview().getOptions());
-    // Obsolete overlays have their callout views detached here. The lookup cannot miss, because
-    // the keys came from this map.
+    // Obsolete overlays are removed from the map and have their callout views detached here. The
+    // lookup cannot miss, because the keys came from this map.
     Iterator<PudoOptionV2> it = diffOptions.getObsoleteOptions().iterator();
     while (it.hasNext()) {
-      TripMapOverlays tripMapOverlays = (TripMapOverlays) this.markersByOption.get((PudoOptionV2) it.next());
+      TripMapOverlays tripMapOverlays = (TripMapOverlays) this.markersByOption.remove((PudoOptionV2) it.next());
       if (tripMapOverlays == null) {
         throw new IllegalStateException("Required value was null.".toString());
       }
