@@ -210,12 +210,20 @@ public class PudoMapController {
   }
 
   private void updatePudoMarkers() {
-    // With no pudos, only the dots are removed here; the callouts are left in place.
+    // With no pudos, the dots and the callouts are all removed here.
     if (tripState == null || tripState.getVenuePudos().isEmpty()) {
       for (MapDotView dotView : pudoDots.values()) {
         mapHost.removeView(dotView);
       }
       pudoDots.clear();
+      for (DropoffEtaCalloutView calloutView : dropoffCallouts.values()) {
+        mapHost.removeView(calloutView);
+      }
+      dropoffCallouts.clear();
+      for (PickupEtaCalloutView calloutView : pickupCallouts.values()) {
+        mapHost.removeView(calloutView);
+      }
+      pickupCallouts.clear();
       return;
     }
 
