@@ -56,8 +56,8 @@ public final class RangingDistanceCreator
     // The ids written here, not the call order, decide which constructor argument each value
     // becomes.
     int pos = ParcelWriter.beginObjectHeader(out);
-    ParcelWriter.writeFloat(out, 1, self.b());
-    ParcelWriter.writeFloat(out, 2, self.a());
+    ParcelWriter.writeFloat(out, 1, self.a());
+    ParcelWriter.writeFloat(out, 2, self.b());
     ParcelWriter.writeInt(out, 3, self.c());
     ParcelWriter.finishObjectHeader(out, pos);
   }
