@@ -22,6 +22,7 @@ import com.waymo.carapp.R
 import io.grpc.Metadata
 import io.grpc.StatusException
 import io.grpc.protobuf.lite.ProtoLiteUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -121,6 +122,8 @@ class RedeemCodeActionHandler(
                 // A null response makes the function return an empty list, because the error
                 // dialog has already been shown.
                 null
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 showRedeemErrorDialog(context, prefixString, null)
                 null
