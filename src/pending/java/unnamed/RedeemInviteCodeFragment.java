@@ -232,9 +232,9 @@ public final class RedeemInviteCodeFragment extends InjectableFragmentBaseD {
         View root = this.getView();
         ViewGroup group = root instanceof ViewGroup ? (ViewGroup) root : null;
         if (group != null) {
-            // 4 is NO_HIDE_DESCENDANTS and hides the child's whole subtree. 2 is NO, which leaves
-            // the child's descendants reachable again once the sheet collapses.
-            int importance = targetVisible ? 4 : 2;
+            // 4 is NO_HIDE_DESCENDANTS and hides the child's whole subtree. 0 is AUTO, which makes
+            // the child and its descendants reachable again once the sheet collapses.
+            int importance = targetVisible ? 4 : 0;
             int childCount = group.getChildCount();
             for (int index = 0; index < childCount; index++) {
                 View child = group.getChildAt(index);
