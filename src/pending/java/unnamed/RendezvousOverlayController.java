@@ -246,7 +246,7 @@ public final class RendezvousOverlayController implements ItemsProvider {
     }
 
     public final void setPudoDotScale(float scale) {
-        this.pudoDot.setRotation(scale);
+        this.pudoDot.setScale(scale);
     }
 
     public final void setPinStyle(boolean isPin) {
