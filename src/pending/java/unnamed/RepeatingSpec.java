@@ -62,7 +62,7 @@ public final class RepeatingSpec implements TransactionHistoryCapability {
         // After the first cycle, each repeat starts with the velocity from the end of the first
         // cycle.
         if (playTimeNanos + startDelay > cycleDuration) {
-            return getVelocityAtNanos(cycleDuration - startDelay, initialValue, initialVelocity, targetValue);
+            return getVelocityAtNanos(cycleDuration - startDelay, initialValue, targetValue, initialVelocity);
         }
         return initialVelocity;
     }
