@@ -134,7 +134,7 @@ public fun RetryChargePaymentMethods(
             color = if (!shouldHide) AppTheme.colors.contentPrimary else AppTheme.colors.contentDisabled
           )
         ) {
-          append(displayName)
+          append(displayName.orEmpty())
         }
       },
       attachments = listOfNotNull(
@@ -220,14 +220,14 @@ public fun RetryChargePaymentMethods(
         ProminenceButton(
           enabled = getSelectedPaymentMethod() != null,
           text = when {
-            // A null name is checked before isSubscription, so it picks the update text even when
-            // this is a trip.
+            // A trip always gets the trip text. A subscription with a null name gets the update
+            // text.
+            !isSubscription -> stringResource(R.string.retry_charge_retry_trip_button, subscriptionName.orEmpty())
             subscriptionName == null -> stringResource(R.string.retry_charge_update_subscription_button)
-            isSubscription -> stringResource(
+            else -> stringResource(
               R.string.retry_charge_retry_subscription_button,
               subscriptionName
             )
-            else -> stringResource(R.string.retry_charge_retry_trip_button, subscriptionName)
           },
           modifier = Modifier.fillMaxWidth(),
           onClick = remember(onProcessCharge) {
