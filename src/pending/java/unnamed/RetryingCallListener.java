@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import io.grpc.ClientCall;
-import androidx.appcompat.widget.ForwardingListener;
+import io.grpc.ForwardingClientCallListener;
+import io.grpc.Status;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import io.grpc.Metadata;
 import kotlin.Unit;
 
 /** Forwards all the events to the delegate listener, and creates a new call and replays the recorded operations on it if the call should be retried. */
-final class RetryingCallListener extends ForwardingListener {
+final class RetryingCallListener extends ForwardingClientCallListener.SimpleForwardingClientCallListener {
   private final Function0 newCall;
   private final Function2 shouldRetry;
   private final ReplayableCall replayableCall;
@@ -29,7 +30,7 @@ final class RetryingCallListener extends ForwardingListener {
   }
 
   @Override
-  public void onClose(ApiExceptionConverter status, Metadata trailers) {
+  public void onClose(Status status, Metadata trailers) {
     Intrinsics.checkNotNullParameter(status, "status");
     Intrinsics.checkNotNullParameter(trailers, "metadata");
     // When retrying, the caller's listener never sees this close; the replayed call delivers its
