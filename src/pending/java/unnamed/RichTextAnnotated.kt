@@ -69,13 +69,13 @@ fun ClientRichTextComponent.mapToAnnotatedStringState(
         onAction = onActionHandler.value,
       )
 
-      // Only the first timer substring sets the wait. With no timers the loop ends after one pass
+      // The soonest timer substring sets the wait. With no timers the loop ends after one pass
       // and the last value stays.
       val nextRefresh = substringsList
         .mapNotNull {
           it.content.timerOrNull?.let { timer -> TimerText.fromTimer(timer, nowProvider.value()).duration }
         }
-        .firstOrNull() ?: break
+        .minOrNull() ?: break
 
       delay(nextRefresh.toMillis())
     }
