@@ -108,7 +108,7 @@ public final class RouteMapView extends CarMapView {
         this.markers = CollectionsKt.toList(list);
         this.routePoints = CollectionsKt.toList(routePoints);
         MapController mapController = getMapController();
-        if (mapController != null) {
+        if (mapController != null && !(this.markers.isEmpty() && this.routePoints.isEmpty())) {
             moveCameraToFit(mapController);
         }
     }
