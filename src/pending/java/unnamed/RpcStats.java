@@ -80,7 +80,7 @@ public class RpcStats {
         return this.doInBackgroundEnd - this.doInBackgroundStart;
     }
 
-    public long getLocalConversionTime() {
+    public synchronized long getLocalConversionTime() {
         return this.localConversionTime;
     }
 
