@@ -114,15 +114,21 @@ public final class SavedLocationManager {
   /**
    * Must be called on the main thread. Both outcomes clear the starred and recent lists before
    * recording the result, and both call the callback if it is non-null. Account and universe are
-   * read when the result arrives, not when the request is sent.
+   * read when the request is sent; a result that arrives after either has changed is dropped.
    */
   private void loadSavedLocations(LoadCallback callback) {
     ThreadUtil.checkMainThread();
     LogUtil.logDebug(TAG, "LoadSavedLocations");
+    final String requestAccount = accountSource.getAccountId();
+    final Universe requestUniverse = accountSource.getUniverse();
 
     new ListLocationsTask(context) {
       @Override
       protected void onSuccess(TripSelections tripSelections) {
+        if (!TextUtils.equals(requestAccount, accountSource.getAccountId())
+            || requestUniverse != accountSource.getUniverse()) {
+          return;
+        }
         starredOptions.clear();
         starredOptions.addAll(tripSelections.getRendezvousOptions());
 
@@ -135,7 +141,7 @@ public final class SavedLocationManager {
         recentLocations.addAll(tripSelections.getLocations());
         LogUtil.logDebug(TAG, "LoadLocationsTask complete. [numOfStarred=%d][numOfRecents=%d]",
             starredOptions.size(), recentLocations.size());
-        onSavedAndRecentLoaded(accountSource.getAccountId(), accountSource.getUniverse(), true);
+        onSavedAndRecentLoaded(requestAccount, requestUniverse, true);
         if (callback != null) {
           callback.onLoaded();
         }
@@ -144,11 +150,15 @@ public final class SavedLocationManager {
       @Override
       protected void onFailure(Exception exception) {
         LogUtil.logWarning(TAG, "LoadLocationsTask failed. [exception=%s]", exception);
+        if (!TextUtils.equals(requestAccount, accountSource.getAccountId())
+            || requestUniverse != accountSource.getUniverse()) {
+          return;
+        }
         starredOptions.clear();
         recentLocations.clear();
         // This records an unsuccessful load, so the next initWithCurrentAccount fetches again
         // instead of reusing the empty lists.
-        onSavedAndRecentLoaded(accountSource.getAccountId(), accountSource.getUniverse(), false);
+        onSavedAndRecentLoaded(requestAccount, requestUniverse, false);
         if (callback != null) {
           callback.onLoaded();
         }
@@ -304,8 +314,9 @@ public final class SavedLocationManager {
         LogUtil.logInfo(TAG, "DeleteLocationTask#onResult [location=%s]", location2);
         if (favorite != null) {
           starredOptions.remove(favorite);
+          savedLocations.removeIf(saved -> saved.equals(favorite.getDesiredLocation()));
         }
-        notifyListenersUpdated();
+        notifyLocationsChanged();
         if (callback != null) {
           callback.onSuccess();
         }
@@ -347,6 +358,7 @@ public final class SavedLocationManager {
     } else {
       starredOptions.clear();
       recentLocations.clear();
+      savedLocations.clear();
       loadSavedLocations(callback);
     }
   }
