@@ -53,7 +53,7 @@ fun SeatBottomSheet(
 
     Text(
       text = stringResource(R.string.legroom_bottom_sheet_title),
-      modifier = modifier.padding(bottom = AppDimens.Spacing.contentPadding),
+      modifier = Modifier.padding(bottom = AppDimens.Spacing.contentPadding),
       style = AppTheme.typography.title,
     )
 
