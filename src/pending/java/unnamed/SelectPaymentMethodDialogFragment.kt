@@ -178,8 +178,9 @@ class SelectPaymentMethodDialogFragment : HiltFragmentIota() {
             val invalidCashToggle = composer.changedInstance(this)
             var onCashToggle = composer.rememberedValue()
             if (invalidCashToggle || onCashToggle === UiComposer.empty()) {
-                // This only forwards to the controller. It does not touch the showWaymoCash cell.
+                // This updates the showWaymoCash cell and forwards to the controller.
                 onCashToggle = fun(enabled: Boolean) {
+                    showWaymoCash.set(enabled)
                     controller?.onCashUsageChanged(enabled)
                 }
                 composer.updateRememberedValue(onCashToggle)
@@ -193,11 +194,13 @@ class SelectPaymentMethodDialogFragment : HiltFragmentIota() {
                 onPaymentSelected = fun(paymentMethod: PaymentMethod) {
                     // The local selection is updated before the controller is told, so the check
                     // mark moves even when controller is null. The business profile id is read
-                    // from the manager at click time, not from the profile toggle state. The
-                    // dialog stays open.
+                    // from the manager at click time and sent only when the profile toggle state
+                    // is business. The dialog stays open.
                     selectedPaymentId.set(paymentMethod.id)
                     controller?.onPaymentSelected(
-                        paymentMethod, paymentMethodManager.businessProfile?.id, strategy)
+                        paymentMethod,
+                        paymentMethodManager.businessProfile?.id.takeIf { readBusinessProfileFlag(showBusinessProfile) },
+                        strategy)
                 }
                 composer.updateRememberedValue(onPaymentSelected)
             }
