@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.squareup.moshi.JsonReader.Options;
-import android.view.Window;
 
 /**
  * Builder for SessionConfig. Every mutator calls copyOnWrite() first, so a message already
