@@ -36,7 +36,14 @@ public final class SessionTimeoutPreference extends gcl {
         if (StringUtils.aI(str) || !TextUtils.isDigitsOnly(str)) {
             str = null;
         }
-        Duration durationOfSeconds = str != null ? Duration.ofSeconds(Long.parseLong(str)) : null;
+        Duration durationOfSeconds = null;
+        if (str != null) {
+            try {
+                durationOfSeconds = Duration.ofSeconds(Long.parseLong(str));
+            } catch (NumberFormatException e) {
+                durationOfSeconds = null;
+            }
+        }
         carAppPreferences.setPollInterval(durationOfSeconds);
     }
 }
