@@ -660,12 +660,14 @@ public final class SettingsFragment extends HiltSupportFragment implements Setti
         }
         // The default item goes first and becomes the root when the child stack is empty, so the
         // payload screen opened next sits on top of it.
-        onNavItemSelected(settingsNavItem);
-        // requireArguments throws IllegalStateException when no arguments were set, so this
-        // fragment needs arguments even when the item falls back to HOME.
-        Bundle requireArguments = requireArguments();
-        Intrinsics.checkNotNullExpressionValue(requireArguments, "requireArguments(...)");
-        handleArgNavigation(requireArguments);
+        if (savedInstanceState == null) {
+            onNavItemSelected(settingsNavItem);
+            // requireArguments throws IllegalStateException when no arguments were set, so this
+            // fragment needs arguments even when the item falls back to HOME.
+            Bundle requireArguments = requireArguments();
+            Intrinsics.checkNotNullExpressionValue(requireArguments, "requireArguments(...)");
+            handleArgNavigation(requireArguments);
+        }
         // Registered last, once the initial screens are set, and removed in onDestroy.
         registerClientActions();
     }
