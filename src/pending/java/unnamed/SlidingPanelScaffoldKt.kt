@@ -139,7 +139,7 @@ private fun <T> SlidingPanelScaffoldContent(
     }
     // Keeps progress at or below the rest position when the head grows or the height shrinks.
     if (panelState.progress > topPaddingMax.value) panelState.setProgress(topPaddingMax.value)
-    val minOffset = remember(footerSectionHeightPx.intValue) {
+    val minOffset = remember(footerSectionHeightPx.intValue, totalHeightPx) {
         mutableFloatStateOf(totalHeightPx - footerSectionHeightPx.intValue - padding)
     }
     // Runs after the upper clamp, so if minOffset exceeds topPaddingMax the lower bound wins. At
