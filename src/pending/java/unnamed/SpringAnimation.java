@@ -134,7 +134,7 @@ public final class SpringAnimation {
      * @param stiffness a positive value for defining the stiffness of the spring
      */
     public void setStiffness(float stiffness) {
-        if (getStiffness() <= 0) {
+        if (stiffness <= 0) {
             ErrorHelper.throwIllegalArgument("Spring stiffness constant must be positive.");
         }
         // Only the square root is stored, and each evaluation uses that root directly.
