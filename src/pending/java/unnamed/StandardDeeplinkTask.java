@@ -10,8 +10,6 @@ import androidx.annotation.UiThread;
 import androidx.annotation.WorkerThread;
 
 import java.util.Arrays;
-import android.net.NetworkRequest;
-import com.android.volley.NetworkResponse;
 import kotlin.Result;
 
 /**
