@@ -40,7 +40,9 @@ public final class StatsCollector implements StatsListener {
             SchedStat stat = SchedStatReader.read(info.getTid());
             // Reference check skips the shared zero stat.
             if (stat != SchedStat.EMPTY) {
-                totalStats = totalStats.plus(stat);
+                synchronized (this) {
+                    totalStats = totalStats.plus(stat);
+                }
             }
         }
     }
