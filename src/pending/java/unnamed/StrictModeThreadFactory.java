@@ -41,21 +41,25 @@ final class StrictModeThreadFactory {
      * the task starts.
      */
     private void runWithPolicy(StrictMode.ThreadPolicy.Builder policy, Runnable r) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            // The listener is a no-op, and the direct executor invokes it on the violating thread.
-            policy.penaltyListener(DirectExecutor.directExecutor(), v -> { });
+        StrictMode.ThreadPolicy.Builder threadPolicy;
+        synchronized (policy) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                // The listener is a no-op, and the direct executor invokes it on the violating thread.
+                policy.penaltyListener(DirectExecutor.directExecutor(), v -> { });
+            }
+            threadPolicy = new StrictMode.ThreadPolicy.Builder(policy.build());
         }
         Optional2<ThreadPolicyApplier> interceptor = this.interceptor.get();
         if (interceptor.isPresent()) {
             try {
-                interceptor.get().apply(policy.build());
+                interceptor.get().apply(threadPolicy.build());
             } catch (Exception e) {
                 Log.e("AndroidExecutorsModule", "Failed to install thread interceptor", e);
                 // Falls back to penaltyDeath, so any violation on this thread ends the process.
-                ThreadPolicies.applyThreadPolicy(policy.penaltyLog().penaltyDeath().build());
+                ThreadPolicies.applyThreadPolicy(threadPolicy.penaltyLog().penaltyDeath().build());
             }
         } else {
-            ThreadPolicies.applyThreadPolicy(policy.penaltyLog().penaltyDeath().build());
+            ThreadPolicies.applyThreadPolicy(threadPolicy.penaltyLog().penaltyDeath().build());
         }
         r.run();
     }
