@@ -634,9 +634,9 @@ public final class TextInputFieldKt {
                 ComposerKt.traceEventStart(-1262615945, $changed, -1,
                         "com.google.android.apps.car.applib.ui.textinputfield.createTrailingActionableIconComposable.<anonymous> (TextInputField.kt:480)");
             }
-            // The clickable clear button appears only for a null errorText with an onClear. Any
-            // non-null errorText, even an empty one, falls to the plain icon branch.
-            if (errorText == null && onClear != null) {
+            // The clickable clear button appears only for a null or empty errorText with an
+            // onClear. Any other errorText falls to the plain icon branch.
+            if ((errorText == null || errorText.length() == 0) && onClear != null) {
                 $composer.startReplaceableGroup(732604528);
                 // Mask 11 leaves only end padding, at half spacing, beside the clear button.
                 Modifier boxModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, SpacingDp2To48.INSTANCE.getHalf(), 0.0F, 11, null);
@@ -1118,10 +1118,9 @@ public final class TextInputFieldKt {
             // per composition.
             Function2 actionableIcon = createTrailingActionableIconComposable(errorTextValue, trailingDescriptionValue, onClear,
                     composer, dirty >> 18 & 0x70 | dirty >> 9 & 0xe);
-            // The merged trailing state is rebuilt only when actionableIcon changes.
-            // trailingIconValue is captured at that moment, so a new trailing icon alone does not
-            // replace the remembered state.
-            boolean actionableIconChanged = composer.changed(actionableIcon);
+            // The merged trailing state is rebuilt when actionableIcon or trailingIconValue
+            // changes. trailingIconValue is captured at that moment.
+            boolean actionableIconChanged = composer.changed(actionableIcon) | composer.changed(trailingIconValue);
             Object rememberedState = composer.rememberedValue();
             if (actionableIconChanged || rememberedState == Composer.Companion.getEmpty()) {
                 Function2 trailingIconCaptured = trailingIconValue;
