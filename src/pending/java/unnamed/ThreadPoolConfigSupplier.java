@@ -1,12 +1,12 @@
 package unnamed;
 
 import java.util.Set;
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ThreadPoolManager on every get, so each call returns a distinct manager.
  */
-public final class ThreadPoolConfigSupplier implements InstanceFactory<ThreadPoolManager> {
+public final class ThreadPoolConfigSupplier implements Factory<ThreadPoolManager> {
   private final InstanceProvider<OptionalValue> nameProvider;
 
   private final InstanceProvider<OptionalValue> enabledFlagProvider;
