@@ -60,7 +60,7 @@ public final class ToastDragListener implements View.OnTouchListener {
         this.velocityTracker.addMovement(motionEvent);
         int actionMasked = motionEvent.getActionMasked();
         if (actionMasked != 0) {
-            if (actionMasked != 1) {
+            if (actionMasked != 1 && actionMasked != 3) {
                 if (actionMasked == 2) {
                     // Offset from the touch-down point. Positive means the finger moved down.
                     float y = motionEvent.getY() - this.touchDownY;
@@ -82,8 +82,8 @@ public final class ToastDragListener implements View.OnTouchListener {
                 this.onDragFinished.invoke(this.toastView, Float.valueOf(yVelocity));
             }
         } else {
-            // Other actions, such as cancel, only feed the tracker, and onDragFinished is not
-            // called for them.
+            // Other actions only feed the tracker, and onDragFinished is not called for them.
+            // Cancel is handled like up.
             this.touchDownY = motionEvent.getY();
             // The limit is fixed at touch-down, relative to where the view sat then.
             this.dragLimitY = this.toastView.getY() + this.maxDragDistance;
