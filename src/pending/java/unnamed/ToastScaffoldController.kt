@@ -176,8 +176,10 @@ class ToastScaffoldController(
   }
 
   override fun onContent(toasts: List<ToastContent>) {
+    // The shown toast stays at the head of the queue, so a non-empty queue means one is showing.
+    val wasEmpty = toastQueue.isEmpty()
     toastQueue.addAll(toasts)
-    if (toastQueue.isNotEmpty()) {
+    if (wasEmpty && toastQueue.isNotEmpty()) {
       // toastScaffoldView is lateinit, so this throws if content arrives before the view lookup
       // has run.
       showNextToast(toastScaffoldView)
