@@ -170,7 +170,8 @@ public final class TosConsentFragment2
     TosConsentFragment fragment = TosConsentFragment.Companion.newInstance(consentListener, isTeenUser());
     FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
     // commitNow attaches the child synchronously, so it exists as soon as onViewCreated returns.
-    transaction.add(R.id.tos_fragment_container, fragment).commitNow();
+    // replace() removes a restored child, which has lost its listener, so none is stacked.
+    transaction.replace(R.id.tos_fragment_container, fragment).commitNow();
   }
 
   public static final class Companion {
