@@ -160,7 +160,7 @@ public final class TosPrivacyConsentFragment extends HiltFragmentBase4 {
 
     getChildFragmentManager()
         .beginTransaction()
-        .add(R.id.tos_fragment_container, consentFragment)
+        .replace(R.id.tos_fragment_container, consentFragment)
         .commitNow();
   }
 }
