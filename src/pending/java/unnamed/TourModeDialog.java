@@ -177,12 +177,12 @@ public final class TourModeDialog extends ComponentSupportFragment {
         }
         final Location location = this.getLocationMonitor().getLocation();
         CarAppLocation pickupLocation = null;
-        // For stops [A, B, C], a round trip gives first = null and stops [B, C]. Otherwise it
-        // gives first = A and stops [A, B, C]. An empty stop list throws on the one-way path.
+        // For stops [A, B, C], a round trip gives first = null and stops [A, B, C]. Otherwise it
+        // gives first = A and stops [B, C]. An empty stop list throws on the one-way path.
         final TripLocation first = enableRoundTrip ? null : (TripLocation) CollectionsKt.first(tour.getStops());
         List<TripLocation> stops = tour.getStops();
 
-        if (enableRoundTrip) {
+        if (!enableRoundTrip) {
             stops = CollectionsKt.drop(stops, 1);
         }
 
