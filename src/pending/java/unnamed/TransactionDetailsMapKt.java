@@ -137,8 +137,9 @@ public final class TransactionDetailsMapKt {
                 l = destination2;
             }
             List list = (List) l;
+            boolean markersChanged = restartComposer.W(mapItem.getMarkersList());
             Object obj = restartComposer.l();
-            if (obj == Composer.Companion.a()) {
+            if (markersChanged || obj == Composer.Companion.a()) {
                 obj = mapItem.getMarkersList();
                 restartComposer.Q(obj);
             }
