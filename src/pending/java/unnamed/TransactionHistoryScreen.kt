@@ -47,7 +47,7 @@ fun TransactionHistoryScreen(
     val state = rememberPullToRefreshState()
 
     // isRefreshing is always false, so the indicator only tracks the drag and never stays
-    // spinning; loading is shown from the append load state further down.
+    // spinning; loading is shown from the refresh load state further down.
     PullToRefreshBox(
         isRefreshing = false,
         onRefresh =
@@ -129,11 +129,11 @@ private fun TransactionHistoryContent(
     onGoBack: () -> Unit,
 ) {
     val context: Context = LocalContext.current
-    // Keyed on the refresh load state, so the toast fires once each time that state changes rather
+    // Keyed on the append load state, so the toast fires once each time that state changes rather
     // than on every recomposition. Context is a key because the strings are read from it.
-    LaunchedEffect(context, items.loadState.refresh) {
-        // Only refresh errors raise the toast; append errors are shown in place of the list below.
-        if (items.loadState.refresh is LoadState.Error) {
+    LaunchedEffect(context, items.loadState.append) {
+        // Only append errors raise the toast; refresh errors are shown in place of the list below.
+        if (items.loadState.append is LoadState.Error) {
             toastManager.showTextWithButton(
                 message = context.getString(R.string.transaction_history_append_error),
                 action =
@@ -162,8 +162,8 @@ private fun TransactionHistoryScaffoldContent(
     // Only the top inset goes on the Box; the bottom inset is passed to the list as content
     // padding.
     Box(modifier = Modifier.padding(top = padding.calculateTopPadding()), contentAlignment = Alignment.Center) {
-        // Branches on the append state only, so an append error or load replaces the whole list.
-        when (items.loadState.append) {
+        // Branches on the refresh state only, so appending more pages keeps the loaded rows shown.
+        when (items.loadState.refresh) {
             is LoadState.Error -> {
                 error(
                     modifier = Modifier.withTopPadding().fillMaxSize(),
