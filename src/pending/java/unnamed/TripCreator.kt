@@ -13,6 +13,7 @@ import io.grpc.StatusException
 import io.grpc.protobuf.lite.ProtoLiteUtils
 
 import java.time.Duration
+import kotlin.coroutines.cancellation.CancellationException
 
 class TripCreator(
     private val clientTripService: ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub,
@@ -63,7 +64,8 @@ class TripCreator(
             ) ?: return TripCreationResult.InvalidArguments
 
         // A successful call yields Success or TripCancelled. A StatusException whose trailer maps
-        // to an error yields TripCreationFailure. Every other failure yields GenericFailure.
+        // to an error yields TripCreationFailure. Cancellation is rethrown. Every other failure
+        // yields GenericFailure.
         return runCatching { clientTripService.createTrip(request) }
             .fold(
                 onSuccess = { response ->
@@ -84,6 +86,7 @@ class TripCreator(
                     }
                 },
                 onFailure = { t ->
+                    if (t is CancellationException) throw t
                     if (t is StatusException) {
                         val defaultInstance =
                             ClientTripServiceMessages.CreateTripErrorDetails.getDefaultInstance()
