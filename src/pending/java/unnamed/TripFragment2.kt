@@ -98,7 +98,7 @@ class TripFragment2 : HiltBaseDialogFragment() {
         if (action != null && reason != null) {
           val actionFailure = ActionFailure(action, reason, error)
           // Results go to the dialog only while the fragment is resumed and visible. Otherwise
-          // they wait in pendingModel for onResume.
+          // they wait in pendingModel for onResume or for the fragment to be shown.
           if (isResumed && !isHidden) {
             this@TripFragment2.launchTripModification(actionFailure)
           } else {
@@ -233,6 +233,12 @@ class TripFragment2 : HiltBaseDialogFragment() {
       if (tripService.trip == null) {
         promptCarAppState()
       }
+      // A result held back while hidden is shown now, as onResume would have shown it.
+      val pending = pendingModel
+      if (pending != null && isResumed) {
+        pendingModel = null
+        launchTripModification(pending)
+      }
     }
   }
 
@@ -241,7 +247,7 @@ class TripFragment2 : HiltBaseDialogFragment() {
     startCarAppNotificationService()
     // The field is cleared before the launch, so a result is replayed at most once.
     val pending = pendingModel
-    if (pending != null) {
+    if (pending != null && !isHidden) {
       pendingModel = null
       launchTripModification(pending)
     }
@@ -249,9 +255,11 @@ class TripFragment2 : HiltBaseDialogFragment() {
 
   override fun onStart() {
     super.onStart()
-    tripService.addTripListener(tripStateListener)
-    tripService.registerTripUpdate(tripUpdateListener, -1L)
-    tripService.setActionListener(clientActionListener)
+    if (!isHidden) {
+      tripService.addTripListener(tripStateListener)
+      tripService.registerTripUpdate(tripUpdateListener, -1L)
+      tripService.setActionListener(clientActionListener)
+    }
   }
 
   override fun onStop() {
