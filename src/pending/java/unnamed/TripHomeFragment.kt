@@ -734,9 +734,10 @@ class TripHomeFragment : HiltBaseFragment() {
             lifecycleScope.launch {
                 val currentPosition = viewModel.locations.value
                 // Non-media tours need at least one stop, because first() throws on an empty list.
-                // Media tours get no pickup, and their first stop is dropped from the stop list.
+                // Media tours get no pickup and keep every stop. Other tours use their first stop
+                // as the pickup, and it is dropped from the stop list.
                 val pickup = if (isMediaTour) null else tour.stops.first()
-                val stops = if (isMediaTour) tour.stops.drop(1) else tour.stops
+                val stops = if (isMediaTour) tour.stops else tour.stops.drop(1)
                 ItineraryCommandFactory.createWithTripStops(
                     destination = pickup,
                     stops = stops,
