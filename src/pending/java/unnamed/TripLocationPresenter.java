@@ -144,19 +144,19 @@ public class TripLocationPresenter implements ProposeTripPlanController.ProposeT
     private void registerListeners() {
         this.mapView.setCameraListener(this.poiClickListener);
         this.mapView.setLocationListener(this.locationSelectListener);
-        this.mapView.setDropoffCallback(this.pickupCalloutListener);
-        this.mapView.setPickupCallback(this.dropoffCalloutListener);
+        this.mapView.setDropoffCallback(this.dropoffCalloutListener);
+        this.mapView.setPickupCallback(this.pickupCalloutListener);
         this.mapView.setAnimationGate(this.animationGate);
     }
 
     // Defers the update until the map is available.
-    private void updateOrDefer() {
+    private void updateOrDefer(boolean animate) {
         // While the map is null, only the flag is set. BackPressListener.isReady later runs the
         // update with animation off.
         if (this.mapView.getMap() == null) {
             this.pendingUpdate = true;
         } else {
-            updateLocationFlags(true);
+            updateLocationFlags(animate);
         }
     }
 
@@ -165,7 +165,7 @@ public class TripLocationPresenter implements ProposeTripPlanController.ProposeT
     }
 
     private void postUpdate(final boolean z) {
-        this.mapView.post(() -> updateOrDefer());
+        this.mapView.post(() -> updateOrDefer(z));
     }
 
     /**
