@@ -281,6 +281,7 @@ public class TripMapOverlays {
       strandedCallout.setPosition(position);
       if (showStranded) {
         strandedCallout.show();
+        pickupEtaCallout.hide();
       } else {
         strandedCallout.hide();
         if (!showPickupEta) {
