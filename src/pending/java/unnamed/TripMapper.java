@@ -984,10 +984,10 @@ public final class TripMapper {
         settingsBuilder.setEnableAutoOpenDoors(toSettingProto(settingsParam.getSetting(SettingKey.AUTO_OPEN_DOORS)));
         break;
       case "settings.media_settings.media_stream_config":
-        settingsBuilder.setMediaSettings(toMediaSettingsProto(updateParam.getMediaSettings()));
+        settingsBuilder.mergeMediaSettings(toMediaSettingsProto(updateParam.getMediaSettings()));
         break;
       case "settings.media_settings.enable_autoplay_soundscape":
-        settingsBuilder.setMediaSettings(toAutoplaySettingProto(updateParam.getMediaSettings()));
+        settingsBuilder.mergeMediaSettings(toAutoplaySettingProto(updateParam.getMediaSettings()));
         break;
       case "settings.hvac_settings":
         settingsBuilder.setHvacSettings(toProtoHvacSettings(updateParam.getHvacSettings()));
@@ -1088,6 +1088,8 @@ public final class TripMapper {
         return ClientUserPreferenceMessages.ClientUserPermission.PermissionValue.REJECTED;
       case OUT_OF_DATE:
         return ClientUserPreferenceMessages.ClientUserPermission.PermissionValue.OUT_OF_DATE;
+      case NOT_ACCEPTED:
+        return ClientUserPreferenceMessages.ClientUserPermission.PermissionValue.NOT_ACCEPTED;
       default:
         return ClientUserPreferenceMessages.ClientUserPermission.PermissionValue.PERMISSION_UNSPECIFIED;
     }
