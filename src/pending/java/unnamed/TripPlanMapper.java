@@ -492,8 +492,8 @@ public final class TripPlanMapper {
   }
 
   /**
-   * For index 0 this returns the request's pickup location; for index k > 0 it returns stop k, not
-   * stop k - 1. An index at or past the stop count, or a null request, gives null.
+   * For index k this returns stop k, not stop k - 1. An index at or past the stop count, or a null
+   * request, gives null.
    */
   private static CarAppLocation getLegStartLocation(ProposeTripPlanRequest proposalRequest,
       int proposalLegIndex) {
@@ -502,9 +502,11 @@ public final class TripPlanMapper {
     }
     CarAppLocation startLocation = null;
     if (proposalLegIndex == 0) {
-      TripLocation proposeTripPickup = proposalRequest.getPickupLocation();
-      if (proposeTripPickup != null) {
-        startLocation = toCarAppLocation(proposeTripPickup);
+      List<TripLocationWithId> firstStops = proposalRequest.getStops();
+      TripLocation firstStop =
+          firstStops.isEmpty() ? null : firstStops.get(0).getTripLocation();
+      if (firstStop != null) {
+        startLocation = toCarAppLocation(firstStop);
       }
     } else {
       List<TripLocationWithId> stopLocations = proposalRequest.getStops();
