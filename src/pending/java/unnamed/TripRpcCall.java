@@ -129,6 +129,7 @@ public abstract class TripRpcCall {
                 }
             } catch (RuntimeException e) {
                 this.responseObserver.onError(e);
+                return;
             }
             this.call.sendMessage(clientTripRequest);
         }
