@@ -24,7 +24,7 @@ public class TripSegmentOverlay {
     private float progress = 0.f;
     private float scale = 0.f;
     private final PreferredMarkerRenderer markerFactory;
-    private int lastSegmentIndex;
+    private int lastSegmentIndex = Integer.MIN_VALUE;
     private final MarkerIcon pickupIcon;
     private final MarkerIcon dropoffIcon;
     private MapMarker pickupMarker;
@@ -267,7 +267,9 @@ public class TripSegmentOverlay {
         if (!getSegment().hasPreferredPullover()) {
             if (preferredMarker != null) {
                 preferredMarker.remove();
+                preferredMarker = null;
                 preferredMarkerSecondary.remove();
+                preferredMarkerSecondary = null;
             }
         } else {
             LatLng position = PolylineMath.toGmsLatLng(segment.getPulloverLocation());
