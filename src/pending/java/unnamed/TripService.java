@@ -103,6 +103,7 @@ public class TripService implements PhoneTripController, ConnectionStateListener
       // update.
       if (TripAction.CANCEL_TRIP_REQUEST == tripAction) {
         TripService.this.castingController.setRemoteCastingMode(false);
+        TripService.this.remoteCasting = false;
       }
     }
 
@@ -137,15 +138,6 @@ public class TripService implements PhoneTripController, ConnectionStateListener
         return;
       }
       TripService.this.notifyTripUpdateListeners(TripService.this.phoneTrip, TripService.this.isTripStale());
-    }
-  };
-  private final Runnable replayActionRunnable = new Runnable() {
-    @Override // java.lang.Runnable
-    public void run() {
-      // Checked again when the post runs, because the action may have finished in the meantime.
-      if (TripService.this.pendingAction != null) {
-        TripService.this.phoneTripCallbacks.onStart(TripService.this.pendingAction);
-      }
     }
   };
   private final Runnable fetchTripUpdateRunnable = this::fetchTripUpdate;
@@ -419,7 +411,12 @@ public class TripService implements PhoneTripController, ConnectionStateListener
     // Posted rather than called, so the new listener hears onActionStarted after this method
     // returns.
     if (this.pendingAction != null) {
-      mainHandler.post(this.replayActionRunnable);
+      mainHandler.post(() -> {
+        // Checked again when the post runs, because the action may have finished in the meantime.
+        if (this.pendingAction != null && this.tripListeners.contains(tripActionListener)) {
+          tripActionListener.onActionStarted(this.pendingAction);
+        }
+      });
     }
   }
 
