@@ -84,7 +84,7 @@ class TripStatusMapper(
     duration: Duration?,
     changedDestination: Boolean,
   ): String {
-    val defaultTitle = ui.getRidingTitle()
+    val defaultTitle = ui.getRidingTitle().takeIf { it.isNotEmpty() }
     // A blank override is ignored and falls through. Any non-blank override wins over every other
     // title, whether or not an ETA is known.
     if (ui.getTitleOverride().isNotBlank()) {
