@@ -70,6 +70,7 @@ public class TripStepController {
       case SEARCH_RESULTS_FOR_PICKUP:
       case SEARCH_RESULTS_FOR_STOP:
       case PUDO_CHOICES_OPTIONS_FOR_PICKUP:
+      case PUDO_CHOICES_CONFIRM_FOR_PICKUP:
       case PUDO_CHOICES_OPTIONS_FOR_STOP:
         return tripSummaryStep;
       case TRIP_SUMMARY:
