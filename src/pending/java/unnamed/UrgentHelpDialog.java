@@ -124,7 +124,8 @@ public class UrgentHelpDialog extends DialogFragment {
     // Only dialogs from newInstanceWithType have arguments. Dialogs from newInstance show no
     // sub-fragment until setFragmentType is called.
     Bundle arguments = getArguments();
-    if (arguments != null) {
+    // A dialog recreated by the system has lost its trip, so no sub-fragment is built for it.
+    if (arguments != null && trip != null) {
       setFragmentType((FragmentType) arguments.getSerializable(ARG_FRAGMENT_TYPE));
     }
 
