@@ -49,9 +49,11 @@ public class UsageReportingClientImpl extends ApiClient implements UsageReportin
         final SessionHandle newHandle = new SessionHandle(sessionRequest);
         usageReportingSession.replaceListener(sessionHandle, newHandle, new TaskResultCallback(completionSourceWrapper) {
             public void handleStatus(Status status) {
-                ((UsageReportingSettings) getApiOptions()).setPendingSession(newHandle);
+                if (status.isSuccess()) {
+                    ((UsageReportingSettings) getApiOptions()).setPendingSession(newHandle);
+                }
                 // Registration completes with a null result.
-                completer.setResult(null);
+                TaskResults.setResultOrApiException(status, null, completer);
             }
 
             @Override
@@ -62,14 +64,16 @@ public class UsageReportingClientImpl extends ApiClient implements UsageReportin
     }
 
     /**
-     * Reads the pending handle at unregister time and replaces it with nothing. It then clears the
-     * handle, and the task completes with true.
+     * Reads the pending handle at unregister time and replaces it with nothing. On success it then
+     * clears the handle, and the task completes with true.
      */
     private void endOptIn(UsageReportingSession usageReportingSession, final CompletionSourceWrapper completionSourceWrapper) {
         usageReportingSession.replaceListener(((UsageReportingSettings) getApiOptions()).getPendingSession(), null, new TaskResultCallback(completionSourceWrapper) {
             public void handleStatus(Status status) {
-                ((UsageReportingSettings) getApiOptions()).setPendingSession(null);
-                completer.setResult(true);
+                if (status.isSuccess()) {
+                    ((UsageReportingSettings) getApiOptions()).setPendingSession(null);
+                }
+                TaskResults.setResultOrApiException(status, true, completer);
             }
 
             @Override
