@@ -19,4 +19,8 @@ public final class VehicleIdSettingsStoreProvider implements Factory {
   public VehicleIdSettingsStore get() {
     return createStore();
   }
+
+  private static final class InstanceHolder {
+    static final VehicleIdSettingsStoreProvider INSTANCE = new VehicleIdSettingsStoreProvider();
+  }
 }
