@@ -98,6 +98,7 @@ open class VehicleRouteView(context: Context) : InjectedContextFrameLayout(conte
     if (oldRoute == route && oldLocation == newLocation && !viaInit) {
       return
     }
+    if (oldRoute != route) routePoints.clear()
     rebuildRoute(projection, newLocation)
   }
 
