@@ -201,10 +201,9 @@ public class VenuePudoController implements TripStepController.StepListener {
       if (isVenueStep(step)) {
          this.mapView.clearMapState();
          this.mapView.showVenuePudoMarkers();
-         // Assumes the list is set and the sheet's selected index lies within its PUDOs. Unlike
-         // getSelectedVenue, this path has no fallback.
+         // Uses getSelectedVenue, so a selected index past the end falls back to the first PUDO.
          this.mapView.selectVenuePudo(
-                 (ClientTripMessages.VenuePudo) this.venueList.getPudos().get(this.venuesContent.getSelectedIndex()));
+                 getSelectedVenue());
          CreateTripBottomSheet sheet = this.bottomSheet;
          sheet.showStep(step, null);
          CreateTripBottomSheet actionSheet = this.bottomSheet;
