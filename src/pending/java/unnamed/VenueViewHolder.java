@@ -26,11 +26,12 @@ public class VenueViewHolder extends RecyclerView.ViewHolder {
 
   public void bind(ClientTripMessages.VenuePudo pudo) {
     titleView.setText(pudo.getName());
-    // The subtitle is set and shown only for a non-empty description. This method never hides it
-    // or clears its text.
+    // The subtitle is set and shown only for a non-empty description, and hidden otherwise.
     if (!pudo.getShortDescription().isEmpty()) {
       subtitleView.setText(pudo.getShortDescription());
       subtitleView.setVisibility(View.VISIBLE);
+    } else {
+      subtitleView.setVisibility(View.GONE);
     }
 
     boolean isDisabled = pudo.getDisabled();
