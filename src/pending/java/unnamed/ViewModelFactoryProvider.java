@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -21,11 +22,11 @@ public final class ViewModelFactoryProvider implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final ViewModelFactory invoke() {
+    public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
         HasDefaultViewModelProviderFactory hasDefault = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         if (hasDefault != null) {
-            ViewModelFactory defaultFactory = hasDefault.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultFactory = hasDefault.getDefaultViewModelProviderFactory();
             if (defaultFactory != null) {
                 return defaultFactory;
             }
