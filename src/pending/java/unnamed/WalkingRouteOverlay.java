@@ -337,7 +337,7 @@ public class WalkingRouteOverlay extends OverlayView implements OverlayHost {
       resolvedPath = Collections.emptyList();
     }
     setConfiguration(
-        WalkingRouteConfiguration.copy$default(current, null, false, null, resolvedPath, 3, null));
+        WalkingRouteConfiguration.copy$default(current, null, false, null, resolvedPath, 7, null));
   }
 
   /**
