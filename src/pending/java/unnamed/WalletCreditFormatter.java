@@ -37,7 +37,7 @@ public final class WalletCreditFormatter {
                 // Converted to the device's default zone before formatting, so the shown day can
                 // differ between zones. The month abbreviation for "MMM d" follows the default
                 // locale.
-                String format2 = JavaTimeConversionsExtensionsKt.toJavaInstant(expirationTimeOrNull).atZone(ZoneId.systemDefault()).g().format(DateTimeFormatter.ofPattern("MMM d"));
+                String format2 = JavaTimeConversionsExtensionsKt.toJavaInstant(expirationTimeOrNull).atZone(ZoneId.systemDefault()).toLocalDate().format(DateTimeFormatter.ofPattern("MMM d"));
                 int expiresOnDateLabel = StringIds.waymoCashCreditExpiresOnDate;
                 // The formatted amount fills the first placeholder and the date fills the second.
                 return context.getString(R.string.waymo_cash_credit_expires_on_date, format, format2);
