@@ -65,7 +65,7 @@ internal fun WayfindingButton(
     // Keyed on component, so a new component starts with the button not busy.
     var isPerformingAction by remember(component) { mutableStateOf(false) }
     val actionsList = component.actions.actionsList
-    val canPerformAction by remember { derivedStateOf { !isPerformingAction && actionsList.isNotEmpty() } }
+    val canPerformAction by remember(component) { derivedStateOf { !isPerformingAction && actionsList.isNotEmpty() } }
 
     WayfindingButton(
         position = wayfindingState,
