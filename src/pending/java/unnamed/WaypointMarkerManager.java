@@ -97,7 +97,7 @@ public final class WaypointMarkerManager {
       }
     }
     while (this.dropoffMarkers.size() < this.waypoints.size()) {
-      this.dropoffMarkers.add(new TripMapOverlays(this.context, this.markerFactory, new WaypointKey(WaypointRole.DROPOFF, this.waypoints.size() - 1)));
+      this.dropoffMarkers.add(new TripMapOverlays(this.context, this.markerFactory, new WaypointKey(WaypointRole.DROPOFF, this.dropoffMarkers.size())));
     }
     yog.t(this.dropoffMarkers.size() == this.waypoints.size());
     for (int i = 0; i < this.waypoints.size(); i++) {
