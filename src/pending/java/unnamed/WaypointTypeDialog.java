@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import com.waymo.carapp.R;
 
@@ -22,6 +23,10 @@ public class WaypointTypeDialog extends BaseFragmentB {
         dialog.waypointType = waypointType;
         dialog.listener = waypointListener;
         dialog.allowEdit = allowEdit;
+        Bundle args = new Bundle();
+        args.putSerializable("waypointType", waypointType);
+        args.putBoolean("allowEdit", allowEdit);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -82,6 +87,10 @@ public class WaypointTypeDialog extends BaseFragmentB {
 
     @Override
     protected void onConfigureDialog(Context context, AppDialogBuilder builder) {
+        if (getArguments() != null) {
+            waypointType = (WaypointType) getArguments().getSerializable("waypointType");
+            allowEdit = getArguments().getBoolean("allowEdit");
+        }
         builder.setTitle(getTitleId(waypointType));
         // The message variant follows allowEdit, just like the positive button below.
         builder.setMessage(getDisabledMessageId(waypointType, allowEdit));
