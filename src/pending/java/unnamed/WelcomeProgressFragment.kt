@@ -40,7 +40,7 @@ class WelcomeProgressFragment : HiltFragmentBaseV2(),
     }
 
     /**
-     * Set only by Factory.newInstance; reading it before that throws.
+     * Set only by Factory.newInstance; a fragment recreated from saved state has none.
      */
     private lateinit var progressListener: ProgressListener
 
@@ -154,7 +154,9 @@ class WelcomeProgressFragment : HiltFragmentBaseV2(),
                         mmpManager.logWaitlisted()
                         // A waitlisted user stays on the current step; only the listener is told
                         // that progress is disabled.
-                        progressListener.onProgressChanged(false)
+                        if (::progressListener.isInitialized) {
+                            progressListener.onProgressChanged(false)
+                        }
                     } else {
                         // all is done
                         Log2.logInfoMessage(TAG, "goToNextStep all done.")
