@@ -203,6 +203,7 @@ public final class WelcomeVideoFragment extends HiltFragmentBaseV3 {
           Intrinsics.throwUninitializedPropertyAccessException("videoView");
           videoView3 = null;
         }
+        videoView3.setScaleY(1.0f);
         videoView3.setScaleX(aspectRatioDiff);
         return;
       }
@@ -210,6 +211,7 @@ public final class WelcomeVideoFragment extends HiltFragmentBaseV3 {
         Intrinsics.throwUninitializedPropertyAccessException("videoView");
         videoView3 = null;
       }
+      videoView3.setScaleX(1.0f);
       videoView3.setScaleY(1.0f / aspectRatioDiff);
     }
   }
