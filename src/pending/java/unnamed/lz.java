@@ -63,8 +63,8 @@ public final class lz implements lv {
             return velocity;
         }
         // Velocity per second from the value change over the last millisecond.
-        float previous = this.c(clamped - 1000000L, start, end, velocity);
-        return (this.c(clamped, start, end, velocity) - previous) * 1000f;
+        float previous = this.c(delay + clamped - 1000000L, start, end, velocity);
+        return (this.c(delay + clamped, start, end, velocity) - previous) * 1000f;
     }
 
     @Override
