@@ -50,7 +50,7 @@ public final class GoogleAccountSetupRequestCreator implements Parcelable.Creato
     public GoogleAccountSetupRequest createFromParcel(Parcel parcel) {
         // This value is compared directly with dataPosition, so it works as an end position, not
         // as a byte count.
-        int length = ParcelReader.readHeader(parcel);
+        int length = ParcelReader.validateObjectHeader(parcel);
         // Id 2 defaults to an empty Bundle rather than null, so the result always holds a Bundle
         // even when the sender left it out.
         Bundle bundle = new Bundle();
