@@ -44,7 +44,7 @@ public final class MembershipsCreator implements Parcelable.Creator<Person.Membe
     @Override
     public Person.Memberships createFromParcel(Parcel in)
     {
-        int objectHeader = ParcelReader.readHeader(in);
+        int objectHeader = ParcelReader.validateObjectHeader(in);
         Set set = new HashSet();
         String field2 = null;
         String field3 = null;
