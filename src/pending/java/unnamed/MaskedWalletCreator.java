@@ -21,7 +21,7 @@ public final class MaskedWalletCreator implements Parcelable.Creator<MaskedWalle
     public MaskedWallet createFromParcel(Parcel parcel) {
         // end is the parcel position just past this object. Every field read below must stay
         // before it.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Any field absent from the parcel stays null, so the constructor may receive null for any
         // of its eleven arguments.
         String str = null;
