@@ -40,7 +40,7 @@ public final class InternalSignInCredentialWrapperCreator implements Parcelable.
 
     @Override // android.os.Parcelable.Creator
     public InternalSignInCredentialWrapper createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Absent fields default to false, null or 0. longObject is the only numeric field that can
         // come back null.
         boolean flag4 = false;
