@@ -19,7 +19,7 @@ public final class MaskedWalletRequestCreator implements Parcelable.Creator<Mask
 
     @Override // android.os.Parcelable.Creator
     public MaskedWalletRequest createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String str = null;
         // These booleans default to false when their field is absent, unlike z6 and z7 below.
         boolean z = false;
