@@ -15,7 +15,7 @@ public final class PresenceDeviceCreator
   public PresenceDevice createFromParcel(android.os.Parcel src) {
     // The value is the payload's end position; every field below is read by id until dataPosition
     // reaches it, and a repeated id keeps its last value.
-    int shouldSkipCurrentField = ParcelReader.readHeader(src);
+    int shouldSkipCurrentField = ParcelReader.validateObjectHeader(src);
     // An absent field keeps these defaults: 0 for numbers and null for strings, arrays and
     // objects, except deviceType and deviceDescription, which start as empty strings.
     long deviceDiscoverableTime = 0;
