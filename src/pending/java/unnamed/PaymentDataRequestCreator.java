@@ -21,7 +21,7 @@ public final class PaymentDataRequestCreator implements Parcelable.Creator<Payme
 
     @Override // android.os.Parcelable.Creator
     public PaymentDataRequest createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         CardRequirements cardRequirements = null;
         ShippingAddressRequirements shippingAddressRequirements = null;
         ArrayList list = null;
