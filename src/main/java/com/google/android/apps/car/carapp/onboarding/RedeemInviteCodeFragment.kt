@@ -329,11 +329,11 @@ class RedeemInviteCodeFragment : Hilt_RedeemInviteCodeFragment() {
         val parentView = view as? ViewGroup ?: return
         val importantForAccessibility = if (blockAccessibility) {
             // While the sheet is expanded, every sibling and its descendants are hidden from
-            // accessibility. IMPORTANT_FOR_ACCESSIBILITY_NO only drops the child itself, so its
-            // descendants become reachable again when the sheet leaves the expanded state.
+            // accessibility. IMPORTANT_FOR_ACCESSIBILITY_AUTO makes the child and its descendants
+            // reachable again when the sheet leaves the expanded state.
             View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
         } else {
-            View.IMPORTANT_FOR_ACCESSIBILITY_NO
+            View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
         }
         for (i in 0 until parentView.childCount) {
             val childView = parentView.getChildAt(i)
