@@ -205,8 +205,8 @@ class ExplorePageFragment : CarAppFragment() {
 
   /**
    * While expanded, every direct child except the sheet hides itself and its descendants from
-   * accessibility, keeping screen readers inside the sheet. NO affects only the view itself, so
-   * descendants become reachable again after a collapse.
+   * accessibility, keeping screen readers inside the sheet. AUTO makes each child and its
+   * descendants reachable again after a collapse.
    */
   internal fun configureViewsForAccessibility(isExpanded: Boolean, bottomSheet: BottomSheetContainer) {
     (view as? ViewGroup)?.let {
@@ -214,7 +214,7 @@ class ExplorePageFragment : CarAppFragment() {
         if (isExpanded) {
           View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
         } else {
-          View.IMPORTANT_FOR_ACCESSIBILITY_NO
+          View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
         }
 
       it.forEach { view ->
