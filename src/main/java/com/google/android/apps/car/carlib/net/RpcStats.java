@@ -107,7 +107,7 @@ public class RpcStats {
     return httpErrorCode;
   }
 
-  public long getLocalModelConversionAsRealtimeMs() {
+  public synchronized long getLocalModelConversionAsRealtimeMs() {
     return localModelConversionAsRealtimeMs;
   }
 
