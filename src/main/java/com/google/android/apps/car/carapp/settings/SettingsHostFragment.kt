@@ -230,6 +230,8 @@ class SettingsHostFragment :
     lifecycle.addObserver(tripServiceLifecycleObserver)
 
     updateNavBar()
+    // A restored child back stack already holds the pages set below.
+    if (savedInstanceState != null) return
 
     // valueOf throws IllegalArgumentException for a name that matches no entry; onNewArguments
     // instead falls back to HOME.
