@@ -317,7 +317,7 @@ public class WaypointMapComponents {
     /**
      * Both callouts are anchored before any visibility decision, so they already sit at the
      * current location when later shown. While the stranded callout is visible, the pickup
-     * callout's visibility is left as it was.
+     * callout is hidden.
      */
     private void updatePickupEtaCallout() {
         LatLng pickupLatLng = getAdjustedLocationLatLng(tripLocation);
@@ -332,6 +332,7 @@ public class WaypointMapComponents {
         strandedCallout.setAnchorLocation(pickupLatLng);
         if (showStrandedCallout) {
             strandedCallout.show();
+            pickupEtaCalloutView.hide();
         } else {
             strandedCallout.hide();
             if (showPickupCallout) {
