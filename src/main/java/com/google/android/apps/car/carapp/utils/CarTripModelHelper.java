@@ -2015,7 +2015,7 @@ public final class CarTripModelHelper {
         break;
 
       case "settings.media_settings.media_stream_config":
-        userSettingsBuilder.setMediaSettings(
+        userSettingsBuilder.mergeMediaSettings(
             convertMediaStreamConfigSettingToServer(localRequest.getMediaSettings()));
         break;
 
@@ -2032,7 +2032,7 @@ public final class CarTripModelHelper {
         break;
 
       case "settings.media_settings.enable_autoplay_soundscape":
-        userSettingsBuilder.setMediaSettings(
+        userSettingsBuilder.mergeMediaSettings(
             convertAutoplaySoundscapeSettingToServer(localRequest.getMediaSettings()));
         break;
 
