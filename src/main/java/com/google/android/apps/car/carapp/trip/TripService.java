@@ -740,9 +740,10 @@ public class TripService extends Hilt_TripService
           }
 
           if (TripModifier.Action.CANCEL_TRIP_REQUEST == action) {
-            // Cancelling a trip turns casting off directly. hasEnabledRemoteCastingMode is not
-            // changed here.
+            // Cancelling a trip turns casting off directly, and clears the flag so the next trip
+            // can turn it on again.
             googleCastHelper.setRemoteCastingMode(false);
+            hasEnabledRemoteCastingMode = false;
           }
         }
 
