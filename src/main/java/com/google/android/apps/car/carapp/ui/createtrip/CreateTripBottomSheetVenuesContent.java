@@ -101,13 +101,17 @@ public class CreateTripBottomSheetVenuesContent extends BottomSheetContent {
         break;
       }
     }
-    // If no venue is default and all are disabled, selectedIndex keeps its previous value.
+    // If no venue is default and all are disabled, selectedIndex keeps its previous value, or
+    // falls back to the first option when that value lies past the end of this list.
     if (!foundDefault) {
       for (int i = 0; i < cs.getVenuePudoOptions().size(); i++) {
         if (!cs.getVenuePudoOptions().get(i).isDisabled()) {
           selectedIndex = i;
           break;
         }
+      }
+      if (selectedIndex >= cs.getVenuePudoOptions().size()) {
+        selectedIndex = 0;
       }
     }
     // Binding jumps to the selection without animation and does not notify the listener.
