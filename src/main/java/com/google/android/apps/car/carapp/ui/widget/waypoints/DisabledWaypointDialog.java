@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp.ui.widget.waypoints;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
 
 import com.google.android.apps.car.carapp.fragment.CarAppDialogFragment;
 import com.google.android.apps.car.carapp.trip.WaypointType;
@@ -34,6 +35,10 @@ public class DisabledWaypointDialog extends CarAppDialogFragment {
         dialog.type = type;
         dialog.callbacks = callbacks;
         dialog.showViewWaypointButton = showViewWaypointButton;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        args.putBoolean("showViewWaypointButton", showViewWaypointButton);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -44,7 +49,11 @@ public class DisabledWaypointDialog extends CarAppDialogFragment {
 
     @Override
     protected void onCreateDialog(Context context, Builder builder) {
-        // A null type makes these switch statements throw NullPointerException.
+        // The arguments carry type and button across recreation, when only callbacks is lost.
+        if (getArguments() != null) {
+            type = (WaypointType) getArguments().getSerializable("type");
+            showViewWaypointButton = getArguments().getBoolean("showViewWaypointButton");
+        }
         builder.setTitle(getTitleForType(type));
         builder.setMessage(getMessageForType(type, showViewWaypointButton));
         builder.setCancelable(true);
