@@ -77,8 +77,10 @@ class WelcomeVideoFragment(
     // out the scale. For example, a 1920x1080 video (1.78) in a 1080x1920 view (0.5625) gives zoom
     // 3.16, so scaleX becomes 3.16.
     if (zoomRatio == 0F || zoomRatio.isNaN()) return else if (zoomRatio >= 1) {
+      videoView.scaleY = 1F
       videoView.scaleX = zoomRatio
     } else {
+      videoView.scaleX = 1F
       videoView.scaleY = 1F / zoomRatio
     }
   }
