@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentManager;
 import car.taas.billing.BillingCommonEnums.BillingEnums.PaymentMethodType;
 import car.taas.billing.BillingMessages.CreditCardInformation;
 import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
@@ -39,6 +40,7 @@ import com.google.android.apps.car.carapp.trip.model.Step;
 import com.google.android.apps.car.carapp.trip.model.TaasProvider;
 import com.google.android.apps.car.carapp.trip.model.Vehicle;
 import com.google.android.apps.car.carapp.ui.createtrip.MultiStopCreateTripFragment;
+import com.google.android.apps.car.carapp.ui.widget.waypoints.DisabledWaypointDialog;
 import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
 import com.google.android.apps.car.carapp.utils.UserPreferencesHelper;
 import com.google.android.gms.maps.model.LatLng;
@@ -413,5 +415,16 @@ public class WavBoardingEditJobsTest {
     waitFor(() -> ShadowDialog.getLatestDialog() != null
         && findText(dialog(), app.getString(R.string.edit_pickup_disabled_dialog_title)) != null);
     assertNull(RiderDevice.find(status, MultiStopCreateTripFragment.class));
+
+    // A rotation rebuilds the dialog from its saved arguments alone, as the system does.
+    DisabledWaypointDialog shown = RiderDevice.find(status, DisabledWaypointDialog.class);
+    FragmentManager fragments = shown.getParentFragmentManager();
+    DisabledWaypointDialog rebuilt = (DisabledWaypointDialog) fragments.getFragmentFactory()
+        .instantiate(status.getClassLoader(), DisabledWaypointDialog.class.getName());
+    rebuilt.setArguments(shown.getArguments());
+    shown.dismiss();
+    rebuilt.show(fragments, "rebuilt");
+    waitFor(() -> rebuilt.getDialog() != null && rebuilt.getDialog() == ShadowDialog.getLatestDialog()
+        && findText(dialog(), app.getString(R.string.edit_pickup_disabled_dialog_title)) != null);
   }
 }
