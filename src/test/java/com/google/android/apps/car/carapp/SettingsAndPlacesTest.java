@@ -25,6 +25,7 @@ import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragm
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.games.DodgerFragment;
 import com.google.android.apps.car.carapp.games.SnakeFragment;
+import com.google.android.apps.car.carapp.games.SnakeGameEngine;
 import com.google.android.apps.car.carapp.settings.AboutSettingsFragment;
 import com.google.android.apps.car.carapp.settings.FakeGpsLocationMapFragment;
 import com.google.android.apps.car.carapp.settings.FleetSelectorDialogFragment;
@@ -478,41 +479,37 @@ public class SettingsAndPlacesTest {
 
     tap(profile, profile.getString(R.string.settings_games));
     tap(profile, "Snake");
-    View game = RiderDevice.find(profile, SnakeFragment.class).requireView();
-    View board = game.findViewById(R.id.game_view);
+    SnakeFragment snake = RiderDevice.find(profile, SnakeFragment.class);
     // The snake sets off to the right; the rider turns it up, left, down and right.
-    android.graphics.Rect up = moved(game, R.id.up_button, board);
-    assertTrue(String.valueOf(up), lies(up, true));
-    android.graphics.Rect left = moved(game, R.id.left_button, board);
-    assertTrue(String.valueOf(left), lies(left, false));
-    android.graphics.Rect down = moved(game, R.id.down_button, board);
-    assertTrue(String.valueOf(down), lies(down, true));
-    android.graphics.Rect right = moved(game, R.id.right_button, board);
-    assertTrue(String.valueOf(right), lies(right, false));
+    android.graphics.Point up = moved(snake, R.id.up_button);
+    assertTrue(String.valueOf(up), up.x == 0 && up.y < 0);
+    android.graphics.Point left = moved(snake, R.id.left_button);
+    assertTrue(String.valueOf(left), left.y == 0 && left.x < 0);
+    android.graphics.Point down = moved(snake, R.id.down_button);
+    assertTrue(String.valueOf(down), down.x == 0 && down.y > 0);
+    android.graphics.Point right = moved(snake, R.id.right_button);
+    assertTrue(String.valueOf(right), right.y == 0 && right.x > 0);
   }
 
-  /** Whether what moved lies in one column (or, not in a column, in one row). */
-  private static boolean lies(android.graphics.Rect moved, boolean inAColumn) {
-    return moved != null && (inAColumn ? moved.height() > 2 * moved.width() : moved.width() > 2 * moved.height());
-  }
-
-  /** What moved on the board after the rider pressed the button: the snake's old and new cells. */
-  private static android.graphics.Rect moved(View game, int button, View board) {
-    RiderDevice.press(game.findViewById(button));
+  /**
+   * How far the snake's head went, in cells across the board's wrapping edges, after the rider
+   * pressed the button, once the board has shown the move. The head is read from the game, since
+   * the drawn pieces and the food look alike.
+   */
+  private static android.graphics.Point moved(SnakeFragment snake, int button) throws Exception {
+    java.lang.reflect.Field field = SnakeFragment.class.getDeclaredField("engine");
+    field.setAccessible(true);
+    java.util.List<?> cells = ((SnakeGameEngine) field.get(snake)).getSnakeLocations();
+    View board = snake.requireView().findViewById(R.id.game_view);
+    RiderDevice.press(snake.requireView().findViewById(button));
     ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
-    android.graphics.Bitmap before = drawn(board);
+    android.graphics.Point before = new android.graphics.Point((android.graphics.Point) cells.get(0));
+    android.graphics.Bitmap drawnBefore = drawn(board);
     ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
-    android.graphics.Bitmap after = drawn(board);
-    android.graphics.Rect moved = null;
-    for (int x = 0; x < after.getWidth(); x++) {
-      for (int y = 0; y < after.getHeight(); y++) {
-        if (before.getPixel(x, y) != after.getPixel(x, y)) {
-          moved = moved == null ? new android.graphics.Rect(x, y, x, y) : moved;
-          moved.union(x, y);
-        }
-      }
-    }
-    return moved;
+    android.graphics.Point after = (android.graphics.Point) cells.get(0);
+    assertFalse(drawnBefore.sameAs(drawn(board)));
+    return new android.graphics.Point(
+        Math.floorMod(after.x - before.x + 13, 27) - 13, Math.floorMod(after.y - before.y + 13, 27) - 13);
   }
 
   @Test
