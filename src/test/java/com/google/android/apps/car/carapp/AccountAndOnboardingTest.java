@@ -496,6 +496,9 @@ public class AccountAndOnboardingTest {
     CarAppPreferences preferences = dependencies.getCarAppPreferences();
     server = LocalClientTripService.startForKnownRider(
         preferences.getCurrentUniverse().getV2HostName(preferences), "+16505550100");
+    // A call that the app made while no server held the name leaves its channel waiting out gRPC's
+    // first reconnect backoff (a second, give or take a fifth), failing calls until then.
+    Thread.sleep(1_500);
     preferences.setAccount(RIDER);
     dependencies.getInitializedAccountRepository().setAccount(RIDER);
     preferences.setUserProfile(new UserProfile("Rider", "Rider", "Example", "+16505550100",

@@ -348,6 +348,9 @@ public class RideRequestJobsTest {
     server.shutdownNow();
     com.google.android.apps.car.carapp.CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
     server = LocalClientTripService.startForKnownRider(preferences.getCurrentUniverse().getV2HostName(preferences), "+16025550100");
+    // A call that the app made while no server held the name leaves its channel waiting out gRPC's
+    // first reconnect backoff (a second, give or take a fifth), failing calls until then.
+    Thread.sleep(1_500);
     LocalClientTripService.latest().addPlace("Sky Harbor Airport", 334_370_000, -1_120_100_000);
     LocalClientTripService.latest().addPlace("Roosevelt Row", 334_580_000, -1_120_700_000);
     // The launcher's intent, and the screens that LaunchActivity starts in turn.

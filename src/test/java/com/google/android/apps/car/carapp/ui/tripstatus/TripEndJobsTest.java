@@ -317,6 +317,9 @@ public class TripEndJobsTest {
     server.shutdownNow();
     CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
     server = LocalClientTripService.startForKnownRider(preferences.getCurrentUniverse().getV2HostName(preferences), "+16025550100");
+    // A call that the app made while no server held the name leaves its channel waiting out gRPC's
+    // first reconnect backoff (a second, give or take a fifth), failing calls until then.
+    Thread.sleep(1_500);
     backend = LocalClientTripService.latest();
     shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
         android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
