@@ -18,14 +18,14 @@ public final class SetValuableSmartTapEnabledRequestCreator
 
     // beginObjectHeader reserves a length slot that finishObjectHeader fills in later, so every
     // field write must sit between these two calls.
-    int j = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
 
     // Ids 1 to 3 must match the cases in createFromParcel. A null account or valuable id is
     // written as no field and reads back as null.
     SafeParcelWriter.writeParcelable(out, 1, instance.getAccount(), flags, false);
     SafeParcelWriter.writeString(out, 2, instance.getValuableId(), false);
     SafeParcelWriter.writeBoolean(out, 3, instance.getEnabled());
-    SafeParcelWriter.finishObjectHeader(out, j);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   /** Parcelable creator transformation createFromParcel. */
@@ -35,22 +35,19 @@ public final class SetValuableSmartTapEnabledRequestCreator
     // A field missing from the parcel keeps this default.
     boolean mEnabled = false;
 
-    int j = SafeParcelReader.validateObjectHeader(in);
-    while (in.dataPosition() < j) {
+    int end = SafeParcelReader.validateObjectHeader(in);
+    while (in.dataPosition() < end) {
       int idx = SafeParcelReader.readHeader(in);
 
       switch (SafeParcelReader.getFieldId(idx)) {
         case 1:
-          Account AccountValue = SafeParcelReader.createParcelable(in, idx, Account.CREATOR);
-          mAccount = AccountValue;
+          mAccount = SafeParcelReader.createParcelable(in, idx, Account.CREATOR);
           break;
         case 2:
-          String valuableIdValue = SafeParcelReader.createString(in, idx);
-          mValuableId = valuableIdValue;
+          mValuableId = SafeParcelReader.createString(in, idx);
           break;
         case 3:
-          boolean enabledValue = SafeParcelReader.readBoolean(in, idx);
-          mEnabled = enabledValue;
+          mEnabled = SafeParcelReader.readBoolean(in, idx);
           break;
         default:
           // Unknown ids are skipped by their size, so parcels with extra fields still read.
@@ -58,13 +55,9 @@ public final class SetValuableSmartTapEnabledRequestCreator
       }
     }
     // Throws if reading stopped short of or ran past the object end.
-    SafeParcelReader.ensureAtEnd(in, j);
-    SetValuableSmartTapEnabledRequest instance = null;
-
+    SafeParcelReader.ensureAtEnd(in, end);
     // Initialize using the constructor (using fields requested by constructor).
-    instance = new SetValuableSmartTapEnabledRequest(mAccount, mValuableId, mEnabled);
-
-    return instance;
+    return new SetValuableSmartTapEnabledRequest(mAccount, mValuableId, mEnabled);
   }
 
   /** Parcelable creator transformation newArray. */

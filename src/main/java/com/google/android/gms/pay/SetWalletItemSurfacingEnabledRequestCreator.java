@@ -18,7 +18,7 @@ public final class SetWalletItemSurfacingEnabledRequestCreator
 
     // The length slot is filled in by finishObjectHeader, so all nine writes must stay between the
     // two calls.
-    int j = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
 
     // Here the boolean is id 2 and the valuable id is id 3, the reverse of
     // SetValuableSmartTapEnabledRequest. Each id must match this class's own reader cases.
@@ -33,7 +33,7 @@ public final class SetWalletItemSurfacingEnabledRequestCreator
     SafeParcelWriter.writeByteArray(out, 7, instance.getSurfacingData(), false);
     SafeParcelWriter.writeLong(out, 8, instance.getExpiryTime());
     SafeParcelWriter.writeLong(out, 9, instance.getTimestampMillis());
-    SafeParcelWriter.finishObjectHeader(out, j);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   /** Parcelable creator transformation createFromParcel. */
@@ -50,48 +50,39 @@ public final class SetWalletItemSurfacingEnabledRequestCreator
     // look the same to the constructor.
     boolean mEnabled = false;
 
-    int j = SafeParcelReader.validateObjectHeader(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
     // Reads field by field up to the end offset from the object header. Fields are matched by id,
     // not position, and a repeated id keeps the last value.
-    while (in.dataPosition() < j) {
+    while (in.dataPosition() < end) {
       int idx = SafeParcelReader.readHeader(in);
 
       switch (SafeParcelReader.getFieldId(idx)) {
         case 1:
-          Account AccountValue = SafeParcelReader.createParcelable(in, idx, Account.CREATOR);
-          mAccount = AccountValue;
+          mAccount = SafeParcelReader.createParcelable(in, idx, Account.CREATOR);
           break;
         case 2:
-          boolean enabledValue = SafeParcelReader.readBoolean(in, idx);
-          mEnabled = enabledValue;
+          mEnabled = SafeParcelReader.readBoolean(in, idx);
           break;
         case 3:
-          String valuableIdValue = SafeParcelReader.createString(in, idx);
-          mValuableId = valuableIdValue;
+          mValuableId = SafeParcelReader.createString(in, idx);
           break;
         case 4:
-          long closedLoopAccountTicketCardIdValue = SafeParcelReader.readLong(in, idx);
-          mClosedLoopAccountTicketCardId = closedLoopAccountTicketCardIdValue;
+          mClosedLoopAccountTicketCardId = SafeParcelReader.readLong(in, idx);
           break;
         case 5:
-          long closedLoopDeviceCardIdValue = SafeParcelReader.readLong(in, idx);
-          mClosedLoopDeviceCardId = closedLoopDeviceCardIdValue;
+          mClosedLoopDeviceCardId = SafeParcelReader.readLong(in, idx);
           break;
         case 6:
-          String closedLoopClientTokenIdValue = SafeParcelReader.createString(in, idx);
-          mClosedLoopClientTokenId = closedLoopClientTokenIdValue;
+          mClosedLoopClientTokenId = SafeParcelReader.createString(in, idx);
           break;
         case 7:
-          byte[] closedLoopServerTokenIdValue = SafeParcelReader.createByteArray(in, idx);
-          mClosedLoopServerTokenId = closedLoopServerTokenIdValue;
+          mClosedLoopServerTokenId = SafeParcelReader.createByteArray(in, idx);
           break;
         case 8:
-          long wearAndroidIdValue = SafeParcelReader.readLong(in, idx);
-          mWearAndroidId = wearAndroidIdValue;
+          mWearAndroidId = SafeParcelReader.readLong(in, idx);
           break;
         case 9:
-          long closedLoopAccountCardIdValue = SafeParcelReader.readLong(in, idx);
-          mClosedLoopAccountCardId = closedLoopAccountCardIdValue;
+          mClosedLoopAccountCardId = SafeParcelReader.readLong(in, idx);
           break;
         default:
           // Ids this reader does not know are skipped, so a writer with more fields stays
@@ -100,12 +91,9 @@ public final class SetWalletItemSurfacingEnabledRequestCreator
       }
     }
     // Throws if the read position did not land exactly on the object end.
-    SafeParcelReader.ensureAtEnd(in, j);
-    SetWalletItemSurfacingEnabledRequest instance = null;
-
+    SafeParcelReader.ensureAtEnd(in, end);
     // Initialize using the constructor (using fields requested by constructor).
-    instance =
-        new SetWalletItemSurfacingEnabledRequest(
+    return new SetWalletItemSurfacingEnabledRequest(
             mAccount,
             mEnabled,
             mValuableId,
@@ -115,8 +103,6 @@ public final class SetWalletItemSurfacingEnabledRequestCreator
             mClosedLoopServerTokenId,
             mWearAndroidId,
             mClosedLoopAccountCardId);
-
-    return instance;
   }
 
   /** Parcelable creator transformation newArray. */

@@ -15,13 +15,13 @@ public final class SortItemCreator implements Parcelable.Creator<SortItem> {
 
     // The length slot is filled in by finishObjectHeader, so writes must stay between the two
     // calls.
-    int j = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
 
     // Either string id may be null. It is then omitted and the reader returns null for it.
     SafeParcelWriter.writeString(out, 1, instance.getItemId(), false);
     SafeParcelWriter.writeLong(out, 2, instance.getPosition());
     SafeParcelWriter.writeString(out, 3, instance.getItemName(), false);
-    SafeParcelWriter.finishObjectHeader(out, j);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   /** Parcelable creator transformation createFromParcel. */
@@ -31,22 +31,19 @@ public final class SortItemCreator implements Parcelable.Creator<SortItem> {
     String mAlternativeSortItemId = null;
     String mSortItemId = null;
 
-    int j = SafeParcelReader.validateObjectHeader(in);
-    while (in.dataPosition() < j) {
+    int end = SafeParcelReader.validateObjectHeader(in);
+    while (in.dataPosition() < end) {
       int idx = SafeParcelReader.readHeader(in);
 
       switch (SafeParcelReader.getFieldId(idx)) {
         case 1:
-          String sortItemIdValue = SafeParcelReader.createString(in, idx);
-          mSortItemId = sortItemIdValue;
+          mSortItemId = SafeParcelReader.createString(in, idx);
           break;
         case 2:
-          long orderingValue = SafeParcelReader.readLong(in, idx);
-          mOrdering = orderingValue;
+          mOrdering = SafeParcelReader.readLong(in, idx);
           break;
         case 3:
-          String alternativeSortItemIdValue = SafeParcelReader.createString(in, idx);
-          mAlternativeSortItemId = alternativeSortItemIdValue;
+          mAlternativeSortItemId = SafeParcelReader.createString(in, idx);
           break;
         default:
           // Unknown ids are skipped rather than rejected.
@@ -54,13 +51,9 @@ public final class SortItemCreator implements Parcelable.Creator<SortItem> {
       }
     }
     // Throws unless reading ended exactly at the object end.
-    SafeParcelReader.ensureAtEnd(in, j);
-    SortItem instance = null;
-
+    SafeParcelReader.ensureAtEnd(in, end);
     // Initialize using the constructor (using fields requested by constructor).
-    instance = new SortItem(mSortItemId, mOrdering, mAlternativeSortItemId);
-
-    return instance;
+    return new SortItem(mSortItemId, mOrdering, mAlternativeSortItemId);
   }
 
   /** Parcelable creator transformation newArray. */

@@ -13,13 +13,13 @@ public final class SortOrderInfoCreator implements Parcelable.Creator<SortOrderI
   /** Parcelable creator transformation writeToParcel. */
   static void writeToParcel(SortOrderInfo instance, Parcel out, int flags) {
 
-    int j = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
 
     SafeParcelWriter.writeInt(out, 1, instance.getOrderType());
     // A null array is omitted and reads back as null, not as an empty array. Elements are written
     // in SortItem's own parcel form.
     SafeParcelWriter.writeTypedArray(out, 2, instance.getItems(), flags, false);
-    SafeParcelWriter.finishObjectHeader(out, j);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   /** Parcelable creator transformation createFromParcel. */
@@ -28,34 +28,27 @@ public final class SortOrderInfoCreator implements Parcelable.Creator<SortOrderI
     int mCollectionId = 0;
     SortItem[] mSortItems = null;
 
-    int j = SafeParcelReader.validateObjectHeader(in);
-    while (in.dataPosition() < j) {
+    int end = SafeParcelReader.validateObjectHeader(in);
+    while (in.dataPosition() < end) {
       int idx = SafeParcelReader.readHeader(in);
 
       switch (SafeParcelReader.getFieldId(idx)) {
         case 1:
-          int collectionIdValue = SafeParcelReader.readInt(in, idx);
-          mCollectionId = collectionIdValue;
+          mCollectionId = SafeParcelReader.readInt(in, idx);
           break;
         case 2:
           // Elements are rebuilt with SortItem.CREATOR, so this depends on SortItemCreator's field
           // ids staying stable.
-          SortItem[] sortItemsValue =
-              SafeParcelReader.createTypedArray(in, idx, SortItem.CREATOR);
-          mSortItems = sortItemsValue;
+          mSortItems = SafeParcelReader.createTypedArray(in, idx, SortItem.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(in, idx);
       }
     }
     // Throws unless the typed array ended exactly at the object end.
-    SafeParcelReader.ensureAtEnd(in, j);
-    SortOrderInfo instance = null;
-
+    SafeParcelReader.ensureAtEnd(in, end);
     // Initialize using the constructor (using fields requested by constructor).
-    instance = new SortOrderInfo(mCollectionId, mSortItems);
-
-    return instance;
+    return new SortOrderInfo(mCollectionId, mSortItems);
   }
 
   /** Parcelable creator transformation newArray. */

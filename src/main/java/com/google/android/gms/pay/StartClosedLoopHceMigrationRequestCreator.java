@@ -15,7 +15,7 @@ public final class StartClosedLoopHceMigrationRequestCreator
   /** Parcelable creator transformation writeToParcel. */
   static void writeToParcel(StartClosedLoopHceMigrationRequest instance, Parcel out, int flags) {
 
-    int j = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
 
     // The ids are migration type 1, account 2 and options 3. The constructor takes them in that
     // same order.
@@ -24,7 +24,7 @@ public final class StartClosedLoopHceMigrationRequestCreator
     // A null options object is omitted and reads back as null. Otherwise it is nested inside this
     // object's length.
     SafeParcelWriter.writeParcelable(out, 3, instance.getMigrationOptions(), flags, false);
-    SafeParcelWriter.finishObjectHeader(out, j);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   /** Parcelable creator transformation createFromParcel. */
@@ -34,23 +34,19 @@ public final class StartClosedLoopHceMigrationRequestCreator
     SeTosMigrationOptions mSeTosMigrationOptions = null;
     Account mAccount = null;
 
-    int j = SafeParcelReader.validateObjectHeader(in);
-    while (in.dataPosition() < j) {
+    int end = SafeParcelReader.validateObjectHeader(in);
+    while (in.dataPosition() < end) {
       int idx = SafeParcelReader.readHeader(in);
 
       switch (SafeParcelReader.getFieldId(idx)) {
         case 1:
-          int migrationTypeValue = SafeParcelReader.readInt(in, idx);
-          mMigrationType = migrationTypeValue;
+          mMigrationType = SafeParcelReader.readInt(in, idx);
           break;
         case 2:
-          Account AccountValue = SafeParcelReader.createParcelable(in, idx, Account.CREATOR);
-          mAccount = AccountValue;
+          mAccount = SafeParcelReader.createParcelable(in, idx, Account.CREATOR);
           break;
         case 3:
-          SeTosMigrationOptions SeTosMigrationOptionsValue =
-              SafeParcelReader.createParcelable(in, idx, SeTosMigrationOptions.CREATOR);
-          mSeTosMigrationOptions = SeTosMigrationOptionsValue;
+          mSeTosMigrationOptions = SafeParcelReader.createParcelable(in, idx, SeTosMigrationOptions.CREATOR);
           break;
         default:
           // Unknown ids are skipped, so extra fields from a newer writer do not fail the read.
@@ -58,13 +54,9 @@ public final class StartClosedLoopHceMigrationRequestCreator
       }
     }
     // Throws unless reading ended exactly at the object end.
-    SafeParcelReader.ensureAtEnd(in, j);
-    StartClosedLoopHceMigrationRequest instance = null;
-
+    SafeParcelReader.ensureAtEnd(in, end);
     // Initialize using the constructor (using fields requested by constructor).
-    instance = new StartClosedLoopHceMigrationRequest(mMigrationType, mAccount, mSeTosMigrationOptions);
-
-    return instance;
+    return new StartClosedLoopHceMigrationRequest(mMigrationType, mAccount, mSeTosMigrationOptions);
   }
 
   /** Parcelable creator transformation newArray. */

@@ -16,10 +16,10 @@ public final class SuwAddPaymentMethodIntentArgsCreator
 
     // The object header is kept even for one field, so later ids can be added and older readers
     // skip them.
-    int j = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
 
     SafeParcelWriter.writeInt(out, 1, instance.getPaymentMethodType());
-    SafeParcelWriter.finishObjectHeader(out, j);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   /** Parcelable creator transformation createFromParcel. */
@@ -27,14 +27,13 @@ public final class SuwAddPaymentMethodIntentArgsCreator
     // flow stays 0 when field 1 is absent, for example in an empty object.
     int mFlow = 0;
 
-    int j = SafeParcelReader.validateObjectHeader(in);
-    while (in.dataPosition() < j) {
+    int end = SafeParcelReader.validateObjectHeader(in);
+    while (in.dataPosition() < end) {
       int idx = SafeParcelReader.readHeader(in);
 
       switch (SafeParcelReader.getFieldId(idx)) {
         case 1:
-          int flowValue = SafeParcelReader.readInt(in, idx);
-          mFlow = flowValue;
+          mFlow = SafeParcelReader.readInt(in, idx);
           break;
         default:
           // Unknown ids are skipped rather than failing the read.
@@ -42,13 +41,9 @@ public final class SuwAddPaymentMethodIntentArgsCreator
       }
     }
     // Throws unless reading ended exactly at the object end.
-    SafeParcelReader.ensureAtEnd(in, j);
-    SuwAddPaymentMethodIntentArgs instance = null;
-
+    SafeParcelReader.ensureAtEnd(in, end);
     // Initialize using the constructor (using fields requested by constructor).
-    instance = new SuwAddPaymentMethodIntentArgs(mFlow);
-
-    return instance;
+    return new SuwAddPaymentMethodIntentArgs(mFlow);
   }
 
   /** Parcelable creator transformation newArray. */

@@ -14,12 +14,12 @@ public final class SyncTransactionByIdRequestCreator implements Parcelable.Creat
   /** Parcelable creator transformation writeToParcel. */
   static void writeToParcel(SyncTransactionByIdRequest instance, Parcel out, int flags) {
 
-    int j = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
 
     // Either nested object may be null. It is then omitted and reads back as null.
     SafeParcelWriter.writeParcelable(out, 1, instance.getAccount(), flags, false);
     SafeParcelWriter.writeParcelable(out, 2, instance.getTransactionId(), flags, false);
-    SafeParcelWriter.finishObjectHeader(out, j);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   /** Parcelable creator transformation createFromParcel. */
@@ -28,19 +28,16 @@ public final class SyncTransactionByIdRequestCreator implements Parcelable.Creat
     // Both fields stay null when absent, so the constructor may receive nulls.
     GoogleTransactionId mGoogleTransactionId = null;
 
-    int j = SafeParcelReader.validateObjectHeader(in);
-    while (in.dataPosition() < j) {
+    int end = SafeParcelReader.validateObjectHeader(in);
+    while (in.dataPosition() < end) {
       int idx = SafeParcelReader.readHeader(in);
 
       switch (SafeParcelReader.getFieldId(idx)) {
         case 1:
-          Account AccountValue = SafeParcelReader.createParcelable(in, idx, Account.CREATOR);
-          mAccount = AccountValue;
+          mAccount = SafeParcelReader.createParcelable(in, idx, Account.CREATOR);
           break;
         case 2:
-          GoogleTransactionId GoogleTransactionIdValue =
-              SafeParcelReader.createParcelable(in, idx, GoogleTransactionId.CREATOR);
-          mGoogleTransactionId = GoogleTransactionIdValue;
+          mGoogleTransactionId = SafeParcelReader.createParcelable(in, idx, GoogleTransactionId.CREATOR);
           break;
         default:
           // Unknown ids are skipped by their size.
@@ -48,13 +45,9 @@ public final class SyncTransactionByIdRequestCreator implements Parcelable.Creat
       }
     }
     // Throws unless reading ended exactly at the object end.
-    SafeParcelReader.ensureAtEnd(in, j);
-    SyncTransactionByIdRequest instance = null;
-
+    SafeParcelReader.ensureAtEnd(in, end);
     // Initialize using the constructor (using fields requested by constructor).
-    instance = new SyncTransactionByIdRequest(mAccount, mGoogleTransactionId);
-
-    return instance;
+    return new SyncTransactionByIdRequest(mAccount, mGoogleTransactionId);
   }
 
   /** Parcelable creator transformation newArray. */

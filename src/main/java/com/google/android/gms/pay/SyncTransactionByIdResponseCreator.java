@@ -14,27 +14,26 @@ public final class SyncTransactionByIdResponseCreator
   /** Parcelable creator transformation writeToParcel. */
   static void writeToParcel(SyncTransactionByIdResponse instance, Parcel out, int flags) {
 
-    int j = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
 
     // A parcel without field 1 reads back as false, which cannot be told apart from a written
     // false.
     SafeParcelWriter.writeBoolean(out, 1, instance.getSuccess());
-    SafeParcelWriter.finishObjectHeader(out, j);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   /** Parcelable creator transformation createFromParcel. */
   public SyncTransactionByIdResponse createFromParcel(Parcel in) {
     boolean mHasTransactionUpdated = false;
 
-    int j = SafeParcelReader.validateObjectHeader(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
     // Reads up to the end offset from the object header. A repeated id 1 keeps the last value.
-    while (in.dataPosition() < j) {
+    while (in.dataPosition() < end) {
       int idx = SafeParcelReader.readHeader(in);
 
       switch (SafeParcelReader.getFieldId(idx)) {
         case 1:
-          boolean hasTransactionUpdatedValue = SafeParcelReader.readBoolean(in, idx);
-          mHasTransactionUpdated = hasTransactionUpdatedValue;
+          mHasTransactionUpdated = SafeParcelReader.readBoolean(in, idx);
           break;
         default:
           // Unknown ids are skipped, so extra fields from a newer writer are ignored.
@@ -42,13 +41,9 @@ public final class SyncTransactionByIdResponseCreator
       }
     }
     // Throws unless reading ended exactly at the object end.
-    SafeParcelReader.ensureAtEnd(in, j);
-    SyncTransactionByIdResponse instance = null;
-
+    SafeParcelReader.ensureAtEnd(in, end);
     // Initialize using the constructor (using fields requested by constructor).
-    instance = new SyncTransactionByIdResponse(mHasTransactionUpdated);
-
-    return instance;
+    return new SyncTransactionByIdResponse(mHasTransactionUpdated);
   }
 
   /** Parcelable creator transformation newArray. */

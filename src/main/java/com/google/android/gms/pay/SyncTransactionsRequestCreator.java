@@ -15,14 +15,14 @@ public final class SyncTransactionsRequestCreator
   /** Parcelable creator transformation writeToParcel. */
   static void writeToParcel(SyncTransactionsRequest instance, Parcel out, int flags) {
 
-    int j = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
 
     SafeParcelWriter.writeParcelable(out, 1, instance.getAccount(), flags, false);
     SafeParcelWriter.writeLong(out, 2, instance.getSinceTimestamp());
     // A null payload is omitted and reads back as null, while an empty array is written and comes
     // back empty.
     SafeParcelWriter.writeByteArray(out, 3, instance.getSyncToken(), false);
-    SafeParcelWriter.finishObjectHeader(out, j);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   /** Parcelable creator transformation createFromParcel. */
@@ -32,22 +32,19 @@ public final class SyncTransactionsRequestCreator
     byte[] mServerPayload = null;
     Account mAccount = null;
 
-    int j = SafeParcelReader.validateObjectHeader(in);
-    while (in.dataPosition() < j) {
+    int end = SafeParcelReader.validateObjectHeader(in);
+    while (in.dataPosition() < end) {
       int idx = SafeParcelReader.readHeader(in);
 
       switch (SafeParcelReader.getFieldId(idx)) {
         case 1:
-          Account AccountValue = SafeParcelReader.createParcelable(in, idx, Account.CREATOR);
-          mAccount = AccountValue;
+          mAccount = SafeParcelReader.createParcelable(in, idx, Account.CREATOR);
           break;
         case 2:
-          long wearAndroidIdValue = SafeParcelReader.readLong(in, idx);
-          mWearAndroidId = wearAndroidIdValue;
+          mWearAndroidId = SafeParcelReader.readLong(in, idx);
           break;
         case 3:
-          byte[] serverPayloadValue = SafeParcelReader.createByteArray(in, idx);
-          mServerPayload = serverPayloadValue;
+          mServerPayload = SafeParcelReader.createByteArray(in, idx);
           break;
         default:
           // Unknown ids are skipped rather than rejected.
@@ -55,13 +52,9 @@ public final class SyncTransactionsRequestCreator
       }
     }
     // Throws unless reading ended exactly at the object end.
-    SafeParcelReader.ensureAtEnd(in, j);
-    SyncTransactionsRequest instance = null;
-
+    SafeParcelReader.ensureAtEnd(in, end);
     // Initialize using the constructor (using fields requested by constructor).
-    instance = new SyncTransactionsRequest(mAccount, mWearAndroidId, mServerPayload);
-
-    return instance;
+    return new SyncTransactionsRequest(mAccount, mWearAndroidId, mServerPayload);
   }
 
   /** Parcelable creator transformation newArray. */
