@@ -16,64 +16,64 @@ import java.util.ArrayList;
 public final class ClientIdentityCreator implements Parcelable.Creator<ClientIdentity> {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    static void writeToParcel(ClientIdentity clientIdentity, Parcel parcel, int i) {
+    static void writeToParcel(ClientIdentity clientIdentity, Parcel parcel, int flags) {
         // Fields use ids 1, 3, 4, 6, 7 and 8, with 2 and 5 unused. Changing an id breaks existing
         // parcels, because the reader skips ids it does not know.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, clientIdentity.getUid());
         SafeParcelWriter.writeString(parcel, 3, clientIdentity.getPackageName(), false);
         SafeParcelWriter.writeString(parcel, 4, clientIdentity.getAttributionTag(), false);
         SafeParcelWriter.writeString(parcel, 6, clientIdentity.getListenerId(), false);
         // The impersonator is itself a ClientIdentity written through the same creator, so
         // identities can nest.
-        SafeParcelWriter.writeParcelable(parcel, 7, clientIdentity.getImpersonator(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, clientIdentity.getImpersonator(), flags, false);
         SafeParcelWriter.writeTypedList(parcel, 8, clientIdentity.getClientFeatures(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public ClientIdentity createFromParcel(Parcel parcel) {
         // Fields missing from the parcel keep these defaults: uid 0 and null for the rest.
-        int readInt = 0;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        ArrayList arrayList = null;
-        ClientIdentity clientIdentity = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        int uid = 0;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        String packageName = null;
+        String attributionTag = null;
+        String listenerId = null;
+        ArrayList clientFeatures = null;
+        ClientIdentity impersonator = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    readInt = SafeParcelReader.readInt(parcel, readHeader);
+                    uid = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    str = SafeParcelReader.createString(parcel, readHeader);
+                    packageName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    str2 = SafeParcelReader.createString(parcel, readHeader);
+                    attributionTag = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    str3 = SafeParcelReader.createString(parcel, readHeader);
+                    listenerId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    clientIdentity = (ClientIdentity) SafeParcelReader.createParcelable(parcel, readHeader, ClientIdentity.CREATOR);
+                    impersonator = (ClientIdentity) SafeParcelReader.createParcelable(parcel, header, ClientIdentity.CREATOR);
                     break;
                 case 8:
-                    arrayList = SafeParcelReader.createTypedList(parcel, readHeader, Feature.CREATOR);
+                    clientFeatures = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if reading did not stop exactly at the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new ClientIdentity(readInt, str, str2, str3, arrayList, clientIdentity);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ClientIdentity(uid, packageName, attributionTag, listenerId, clientFeatures, impersonator);
     }
 
     @Override // android.os.Parcelable.Creator
-    public ClientIdentity[] newArray(int i) {
-        return new ClientIdentity[i];
+    public ClientIdentity[] newArray(int size) {
+        return new ClientIdentity[size];
     }
 }

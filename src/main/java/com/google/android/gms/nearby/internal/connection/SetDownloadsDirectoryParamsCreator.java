@@ -22,8 +22,8 @@ public final class SetDownloadsDirectoryParamsCreator implements Parcelable.Crea
     @Override
     public final SetDownloadsDirectoryParams createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
-        String str = null;
+        IBinder callback = null;
+        String directory = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
@@ -33,14 +33,14 @@ public final class SetDownloadsDirectoryParamsCreator implements Parcelable.Crea
                 if (fieldId != 2) {
                     SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    str = SafeParcelReader.createString(parcel, header);
+                    directory = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                iBinder = SafeParcelReader.readIBinder(parcel, header);
+                callback = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new SetDownloadsDirectoryParams(iBinder, str);
+        return new SetDownloadsDirectoryParams(callback, directory);
     }
 
     static void writeToParcel(SetDownloadsDirectoryParams params, Parcel out, int flags) {

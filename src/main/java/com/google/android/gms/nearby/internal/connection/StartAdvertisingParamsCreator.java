@@ -28,42 +28,42 @@ public final class StartAdvertisingParamsCreator implements Parcelable.Creator<S
     @Override
     public final StartAdvertisingParams createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
-        IBinder iBinder2 = null;
-        String str = null;
-        String str2 = null;
-        AdvertisingOptions advertisingOptions = null;
-        IBinder iBinder3 = null;
-        byte[] bArr = null;
-        long j = 0;
+        IBinder resultListener = null;
+        IBinder callback = null;
+        String name = null;
+        String serviceId = null;
+        AdvertisingOptions options = null;
+        IBinder connectionLifecycleListener = null;
+        byte[] endpointInfo = null;
+        long durationMillis = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    iBinder = SafeParcelReader.readIBinder(parcel, header);
+                    resultListener = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 2:
-                    iBinder2 = SafeParcelReader.readIBinder(parcel, header);
+                    callback = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    str = SafeParcelReader.createString(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    str2 = SafeParcelReader.createString(parcel, header);
+                    serviceId = SafeParcelReader.createString(parcel, header);
                     break;
                 // Field 5 is read as a long. writeToParcel writes the duration with writeLong
                 // under the same id, and the reader and writer must keep the same width.
                 case 5:
-                    j = SafeParcelReader.readLong(parcel, header);
+                    durationMillis = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    advertisingOptions = (AdvertisingOptions) SafeParcelReader.createParcelable(parcel, header, AdvertisingOptions.CREATOR);
+                    options = (AdvertisingOptions) SafeParcelReader.createParcelable(parcel, header, AdvertisingOptions.CREATOR);
                     break;
                 case 7:
-                    iBinder3 = SafeParcelReader.readIBinder(parcel, header);
+                    connectionLifecycleListener = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 8:
-                    bArr = SafeParcelReader.createByteArray(parcel, header);
+                    endpointInfo = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
@@ -72,7 +72,7 @@ public final class StartAdvertisingParamsCreator implements Parcelable.Creator<S
         }
         // Throws unless reading stopped exactly at the end recorded in the header.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new StartAdvertisingParams(iBinder, iBinder2, str, str2, j, advertisingOptions, iBinder3, bArr);
+        return new StartAdvertisingParams(resultListener, callback, name, serviceId, durationMillis, options, connectionLifecycleListener, endpointInfo);
     }
 
     /**

@@ -27,33 +27,33 @@ public final class StartDiscoveryParamsCreator implements Parcelable.Creator<Sta
     @Override
     public final StartDiscoveryParams createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
-        IBinder iBinder2 = null;
-        String str = null;
-        DiscoveryOptions discoveryOptions = null;
-        IBinder iBinder3 = null;
-        long j = 0;
+        IBinder resultListener = null;
+        IBinder callback = null;
+        String serviceId = null;
+        DiscoveryOptions options = null;
+        IBinder discoveryListener = null;
+        long durationMillis = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    iBinder = SafeParcelReader.readIBinder(parcel, header);
+                    resultListener = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 2:
-                    iBinder2 = SafeParcelReader.readIBinder(parcel, header);
+                    callback = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    str = SafeParcelReader.createString(parcel, header);
+                    serviceId = SafeParcelReader.createString(parcel, header);
                     break;
                 // Field 4 is a long, matching writeLong in writeToParcel.
                 case 4:
-                    j = SafeParcelReader.readLong(parcel, header);
+                    durationMillis = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    discoveryOptions = (DiscoveryOptions) SafeParcelReader.createParcelable(parcel, header, DiscoveryOptions.CREATOR);
+                    options = (DiscoveryOptions) SafeParcelReader.createParcelable(parcel, header, DiscoveryOptions.CREATOR);
                     break;
                 case 6:
-                    iBinder3 = SafeParcelReader.readIBinder(parcel, header);
+                    discoveryListener = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
@@ -62,7 +62,7 @@ public final class StartDiscoveryParamsCreator implements Parcelable.Creator<Sta
         }
         // Throws unless reading ended exactly at the object's recorded end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new StartDiscoveryParams(iBinder, iBinder2, str, j, discoveryOptions, iBinder3);
+        return new StartDiscoveryParams(resultListener, callback, serviceId, durationMillis, options, discoveryListener);
     }
 
     /**

@@ -14,53 +14,53 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class GetPermissionStatusRequestCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    static void writeToParcel(GetPermissionStatusRequest getPermissionStatusRequest, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, getPermissionStatusRequest.versionCode);
+    static void writeToParcel(GetPermissionStatusRequest request, Parcel parcel, int flags) {
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, request.versionCode);
         // Only the binder object crosses the parcel; the constructor on the reading side receives
         // it as an IBinder.
-        SafeParcelWriter.writeIBinder(parcel, 2, getPermissionStatusRequest.getCallbackAsBinder(), false);
-        SafeParcelWriter.writeString(parcel, 3, getPermissionStatusRequest.zeroPartyPackageName, false);
-        SafeParcelWriter.writeParcelable(parcel, 4, getPermissionStatusRequest.clientAppContext, i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeIBinder(parcel, 2, request.getCallbackAsBinder(), false);
+        SafeParcelWriter.writeString(parcel, 3, request.zeroPartyPackageName, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, request.clientAppContext, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
     public final GetPermissionStatusRequest createFromParcel(Parcel parcel) {
         String str;
         ClientAppContext clientAppContext;
-        int iValidateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        IBinder callback = null;
         ClientAppContext appContext = null;
-        int iVersionCode = 0;
+        int versionCode = 0;
         String zeroPartyPackageName = null;
         // Every branch sets both str and clientAppContext and carries the previous value forward
-        // when the record holds another field. iBinder and iVersionCode are assigned directly.
-        while (parcel.dataPosition() < iValidateObjectHeader) {
-            int iReadHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(iReadHeader)) {
+        // when the record holds another field. callback and versionCode are assigned directly.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    iVersionCode = SafeParcelReader.readInt(parcel, iReadHeader);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     str = zeroPartyPackageName;
                     clientAppContext = appContext;
                     break;
                 case 2:
                     str = zeroPartyPackageName;
                     clientAppContext = appContext;
-                    iBinder = SafeParcelReader.readIBinder(parcel, iReadHeader);
+                    callback = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    str = SafeParcelReader.createString(parcel, iReadHeader);
+                    str = SafeParcelReader.createString(parcel, header);
                     clientAppContext = appContext;
                     break;
                 case 4:
                     // The nested object is decoded by ClientAppContext.CREATOR, so its inner ids
                     // follow that creator.
-                    clientAppContext = (ClientAppContext) SafeParcelReader.createParcelable(parcel, iReadHeader, ClientAppContext.CREATOR);
+                    clientAppContext = (ClientAppContext) SafeParcelReader.createParcelable(parcel, header, ClientAppContext.CREATOR);
                     str = zeroPartyPackageName;
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, iReadHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     str = zeroPartyPackageName;
                     clientAppContext = appContext;
                     break;
@@ -68,13 +68,13 @@ public final class GetPermissionStatusRequestCreator implements Parcelable.Creat
             appContext = clientAppContext;
             zeroPartyPackageName = str;
         }
-        SafeParcelReader.ensureAtEnd(parcel, iValidateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Any field that was absent reaches the constructor as 0 or null, including the binder.
-        return new GetPermissionStatusRequest(iVersionCode, iBinder, zeroPartyPackageName, appContext);
+        return new GetPermissionStatusRequest(versionCode, callback, zeroPartyPackageName, appContext);
     }
 
     @Override
-    public final GetPermissionStatusRequest[] newArray(int i) {
-        return new GetPermissionStatusRequest[i];
+    public final GetPermissionStatusRequest[] newArray(int size) {
+        return new GetPermissionStatusRequest[size];
     }
 }

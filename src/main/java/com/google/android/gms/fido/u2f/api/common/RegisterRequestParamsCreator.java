@@ -13,7 +13,7 @@ public final class RegisterRequestParamsCreator implements Parcelable.Creator<Re
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(RegisterRequestParams object, Parcel dest, int flags) {
-        int mbsp_tag = SafeParcelWriter.beginObjectHeader(dest);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         // The request ID and the timeout are boxed. A null value writes no field, and the reader
         // then passes null rather than 0.
         SafeParcelWriter.writeIntegerObject(dest, 2, object.getRequestId(), false);
@@ -26,51 +26,51 @@ public final class RegisterRequestParamsCreator implements Parcelable.Creator<Re
         SafeParcelWriter.writeTypedList(dest, 6, object.getRegisteredKeys(), false);
         SafeParcelWriter.writeParcelable(dest, 7, object.getChannelIdValue(), flags, false);
         SafeParcelWriter.writeString(dest, 8, object.getDisplayHint(), false);
-        SafeParcelWriter.finishObjectHeader(dest, mbsp_tag);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
     public RegisterRequestParams createFromParcel(Parcel in) {
-        Double d = null;
+        Double timeoutSeconds = null;
         ChannelIdValue channelIdValue = null;
-        int mbsReadOffset = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         ArrayList<RegisterRequest> registerRequests = null;
         ArrayList<RegisteredKey> registeredKeys = null;
-        Uri uri = null;
-        Integer intObject = null;
-        String string = null;
+        Uri appId = null;
+        Integer requestId = null;
+        String displayHint = null;
         // Any of the seven fields may be missing. Each argument then stays null, including the
         // lists, which are not replaced by empty ones.
-        while (in.dataPosition() < mbsReadOffset) {
-            int mbi_tag = SafeParcelReader.readHeader(in);
-            switch (SafeParcelReader.getFieldId(mbi_tag)) {
+        while (in.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    intObject = SafeParcelReader.readIntegerObject(in, mbi_tag);
+                    requestId = SafeParcelReader.readIntegerObject(in, header);
                     break;
                 case 3:
-                    d = SafeParcelReader.readDoubleObject(in, mbi_tag);
+                    timeoutSeconds = SafeParcelReader.readDoubleObject(in, header);
                     break;
                 case 4:
-                    uri = (Uri) SafeParcelReader.createParcelable(in, mbi_tag, Uri.CREATOR);
+                    appId = (Uri) SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
                     break;
                 case 5:
-                    registerRequests = SafeParcelReader.createTypedList(in, mbi_tag, RegisterRequest.CREATOR);
+                    registerRequests = SafeParcelReader.createTypedList(in, header, RegisterRequest.CREATOR);
                     break;
                 case 6:
-                    registeredKeys = SafeParcelReader.createTypedList(in, mbi_tag, RegisteredKey.CREATOR);
+                    registeredKeys = SafeParcelReader.createTypedList(in, header, RegisteredKey.CREATOR);
                     break;
                 case 7:
-                    channelIdValue = (ChannelIdValue) SafeParcelReader.createParcelable(in, mbi_tag, ChannelIdValue.CREATOR);
+                    channelIdValue = (ChannelIdValue) SafeParcelReader.createParcelable(in, header, ChannelIdValue.CREATOR);
                     break;
                 case 8:
-                    string = SafeParcelReader.createString(in, mbi_tag);
+                    displayHint = SafeParcelReader.createString(in, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(in, mbi_tag);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(in, mbsReadOffset);
-        return new RegisterRequestParams(intObject, d, uri, registerRequests, registeredKeys, channelIdValue, string);
+        SafeParcelReader.ensureAtEnd(in, end);
+        return new RegisterRequestParams(requestId, timeoutSeconds, appId, registerRequests, registeredKeys, channelIdValue, displayHint);
     }
 
     public RegisterRequestParams[] newArray(int size) {

@@ -10,7 +10,7 @@ public final class RegisteredKeyCreator implements Parcelable.Creator<Registered
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(RegisteredKey object, Parcel dest, int flags) {
-        int mbsp_tag = SafeParcelWriter.beginObjectHeader(dest);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         // The key handle is nested as a parcelable and read back through KeyHandle.CREATOR, so
         // KeyHandle's own field layout applies inside field 2.
         SafeParcelWriter.writeParcelable(dest, 2, object.getKeyHandle(), flags, false);
@@ -18,34 +18,34 @@ public final class RegisteredKeyCreator implements Parcelable.Creator<Registered
         // must use createString for field 3.
         SafeParcelWriter.writeString(dest, 3, object.getChallengeValue(), false);
         SafeParcelWriter.writeString(dest, 4, object.getAppId(), false);
-        SafeParcelWriter.finishObjectHeader(dest, mbsp_tag);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
     public RegisteredKey createFromParcel(Parcel in) {
-        String str = null;
-        int mbsReadOffset = SafeParcelReader.validateObjectHeader(in);
-        String str2 = null;
+        String appId = null;
+        int end = SafeParcelReader.validateObjectHeader(in);
+        String challengeValue = null;
         KeyHandle keyHandle = null;
-        while (in.dataPosition() < mbsReadOffset) {
-            int mbi_tag = SafeParcelReader.readHeader(in);
-            switch (SafeParcelReader.getFieldId(mbi_tag)) {
+        while (in.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    keyHandle = (KeyHandle) SafeParcelReader.createParcelable(in, mbi_tag, KeyHandle.CREATOR);
+                    keyHandle = (KeyHandle) SafeParcelReader.createParcelable(in, header, KeyHandle.CREATOR);
                     break;
                 case 3:
-                    str2 = SafeParcelReader.createString(in, mbi_tag);
+                    challengeValue = SafeParcelReader.createString(in, header);
                     break;
                 case 4:
-                    str = SafeParcelReader.createString(in, mbi_tag);
+                    appId = SafeParcelReader.createString(in, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(in, mbi_tag);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(in, mbsReadOffset);
-        // str2 is field 3, the challenge, and str is field 4, the app ID.
-        return new RegisteredKey(keyHandle, str2, str);
+        SafeParcelReader.ensureAtEnd(in, end);
+        // challengeValue is field 3, the challenge, and appId is field 4, the app ID.
+        return new RegisteredKey(keyHandle, challengeValue, appId);
     }
 
     public RegisteredKey[] newArray(int size) {

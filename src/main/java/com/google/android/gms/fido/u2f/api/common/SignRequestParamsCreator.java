@@ -17,7 +17,7 @@ public final class SignRequestParamsCreator implements Parcelable.Creator<SignRe
      * challenge bytes instead of a list of register requests.
      */
     static void writeToParcel(SignRequestParams object, Parcel dest, int flags) {
-        int mbsp_tag = SafeParcelWriter.beginObjectHeader(dest);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeIntegerObject(dest, 2, object.getRequestId(), false);
         SafeParcelWriter.writeDoubleObject(dest, 3, object.getTimeoutSeconds(), false);
         SafeParcelWriter.writeParcelable(dest, 4, object.getAppId(), flags, false);
@@ -26,54 +26,54 @@ public final class SignRequestParamsCreator implements Parcelable.Creator<SignRe
         SafeParcelWriter.writeTypedList(dest, 6, object.getRegisteredKeys(), false);
         SafeParcelWriter.writeParcelable(dest, 7, object.getChannelIdValue(), flags, false);
         SafeParcelWriter.writeString(dest, 8, object.getDisplayHint(), false);
-        SafeParcelWriter.finishObjectHeader(dest, mbsp_tag);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
     public SignRequestParams createFromParcel(Parcel in) {
-        Double d = null;
+        Double timeoutSeconds = null;
         ChannelIdValue channelIdValue = null;
-        int mbsReadOffset = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         ArrayList<RegisteredKey> registeredKeys = null;
-        Uri uri = null;
-        Integer intObject = null;
-        byte[] byteArray = null;
-        String string = null;
+        Uri appId = null;
+        Integer requestId = null;
+        byte[] defaultSignChallenge = null;
+        String displayHint = null;
         // Missing fields leave their argument null. A repeated ID overwrites the earlier value,
         // and unknown IDs are skipped.
-        while (in.dataPosition() < mbsReadOffset) {
-            int mbi_tag = SafeParcelReader.readHeader(in);
-            switch (SafeParcelReader.getFieldId(mbi_tag)) {
+        while (in.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    intObject = SafeParcelReader.readIntegerObject(in, mbi_tag);
+                    requestId = SafeParcelReader.readIntegerObject(in, header);
                     break;
                 case 3:
-                    d = SafeParcelReader.readDoubleObject(in, mbi_tag);
+                    timeoutSeconds = SafeParcelReader.readDoubleObject(in, header);
                     break;
                 case 4:
-                    uri = (Uri) SafeParcelReader.createParcelable(in, mbi_tag, Uri.CREATOR);
+                    appId = (Uri) SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
                     break;
                 case 5:
-                    byteArray = SafeParcelReader.createByteArray(in, mbi_tag);
+                    defaultSignChallenge = SafeParcelReader.createByteArray(in, header);
                     break;
                 case 6:
-                    registeredKeys = SafeParcelReader.createTypedList(in, mbi_tag, RegisteredKey.CREATOR);
+                    registeredKeys = SafeParcelReader.createTypedList(in, header, RegisteredKey.CREATOR);
                     break;
                 case 7:
-                    channelIdValue = (ChannelIdValue) SafeParcelReader.createParcelable(in, mbi_tag, ChannelIdValue.CREATOR);
+                    channelIdValue = (ChannelIdValue) SafeParcelReader.createParcelable(in, header, ChannelIdValue.CREATOR);
                     break;
                 case 8:
-                    string = SafeParcelReader.createString(in, mbi_tag);
+                    displayHint = SafeParcelReader.createString(in, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(in, mbi_tag);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
         // Throws if reading ended anywhere but the end offset from the header, so a truncated or
         // overlong object is rejected instead of returned.
-        SafeParcelReader.ensureAtEnd(in, mbsReadOffset);
+        SafeParcelReader.ensureAtEnd(in, end);
         // The arguments follow field order 2 through 8.
-        return new SignRequestParams(intObject, d, uri, byteArray, registeredKeys, channelIdValue, string);
+        return new SignRequestParams(requestId, timeoutSeconds, appId, defaultSignChallenge, registeredKeys, channelIdValue, displayHint);
     }
 
     public SignRequestParams[] newArray(int size) {

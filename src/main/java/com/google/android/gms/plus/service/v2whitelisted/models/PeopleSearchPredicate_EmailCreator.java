@@ -17,40 +17,40 @@ public final class PeopleSearchPredicate_EmailCreator implements Parcelable.Crea
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PeopleSearchPredicate.Email email, Parcel parcel, int flags) {
-        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Only ids in internalIndicatorSet are written. The true flag still writes a set member
         // whose value is null, so set-but-null survives the round trip.
         if (email.fieldsSet.contains(2)) {
             SafeParcelWriter.writeString(parcel, 2, email.token, true);
         }
-        SafeParcelWriter.finishObjectHeader(parcel, i);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
     public PeopleSearchPredicate.Email createFromParcel(Parcel parcel) {
-        String str = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        Set hashSet = new HashSet();
-        // validateObjectHeader gives this object's end offset. Fields are read until that offset,
+        String token = null;
+        int objectEnd = SafeParcelReader.validateObjectHeader(parcel);
+        Set fieldsSet = new HashSet();
+        // objectEnd gives this object's end offset. Fields are read until that offset,
         // and unknown ids are skipped by their size.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < objectEnd) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    str = SafeParcelReader.createString(parcel, readHeader);
+                    token = SafeParcelReader.createString(parcel, header);
                     // Recording id 2 keeps a present null apart from an absent field.
-                    hashSet.add(Integer.valueOf(2));
+                    fieldsSet.add(Integer.valueOf(2));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // A position past the end means a field ran over the object's declared size.
-        if (parcel.dataPosition() == validateObjectHeader) {
-            return new PeopleSearchPredicate.Email(hashSet, str);
+        if (parcel.dataPosition() == objectEnd) {
+            return new PeopleSearchPredicate.Email(fieldsSet, token);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + objectEnd, parcel);
     }
 
     @Override

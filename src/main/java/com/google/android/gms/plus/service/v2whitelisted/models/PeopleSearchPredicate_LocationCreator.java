@@ -17,41 +17,41 @@ public final class PeopleSearchPredicate_LocationCreator implements Parcelable.C
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PeopleSearchPredicate.Location location, Parcel parcel, int flags) {
-        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // A member missing from internalIndicatorSet is left out entirely instead of being sent as
         // null. The true flag still emits a set member whose value is null.
         if (location.fieldsSet.contains(2)) {
             SafeParcelWriter.writeString(parcel, 2, location.value, true);
         }
-        SafeParcelWriter.finishObjectHeader(parcel, i);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
     public PeopleSearchPredicate.Location createFromParcel(Parcel parcel) {
-        String str = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        Set hashSet = new HashSet();
-        // Fields are consumed up to the end offset from validateObjectHeader. Any id other than 2
+        String value = null;
+        int objectEnd = SafeParcelReader.validateObjectHeader(parcel);
+        Set fieldsSet = new HashSet();
+        // Fields are consumed up to the end offset from objectEnd. Any id other than 2
         // is skipped by its declared size, so unknown fields are tolerated.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < objectEnd) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    str = SafeParcelReader.createString(parcel, readHeader);
+                    value = SafeParcelReader.createString(parcel, header);
                     // The indicator set, not a null check, tells the reader whether field 2 was
                     // sent.
-                    hashSet.add(Integer.valueOf(2));
+                    fieldsSet.add(Integer.valueOf(2));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Stopping past the end means a field claimed more bytes than the object holds.
-        if (parcel.dataPosition() == validateObjectHeader) {
-            return new PeopleSearchPredicate.Location(hashSet, str);
+        if (parcel.dataPosition() == objectEnd) {
+            return new PeopleSearchPredicate.Location(fieldsSet, value);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + objectEnd, parcel);
     }
 
     @Override

@@ -17,40 +17,40 @@ public final class PeopleSearchPredicate_NameCreator implements Parcelable.Creat
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PeopleSearchPredicate.Name name, Parcel parcel, int flags) {
-        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Field 2 is written only when marked in internalIndicatorSet. With the true flag, a
         // marked but null token is still sent as a null field.
         if (name.fieldsSet.contains(2)) {
             SafeParcelWriter.writeString(parcel, 2, name.token, true);
         }
-        SafeParcelWriter.finishObjectHeader(parcel, i);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
     public PeopleSearchPredicate.Name createFromParcel(Parcel parcel) {
-        String str = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        Set hashSet = new HashSet();
-        // Reading stops at the end offset from validateObjectHeader. Unknown ids are skipped, so
+        String token = null;
+        int objectEnd = SafeParcelReader.validateObjectHeader(parcel);
+        Set fieldsSet = new HashSet();
+        // Reading stops at the end offset from objectEnd. Unknown ids are skipped, so
         // extra fields do not break parsing.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < objectEnd) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    str = SafeParcelReader.createString(parcel, readHeader);
+                    token = SafeParcelReader.createString(parcel, header);
                     // Marking id 2 lets a received null be told apart from a field never sent.
-                    hashSet.add(Integer.valueOf(2));
+                    fieldsSet.add(Integer.valueOf(2));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Any position beyond the end means a field overran the declared object size.
-        if (parcel.dataPosition() == validateObjectHeader) {
-            return new PeopleSearchPredicate.Name(hashSet, str);
+        if (parcel.dataPosition() == objectEnd) {
+            return new PeopleSearchPredicate.Name(fieldsSet, token);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + objectEnd, parcel);
     }
 
     @Override

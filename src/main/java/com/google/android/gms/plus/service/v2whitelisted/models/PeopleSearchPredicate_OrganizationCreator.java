@@ -17,7 +17,7 @@ public final class PeopleSearchPredicate_OrganizationCreator implements Parcelab
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PeopleSearchPredicate.Organization organization, Parcel parcel, int flags) {
-        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         Set set = organization.fieldsSet;
         // Each id is checked separately, so any subset of the five members may be sent. An
         // unmarked member is left out instead of written as null.
@@ -38,58 +38,58 @@ public final class PeopleSearchPredicate_OrganizationCreator implements Parcelab
         if (set.contains(6)) {
             SafeParcelWriter.writeString(parcel, 6, organization.type, true);
         }
-        SafeParcelWriter.finishObjectHeader(parcel, i);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
     public PeopleSearchPredicate.Organization createFromParcel(Parcel parcel) {
-        // Every local defaults to null and keeps that value when its id is absent. str holds id 3
-        // (name), str2 holds id 5 (title) and str3 holds id 6 (type).
-        String str = null;
+        // Every local defaults to null and keeps that value when its id is absent. name holds id 3
+        // (name), title holds id 5 (title) and type holds id 6 (type).
+        String name = null;
         PeopleSearchPredicate.Organization.EndDate endDate = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        Set hashSet = new HashSet();
-        String str2 = null;
+        int objectEnd = SafeParcelReader.validateObjectHeader(parcel);
+        Set fieldsSet = new HashSet();
+        String title = null;
         PeopleSearchPredicate.Organization.StartDate startDate = null;
-        String str3 = null;
+        String type = null;
         // The writer emits ids in ascending order, but this switch accepts them in any order. Ids
         // outside 2 to 6 are skipped by their size.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < objectEnd) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
                     // Each date is rebuilt by its own creator, not by
                     // PeopleSearchPredicate.CREATOR.
-                    endDate = (PeopleSearchPredicate.Organization.EndDate) SafeParcelReader.createParcelable(parcel, readHeader, PeopleSearchPredicate.Organization.EndDate.CREATOR);
-                    hashSet.add(Integer.valueOf(2));
+                    endDate = (PeopleSearchPredicate.Organization.EndDate) SafeParcelReader.createParcelable(parcel, header, PeopleSearchPredicate.Organization.EndDate.CREATOR);
+                    fieldsSet.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    str = SafeParcelReader.createString(parcel, readHeader);
-                    hashSet.add(Integer.valueOf(3));
+                    name = SafeParcelReader.createString(parcel, header);
+                    fieldsSet.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    startDate = (PeopleSearchPredicate.Organization.StartDate) SafeParcelReader.createParcelable(parcel, readHeader, PeopleSearchPredicate.Organization.StartDate.CREATOR);
-                    hashSet.add(Integer.valueOf(4));
+                    startDate = (PeopleSearchPredicate.Organization.StartDate) SafeParcelReader.createParcelable(parcel, header, PeopleSearchPredicate.Organization.StartDate.CREATOR);
+                    fieldsSet.add(Integer.valueOf(4));
                     break;
                 case 5:
-                    str2 = SafeParcelReader.createString(parcel, readHeader);
-                    hashSet.add(Integer.valueOf(5));
+                    title = SafeParcelReader.createString(parcel, header);
+                    fieldsSet.add(Integer.valueOf(5));
                     break;
                 case 6:
-                    str3 = SafeParcelReader.createString(parcel, readHeader);
-                    hashSet.add(Integer.valueOf(6));
+                    type = SafeParcelReader.createString(parcel, header);
+                    fieldsSet.add(Integer.valueOf(6));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        if (parcel.dataPosition() == validateObjectHeader) {
+        if (parcel.dataPosition() == objectEnd) {
             // Arguments follow field id order 2 to 6: endDate, name, startDate, title, type. That
             // is not the order the locals were declared in.
-            return new PeopleSearchPredicate.Organization(hashSet, endDate, str, startDate, str2, str3);
+            return new PeopleSearchPredicate.Organization(fieldsSet, endDate, name, startDate, title, type);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + objectEnd, parcel);
     }
 
     @Override
