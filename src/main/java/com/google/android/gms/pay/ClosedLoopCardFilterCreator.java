@@ -35,13 +35,13 @@ public final class ClosedLoopCardFilterCreator implements Parcelable.Creator<Clo
                 case 1:
                     // The cast must match the creator passed, so changing one without the other
                     // fails at run time.
-                    cardIdFilter = (CardIdFilter) SafeParcelReader.createParcelable(in, header, CardIdFilter.CREATOR);
+                    cardIdFilter = SafeParcelReader.createParcelable(in, header, CardIdFilter.CREATOR);
                     break;
                 case 2:
-                    displayCardIdFilter = (DisplayCardIdFilter) SafeParcelReader.createParcelable(in, header, DisplayCardIdFilter.CREATOR);
+                    displayCardIdFilter = SafeParcelReader.createParcelable(in, header, DisplayCardIdFilter.CREATOR);
                     break;
                 case 3:
-                    cardStateFilter = (CardStateFilter) SafeParcelReader.createParcelable(in, header, CardStateFilter.CREATOR);
+                    cardStateFilter = SafeParcelReader.createParcelable(in, header, CardStateFilter.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(in, header);

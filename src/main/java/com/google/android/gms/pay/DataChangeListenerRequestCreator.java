@@ -33,10 +33,10 @@ public final class DataChangeListenerRequestCreator implements Parcelable.Creato
                 case 1:
                     // Account.CREATOR rebuilds the android.accounts.Account, and the cast must
                     // agree with that creator.
-                    account = (Account) SafeParcelReader.createParcelable(in, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(in, header, Account.CREATOR);
                     break;
                 case 2:
-                    listenerType = (DataChangeListenerType) SafeParcelReader.createParcelable(in, header, DataChangeListenerType.CREATOR);
+                    listenerType = SafeParcelReader.createParcelable(in, header, DataChangeListenerType.CREATOR);
                     break;
                 case 3:
                     listenerId = SafeParcelReader.createString(in, header);

@@ -31,13 +31,13 @@ public final class DataChangeListenerResponseCreator implements Parcelable.Creat
             int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    listenerType = (DataChangeListenerType) SafeParcelReader.createParcelable(in, header, DataChangeListenerType.CREATOR);
+                    listenerType = SafeParcelReader.createParcelable(in, header, DataChangeListenerType.CREATOR);
                     break;
                 case 2:
-                    smartTapTransmissionData = (SmartTapTransmissionData) SafeParcelReader.createParcelable(in, header, SmartTapTransmissionData.CREATOR);
+                    smartTapTransmissionData = SafeParcelReader.createParcelable(in, header, SmartTapTransmissionData.CREATOR);
                     break;
                 case 4:
-                    finishSetupStatusData = (EmoneyCardFinishSetupStatusData) SafeParcelReader.createParcelable(in, header, EmoneyCardFinishSetupStatusData.CREATOR);
+                    finishSetupStatusData = SafeParcelReader.createParcelable(in, header, EmoneyCardFinishSetupStatusData.CREATOR);
                     break;
                 // An id 3 field, or any other unknown id, lands here and is skipped.
                 default:

@@ -35,12 +35,12 @@ public final class DebitSePrepaidCardRequestCreator implements Parcelable.Creato
             int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) SafeParcelReader.createParcelable(in, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(in, header, Account.CREATOR);
                     break;
                 case 2:
                     // SeServiceProvider is rebuilt through its own CREATOR, and the cast must
                     // match it.
-                    serviceProvider = (SeServiceProvider) SafeParcelReader.createParcelable(in, header, SeServiceProvider.CREATOR);
+                    serviceProvider = SafeParcelReader.createParcelable(in, header, SeServiceProvider.CREATOR);
                     break;
                 case 3:
                     serviceProviderCardId = SafeParcelReader.createString(in, header);

@@ -46,7 +46,7 @@ public final class DeleteCardCentricProductRequestCreator implements Parcelable.
                displayCardId = SafeParcelReader.createString(parcel, header);
             }
          } else {
-            account = (Account)SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
          }
       }
 

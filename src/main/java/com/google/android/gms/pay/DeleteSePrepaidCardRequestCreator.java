@@ -41,10 +41,10 @@ public final class DeleteSePrepaidCardRequestCreator implements Parcelable.Creat
          int header = SafeParcelReader.readHeader(parcel);
          switch(SafeParcelReader.getFieldId(header)) {
          case 1:
-            account = (Account)SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
             break;
          case 2:
-            serviceProvider = (SeServiceProvider)SafeParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
+            serviceProvider = SafeParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
             break;
          case 3:
             serviceProviderCardId = SafeParcelReader.createString(parcel, header);

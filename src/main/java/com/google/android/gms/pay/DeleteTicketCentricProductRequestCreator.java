@@ -45,7 +45,7 @@ public final class DeleteTicketCentricProductRequestCreator implements Parcelabl
                accountTicketId = SafeParcelReader.readLong(parcel, header);
             }
          } else {
-            account = (Account)SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
          }
       }
 

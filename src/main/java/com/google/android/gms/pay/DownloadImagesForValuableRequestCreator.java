@@ -47,7 +47,7 @@ public final class DownloadImagesForValuableRequestCreator implements Parcelable
                      skipCheckExistence = SafeParcelReader.readBoolean(parcel, header);
                   }
                } else {
-                  account = (Account)SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                  account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                }
             } else {
                attachmentIds = SafeParcelReader.createStringArray(parcel, header);

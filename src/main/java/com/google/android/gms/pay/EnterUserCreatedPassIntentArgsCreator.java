@@ -43,22 +43,22 @@ public final class EnterUserCreatedPassIntentArgsCreator implements Parcelable.C
          // overwrites the earlier value.
          switch(SafeParcelReader.getFieldId(header)) {
          case 1:
-            ucpInputForm = (ProtoSafeParcelable)SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
+            ucpInputForm = SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
             break;
          case 2:
-            categoryInfo = (ProtoSafeParcelable)SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
+            categoryInfo = SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
             break;
          case 3:
-            categoryOptions = (ProtoSafeParcelable)SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
+            categoryOptions = SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
             break;
          case 4:
             categoryHint = SafeParcelReader.readInt(parcel, header);
             break;
          case 5:
-            imageUris = (Uri[])SafeParcelReader.createTypedArray(parcel, header, Uri.CREATOR);
+            imageUris = SafeParcelReader.createTypedArray(parcel, header, Uri.CREATOR);
             break;
          case 6:
-            consentInfo = (ProtoSafeParcelable)SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
+            consentInfo = SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
             break;
          default:
             // Unknown ids are skipped, so adding a field on the writer side stays readable here.

@@ -31,7 +31,7 @@ public final class GetBulletinsRequestCreator implements Parcelable.Creator<GetB
             // If an id appears twice, the later value overwrites the earlier one.
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
                     fetchFromServer = SafeParcelReader.readBoolean(parcel, header);
@@ -43,13 +43,13 @@ public final class GetBulletinsRequestCreator implements Parcelable.Creator<GetB
                     clientBulletinType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    intentSource = (IntentSource) SafeParcelReader.createParcelable(parcel, header, IntentSource.CREATOR);
+                    intentSource = SafeParcelReader.createParcelable(parcel, header, IntentSource.CREATOR);
                     break;
                 case 6:
                     walletBulletinsLimit = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    pageData = (PageData) SafeParcelReader.createParcelable(parcel, header, PageData.CREATOR);
+                    pageData = SafeParcelReader.createParcelable(parcel, header, PageData.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their stored size, so a parcel with extra fields

@@ -23,11 +23,11 @@ public final class GetClosedLoopCardsRequestCreator implements Parcelable.Creato
             // The branches are ordered so that any id other than 1 and 2 falls to the skip. Only
             // id 2 reaches the last branch.
             if (fieldId == 1) {
-                account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
             } else if (fieldId != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                closedLoopCardFilter = (ClosedLoopCardFilter) SafeParcelReader.createParcelable(parcel, header, ClosedLoopCardFilter.CREATOR);
+                closedLoopCardFilter = SafeParcelReader.createParcelable(parcel, header, ClosedLoopCardFilter.CREATOR);
             }
         }
         // Fails unless reading stopped exactly at the payload end.

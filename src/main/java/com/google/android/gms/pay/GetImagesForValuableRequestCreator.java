@@ -29,7 +29,7 @@ public final class GetImagesForValuableRequestCreator implements Parcelable.Crea
             if (fieldId == 1) {
                 valuableId = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
-                account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
             } else if (fieldId == 3) {
                 sampleSize = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 4) {

@@ -25,7 +25,7 @@ public final class GetImagesForValuableResponseCreator implements Parcelable.Cre
             } else {
                 // If this field is missing, valuableImages stays null rather than becoming an
                 // empty array.
-                valuableImages = (Bitmap[]) SafeParcelReader.createTypedArray(parcel, header, Bitmap.CREATOR);
+                valuableImages = SafeParcelReader.createTypedArray(parcel, header, Bitmap.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);

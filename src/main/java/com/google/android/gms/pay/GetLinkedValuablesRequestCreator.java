@@ -24,7 +24,7 @@ public final class GetLinkedValuablesRequestCreator implements Parcelable.Creato
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
             } else if (fieldId == 2) {
                 parentValuableId = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {

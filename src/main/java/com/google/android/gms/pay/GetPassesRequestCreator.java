@@ -25,7 +25,7 @@ public final class GetPassesRequestCreator implements Parcelable.Creator<GetPass
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
             } else if (fieldId == 2) {
                 cardWidthPx = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
@@ -33,7 +33,7 @@ public final class GetPassesRequestCreator implements Parcelable.Creator<GetPass
             } else if (fieldId != 4) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                passFilter = (PassFilter) SafeParcelReader.createParcelable(parcel, header, PassFilter.CREATOR);
+                passFilter = SafeParcelReader.createParcelable(parcel, header, PassFilter.CREATOR);
             }
         }
         // Throws unless the read position lands exactly on the payload end.

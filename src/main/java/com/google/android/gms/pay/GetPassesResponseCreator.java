@@ -21,7 +21,7 @@ public final class GetPassesResponseCreator implements Parcelable.Creator<GetPas
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // If id 1 appears twice, the later array replaces the earlier one.
-                passes = (PassInstance[]) SafeParcelReader.createTypedArray(parcel, header, PassInstance.CREATOR);
+                passes = SafeParcelReader.createTypedArray(parcel, header, PassInstance.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);

@@ -22,12 +22,12 @@ public final class GetPayCardArtRequestCreator implements Parcelable.Creator<Get
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
             } else if (fieldId != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // Each element is rebuilt through PayCardArtInfo.CREATOR.
-                cardInfo = (PayCardArtInfo[]) SafeParcelReader.createTypedArray(parcel, header, PayCardArtInfo.CREATOR);
+                cardInfo = SafeParcelReader.createTypedArray(parcel, header, PayCardArtInfo.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);

@@ -34,7 +34,7 @@ public final class GetPayCardArtResponseCreator implements Parcelable.Creator<Ge
             int fieldId = SafeParcelReader.getFieldId(header);
             switch (fieldId) {
                 case 2:
-                    cardArt = (PayCardArt[]) SafeParcelReader.createTypedArray(in, header, PayCardArt.CREATOR);
+                    cardArt = SafeParcelReader.createTypedArray(in, header, PayCardArt.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(in, header);

@@ -48,7 +48,7 @@ public final class GetPayGlobalActionCardsRequestCreator implements Parcelable.C
             int fieldId = SafeParcelReader.getFieldId(header);
             switch (fieldId) {
                 case 1:
-                    account = (Account) SafeParcelReader.createParcelable(in, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(in, header, Account.CREATOR);
                     break;
                 case 2:
                     maxCards = SafeParcelReader.readInt(in, header);

@@ -37,7 +37,7 @@ public final class GetPayGlobalActionCardsResponseCreator implements Parcelable.
             int fieldId = SafeParcelReader.getFieldId(header);
             switch (fieldId) {
                 case 1:
-                    cards = (PayGlobalActionCard[]) SafeParcelReader.createTypedArray(in, header, PayGlobalActionCard.CREATOR);
+                    cards = SafeParcelReader.createTypedArray(in, header, PayGlobalActionCard.CREATOR);
                     break;
                 case 2:
                     // Taken as sent. Nothing here checks it against the length of cards, and it

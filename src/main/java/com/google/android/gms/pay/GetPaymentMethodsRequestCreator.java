@@ -38,10 +38,10 @@ public final class GetPaymentMethodsRequestCreator implements Parcelable.Creator
             int fieldId = SafeParcelReader.getFieldId(header);
             switch (fieldId) {
                 case 1:
-                    account = (Account) SafeParcelReader.createParcelable(in, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(in, header, Account.CREATOR);
                     break;
                 case 2:
-                    fetchMode = (FetchMode) SafeParcelReader.createParcelable(in, header, FetchMode.CREATOR);
+                    fetchMode = SafeParcelReader.createParcelable(in, header, FetchMode.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(in, header);

@@ -44,7 +44,7 @@ public final class GetPredefinedRotatingBarcodeValuesRequestCreator implements P
             int fieldId = SafeParcelReader.getFieldId(header);
             switch (fieldId) {
                 case 1:
-                    account = (Account) SafeParcelReader.createParcelable(in, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(in, header, Account.CREATOR);
                     break;
                 case 2:
                     valuableId = SafeParcelReader.createString(in, header);

@@ -43,13 +43,13 @@ public final class GetSeFeatureReadinessStatusRequestCreator implements Parcelab
             int fieldId = SafeParcelReader.getFieldId(header);
             switch (fieldId) {
                 case 1:
-                    account = (Account) SafeParcelReader.createParcelable(in, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(in, header, Account.CREATOR);
                     break;
                 case 2:
                     featureType = SafeParcelReader.readInt(in, header);
                     break;
                 case 3:
-                    serviceProvider = (SeServiceProvider) SafeParcelReader.createParcelable(in, header, SeServiceProvider.CREATOR);
+                    serviceProvider = SafeParcelReader.createParcelable(in, header, SeServiceProvider.CREATOR);
                     break;
                 default:
                     // Unknown IDs are skipped by their length, so the rest of the object still

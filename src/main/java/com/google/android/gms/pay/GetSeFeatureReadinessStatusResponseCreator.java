@@ -45,7 +45,7 @@ public final class GetSeFeatureReadinessStatusResponseCreator implements Parcela
                     readinessStatus = SafeParcelReader.readInt(in, header);
                     break;
                 case 2:
-                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                     break;
                 case 4:
                     seCards = SafeParcelReader.createByteArrayArray(in, header);

@@ -25,10 +25,10 @@ public final class GetSePrepaidCardRequestCreator implements Parcelable.Creator<
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 case 2:
-                    seServiceProvider = (SeServiceProvider) SafeParcelReader.createParcelable(parcel, readHeader, SeServiceProvider.CREATOR);
+                    seServiceProvider = SafeParcelReader.createParcelable(parcel, readHeader, SeServiceProvider.CREATOR);
                     break;
                 case 3:
                     str = SafeParcelReader.createString(parcel, readHeader);

@@ -20,13 +20,13 @@ public final class GetSettingsRequestCreator implements Parcelable.Creator<GetSe
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 case 2:
-                    protoSafeParcelable = (ProtoSafeParcelable) SafeParcelReader.createParcelable(parcel, readHeader, ProtoSafeParcelable.CREATOR);
+                    protoSafeParcelable = SafeParcelReader.createParcelable(parcel, readHeader, ProtoSafeParcelable.CREATOR);
                     break;
                 case 3:
-                    fetchMode = (FetchMode) SafeParcelReader.createParcelable(parcel, readHeader, FetchMode.CREATOR);
+                    fetchMode = SafeParcelReader.createParcelable(parcel, readHeader, FetchMode.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readHeader);

@@ -19,10 +19,10 @@ public final class GetSortOrderRequestCreator implements Parcelable.Creator<GetS
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    sortOrderInfo = (SortOrderInfo) SafeParcelReader.createParcelable(parcel, readHeader, SortOrderInfo.CREATOR);
+                    sortOrderInfo = SafeParcelReader.createParcelable(parcel, readHeader, SortOrderInfo.CREATOR);
                     break;
                 case 2:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readHeader);

@@ -17,7 +17,7 @@ public final class GetSortOrderResponseCreator implements Parcelable.Creator<Get
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    sortOrderInfo = (SortOrderInfo) SafeParcelReader.createParcelable(parcel, readHeader, SortOrderInfo.CREATOR);
+                    sortOrderInfo = SafeParcelReader.createParcelable(parcel, readHeader, SortOrderInfo.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readHeader);

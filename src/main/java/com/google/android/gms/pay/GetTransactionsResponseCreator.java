@@ -17,7 +17,7 @@ public final class GetTransactionsResponseCreator implements Parcelable.Creator<
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    transactionArr = (Transaction[]) SafeParcelReader.createTypedArray(parcel, readHeader, Transaction.CREATOR);
+                    transactionArr = SafeParcelReader.createTypedArray(parcel, readHeader, Transaction.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readHeader);

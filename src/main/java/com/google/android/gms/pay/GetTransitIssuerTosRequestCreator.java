@@ -20,7 +20,7 @@ public final class GetTransitIssuerTosRequestCreator implements Parcelable.Creat
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 case 2:
                     gpayTosAccepted = SafeParcelReader.readBoolean(parcel, readHeader);

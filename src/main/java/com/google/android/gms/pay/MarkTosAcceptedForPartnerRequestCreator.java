@@ -44,10 +44,10 @@ public final class MarkTosAcceptedForPartnerRequestCreator implements Parcelable
                 case 1:
                     // Account is rebuilt through its own CREATOR, which consumes exactly the bytes
                     // Account wrote for field 1.
-                    account = (Account) SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 case 2:
-                    seServiceProvider = (SeServiceProvider) SafeParcelReader.createParcelable(parcel, readHeader, SeServiceProvider.CREATOR);
+                    seServiceProvider = SafeParcelReader.createParcelable(parcel, readHeader, SeServiceProvider.CREATOR);
                     break;
                 case 3:
                     purpose = SafeParcelReader.readInt(parcel, readHeader);

@@ -43,7 +43,7 @@ public final class MdocResultCreator implements Parcelable.Creator<MdocResult> {
             } else if (fieldId != 3) {
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                encryptionParameters = (EncryptionParameters) SafeParcelReader.createParcelable(parcel, readHeader, EncryptionParameters.CREATOR);
+                encryptionParameters = SafeParcelReader.createParcelable(parcel, readHeader, EncryptionParameters.CREATOR);
             }
         }
         // Throws if the fields read ran past the object's end.

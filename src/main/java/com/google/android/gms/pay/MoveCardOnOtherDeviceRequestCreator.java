@@ -49,7 +49,7 @@ public final class MoveCardOnOtherDeviceRequestCreator implements Parcelable.Cre
             } else if (fieldId != 4) {
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                account = (Account) SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);

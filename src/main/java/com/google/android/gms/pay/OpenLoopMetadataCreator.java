@@ -49,7 +49,7 @@ public final class OpenLoopMetadataCreator implements Parcelable.Creator<OpenLoo
             } else if (fieldId != 4) {
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                animation = (Animation) SafeParcelReader.createParcelable(parcel, readHeader, Animation.CREATOR);
+                animation = SafeParcelReader.createParcelable(parcel, readHeader, Animation.CREATOR);
             }
         }
         // Throws if the nested Animation or a string read past this object's end.

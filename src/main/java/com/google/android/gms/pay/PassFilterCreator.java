@@ -50,7 +50,7 @@ public final class PassFilterCreator implements Parcelable.Creator<PassFilter> {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    passTypes = (PassType[]) SafeParcelReader.createTypedArray(parcel, readHeader, PassType.CREATOR);
+                    passTypes = SafeParcelReader.createTypedArray(parcel, readHeader, PassType.CREATOR);
                     break;
                 case 2:
                     knowledgeGraphIds = SafeParcelReader.createStringArray(parcel, readHeader);
@@ -74,7 +74,7 @@ public final class PassFilterCreator implements Parcelable.Creator<PassFilter> {
                     activeState = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 9:
-                    saveType = (PassSaveTypeFilter) SafeParcelReader.createParcelable(parcel, readHeader, PassSaveTypeFilter.CREATOR);
+                    saveType = SafeParcelReader.createParcelable(parcel, readHeader, PassSaveTypeFilter.CREATOR);
                     break;
                 default:
                     // Unknown ids, such as fields added by a newer writer, are skipped by their

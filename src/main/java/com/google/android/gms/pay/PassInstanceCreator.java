@@ -55,7 +55,7 @@ public final class PassInstanceCreator implements Parcelable.Creator<PassInstanc
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    passType = (PassType) SafeParcelReader.createParcelable(parcel, readHeader, PassType.CREATOR);
+                    passType = SafeParcelReader.createParcelable(parcel, readHeader, PassType.CREATOR);
                     break;
                 case 2:
                     passId = SafeParcelReader.createString(parcel, readHeader);
@@ -67,19 +67,19 @@ public final class PassInstanceCreator implements Parcelable.Creator<PassInstanc
                     passName = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 5:
-                    cardImage = (Bitmap) SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    cardImage = SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
                     break;
                 case 6:
                     contentDescription = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 7:
-                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
                     break;
                 case 8:
                     fallbackUrl = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 9:
-                    passLogoImage = (Bitmap) SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    passLogoImage = SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
                     break;
                 case 10:
                     passCardColor = SafeParcelReader.readInt(parcel, readHeader);

@@ -31,10 +31,10 @@ public final class PayCardArtCreator implements Parcelable.Creator<PayCardArt> {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    cardInfo = (PayCardArtInfo) SafeParcelReader.createParcelable(parcel, readHeader, PayCardArtInfo.CREATOR);
+                    cardInfo = SafeParcelReader.createParcelable(parcel, readHeader, PayCardArtInfo.CREATOR);
                     break;
                 case 2:
-                    cardImage = (Bitmap) SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    cardImage = SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readHeader);

@@ -54,7 +54,7 @@ public final class PayGlobalActionCardCreator implements Parcelable.Creator<PayG
                     cardId = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 3:
-                    cardImage = (Bitmap) SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    cardImage = SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
                     break;
                 case 4:
                     contentDescription = SafeParcelReader.createString(parcel, readHeader);
@@ -63,10 +63,10 @@ public final class PayGlobalActionCardCreator implements Parcelable.Creator<PayG
                     messageText = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 6:
-                    messageIcon = (Bitmap) SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    messageIcon = SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
                     break;
                 case 7:
-                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
                     break;
                 case 8:
                     deviceLockedMessageText = SafeParcelReader.createString(parcel, readHeader);

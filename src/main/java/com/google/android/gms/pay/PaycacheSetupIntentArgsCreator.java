@@ -32,7 +32,7 @@ public final class PaycacheSetupIntentArgsCreator implements Parcelable.Creator<
       if (SafeParcelReader.getFieldId(header) != 1) {
         SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        intentParameters = ((ProtoSafeParcelable) SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR));
+        intentParameters = (SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR));
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, end);

@@ -37,10 +37,10 @@ public final class PerformPaymentMethodServerActionRequestCreator implements Par
       // keeps the last value, and unknown ids are skipped by size.
       switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          account = ((Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR));
+          account = (SafeParcelReader.createParcelable(parcel, header, Account.CREATOR));
           break;
         case 2:
-          paymentMethodActionSpec = ((ProtoSafeParcelable) SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR));
+          paymentMethodActionSpec = (SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR));
           break;
         case 3:
           nickname = SafeParcelReader.createString(parcel, header);

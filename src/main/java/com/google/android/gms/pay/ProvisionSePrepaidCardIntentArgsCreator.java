@@ -32,7 +32,7 @@ public final class ProvisionSePrepaidCardIntentArgsCreator implements Parcelable
       if (SafeParcelReader.getFieldId(header) != 1) {
         SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        serviceProvider = ((SeServiceProvider) SafeParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR));
+        serviceProvider = (SafeParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR));
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, end);

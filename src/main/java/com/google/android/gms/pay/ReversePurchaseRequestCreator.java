@@ -53,7 +53,7 @@ public final class ReversePurchaseRequestCreator implements Parcelable.Creator<R
                     issuerGooglePayPartnerId = SafeParcelReader.readLong(in, position);
                     break;
                 case 5:
-                    transitAgencyInfo = (ProtoSafeParcelable) SafeParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
+                    transitAgencyInfo = SafeParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(in, position);

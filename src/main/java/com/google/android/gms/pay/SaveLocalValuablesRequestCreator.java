@@ -39,13 +39,13 @@ public final class SaveLocalValuablesRequestCreator implements Parcelable.Creato
                     account = SafeParcelReader.createParcelable(in, position, Account.CREATOR);
                     break;
                 case 2:
-                    localValuablesParcelable = (ProtoSafeParcelable) SafeParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
+                    localValuablesParcelable = SafeParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
                     break;
                 case 3:
                     jsonToken = SafeParcelReader.createString(in, position);
                     break;
                 case 4:
-                    assets = (ValuableAsset[]) SafeParcelReader.createTypedArray(in, position, ValuableAsset.CREATOR);
+                    assets = SafeParcelReader.createTypedArray(in, position, ValuableAsset.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(in, position);

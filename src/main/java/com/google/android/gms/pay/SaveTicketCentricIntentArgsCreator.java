@@ -47,7 +47,7 @@ public final class SaveTicketCentricIntentArgsCreator implements Parcelable.Crea
             int position = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(position)) {
                 case 1:
-                    transitTicket = (ProtoSafeParcelable) SafeParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
+                    transitTicket = SafeParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
                     break;
                 case 2:
                     purchaseOrderId = SafeParcelReader.readLong(in, position);
@@ -59,7 +59,7 @@ public final class SaveTicketCentricIntentArgsCreator implements Parcelable.Crea
                     concessionType = SafeParcelReader.readInt(in, position);
                     break;
                 case 5:
-                    redirectTarget = (ProtoSafeParcelable) SafeParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
+                    redirectTarget = SafeParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
                     break;
                 case 6:
                     closedLoopJson = SafeParcelReader.createString(in, position);
@@ -68,7 +68,7 @@ public final class SaveTicketCentricIntentArgsCreator implements Parcelable.Crea
                     opaqueCardId = SafeParcelReader.createByteArray(in, position);
                     break;
                 case 8:
-                    secureKeyImportParameters = (ProtoSafeParcelable) SafeParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
+                    secureKeyImportParameters = SafeParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(in, position);

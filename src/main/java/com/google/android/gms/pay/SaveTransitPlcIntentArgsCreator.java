@@ -42,7 +42,7 @@ public final class SaveTransitPlcIntentArgsCreator implements Parcelable.Creator
                     plcCardFlowType = SafeParcelReader.readInt(in, position);
                     break;
                 case 3:
-                    transitAgencyInfo = (ProtoSafeParcelable) SafeParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
+                    transitAgencyInfo = SafeParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
                     break;
                 case 4:
                     purchaseOrderId = SafeParcelReader.readLong(in, position);

@@ -42,7 +42,7 @@ public final class SePrepaidCardIdCreator implements Parcelable.Creator {
                     break;
 
                 case 1:
-                    serviceProvider = (SeServiceProvider) SafeParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
+                    serviceProvider = SafeParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
                     break;
 
                 case 2:

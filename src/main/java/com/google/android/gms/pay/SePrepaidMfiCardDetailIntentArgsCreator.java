@@ -38,7 +38,7 @@ public final class SePrepaidMfiCardDetailIntentArgsCreator implements Parcelable
                     break;
 
                 case 1:
-                    serviceProvider = (SeServiceProvider) SafeParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
+                    serviceProvider = SafeParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
                     break;
 
                 case 2:

@@ -38,12 +38,12 @@ public final class SeReadinessCheckResponseCreator implements Parcelable.Creator
                     break;
 
                 case 1:
-                    statusResponse = (GetSeFeatureReadinessStatusResponse) SafeParcelReader.createParcelable(parcel, header, GetSeFeatureReadinessStatusResponse.CREATOR);
+                    statusResponse = SafeParcelReader.createParcelable(parcel, header, GetSeFeatureReadinessStatusResponse.CREATOR);
                     break;
 
                 case 2:
                     // If id 2 appears twice, the later value overwrites the earlier one.
-                    error = (SeReadinessCheckError) SafeParcelReader.createParcelable(parcel, header, SeReadinessCheckError.CREATOR);
+                    error = SafeParcelReader.createParcelable(parcel, header, SeReadinessCheckError.CREATOR);
                     break;
             }
         }

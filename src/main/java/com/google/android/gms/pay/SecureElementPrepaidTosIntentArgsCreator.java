@@ -36,7 +36,7 @@ public final class SecureElementPrepaidTosIntentArgsCreator implements Parcelabl
                 case 1:
                     // Elements are rebuilt with SecureElementPrepaidTosSection.CREATOR, so that
                     // class's field ids govern the nested layout.
-                    sections = (SecureElementPrepaidTosSection[]) SafeParcelReader.createTypedArray(parcel, header, SecureElementPrepaidTosSection.CREATOR);
+                    sections = SafeParcelReader.createTypedArray(parcel, header, SecureElementPrepaidTosSection.CREATOR);
                     break;
 
                 case 2:

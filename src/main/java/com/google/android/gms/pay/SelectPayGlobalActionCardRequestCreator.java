@@ -43,7 +43,7 @@ public final class SelectPayGlobalActionCardRequestCreator implements Parcelable
                     break;
 
                 case 1:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
 
                 case 2:

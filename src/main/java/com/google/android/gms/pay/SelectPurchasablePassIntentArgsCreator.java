@@ -39,7 +39,7 @@ public final class SelectPurchasablePassIntentArgsCreator implements Parcelable.
                 case 1:
                     // The capabilities arrive wrapped in ProtoSafeParcelable. This creator does
                     // not look inside them.
-                    wearClientCapabilities = (ProtoSafeParcelable) SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
+                    wearClientCapabilities = SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
                     break;
 
                 case 2:

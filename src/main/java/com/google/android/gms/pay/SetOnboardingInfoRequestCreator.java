@@ -41,15 +41,15 @@ public final class SetOnboardingInfoRequestCreator implements Parcelable.Creator
                 case 1:
                     // Onboarding info is carried as a ProtoSafeParcelable and rebuilt with that
                     // class's CREATOR.
-                    onboardingInfo = (ProtoSafeParcelable) SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
+                    onboardingInfo = SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
                     break;
 
                 case 2:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
 
                 case 3:
-                    intentSource = (IntentSource) SafeParcelReader.createParcelable(parcel, header, IntentSource.CREATOR);
+                    intentSource = SafeParcelReader.createParcelable(parcel, header, IntentSource.CREATOR);
                     break;
             }
         }

@@ -37,7 +37,7 @@ public final class SetSmartTapOverrideRequestCreator implements Parcelable.Creat
                     break;
 
                 case 1:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
 
                 case 2:

@@ -41,7 +41,7 @@ public final class SetSortOrderRequestCreator implements Parcelable.Creator {
                     break;
 
                 case 2:
-                    sortOrderInfo = (SortOrderInfo) SafeParcelReader.createParcelable(parcel, header, SortOrderInfo.CREATOR);
+                    sortOrderInfo = SafeParcelReader.createParcelable(parcel, header, SortOrderInfo.CREATOR);
                     break;
             }
         }

@@ -29,7 +29,7 @@ public final class TopUpIntentArgsCreator implements Parcelable.Creator<TopUpInt
             if (SafeParcelReader.getFieldId(readHeader) != 1) {
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                processPaymentConfig = (ProtoSafeParcelable) SafeParcelReader.createParcelable(parcel, readHeader, ProtoSafeParcelable.CREATOR);
+                processPaymentConfig = SafeParcelReader.createParcelable(parcel, readHeader, ProtoSafeParcelable.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);

@@ -49,10 +49,10 @@ public final class TopupSePrepaidCardRequestCreator implements Parcelable.Creato
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 case 2:
-                    googlePaymentMethodId = (GooglePaymentMethodId) SafeParcelReader.createParcelable(parcel, readHeader, GooglePaymentMethodId.CREATOR);
+                    googlePaymentMethodId = SafeParcelReader.createParcelable(parcel, readHeader, GooglePaymentMethodId.CREATOR);
                     break;
                 case 3:
                     paymentBundle = SafeParcelReader.createString(parcel, readHeader);
@@ -64,7 +64,7 @@ public final class TopupSePrepaidCardRequestCreator implements Parcelable.Creato
                     edyTopupData = SafeParcelReader.createByteArray(parcel, readHeader);
                     break;
                 case 6:
-                    seServiceProvider = (SeServiceProvider) SafeParcelReader.createParcelable(parcel, readHeader, SeServiceProvider.CREATOR);
+                    seServiceProvider = SafeParcelReader.createParcelable(parcel, readHeader, SeServiceProvider.CREATOR);
                     break;
                 case 7:
                     buyflowInstrumentId = SafeParcelReader.createString(parcel, readHeader);

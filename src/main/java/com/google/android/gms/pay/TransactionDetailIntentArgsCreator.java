@@ -45,7 +45,7 @@ public final class TransactionDetailIntentArgsCreator implements Parcelable.Crea
                     } else {
                         // Reading is handed to Transaction.CREATOR, which checks its own end
                         // before returning.
-                        transaction = (Transaction) SafeParcelReader.createParcelable(parcel, readHeader, Transaction.CREATOR);
+                        transaction = SafeParcelReader.createParcelable(parcel, readHeader, Transaction.CREATOR);
                     }
                 } else {
                     cloudTransactionId = SafeParcelReader.createString(parcel, readHeader);

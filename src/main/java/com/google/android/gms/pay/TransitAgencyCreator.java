@@ -34,7 +34,7 @@ public final class TransitAgencyCreator implements Parcelable.Creator<TransitAge
                     transitAgencyMapfactsId_ = SafeParcelReader.createString(in, next);
                     break;
                 case 2:
-                    recommendedMinBalance_ = (Money) SafeParcelReader.createParcelable(in, next, Money.CREATOR);
+                    recommendedMinBalance_ = SafeParcelReader.createParcelable(in, next, Money.CREATOR);
                     break;
                 default:
                     // Ids from a newer writer are skipped instead of failing the read.

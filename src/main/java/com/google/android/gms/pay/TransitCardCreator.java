@@ -52,10 +52,10 @@ public final class TransitCardCreator implements Parcelable.Creator<TransitCard>
                     transitAgencyMapfactsId_ = SafeParcelReader.createString(in, next);
                     break;
                 case 3:
-                    mainImage_ = (Bitmap) SafeParcelReader.createParcelable(in, next, Bitmap.CREATOR);
+                    mainImage_ = SafeParcelReader.createParcelable(in, next, Bitmap.CREATOR);
                     break;
                 case 4:
-                    statusImage_ = (Bitmap) SafeParcelReader.createParcelable(in, next, Bitmap.CREATOR);
+                    statusImage_ = SafeParcelReader.createParcelable(in, next, Bitmap.CREATOR);
                     break;
                 case 5:
                     primaryText_ = SafeParcelReader.createString(in, next);
@@ -64,10 +64,10 @@ public final class TransitCardCreator implements Parcelable.Creator<TransitCard>
                     secondaryText_ = SafeParcelReader.createString(in, next);
                     break;
                 case 7:
-                    pendingIntent_ = (PendingIntent) SafeParcelReader.createParcelable(in, next, PendingIntent.CREATOR);
+                    pendingIntent_ = SafeParcelReader.createParcelable(in, next, PendingIntent.CREATOR);
                     break;
                 case 8:
-                    transitCardDialog_ = (TransitCardDialog) SafeParcelReader.createParcelable(in, next, TransitCardDialog.CREATOR);
+                    transitCardDialog_ = SafeParcelReader.createParcelable(in, next, TransitCardDialog.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(in, next);

@@ -58,24 +58,24 @@ public final class TransitCardDialogCreator implements Parcelable.Creator<Transi
                     actionButtonText_ = SafeParcelReader.createString(in, next);
                     break;
                 case 4:
-                    actionButtonIntent_ = (PendingIntent) SafeParcelReader.createParcelable(in, next, PendingIntent.CREATOR);
+                    actionButtonIntent_ = SafeParcelReader.createParcelable(in, next, PendingIntent.CREATOR);
                     break;
                 case 5:
                     learnMoreButtonText_ = SafeParcelReader.createString(in, next);
                     break;
                 case 6:
-                    learnMoreButtonIntent_ = (PendingIntent) SafeParcelReader.createParcelable(in, next, PendingIntent.CREATOR);
+                    learnMoreButtonIntent_ = SafeParcelReader.createParcelable(in, next, PendingIntent.CREATOR);
                     break;
                 case 7:
-                    mainImage_ = (Bitmap) SafeParcelReader.createParcelable(in, next, Bitmap.CREATOR);
+                    mainImage_ = SafeParcelReader.createParcelable(in, next, Bitmap.CREATOR);
                     break;
                 case 8:
                     // The array is read as one whole field, so a second id 8 header replaces the
                     // first array instead of appending to it.
-                    paymentMethodLogo_ = (Bitmap[]) SafeParcelReader.createTypedArray(in, next, Bitmap.CREATOR);
+                    paymentMethodLogo_ = SafeParcelReader.createTypedArray(in, next, Bitmap.CREATOR);
                     break;
                 case 9:
-                    animation_ = (Animation) SafeParcelReader.createParcelable(in, next, Animation.CREATOR);
+                    animation_ = SafeParcelReader.createParcelable(in, next, Animation.CREATOR);
                     break;
                 default:
                     // Skipping uses the size in the field header, so an unknown id never shifts

@@ -50,10 +50,10 @@ public final class TransitPaymentOptionCreator implements Parcelable.Creator<Tra
                     transitAgencyIdentifier_ = SafeParcelReader.createString(in, next);
                     break;
                 case 5:
-                    ticketOption_ = (TicketOption) SafeParcelReader.createParcelable(in, next, TicketOption.CREATOR);
+                    ticketOption_ = SafeParcelReader.createParcelable(in, next, TicketOption.CREATOR);
                     break;
                 case 6:
-                    openLoopMetadata_ = (OpenLoopMetadata) SafeParcelReader.createParcelable(in, next, OpenLoopMetadata.CREATOR);
+                    openLoopMetadata_ = SafeParcelReader.createParcelable(in, next, OpenLoopMetadata.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their declared size, so senders with extra fields

@@ -33,7 +33,7 @@ public final class UndigitizeTicketCentricCardRequestCreator implements Parcelab
             int next = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(next)) {
                 case 1:
-                    account_ = (Account) SafeParcelReader.createParcelable(in, next, Account.CREATOR);
+                    account_ = SafeParcelReader.createParcelable(in, next, Account.CREATOR);
                     break;
                 case 2:
                     cardId_ = SafeParcelReader.readLong(in, next);

@@ -37,7 +37,7 @@ public final class UndigitizeTicketCentricProductRequestCreator implements Parce
             int next = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(next)) {
                 case 1:
-                    account_ = (Account) SafeParcelReader.createParcelable(in, next, Account.CREATOR);
+                    account_ = SafeParcelReader.createParcelable(in, next, Account.CREATOR);
                     break;
                 case 2:
                     cardId_ = SafeParcelReader.readLong(in, next);

@@ -42,7 +42,7 @@ public final class UpdateClosedLoopBundleRequestCreator implements Parcelable.Cr
             int next = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(next)) {
                 case 1:
-                    account_ = (Account) SafeParcelReader.createParcelable(in, next, Account.CREATOR);
+                    account_ = SafeParcelReader.createParcelable(in, next, Account.CREATOR);
                     break;
                 case 2:
                     sessionId_ = SafeParcelReader.createString(in, next);

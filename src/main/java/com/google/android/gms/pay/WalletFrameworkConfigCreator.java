@@ -37,19 +37,19 @@ public final class WalletFrameworkConfigCreator implements Parcelable.Creator<Wa
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    navigationConfig = (NavigationConfig) SafeParcelReader.createParcelable(parcel, readHeader, NavigationConfig.CREATOR);
+                    navigationConfig = SafeParcelReader.createParcelable(parcel, readHeader, NavigationConfig.CREATOR);
                     break;
                 case 2:
                     // Field 2 is written from getMainContentConfig but decoded with
                     // WalletListConfig.CREATOR. Its value is passed as the constructor's second
                     // argument.
-                    walletListConfig = (WalletListConfig) SafeParcelReader.createParcelable(parcel, readHeader, WalletListConfig.CREATOR);
+                    walletListConfig = SafeParcelReader.createParcelable(parcel, readHeader, WalletListConfig.CREATOR);
                     break;
                 case 3:
-                    onboardingConfig = (OnboardingConfig) SafeParcelReader.createParcelable(parcel, readHeader, OnboardingConfig.CREATOR);
+                    onboardingConfig = SafeParcelReader.createParcelable(parcel, readHeader, OnboardingConfig.CREATOR);
                     break;
                 case 4:
-                    addItemsConfig = (AddItemsConfig) SafeParcelReader.createParcelable(parcel, readHeader, AddItemsConfig.CREATOR);
+                    addItemsConfig = SafeParcelReader.createParcelable(parcel, readHeader, AddItemsConfig.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their recorded size, so parcels carrying extra

@@ -31,7 +31,7 @@ public final class WalletFrameworkIntentArgsCreator implements Parcelable.Creato
             if (SafeParcelReader.getFieldId(readHeader) != 1) {
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                walletFrameworkConfig = (WalletFrameworkConfig) SafeParcelReader.createParcelable(parcel, readHeader, WalletFrameworkConfig.CREATOR);
+                walletFrameworkConfig = SafeParcelReader.createParcelable(parcel, readHeader, WalletFrameworkConfig.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);

@@ -34,13 +34,13 @@ public final class WalletListConfigCreator implements Parcelable.Creator<WalletL
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    apiLoaderConfigs = (ApiLoaderConfig[]) SafeParcelReader.createTypedArray(parcel, readHeader, ApiLoaderConfig.CREATOR);
+                    apiLoaderConfigs = SafeParcelReader.createTypedArray(parcel, readHeader, ApiLoaderConfig.CREATOR);
                     break;
                 case 2:
-                    presentationConfig = (PresentationConfig) SafeParcelReader.createParcelable(parcel, readHeader, PresentationConfig.CREATOR);
+                    presentationConfig = SafeParcelReader.createParcelable(parcel, readHeader, PresentationConfig.CREATOR);
                     break;
                 case 3:
-                    sortOrderInfo = (SortOrderInfo) SafeParcelReader.createParcelable(parcel, readHeader, SortOrderInfo.CREATOR);
+                    sortOrderInfo = SafeParcelReader.createParcelable(parcel, readHeader, SortOrderInfo.CREATOR);
                     break;
                 default:
                     // Skipping by the header's size keeps the position aligned with the next

@@ -29,7 +29,7 @@ public final class WearSuicaCardDetailIntentArgsCreator implements Parcelable.Cr
             if (SafeParcelReader.getFieldId(readHeader) != 1) {
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                protoSafeParcelable = (ProtoSafeParcelable) SafeParcelReader.createParcelable(parcel, readHeader, ProtoSafeParcelable.CREATOR);
+                protoSafeParcelable = SafeParcelReader.createParcelable(parcel, readHeader, ProtoSafeParcelable.CREATOR);
             }
         }
         // Throws unless reading ended exactly at the object's end offset.

@@ -29,7 +29,7 @@ public final class WearTransactionListIntentArgsCreator implements Parcelable.Cr
             if (SafeParcelReader.getFieldId(readHeader) != 1) {
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                transactions = (Transaction[]) SafeParcelReader.createTypedArray(parcel, readHeader, Transaction.CREATOR);
+                transactions = SafeParcelReader.createTypedArray(parcel, readHeader, Transaction.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
