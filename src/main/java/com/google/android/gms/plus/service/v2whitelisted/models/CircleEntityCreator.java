@@ -82,7 +82,7 @@ public final class CircleEntityCreator implements Parcelable.Creator<CircleEntit
 					set.add(7);
 					break;
 				case 8:
-					peopleEntity = (PeopleEntity) SafeParcelReader.createParcelable(parcel, header, PeopleEntity.CREATOR);
+					peopleEntity = SafeParcelReader.createParcelable(parcel, header, PeopleEntity.CREATOR);
 					set.add(8);
 					break;
 				// Unknown ids are skipped by their recorded size, so fields added by a newer

@@ -47,7 +47,7 @@ public final class Mergedpeoplefieldacl_EntriesCreator implements Parcelable.Cre
 				case 3:
 					// The cast holds only because Scope.CREATOR builds Scope objects. The nested
 					// bytes stay within field 3's size.
-					scope = (Scope) SafeParcelReader.createParcelable(source, header, Scope.CREATOR);
+					scope = SafeParcelReader.createParcelable(source, header, Scope.CREATOR);
 					set.add(3);
 					break;
 				default:

@@ -63,11 +63,11 @@ public final class Mergedpeoplefieldacl_Entries_ScopeCreator implements Parcelab
 				case 4:
 					// Nested objects are read with their own creators. They stay null when their
 					// ids are absent.
-					membership = (Membership) SafeParcelReader.createParcelable(source, header, Membership.CREATOR);
+					membership = SafeParcelReader.createParcelable(source, header, Membership.CREATOR);
 					set.add(4);
 					break;
 				case 5:
-					person = (Person) SafeParcelReader.createParcelable(source, header, Person.CREATOR);
+					person = SafeParcelReader.createParcelable(source, header, Person.CREATOR);
 					set.add(5);
 					break;
 				default:

@@ -36,7 +36,7 @@ public final class Mergedpeoplefieldacl_Entries_Scope_MembershipCreator implemen
 			int header = SafeParcelReader.readHeader(source);
 			switch (SafeParcelReader.getFieldId(header)) {
 				case 2:
-					circle = (Circle) SafeParcelReader.createParcelable(source, header, Circle.CREATOR);
+					circle = SafeParcelReader.createParcelable(source, header, Circle.CREATOR);
 					set.add(2);
 					break;
 				default:

@@ -118,7 +118,7 @@ public final class MergedpeoplemetadataCreator implements Parcelable.Creator {
                     indicatorSet.add(Integer.valueOf(8));
                     break;
                 case 9:
-                    mergedpeoplefieldacl = (Mergedpeoplefieldacl) SafeParcelReader.createParcelable(in, header, Mergedpeoplefieldacl.CREATOR);
+                    mergedpeoplefieldacl = SafeParcelReader.createParcelable(in, header, Mergedpeoplefieldacl.CREATOR);
                     indicatorSet.add(Integer.valueOf(9));
                     break;
                 case 10:

@@ -52,7 +52,7 @@ public final class PeopleMutateCircleMembershipsRequestEntity_ItemsEntityCreator
                 case 3:
                     // The nested read covers exactly the bytes of field 3, so the outer loop
                     // resumes at the next field header.
-                    circleMemberIdEntity = (CircleMemberIdEntity) SafeParcelReader.createParcelable(in, header, CircleMemberIdEntity.CREATOR);
+                    circleMemberIdEntity = SafeParcelReader.createParcelable(in, header, CircleMemberIdEntity.CREATOR);
                     indicatorSet.add(Integer.valueOf(3));
                     break;
                 case 4:

@@ -51,11 +51,11 @@ public final class PeopleMutateCircleMembershipsResponse_ItemsCreator implements
             int type = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(type)) {
                 case 2:
-                    memberCircleMemberId = (CircleMemberId) SafeParcelReader.createParcelable(in, type, CircleMemberId.CREATOR);
+                    memberCircleMemberId = SafeParcelReader.createParcelable(in, type, CircleMemberId.CREATOR);
                     indicatorSet.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    memberPerson = (Person) SafeParcelReader.createParcelable(in, type, Person.CREATOR);
+                    memberPerson = SafeParcelReader.createParcelable(in, type, Person.CREATOR);
                     indicatorSet.add(Integer.valueOf(3));
                     break;
                 case 4:

@@ -37,7 +37,7 @@ public final class PeopleResult_ItemsCreator implements Parcelable.Creator {
                 case 2:
                     // The Person is parsed by its own creator inside this object's bounds. If it
                     // overruns them, the end check below fails.
-                    memberPerson = (Person) SafeParcelReader.createParcelable(in, type, Person.CREATOR);
+                    memberPerson = SafeParcelReader.createParcelable(in, type, Person.CREATOR);
                     indicatorSet.add(Integer.valueOf(2));
                     break;
                 default:

@@ -80,35 +80,35 @@ public final class PeopleSearchPredicateCreator implements Parcelable.Creator {
                 case 2:
                     // And holds a list of PeopleSearchPredicate, so reading it comes back into
                     // this creator. Nothing here limits how deep that nesting goes.
-                    memberAnd = (And) SafeParcelReader.createParcelable(in, type, And.CREATOR);
+                    memberAnd = SafeParcelReader.createParcelable(in, type, And.CREATOR);
                     indicatorSet.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    memberCollection = (Collection) SafeParcelReader.createParcelable(in, type, Collection.CREATOR);
+                    memberCollection = SafeParcelReader.createParcelable(in, type, Collection.CREATOR);
                     indicatorSet.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    memberEmail = (Email) SafeParcelReader.createParcelable(in, type, Email.CREATOR);
+                    memberEmail = SafeParcelReader.createParcelable(in, type, Email.CREATOR);
                     indicatorSet.add(Integer.valueOf(4));
                     break;
                 case 6:
-                    memberLocation = (Location) SafeParcelReader.createParcelable(in, type, Location.CREATOR);
+                    memberLocation = SafeParcelReader.createParcelable(in, type, Location.CREATOR);
                     indicatorSet.add(Integer.valueOf(6));
                     break;
                 case 7:
-                    memberName = (Name) SafeParcelReader.createParcelable(in, type, Name.CREATOR);
+                    memberName = SafeParcelReader.createParcelable(in, type, Name.CREATOR);
                     indicatorSet.add(Integer.valueOf(7));
                     break;
                 case 8:
-                    memberNot = (Not) SafeParcelReader.createParcelable(in, type, Not.CREATOR);
+                    memberNot = SafeParcelReader.createParcelable(in, type, Not.CREATOR);
                     indicatorSet.add(Integer.valueOf(8));
                     break;
                 case 9:
-                    memberOr = (Or) SafeParcelReader.createParcelable(in, type, Or.CREATOR);
+                    memberOr = SafeParcelReader.createParcelable(in, type, Or.CREATOR);
                     indicatorSet.add(Integer.valueOf(9));
                     break;
                 case 10:
-                    memberOrganization = (Organization) SafeParcelReader.createParcelable(in, type, Organization.CREATOR);
+                    memberOrganization = SafeParcelReader.createParcelable(in, type, Organization.CREATOR);
                     indicatorSet.add(Integer.valueOf(10));
                     break;
                 default:

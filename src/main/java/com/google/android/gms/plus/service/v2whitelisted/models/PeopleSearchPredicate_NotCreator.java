@@ -38,7 +38,7 @@ public final class PeopleSearchPredicate_NotCreator implements Parcelable.Creato
                 case 2:
                     // The nested value is read through PeopleSearchPredicate.CREATOR, so Not may
                     // hold any predicate, including another Not. Nesting depth follows the data.
-                    peopleSearchPredicate = (PeopleSearchPredicate) SafeParcelReader.createParcelable(parcel, readHeader, PeopleSearchPredicate.CREATOR);
+                    peopleSearchPredicate = SafeParcelReader.createParcelable(parcel, readHeader, PeopleSearchPredicate.CREATOR);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 default:

@@ -60,7 +60,7 @@ public final class PeopleSearchPredicate_OrganizationCreator implements Parcelab
                 case 2:
                     // Each date is rebuilt by its own creator, not by
                     // PeopleSearchPredicate.CREATOR.
-                    endDate = (PeopleSearchPredicate.Organization.EndDate) SafeParcelReader.createParcelable(parcel, header, PeopleSearchPredicate.Organization.EndDate.CREATOR);
+                    endDate = SafeParcelReader.createParcelable(parcel, header, PeopleSearchPredicate.Organization.EndDate.CREATOR);
                     fieldsSet.add(Integer.valueOf(2));
                     break;
                 case 3:
@@ -68,7 +68,7 @@ public final class PeopleSearchPredicate_OrganizationCreator implements Parcelab
                     fieldsSet.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    startDate = (PeopleSearchPredicate.Organization.StartDate) SafeParcelReader.createParcelable(parcel, header, PeopleSearchPredicate.Organization.StartDate.CREATOR);
+                    startDate = SafeParcelReader.createParcelable(parcel, header, PeopleSearchPredicate.Organization.StartDate.CREATOR);
                     fieldsSet.add(Integer.valueOf(4));
                     break;
                 case 5:

@@ -42,7 +42,7 @@ public final class Person_BraggingRightsCreator implements Parcelable.Creator<Pe
             int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    memberMetadata = (Mergedpeoplemetadata) SafeParcelReader.createParcelable(source, header, Mergedpeoplemetadata.CREATOR);
+                    memberMetadata = SafeParcelReader.createParcelable(source, header, Mergedpeoplemetadata.CREATOR);
                     indicatorSet.add(Integer.valueOf(2));
                     break;
                 case 3:

@@ -55,7 +55,7 @@ public final class Person_CalendarsCreator implements Parcelable.Creator<Person.
                     indicatorSet.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    memberMetadata = (Mergedpeoplemetadata) SafeParcelReader.createParcelable(source, header, Mergedpeoplemetadata.CREATOR);
+                    memberMetadata = SafeParcelReader.createParcelable(source, header, Mergedpeoplemetadata.CREATOR);
                     indicatorSet.add(Integer.valueOf(3));
                     break;
                 case 4:

@@ -69,7 +69,7 @@ public final class Person_CoverPhotosCreator implements Parcelable.Creator<Perso
                     indicatorSet.add(Integer.valueOf(5));
                     break;
                 case 6:
-                    memberMetadata = (Mergedpeoplemetadata) SafeParcelReader.createParcelable(source, header, Mergedpeoplemetadata.CREATOR);
+                    memberMetadata = SafeParcelReader.createParcelable(source, header, Mergedpeoplemetadata.CREATOR);
                     indicatorSet.add(Integer.valueOf(6));
                     break;
                 case 7:

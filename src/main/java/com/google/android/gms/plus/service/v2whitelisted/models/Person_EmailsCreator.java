@@ -64,7 +64,7 @@ public final class Person_EmailsCreator implements Parcelable.Creator<Person.Ema
                     indicatorSet.add(Integer.valueOf(4));
                     break;
                 case 5:
-                    memberMetadata = (Mergedpeoplemetadata) SafeParcelReader.createParcelable(source, header, Mergedpeoplemetadata.CREATOR);
+                    memberMetadata = SafeParcelReader.createParcelable(source, header, Mergedpeoplemetadata.CREATOR);
                     indicatorSet.add(Integer.valueOf(5));
                     break;
                 case 6:

@@ -40,13 +40,13 @@ public final class Person_Emails_CertificatesCreator implements Parcelable.Creat
             int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 3:
-                    memberMetadata = (Mergedpeoplemetadata) SafeParcelReader.createParcelable(source, header, Mergedpeoplemetadata.CREATOR);
+                    memberMetadata = SafeParcelReader.createParcelable(source, header, Mergedpeoplemetadata.CREATOR);
                     indicatorSet.add(Integer.valueOf(3));
                     break;
                 case 4:
                     // Status is rebuilt with its own CREATOR and cast, so the writer must have put
                     // a Status at id 4.
-                    memberStatus = (Person.Emails.Certificates.Status) SafeParcelReader.createParcelable(source, header, Person.Emails.Certificates.Status.CREATOR);
+                    memberStatus = SafeParcelReader.createParcelable(source, header, Person.Emails.Certificates.Status.CREATOR);
                     indicatorSet.add(Integer.valueOf(4));
                     break;
                 default:

@@ -42,7 +42,7 @@ public final class Person_InstantMessagingCreator implements Parcelable.Creator<
                     indicatorSet.add(3);
                     break;
                 case 4:
-                    metadata = (Mergedpeoplemetadata) SafeParcelReader.createParcelable(parcel, header, Mergedpeoplemetadata.CREATOR);
+                    metadata = SafeParcelReader.createParcelable(parcel, header, Mergedpeoplemetadata.CREATOR);
                     indicatorSet.add(4);
                     break;
                 case 5:

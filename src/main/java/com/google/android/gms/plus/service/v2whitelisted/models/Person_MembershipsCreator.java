@@ -40,7 +40,7 @@ public final class Person_MembershipsCreator implements Parcelable.Creator<Perso
                     indicatorSet.add(3);
                     break;
                 case 4:
-                    metadata = (Mergedpeoplemetadata) SafeParcelReader.createParcelable(parcel, header, Mergedpeoplemetadata.CREATOR);
+                    metadata = SafeParcelReader.createParcelable(parcel, header, Mergedpeoplemetadata.CREATOR);
                     indicatorSet.add(4);
                     break;
                 case 5:

@@ -89,7 +89,7 @@ public final class Person_MetadataCreator implements Parcelable.Creator<Person.M
                 case 11:
                     // Nested objects are read through their own creators, and each is bounded by
                     // its own object header.
-                    identityInfo = (Person.Metadata.IdentityInfo) SafeParcelReader.createParcelable(parcel, header, Person.Metadata.IdentityInfo.CREATOR);
+                    identityInfo = SafeParcelReader.createParcelable(parcel, header, Person.Metadata.IdentityInfo.CREATOR);
                     indicatorSet.add(11);
                     break;
                 case 12:
@@ -123,7 +123,7 @@ public final class Person_MetadataCreator implements Parcelable.Creator<Person.M
                     indicatorSet.add(18);
                     break;
                 case 19:
-                    profileOwnerStats = (Person.Metadata.ProfileOwnerStats) SafeParcelReader.createParcelable(parcel, header, Person.Metadata.ProfileOwnerStats.CREATOR);
+                    profileOwnerStats = SafeParcelReader.createParcelable(parcel, header, Person.Metadata.ProfileOwnerStats.CREATOR);
                     indicatorSet.add(19);
                     break;
                 default:

@@ -112,7 +112,7 @@ public final class Person_NamesCreator
       case 8:
         // The nested object is parsed within its own header, so its fields do not mix with this
         // object's.
-        metadata = (Mergedpeoplemetadata)SafeParcelReader.createParcelable(parcel, header, Mergedpeoplemetadata.CREATOR);
+        metadata = SafeParcelReader.createParcelable(parcel, header, Mergedpeoplemetadata.CREATOR);
         indicatorSet.add(Integer.valueOf(8));
         break;
       case 9:

@@ -58,7 +58,7 @@ public final class Person_NicknamesCreator
         indicatorSet.add(Integer.valueOf(3));
         break;
       case 2:
-        metadata = (Mergedpeoplemetadata)SafeParcelReader.createParcelable(parcel, header, Mergedpeoplemetadata.CREATOR);
+        metadata = SafeParcelReader.createParcelable(parcel, header, Mergedpeoplemetadata.CREATOR);
         indicatorSet.add(Integer.valueOf(2));
       }
     }

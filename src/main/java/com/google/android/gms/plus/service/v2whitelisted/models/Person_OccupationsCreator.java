@@ -49,7 +49,7 @@ public final class Person_OccupationsCreator
         indicatorSet.add(Integer.valueOf(3));
         break;
       case 2:
-        metadata = (Mergedpeoplemetadata)SafeParcelReader.createParcelable(parcel, header, Mergedpeoplemetadata.CREATOR);
+        metadata = SafeParcelReader.createParcelable(parcel, header, Mergedpeoplemetadata.CREATOR);
         // This last case has no break, and control leaves the switch anyway.
         indicatorSet.add(Integer.valueOf(2));
       }

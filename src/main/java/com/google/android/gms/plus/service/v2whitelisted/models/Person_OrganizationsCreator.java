@@ -110,7 +110,7 @@ public final class Person_OrganizationsCreator
         indicatorSet.add(Integer.valueOf(8));
         break;
       case 9:
-        metadata = (Mergedpeoplemetadata)SafeParcelReader.createParcelable(parcel, header, Mergedpeoplemetadata.CREATOR);
+        metadata = SafeParcelReader.createParcelable(parcel, header, Mergedpeoplemetadata.CREATOR);
         indicatorSet.add(Integer.valueOf(9));
         break;
       case 10:

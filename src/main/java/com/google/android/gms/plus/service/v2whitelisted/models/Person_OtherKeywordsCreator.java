@@ -29,7 +29,7 @@ public final class Person_OtherKeywordsCreator implements Parcelable.Creator<Per
             int param = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(param)) {
                 case 2:
-                    memberMetadata = (Mergedpeoplemetadata) SafeParcelReader.createParcelable(in, param, Mergedpeoplemetadata.CREATOR);
+                    memberMetadata = SafeParcelReader.createParcelable(in, param, Mergedpeoplemetadata.CREATOR);
                     set.add(Integer.valueOf(2));
                     break;
                 case 3:

@@ -38,7 +38,7 @@ public final class Person_PhoneNumbersCreator implements Parcelable.Creator<Pers
                     set.add(Integer.valueOf(4));
                     break;
                 case 5:
-                    memberMetadata = (Mergedpeoplemetadata) SafeParcelReader.createParcelable(in, param, Mergedpeoplemetadata.CREATOR);
+                    memberMetadata = SafeParcelReader.createParcelable(in, param, Mergedpeoplemetadata.CREATOR);
                     set.add(Integer.valueOf(5));
                     break;
                 case 6:

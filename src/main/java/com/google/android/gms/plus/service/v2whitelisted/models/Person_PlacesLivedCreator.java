@@ -30,7 +30,7 @@ public final class Person_PlacesLivedCreator implements Parcelable.Creator<Perso
                     set.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    memberMetadata = (Mergedpeoplemetadata) SafeParcelReader.createParcelable(in, param, Mergedpeoplemetadata.CREATOR);
+                    memberMetadata = SafeParcelReader.createParcelable(in, param, Mergedpeoplemetadata.CREATOR);
                     set.add(Integer.valueOf(3));
                     break;
                 case 4:

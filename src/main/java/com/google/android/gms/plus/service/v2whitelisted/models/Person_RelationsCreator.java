@@ -35,7 +35,7 @@ public final class Person_RelationsCreator implements Parcelable.Creator<Person.
                 case 3:
                     // createParcelable bounds the nested read by this field's length, so the loop
                     // resumes at the next field's header.
-                    memberMetadata = (Mergedpeoplemetadata) SafeParcelReader.createParcelable(in, param, Mergedpeoplemetadata.CREATOR);
+                    memberMetadata = SafeParcelReader.createParcelable(in, param, Mergedpeoplemetadata.CREATOR);
                     set.add(Integer.valueOf(3));
                     break;
                 case 4:

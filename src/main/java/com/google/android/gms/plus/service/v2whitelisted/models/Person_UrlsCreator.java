@@ -61,7 +61,7 @@ public final class Person_UrlsCreator
         indicators.add(Integer.valueOf(2));
         break;
       case 3: 
-        metadata = (Mergedpeoplemetadata)SafeParcelReader.createParcelable(parcel, header, Mergedpeoplemetadata.CREATOR);
+        metadata = SafeParcelReader.createParcelable(parcel, header, Mergedpeoplemetadata.CREATOR);
         indicators.add(Integer.valueOf(3));
         break;
       case 5: 

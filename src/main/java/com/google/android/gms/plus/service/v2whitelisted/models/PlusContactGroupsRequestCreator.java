@@ -61,7 +61,7 @@ public final class PlusContactGroupsRequestCreator
       case 4: 
         // The name is a nested object with its own header, read through
         // PlusContactGroupsRequest.Name.CREATOR.
-        name = (PlusContactGroupsRequest.Name)SafeParcelReader.createParcelable(parcel, header, PlusContactGroupsRequest.Name.CREATOR);
+        name = SafeParcelReader.createParcelable(parcel, header, PlusContactGroupsRequest.Name.CREATOR);
         // This last case has no break. A case added below it needs one.
         indicators.add(Integer.valueOf(4));
       }

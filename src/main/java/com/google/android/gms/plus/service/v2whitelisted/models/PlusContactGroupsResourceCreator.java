@@ -98,7 +98,7 @@ public final class PlusContactGroupsResourceCreator
         indicators.add(Integer.valueOf(4));
         break;
       case 5: 
-        extendedData = (PlusContactGroupsResource.Extended_data)SafeParcelReader.createParcelable(parcel, header, PlusContactGroupsResource.Extended_data.CREATOR);
+        extendedData = SafeParcelReader.createParcelable(parcel, header, PlusContactGroupsResource.Extended_data.CREATOR);
         indicators.add(Integer.valueOf(5));
         break;
       case 6: 
@@ -114,7 +114,7 @@ public final class PlusContactGroupsResourceCreator
         indicators.add(Integer.valueOf(8));
         break;
       case 10: 
-        name = (PlusContactGroupsResource.Name)SafeParcelReader.createParcelable(parcel, header, PlusContactGroupsResource.Name.CREATOR);
+        name = SafeParcelReader.createParcelable(parcel, header, PlusContactGroupsResource.Name.CREATOR);
         indicators.add(Integer.valueOf(10));
         break;
       case 11: 
