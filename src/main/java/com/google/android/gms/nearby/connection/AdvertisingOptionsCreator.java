@@ -130,7 +130,7 @@ public final class AdvertisingOptionsCreator implements Parcelable.Creator {
                     break;
 
                 case 1: // '\001'
-                    strategy = (Strategy)SafeParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
+                    strategy = SafeParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
                     break;
 
                 case 2: // '\002'
@@ -158,7 +158,7 @@ public final class AdvertisingOptionsCreator implements Parcelable.Creator {
                     break;
 
                 case 8: // '\b'
-                    fastAdvertisementServiceUuid = (ParcelUuid)SafeParcelReader.createParcelable(parcel, header, ParcelUuid.CREATOR);
+                    fastAdvertisementServiceUuid = SafeParcelReader.createParcelable(parcel, header, ParcelUuid.CREATOR);
                     break;
 
                 case 9: // '\t'
@@ -202,7 +202,7 @@ public final class AdvertisingOptionsCreator implements Parcelable.Creator {
                     break;
 
                 case 19: // '\023'
-                    uwbSenderInfo = (UwbSenderInfo[])SafeParcelReader.createTypedArray(parcel, header, UwbSenderInfo.CREATOR);
+                    uwbSenderInfo = SafeParcelReader.createTypedArray(parcel, header, UwbSenderInfo.CREATOR);
                     break;
 
                 case 20: // '\024'

@@ -51,7 +51,7 @@ public final class ConnectionListeningOptionsCreator implements Parcelable.Creat
                     break;
 
                 case 1: // '\001'
-                    strategy = (Strategy) SafeParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
+                    strategy = SafeParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
                     break;
 
                 case 2: // '\002'

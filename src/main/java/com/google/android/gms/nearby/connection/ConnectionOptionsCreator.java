@@ -106,7 +106,7 @@ public final class ConnectionOptionsCreator implements Parcelable.Creator {
                     deviceInfo = SafeParcelReader.createByteArray(parcel, header);
                     continue;
                 case 18:
-                    strategy = (Strategy) SafeParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
+                    strategy = SafeParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
                     continue;
                 case 19:
                     connectionType = SafeParcelReader.readInt(parcel, header);

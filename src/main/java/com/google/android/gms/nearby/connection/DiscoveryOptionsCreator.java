@@ -50,7 +50,7 @@ public final class DiscoveryOptionsCreator implements Parcelable.Creator {
             // Fields may come in any order, and a repeated id keeps the last value read.
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    strategy = (Strategy) SafeParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
+                    strategy = SafeParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
                     continue;
                 case 2:
                     forwardUnrecognizedBluetoothDevices = SafeParcelReader.readBoolean(parcel, header);
@@ -65,7 +65,7 @@ public final class DiscoveryOptionsCreator implements Parcelable.Creator {
                     lowPower = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 case 6:
-                    fastAdvertisementServiceUuid = (ParcelUuid) SafeParcelReader.createParcelable(parcel, header, ParcelUuid.CREATOR);
+                    fastAdvertisementServiceUuid = SafeParcelReader.createParcelable(parcel, header, ParcelUuid.CREATOR);
                     continue;
                 case 8:
                     enableWifiLan = SafeParcelReader.readBoolean(parcel, header);

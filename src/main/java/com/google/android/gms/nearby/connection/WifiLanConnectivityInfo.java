@@ -51,28 +51,28 @@ public class WifiLanConnectivityInfo extends AbstractSafeParcelable {
         }
         // Returns a copy, so a caller writing into the result cannot change this object or its
         // hash. The other getters work the same way, and null stays null.
-        return (byte[]) this.actions.clone();
+        return this.actions.clone();
     }
 
     public byte[] getBssid() {
         if (this.bssid == null) {
             return null;
         }
-        return (byte[]) this.bssid.clone();
+        return this.bssid.clone();
     }
 
     public byte[] getWifiLanIp() {
         if (this.wifiLanIp == null) {
             return null;
         }
-        return (byte[]) this.wifiLanIp.clone();
+        return this.wifiLanIp.clone();
     }
 
     public byte[] getWifiLanPort() {
         if (this.wifiLanPort == null) {
             return null;
         }
-        return (byte[]) this.wifiLanPort.clone();
+        return this.wifiLanPort.clone();
     }
 
     @Override

@@ -45,24 +45,24 @@ public class WifiLanConnectivityInfoV2 extends AbstractSafeParcelable {
             return null;
         }
         // Returns a copy; null stays null.
-        return (byte[]) this.actions.clone();
+        return this.actions.clone();
     }
 
     public byte[] getBssid() {
         if (this.bssid == null) {
             return null;
         }
-        return (byte[]) this.bssid.clone();
+        return this.bssid.clone();
     }
 
     public byte[] getWifiLanIp() {
         // There is no null check here, so a null wifiLanIp makes clone throw NullPointerException.
         // getWifiLanPort behaves the same way.
-        return (byte[]) this.wifiLanIp.clone();
+        return this.wifiLanIp.clone();
     }
 
     public byte[] getWifiLanPort() {
-        return (byte[]) this.wifiLanPort.clone();
+        return this.wifiLanPort.clone();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class BroadcastOptions extends AbstractSafeParcelable {
         if (mediums == null) {
             return null;
         }
-        return (int[]) mediums.clone();
+        return mediums.clone();
     }
 
     public boolean isRequestRanging() {

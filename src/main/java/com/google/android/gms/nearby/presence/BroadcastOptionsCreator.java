@@ -42,7 +42,7 @@ public class BroadcastOptionsCreator implements Parcelable.Creator<BroadcastOpti
                     connectivityBytes = SafeParcelReader.createByteArray(parent, readHeader);
                     break;
                 case 4:
-                    dataElementCollection = (DataElementCollection) SafeParcelReader.createParcelable(parent, readHeader, DataElementCollection.CREATOR);
+                    dataElementCollection = SafeParcelReader.createParcelable(parent, readHeader, DataElementCollection.CREATOR);
                     break;
                 case 5:
                     requestRanging = SafeParcelReader.readBoolean(parent, readHeader);

@@ -54,13 +54,13 @@ public final class ContactCreator implements Parcelable.Creator<Contact> {
           break;
         case 4:
           // A missing field 4 leaves imageUri null, and the same holds for contactInfo at id 6.
-          imageUri = (Uri) SafeParcelReader.createParcelable(parcel, readHeader, Uri.CREATOR);
+          imageUri = SafeParcelReader.createParcelable(parcel, readHeader, Uri.CREATOR);
           break;
         case 5:
           isSelected = SafeParcelReader.readBoolean(parcel, readHeader);
           break;
         case 6:
-          contactInfo = (ContactInfo) SafeParcelReader.createParcelable(parcel, readHeader, ContactInfo.CREATOR);
+          contactInfo = SafeParcelReader.createParcelable(parcel, readHeader, ContactInfo.CREATOR);
           break;
         case 7:
           isReachable = SafeParcelReader.readBoolean(parcel, readHeader);

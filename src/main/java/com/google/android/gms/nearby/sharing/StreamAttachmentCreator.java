@@ -39,13 +39,13 @@ public final class StreamAttachmentCreator implements Parcelable.Creator<StreamA
                     extras = SafeParcelReader.createBundle(in, header);
                     break;
                 case 4:
-                    localReadPfd = (android.os.ParcelFileDescriptor) SafeParcelReader.createParcelable(in, header, android.os.ParcelFileDescriptor.CREATOR);
+                    localReadPfd = SafeParcelReader.createParcelable(in, header, android.os.ParcelFileDescriptor.CREATOR);
                     break;
                 case 5:
-                    localWritePfd = (android.os.ParcelFileDescriptor) SafeParcelReader.createParcelable(in, header, android.os.ParcelFileDescriptor.CREATOR);
+                    localWritePfd = SafeParcelReader.createParcelable(in, header, android.os.ParcelFileDescriptor.CREATOR);
                     break;
                 case 6:
-                    crossProcessCloseMessenger = (android.os.Messenger) SafeParcelReader.createParcelable(in, header, android.os.Messenger.CREATOR);
+                    crossProcessCloseMessenger = SafeParcelReader.createParcelable(in, header, android.os.Messenger.CREATOR);
                     break;
                 case 7:
                     packageName = SafeParcelReader.createString(in, header);

@@ -66,7 +66,7 @@ public class ConnectRequestCreator
         SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 1:
-        device = (Device)SafeParcelReader.createParcelable(parcel, header, Device.CREATOR);
+        device = SafeParcelReader.createParcelable(parcel, header, Device.CREATOR);
         break;
       case 2:
         name = SafeParcelReader.createString(parcel, header);

@@ -45,7 +45,7 @@ public class DisconnectRequestCreator
         break;
       case 1:
         // The nested Device is rebuilt through Device.CREATOR from its own header and length.
-        device = (Device)SafeParcelReader.createParcelable(parcel, header, Device.CREATOR);
+        device = SafeParcelReader.createParcelable(parcel, header, Device.CREATOR);
         break;
       case 2:
         callbackBinder = SafeParcelReader.readIBinder(parcel, header);

@@ -40,7 +40,7 @@ public class SendDataRequestCreator implements Parcelable.Creator {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    device = (Device) SafeParcelReader.createParcelable(parcel, readHeader, Device.CREATOR);
+                    device = SafeParcelReader.createParcelable(parcel, readHeader, Device.CREATOR);
                     break;
                 case 2:
                     data = SafeParcelReader.createByteArray(parcel, readHeader);

@@ -34,7 +34,7 @@ public final class ConnectionListeningOptionsCreator implements Parcelable.Creat
             int field = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(field)) {
                 case 1:
-                    strategy = (Strategy) SafeParcelReader.createParcelable(in, field, Strategy.CREATOR);
+                    strategy = SafeParcelReader.createParcelable(in, field, Strategy.CREATOR);
                     break;
                 case 2:
                     connectionType = SafeParcelReader.readInt(in, field);
@@ -61,7 +61,7 @@ public final class ConnectionListeningOptionsCreator implements Parcelable.Creat
                     listeningEndpointType = SafeParcelReader.readInt(in, field);
                     break;
                 case 10:
-                    analyticOptions = (AnalyticOptions) SafeParcelReader.createParcelable(in, field, AnalyticOptions.CREATOR);
+                    analyticOptions = SafeParcelReader.createParcelable(in, field, AnalyticOptions.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(in, field);

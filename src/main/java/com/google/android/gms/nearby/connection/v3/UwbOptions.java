@@ -56,7 +56,7 @@ public final class UwbOptions extends AbstractSafeParcelable {
             return null;
         }
         // Returns a copy, so callers cannot alter the stored address; null stays null.
-        return (byte[]) address.clone();
+        return address.clone();
     }
 
     /**

@@ -45,7 +45,7 @@ public class ProvideDiagnosisKeysParamsCreator implements Parcelable.Creator {
           keyFiles = SafeParcelReader.createTypedList(parcel, readHeader, ParcelFileDescriptor.CREATOR);
           break;
         case 4:
-          exposureConfiguration = (ExposureConfiguration) SafeParcelReader
+          exposureConfiguration = SafeParcelReader
                   .createParcelable(parcel, readHeader, ExposureConfiguration.CREATOR);
           break;
         case 5:

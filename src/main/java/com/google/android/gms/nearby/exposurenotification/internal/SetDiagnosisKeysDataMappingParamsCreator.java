@@ -37,7 +37,7 @@ public class SetDiagnosisKeysDataMappingParamsCreator implements Parcelable.Crea
                 case 2:
                     // The nested mapping is rebuilt through its own CREATOR from the bytes of this
                     // field.
-                    diagnosisKeysDataMapping = (DiagnosisKeysDataMapping) SafeParcelReader.createParcelable(in, field, DiagnosisKeysDataMapping.CREATOR);
+                    diagnosisKeysDataMapping = SafeParcelReader.createParcelable(in, field, DiagnosisKeysDataMapping.CREATOR);
                     break;
                 default:
                     // Ids this reader does not know are skipped rather than failing the parse.

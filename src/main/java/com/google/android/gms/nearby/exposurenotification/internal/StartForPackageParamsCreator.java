@@ -50,7 +50,7 @@ public class StartForPackageParamsCreator implements Parcelable.Creator<StartFor
                     statusCallback = SafeParcelReader.readIBinder(in, field);
                     break;
                 case 2:
-                    exposureConfiguration = (ExposureConfiguration) SafeParcelReader.createParcelable(in, field, ExposureConfiguration.CREATOR);
+                    exposureConfiguration = SafeParcelReader.createParcelable(in, field, ExposureConfiguration.CREATOR);
                     break;
                 case 3:
                     packageName = SafeParcelReader.createString(in, field);
@@ -67,7 +67,7 @@ public class StartForPackageParamsCreator implements Parcelable.Creator<StartFor
                     skipOptInDialog = SafeParcelReader.readBoolean(in, field);
                     break;
                 case 7:
-                    packageConfiguration = (PackageConfiguration) SafeParcelReader.createParcelable(in, field, PackageConfiguration.CREATOR);
+                    packageConfiguration = SafeParcelReader.createParcelable(in, field, PackageConfiguration.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped so that parsing continues past them.

@@ -27,7 +27,7 @@ public class StartParamsCreator implements Parcelable.Creator<StartParams> {
 
         continue;
       case 4:
-        parcel_exposureConfiguration = (ExposureConfiguration) SafeParcelReader.createParcelable(in, curFieldHeader, ExposureConfiguration.CREATOR);
+        parcel_exposureConfiguration = SafeParcelReader.createParcelable(in, curFieldHeader, ExposureConfiguration.CREATOR);
 
         continue;
       default:

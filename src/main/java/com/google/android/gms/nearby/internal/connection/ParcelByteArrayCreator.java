@@ -36,7 +36,7 @@ public class ParcelByteArrayCreator implements Parcelable.Creator<ParcelByteArra
             if (fieldId != 1) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                dataPfd = (ParcelFileDescriptor)SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                dataPfd = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
             }
         }
 

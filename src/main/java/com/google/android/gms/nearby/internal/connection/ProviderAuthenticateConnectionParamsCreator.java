@@ -35,19 +35,19 @@ public class ProviderAuthenticateConnectionParamsCreator implements Parcelable.C
 
         continue;
       case 2:
-        parcel_localPresenceDevice = (PresenceDevice) SafeParcelReader.createParcelable(in, curFieldHeader, PresenceDevice.CREATOR);
+        parcel_localPresenceDevice = SafeParcelReader.createParcelable(in, curFieldHeader, PresenceDevice.CREATOR);
 
         continue;
       case 3:
-        parcel_localConnectionsDevice = (ConnectionsDevice) SafeParcelReader.createParcelable(in, curFieldHeader, ConnectionsDevice.CREATOR);
+        parcel_localConnectionsDevice = SafeParcelReader.createParcelable(in, curFieldHeader, ConnectionsDevice.CREATOR);
 
         continue;
       case 4:
-        parcel_remotePresenceDevice = (PresenceDevice) SafeParcelReader.createParcelable(in, curFieldHeader, PresenceDevice.CREATOR);
+        parcel_remotePresenceDevice = SafeParcelReader.createParcelable(in, curFieldHeader, PresenceDevice.CREATOR);
 
         continue;
       case 5:
-        parcel_remoteConnectionsDevice = (ConnectionsDevice) SafeParcelReader.createParcelable(in, curFieldHeader, ConnectionsDevice.CREATOR);
+        parcel_remoteConnectionsDevice = SafeParcelReader.createParcelable(in, curFieldHeader, ConnectionsDevice.CREATOR);
 
         continue;
       case 6:

@@ -57,7 +57,7 @@ public final class StartAdvertisingParamsCreator implements Parcelable.Creator<S
                     durationMillis = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    options = (AdvertisingOptions) SafeParcelReader.createParcelable(parcel, header, AdvertisingOptions.CREATOR);
+                    options = SafeParcelReader.createParcelable(parcel, header, AdvertisingOptions.CREATOR);
                     break;
                 case 7:
                     connectionLifecycleListener = SafeParcelReader.readIBinder(parcel, header);

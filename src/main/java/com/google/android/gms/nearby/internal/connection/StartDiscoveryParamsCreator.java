@@ -50,7 +50,7 @@ public final class StartDiscoveryParamsCreator implements Parcelable.Creator<Sta
                     durationMillis = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    options = (DiscoveryOptions) SafeParcelReader.createParcelable(parcel, header, DiscoveryOptions.CREATOR);
+                    options = SafeParcelReader.createParcelable(parcel, header, DiscoveryOptions.CREATOR);
                     break;
                 case 6:
                     discoveryListener = SafeParcelReader.readIBinder(parcel, header);

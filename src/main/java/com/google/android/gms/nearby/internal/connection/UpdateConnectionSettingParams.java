@@ -23,7 +23,7 @@ public final class UpdateConnectionSettingParams extends AbstractSafeParcelable 
 
    public UpdateConnectionSettingParams(IBinder callback, SettingOptions settingOptions) {
       // Preconditions3.checkNotNull runs on the binder before wrapping. settingOptions is not checked.
-      this(BandwidthUpgradeCallbackStub.asInterface((IBinder) Preconditions3.checkNotNull(callback)), settingOptions);
+      this(BandwidthUpgradeCallbackStub.asInterface(Preconditions3.checkNotNull(callback)), settingOptions);
    }
 
    public IBinder getCallbackBinder() {

@@ -29,7 +29,7 @@ public final class UpdateConnectionSettingParamsCreator implements Parcelable.Cr
           resultListener = SafeParcelReader.readIBinder(in, header);
           break;
         case 2:
-          options = (SettingOptions) SafeParcelReader.createParcelable(in, header, SettingOptions.CREATOR);
+          options = SafeParcelReader.createParcelable(in, header, SettingOptions.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(in, header);

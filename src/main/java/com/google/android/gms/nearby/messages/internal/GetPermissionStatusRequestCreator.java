@@ -56,7 +56,7 @@ public final class GetPermissionStatusRequestCreator implements Parcelable.Creat
                 case 4:
                     // The nested object is decoded by ClientAppContext.CREATOR, so its inner ids
                     // follow that creator.
-                    clientAppContext = (ClientAppContext) SafeParcelReader.createParcelable(parcel, header, ClientAppContext.CREATOR);
+                    clientAppContext = SafeParcelReader.createParcelable(parcel, header, ClientAppContext.CREATOR);
                     str = zeroPartyPackageName;
                     break;
                 default:

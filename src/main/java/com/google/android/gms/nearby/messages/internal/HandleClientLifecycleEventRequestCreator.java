@@ -40,7 +40,7 @@ public final class HandleClientLifecycleEventRequestCreator implements Parcelabl
                 case 2:
                     // The nested context is parsed with ClientAppContext.CREATOR and must match
                     // that creator's ids.
-                    clientAppContext = (ClientAppContext) SafeParcelReader.createParcelable(parcel, iReadHeader, ClientAppContext.CREATOR);
+                    clientAppContext = SafeParcelReader.createParcelable(parcel, iReadHeader, ClientAppContext.CREATOR);
                     break;
                 case 3:
                     clientLifecycleEvent = SafeParcelReader.readInt(parcel, iReadHeader);

@@ -71,7 +71,7 @@ public final class RegisterStatusCallbackRequestCreator
                 case 6:
                     // This last case needs no break because nothing follows it. A case added below
                     // it must add one here.
-                    clientAppContext = (ClientAppContext)SafeParcelReader.createParcelable(parcel, header, ClientAppContext.CREATOR);
+                    clientAppContext = SafeParcelReader.createParcelable(parcel, header, ClientAppContext.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);

@@ -82,16 +82,16 @@ public final class SubscribeRequestCreator implements Parcelable.Creator {
                     messageListener = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    strategy = (Strategy)SafeParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
+                    strategy = SafeParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
                     break;
                 case 4:
                     callback = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 5:
-                    filter = (MessageFilter)SafeParcelReader.createParcelable(parcel, header, MessageFilter.CREATOR);
+                    filter = SafeParcelReader.createParcelable(parcel, header, MessageFilter.CREATOR);
                     break;
                 case 6:
-                    pendingIntent = (PendingIntent)SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 7:
                     messageListenerKey = SafeParcelReader.readInt(parcel, header);
@@ -115,7 +115,7 @@ public final class SubscribeRequestCreator implements Parcelable.Creator {
                     useRealClientApiKey = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 14:
-                    clientAppContext = (ClientAppContext)SafeParcelReader.createParcelable(parcel, header, ClientAppContext.CREATOR);
+                    clientAppContext = SafeParcelReader.createParcelable(parcel, header, ClientAppContext.CREATOR);
                     break;
                 case 15:
                     isDiscardPendingIntent = SafeParcelReader.readBoolean(parcel, header);

@@ -62,7 +62,7 @@ public final class UnsubscribeRequestCreator implements Parcelable.Creator {
                     callback = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 4:
-                    pendingIntent = (PendingIntent)SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 5:
                     messageListenerKey = SafeParcelReader.readInt(parcel, header);
@@ -77,7 +77,7 @@ public final class UnsubscribeRequestCreator implements Parcelable.Creator {
                     useRealClientApiKey = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    clientAppContext = (ClientAppContext)SafeParcelReader.createParcelable(parcel, header, ClientAppContext.CREATOR);
+                    clientAppContext = SafeParcelReader.createParcelable(parcel, header, ClientAppContext.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

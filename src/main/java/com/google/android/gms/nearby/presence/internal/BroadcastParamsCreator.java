@@ -48,10 +48,10 @@ public final class BroadcastParamsCreator implements Parcelable.Creator<Broadcas
                     broadcastCallback = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    identity = (PresenceIdentity) SafeParcelReader.createParcelable(parcel, header, PresenceIdentity.CREATOR);
+                    identity = SafeParcelReader.createParcelable(parcel, header, PresenceIdentity.CREATOR);
                     break;
                 case 4:
-                    actions = (PresenceAction[]) SafeParcelReader.createTypedArray(parcel, header, PresenceAction.CREATOR);
+                    actions = SafeParcelReader.createTypedArray(parcel, header, PresenceAction.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped using the length in their header, so a writer that

@@ -47,13 +47,13 @@ public final class BroadcastWithIntentParamsCreator implements Parcelable.Creato
                     statusCallback = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 2:
-                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 3:
-                    identity = (PresenceIdentity) SafeParcelReader.createParcelable(parcel, header, PresenceIdentity.CREATOR);
+                    identity = SafeParcelReader.createParcelable(parcel, header, PresenceIdentity.CREATOR);
                     break;
                 case 4:
-                    actions = (PresenceAction[]) SafeParcelReader.createTypedArray(parcel, header, PresenceAction.CREATOR);
+                    actions = SafeParcelReader.createTypedArray(parcel, header, PresenceAction.CREATOR);
                     break;
                 default:
                     // Skipping by length lets fields added later pass through without breaking

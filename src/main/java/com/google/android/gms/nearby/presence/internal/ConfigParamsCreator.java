@@ -38,7 +38,7 @@ public final class ConfigParamsCreator implements Parcelable.Creator<ConfigParam
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
                     deviceName = SafeParcelReader.createString(parcel, header);

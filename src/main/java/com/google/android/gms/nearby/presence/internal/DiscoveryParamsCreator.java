@@ -48,10 +48,10 @@ public final class DiscoveryParamsCreator implements Parcelable.Creator<Discover
                     discoveryCallback = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    filter = (DiscoveryFilter) SafeParcelReader.createParcelable(parcel, header, DiscoveryFilter.CREATOR);
+                    filter = SafeParcelReader.createParcelable(parcel, header, DiscoveryFilter.CREATOR);
                     break;
                 case 4:
-                    options = (DiscoveryOptions) SafeParcelReader.createParcelable(parcel, header, DiscoveryOptions.CREATOR);
+                    options = SafeParcelReader.createParcelable(parcel, header, DiscoveryOptions.CREATOR);
                     break;
                 default:
                     // Unknown ids are stepped over by length, so a writer that adds fields stays

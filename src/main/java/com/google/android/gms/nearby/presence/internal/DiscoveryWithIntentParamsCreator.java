@@ -46,13 +46,13 @@ public final class DiscoveryWithIntentParamsCreator implements Parcelable.Creato
                     statusCallback = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 2:
-                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 3:
-                    filter = (DiscoveryFilter) SafeParcelReader.createParcelable(parcel, header, DiscoveryFilter.CREATOR);
+                    filter = SafeParcelReader.createParcelable(parcel, header, DiscoveryFilter.CREATOR);
                     break;
                 case 4:
-                    options = (DiscoveryOptions) SafeParcelReader.createParcelable(parcel, header, DiscoveryOptions.CREATOR);
+                    options = SafeParcelReader.createParcelable(parcel, header, DiscoveryOptions.CREATOR);
                     break;
                 default:
                     // An unrecognised id is skipped using its stored length rather than treated as

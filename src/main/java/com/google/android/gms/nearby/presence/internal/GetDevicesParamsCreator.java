@@ -38,7 +38,7 @@ public final class GetDevicesParamsCreator implements Parcelable.Creator<GetDevi
                     getDevicesCallback = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 2:
-                    filter = (DiscoveryFilter) SafeParcelReader.createParcelable(parcel, header, DiscoveryFilter.CREATOR);
+                    filter = SafeParcelReader.createParcelable(parcel, header, DiscoveryFilter.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by length.

@@ -45,7 +45,7 @@ public final class RetrieveDeviceMetadataParamsCreator
           } else {
             // The nested device is rebuilt with PresenceDevice.CREATOR. If field 3 is absent, the
             // device stays null.
-            presenceDevice = (PresenceDevice) SafeParcelReader.createParcelable(parcel, readHeader, PresenceDevice.CREATOR);
+            presenceDevice = SafeParcelReader.createParcelable(parcel, readHeader, PresenceDevice.CREATOR);
           }
         } else {
           clientKey = SafeParcelReader.createString(parcel, readHeader);

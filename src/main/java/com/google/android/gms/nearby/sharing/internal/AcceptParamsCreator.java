@@ -32,7 +32,7 @@ public final class AcceptParamsCreator implements Parcelable.Creator<AcceptParam
             int fieldHeader = SafeParcelReader.readHeader(src);
             switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    shareTarget = (ShareTarget) SafeParcelReader.createParcelable(src, fieldHeader, ShareTarget.CREATOR);
+                    shareTarget = SafeParcelReader.createParcelable(src, fieldHeader, ShareTarget.CREATOR);
                     break;
                 case 2:
                     statusCallback = SafeParcelReader.readIBinder(src, fieldHeader);

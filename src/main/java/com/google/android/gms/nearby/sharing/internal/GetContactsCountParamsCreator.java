@@ -35,7 +35,7 @@ public final class GetContactsCountParamsCreator implements Parcelable.Creator<G
                     intResultListenerAsBinder = SafeParcelReader.readIBinder(src, fieldHeader);
                     break;
                 case 2:
-                    contactFilter = (ContactFilter) SafeParcelReader.createParcelable(src, fieldHeader, ContactFilter.CREATOR);
+                    contactFilter = SafeParcelReader.createParcelable(src, fieldHeader, ContactFilter.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(src, fieldHeader);

@@ -47,7 +47,7 @@ public final class GetContactsParamsCreator implements Parcelable.Creator<GetCon
                     limit = SafeParcelReader.readInt(src, fieldHeader);
                     break;
                 case 4:
-                    contactFilter = (ContactFilter) SafeParcelReader.createParcelable(src, fieldHeader, ContactFilter.CREATOR);
+                    contactFilter = SafeParcelReader.createParcelable(src, fieldHeader, ContactFilter.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(src, fieldHeader);

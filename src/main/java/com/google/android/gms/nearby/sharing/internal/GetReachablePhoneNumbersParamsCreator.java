@@ -37,7 +37,7 @@ public final class GetReachablePhoneNumbersParamsCreator implements Parcelable.C
                 case 2:
                     // The account is rebuilt through Account.CREATOR from the bytes of this field
                     // only. A missing field leaves account null.
-                    account = (Account) SafeParcelReader.createParcelable(src, fieldHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(src, fieldHeader, Account.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(src, fieldHeader);

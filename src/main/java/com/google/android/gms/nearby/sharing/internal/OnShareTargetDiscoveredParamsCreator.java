@@ -38,7 +38,7 @@ public final class OnShareTargetDiscoveredParamsCreator implements Parcelable.Cr
       if (SafeParcelReader.getFieldId(readHeader) != 1) {
         SafeParcelReader.skipUnknownField(parcel, readHeader);
       } else {
-        shareTarget = (ShareTarget) SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+        shareTarget = SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
       }
     }
     // Throws if the last field ran past the object length declared in the header.

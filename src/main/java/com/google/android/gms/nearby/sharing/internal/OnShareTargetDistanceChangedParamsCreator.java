@@ -41,13 +41,13 @@ public final class OnShareTargetDistanceChangedParamsCreator implements Parcelab
       int readHeader = SafeParcelReader.readHeader(parcel);
       int fieldId = SafeParcelReader.getFieldId(readHeader);
       if (fieldId == 1) {
-        shareTarget = (ShareTarget) SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+        shareTarget = SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
       } else if (fieldId == 2) {
         distance = SafeParcelReader.readInt(parcel, readHeader);
       } else if (fieldId != 3) {
         SafeParcelReader.skipUnknownField(parcel, readHeader);
       } else {
-        rangingData = (RangingData) SafeParcelReader.createParcelable(parcel, readHeader, RangingData.CREATOR);
+        rangingData = SafeParcelReader.createParcelable(parcel, readHeader, RangingData.CREATOR);
       }
     }
     // Throws when the fields do not end exactly at the end offset from the header.

@@ -36,7 +36,7 @@ public final class OnShareTargetLostParamsCreator implements Parcelable.Creator<
       if (SafeParcelReader.getFieldId(readHeader) != 1) {
         SafeParcelReader.skipUnknownField(parcel, readHeader);
       } else {
-        shareTarget = (ShareTarget) SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+        shareTarget = SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
       }
     }
     // Throws if the parsed fields overran the declared object length.

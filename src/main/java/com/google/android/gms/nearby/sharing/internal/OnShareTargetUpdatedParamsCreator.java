@@ -37,7 +37,7 @@ public final class OnShareTargetUpdatedParamsCreator implements Parcelable.Creat
       if (SafeParcelReader.getFieldId(readHeader) != 1) {
         SafeParcelReader.skipUnknownField(parcel, readHeader);
       } else {
-        shareTarget = (ShareTarget) SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+        shareTarget = SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
       }
     }
     // Throws if reading did not stop exactly at the declared end.

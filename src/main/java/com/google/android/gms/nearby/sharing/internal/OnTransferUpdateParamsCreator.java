@@ -43,13 +43,13 @@ public final class OnTransferUpdateParamsCreator implements Parcelable.Creator<O
       int readHeader = SafeParcelReader.readHeader(parcel);
       int fieldId = SafeParcelReader.getFieldId(readHeader);
       if (fieldId == 1) {
-        shareTarget = (ShareTarget) SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+        shareTarget = SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
       } else if (fieldId == 2) {
-        transferMetadata = (TransferMetadata) SafeParcelReader.createParcelable(parcel, readHeader, TransferMetadata.CREATOR);
+        transferMetadata = SafeParcelReader.createParcelable(parcel, readHeader, TransferMetadata.CREATOR);
       } else if (fieldId != 3) {
         SafeParcelReader.skipUnknownField(parcel, readHeader);
       } else {
-        parcelByteArray = (ParcelByteArray) SafeParcelReader.createParcelable(parcel, readHeader, ParcelByteArray.CREATOR);
+        parcelByteArray = SafeParcelReader.createParcelable(parcel, readHeader, ParcelByteArray.CREATOR);
       }
     }
     // Throws if the last field overran the object length.

@@ -39,7 +39,7 @@ public final class OpenParamsCreator implements Parcelable.Creator<OpenParams> {
       int readHeader = SafeParcelReader.readHeader(parcel);
       int fieldId = SafeParcelReader.getFieldId(readHeader);
       if (fieldId == 1) {
-        shareTarget = (ShareTarget) SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+        shareTarget = SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
       } else if (fieldId != 2) {
         SafeParcelReader.skipUnknownField(parcel, readHeader);
       } else {

@@ -35,7 +35,7 @@ public final class RejectParamsCreator implements Parcelable.Creator {
                 case 1:
                     // Decoded through ShareTarget.CREATOR. A parcel without field 1 yields a
                     // RejectParams whose share target is null.
-                    share_target1 = (ShareTarget) SafeParcelReader.createParcelable(parcel, header, ShareTarget.CREATOR);
+                    share_target1 = SafeParcelReader.createParcelable(parcel, header, ShareTarget.CREATOR);
                     break;
                 case 2:
                     status_callback1 = SafeParcelReader.readIBinder(parcel, header);

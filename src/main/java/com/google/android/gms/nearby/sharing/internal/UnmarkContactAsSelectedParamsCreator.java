@@ -37,7 +37,7 @@ public final class UnmarkContactAsSelectedParamsCreator implements Parcelable.Cr
             } else {
                 // Decoded with Contact.CREATOR, matching the writeParcelable call in
                 // writeToParcel.
-                contact = (Contact) SafeParcelReader.createParcelable(parcel, readHeader, Contact.CREATOR);
+                contact = SafeParcelReader.createParcelable(parcel, readHeader, Contact.CREATOR);
             }
         }
         // Throws unless reading ended exactly at the object's end offset.

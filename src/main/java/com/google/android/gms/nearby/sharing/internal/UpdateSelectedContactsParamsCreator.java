@@ -46,10 +46,10 @@ public final class UpdateSelectedContactsParamsCreator implements Parcelable.Cre
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    selectedContacts = (Contact[]) SafeParcelReader.createTypedArray(parcel, readHeader, Contact.CREATOR);
+                    selectedContacts = SafeParcelReader.createTypedArray(parcel, readHeader, Contact.CREATOR);
                     break;
                 case 2:
-                    unselectedContacts = (Contact[]) SafeParcelReader.createTypedArray(parcel, readHeader, Contact.CREATOR);
+                    unselectedContacts = SafeParcelReader.createTypedArray(parcel, readHeader, Contact.CREATOR);
                     break;
                 case 3:
                     iBinder = SafeParcelReader.readIBinder(parcel, readHeader);

@@ -41,7 +41,7 @@ public final class AddControleeParamsCreator implements Parcelable.Creator<AddCo
                 if (fieldId != 2) {
                     SafeParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    uwbAddressParams = (UwbAddressParams) SafeParcelReader.createParcelable(parcel, readHeader, UwbAddressParams.CREATOR);
+                    uwbAddressParams = SafeParcelReader.createParcelable(parcel, readHeader, UwbAddressParams.CREATOR);
                 }
             } else {
                 iBinder = SafeParcelReader.readIBinder(parcel, readHeader);

@@ -41,7 +41,7 @@ public final class AddControleeWithSessionParamsParamsCreator implements Parcela
                     // read.
                     SafeParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    rangingControleeParams = (RangingControleeParams) SafeParcelReader.createParcelable(parcel, readHeader, RangingControleeParams.CREATOR);
+                    rangingControleeParams = SafeParcelReader.createParcelable(parcel, readHeader, RangingControleeParams.CREATOR);
                 }
             } else {
                 iBinder = SafeParcelReader.readIBinder(parcel, readHeader);

@@ -40,7 +40,7 @@ public final class GetLocalAddressWithChipIdParamsCreator implements Parcelable.
                 if (fieldId != 2) {
                     SafeParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    uwbChipIdParams = (UwbChipIdParams) SafeParcelReader.createParcelable(parcel, readHeader, UwbChipIdParams.CREATOR);
+                    uwbChipIdParams = SafeParcelReader.createParcelable(parcel, readHeader, UwbChipIdParams.CREATOR);
                 }
             } else {
                 iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
