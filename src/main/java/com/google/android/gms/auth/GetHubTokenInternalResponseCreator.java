@@ -38,15 +38,15 @@ public final class GetHubTokenInternalResponseCreator implements Parcelable.Crea
             if (fieldId == 1) {
                 // Each nested object is rebuilt with the CREATOR of the type expected at that id.
                 // Writing a different type under an id would misread the parcel.
-                tokenData = (TokenData) SafeParcelReader.createParcelable(parcel, readHeader, TokenData.CREATOR);
+                tokenData = SafeParcelReader.createParcelable(parcel, readHeader, TokenData.CREATOR);
             } else if (fieldId == 2) {
                 wireErrorStatus = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId == 3) {
-                intent = (Intent) SafeParcelReader.createParcelable(parcel, readHeader, Intent.CREATOR);
+                intent = SafeParcelReader.createParcelable(parcel, readHeader, Intent.CREATOR);
             } else if (fieldId != 4) {
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
+                pendingIntent = SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
             }
         }
         // Checks that reading stopped exactly at the end offset from the header.

@@ -29,7 +29,7 @@ public final class GetHubTokenResponseCreator implements Parcelable.Creator<GetH
             if (SafeParcelReader.getFieldId(readHeader) != 1) {
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                tokenData = (TokenData) SafeParcelReader.createParcelable(parcel, readHeader, TokenData.CREATOR);
+                tokenData = SafeParcelReader.createParcelable(parcel, readHeader, TokenData.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);

@@ -34,7 +34,7 @@ public final class HasCapabilitiesRequestCreator implements Parcelable.Creator<H
             int readHeader = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                account = (Account) SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
             } else if (fieldId == 2) {
                 capabilities = SafeParcelReader.createStringArray(parcel, readHeader);
             } else if (fieldId != 3) {

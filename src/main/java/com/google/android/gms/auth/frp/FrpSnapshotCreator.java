@@ -57,7 +57,7 @@ public final class FrpSnapshotCreator implements Parcelable.Creator<FrpSnapshot>
                     isLockscreenSufficient = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 5:
-                    persistentDeviceOwnerState = (PersistentDeviceOwnerState) SafeParcelReader.createParcelable(parcel, readHeader, PersistentDeviceOwnerState.CREATOR);
+                    persistentDeviceOwnerState = SafeParcelReader.createParcelable(parcel, readHeader, PersistentDeviceOwnerState.CREATOR);
                     break;
                 case 6:
                     hasAdminAccounts = SafeParcelReader.readBoolean(parcel, readHeader);

@@ -34,7 +34,7 @@ public final class FrpUnlockRequestCreator implements Parcelable.Creator<FrpUnlo
                     authCode = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 2:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 default:
                     // Skipping unknown ids keeps parcels with extra fields readable.

@@ -32,7 +32,7 @@ public final class PersistentDeviceOwnerStateCreator implements Parcelable.Creat
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 2:
-                    componentName = (ComponentName) SafeParcelReader.createParcelable(parcel, readHeader, ComponentName.CREATOR);
+                    componentName = SafeParcelReader.createParcelable(parcel, readHeader, ComponentName.CREATOR);
                     break;
                 case 3:
                     state = SafeParcelReader.createString(parcel, readHeader);

@@ -54,7 +54,7 @@ public final class RegistrationOptionsCreator implements Parcelable.Creator {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 2:
-                    publicKeyCredentialCreationOptions = (PublicKeyCredentialCreationOptions) SafeParcelReader.createParcelable(parcel, readHeader, PublicKeyCredentialCreationOptions.CREATOR);
+                    publicKeyCredentialCreationOptions = SafeParcelReader.createParcelable(parcel, readHeader, PublicKeyCredentialCreationOptions.CREATOR);
                     break;
                 case 3:
                     sessionId = SafeParcelReader.createString(parcel, readHeader);
@@ -63,10 +63,10 @@ public final class RegistrationOptionsCreator implements Parcelable.Creator {
                     callingPackage = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 5:
-                    browserOptions = (BrowserOptions) SafeParcelReader.createParcelable(parcel, readHeader, BrowserOptions.CREATOR);
+                    browserOptions = SafeParcelReader.createParcelable(parcel, readHeader, BrowserOptions.CREATOR);
                     break;
                 case 6:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 case 7:
                     invocationType = SafeParcelReader.readInt(parcel, readHeader);

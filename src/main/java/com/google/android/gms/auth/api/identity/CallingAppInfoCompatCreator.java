@@ -37,7 +37,7 @@ public final class CallingAppInfoCompatCreator implements Parcelable.Creator {
                     packageName = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 2:
-                    signingInfoCompat = (SigningInfoCompat) SafeParcelReader.createParcelable(parcel, readHeader, SigningInfoCompat.CREATOR);
+                    signingInfoCompat = SafeParcelReader.createParcelable(parcel, readHeader, SigningInfoCompat.CREATOR);
                     break;
                 case 3:
                     origin = SafeParcelReader.createString(parcel, readHeader);

@@ -31,10 +31,10 @@ public final class GetCredentialUserSelectionCreator implements Parcelable.Creat
                     credentialType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    internalSignInCredentialWrapper = (InternalSignInCredentialWrapper) SafeParcelReader.createParcelable(parcel, header, InternalSignInCredentialWrapper.CREATOR);
+                    internalSignInCredentialWrapper = SafeParcelReader.createParcelable(parcel, header, InternalSignInCredentialWrapper.CREATOR);
                     break;
                 case 3:
-                    fidoCredentialDetails = (FidoCredentialDetails) SafeParcelReader.createParcelable(parcel, header, FidoCredentialDetails.CREATOR);
+                    fidoCredentialDetails = SafeParcelReader.createParcelable(parcel, header, FidoCredentialDetails.CREATOR);
                     break;
                 case 4:
                     clientDataHash = SafeParcelReader.createByteArray(parcel, header);

@@ -36,10 +36,10 @@ public final class InternalSignInCredentialWrapperCreator implements Parcelable.
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    signInCredential = (SignInCredential) SafeParcelReader.createParcelable(parcel, header, SignInCredential.CREATOR);
+                    signInCredential = SafeParcelReader.createParcelable(parcel, header, SignInCredential.CREATOR);
                     break;
                 case 3:
                     // The list is rebuilt with Scope.CREATOR, so field 3 must be written as a

@@ -46,7 +46,7 @@ public final class SignInCredentialCreator implements Parcelable.Creator<SignInC
                     break;
                 case 5:
                     // Rebuilt with Uri.CREATOR, so field 5 must be written as a Uri parcelable.
-                    profilePictureUri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    profilePictureUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 6:
                     password = SafeParcelReader.createString(parcel, header);
@@ -59,7 +59,7 @@ public final class SignInCredentialCreator implements Parcelable.Creator<SignInC
                     break;
                 case 9:
                     // The nested credential is parsed within this field's recorded length.
-                    publicKeyCredential = (PublicKeyCredential) SafeParcelReader.createParcelable(parcel, header, PublicKeyCredential.CREATOR);
+                    publicKeyCredential = SafeParcelReader.createParcelable(parcel, header, PublicKeyCredential.CREATOR);
                     break;
                 default:
                     // An unknown id is skipped by its length.

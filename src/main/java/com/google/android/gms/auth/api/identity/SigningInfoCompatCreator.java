@@ -47,11 +47,11 @@ public final class SigningInfoCompatCreator implements Parcelable.Creator {
                 case 3:
                     // Id 3 fills signingCertificateHistory even though apkContentsSigners is
                     // declared first above. Keep this matched to writeToParcel.
-                    signingCertificateHistory = (Signature[])SafeParcelReader.createTypedArray(parcel, header, Signature.CREATOR);
+                    signingCertificateHistory = SafeParcelReader.createTypedArray(parcel, header, Signature.CREATOR);
                     break;
 
                 case 4:
-                    apkContentsSigners = (Signature[])SafeParcelReader.createTypedArray(parcel, header, Signature.CREATOR);
+                    apkContentsSigners = SafeParcelReader.createTypedArray(parcel, header, Signature.CREATOR);
                     break;
 
                 default:

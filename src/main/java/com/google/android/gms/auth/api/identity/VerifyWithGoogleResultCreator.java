@@ -52,7 +52,7 @@ public final class VerifyWithGoogleResultCreator implements Parcelable.Creator {
                     break;
 
                 case 4:
-                    pendingintent = (PendingIntent)SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingintent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
 
                 default:

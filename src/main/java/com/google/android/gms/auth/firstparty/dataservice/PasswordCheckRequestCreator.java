@@ -57,7 +57,7 @@ public final class PasswordCheckRequestCreator implements Parcelable.Creator<Pas
                     lastName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    appDescription = (AppDescription) SafeParcelReader.createParcelable(parcel, header, AppDescription.CREATOR);
+                    appDescription = SafeParcelReader.createParcelable(parcel, header, AppDescription.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel from a writer with more fields still

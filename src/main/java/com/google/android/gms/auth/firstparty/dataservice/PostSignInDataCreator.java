@@ -40,10 +40,10 @@ public final class PostSignInDataCreator implements Parcelable.Creator<PostSignI
                 case 2:
                     // Each nested object is rebuilt through its own CREATOR from the bytes bounded
                     // by this field's header.
-                    intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     break;
                 case 3:
-                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

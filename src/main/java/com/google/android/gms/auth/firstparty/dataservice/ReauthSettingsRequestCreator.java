@@ -49,7 +49,7 @@ public final class ReauthSettingsRequestCreator implements Parcelable.Creator {
                     force = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 5:
                     callingPackageName = SafeParcelReader.createString(parcel, header);

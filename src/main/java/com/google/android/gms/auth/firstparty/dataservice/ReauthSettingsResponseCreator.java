@@ -42,10 +42,10 @@ public final class ReauthSettingsResponseCreator implements Parcelable.Creator<R
                     status = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    passwordSettings = (PasswordSettings) SafeParcelReader.createParcelable(parcel, header, PasswordSettings.CREATOR);
+                    passwordSettings = SafeParcelReader.createParcelable(parcel, header, PasswordSettings.CREATOR);
                     break;
                 case 4:
-                    pinSettings = (PinSettings) SafeParcelReader.createParcelable(parcel, header, PinSettings.CREATOR);
+                    pinSettings = SafeParcelReader.createParcelable(parcel, header, PinSettings.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

@@ -103,10 +103,10 @@ public final class TokenRequestCreator implements Parcelable.Creator<TokenReques
                     options = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 5:
-                    faclConfig = (FACLConfig) SafeParcelReader.createParcelable(parcel, header, FACLConfig.CREATOR);
+                    faclConfig = SafeParcelReader.createParcelable(parcel, header, FACLConfig.CREATOR);
                     break;
                 case 6:
-                    paclConfig = (PACLConfig) SafeParcelReader.createParcelable(parcel, header, PACLConfig.CREATOR);
+                    paclConfig = SafeParcelReader.createParcelable(parcel, header, PACLConfig.CREATOR);
                     break;
                 case 7:
                     isAddingAccount = SafeParcelReader.readBoolean(parcel, header);
@@ -118,10 +118,10 @@ public final class TokenRequestCreator implements Parcelable.Creator<TokenReques
                     consent = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    appDescription = (AppDescription) SafeParcelReader.createParcelable(parcel, header, AppDescription.CREATOR);
+                    appDescription = SafeParcelReader.createParcelable(parcel, header, AppDescription.CREATOR);
                     break;
                 case 11:
-                    captchaSolution = (CaptchaSolution) SafeParcelReader.createParcelable(parcel, header, CaptchaSolution.CREATOR);
+                    captchaSolution = SafeParcelReader.createParcelable(parcel, header, CaptchaSolution.CREATOR);
                     break;
                 case 13:
                     isForcingDroidguardRun = SafeParcelReader.readBoolean(parcel, header);

@@ -91,7 +91,7 @@ public final class TokenResponseCreator implements Parcelable.Creator {
                     isBrowserSignInSuggested = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 14:
-                    captchaChallenge = (CaptchaChallenge) SafeParcelReader.createParcelable(parcel, readHeader, CaptchaChallenge.CREATOR);
+                    captchaChallenge = SafeParcelReader.createParcelable(parcel, readHeader, CaptchaChallenge.CREATOR);
                     break;
                 case 15:
                     scopeData = SafeParcelReader.createTypedList(parcel, readHeader, ScopeDetail.CREATOR);
@@ -109,16 +109,16 @@ public final class TokenResponseCreator implements Parcelable.Creator {
                     title = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 21:
-                    postSignInData = (PostSignInData) SafeParcelReader.createParcelable(parcel, readHeader, PostSignInData.CREATOR);
+                    postSignInData = SafeParcelReader.createParcelable(parcel, readHeader, PostSignInData.CREATOR);
                     break;
                 case 22:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 case 26:
                     dmStatus = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 27:
-                    tokenData = (TokenData) SafeParcelReader.createParcelable(parcel, readHeader, TokenData.CREATOR);
+                    tokenData = SafeParcelReader.createParcelable(parcel, readHeader, TokenData.CREATOR);
                     break;
                 case 28:
                     bundle = SafeParcelReader.createBundle(parcel, readHeader);
@@ -127,10 +127,10 @@ public final class TokenResponseCreator implements Parcelable.Creator {
                     consentCookieWrapper = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 30:
-                    resolutionData = (ResolutionData) SafeParcelReader.createParcelable(parcel, readHeader, ResolutionData.CREATOR);
+                    resolutionData = SafeParcelReader.createParcelable(parcel, readHeader, ResolutionData.CREATOR);
                     break;
                 case 31:
-                    authzenBeginTxData = (AuthzenBeginTxData) SafeParcelReader.createParcelable(parcel, readHeader, AuthzenBeginTxData.CREATOR);
+                    authzenBeginTxData = SafeParcelReader.createParcelable(parcel, readHeader, AuthzenBeginTxData.CREATOR);
                     break;
                 case 32:
                     isEligibleForUnmanagedWorkProfile = SafeParcelReader.readBoolean(parcel, readHeader);

@@ -23,10 +23,10 @@ public final class UpdateCredentialsRequestCreator implements Parcelable.Creator
                     version = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    accountCredentials = (AccountCredentials) SafeParcelReader.createParcelable(parcel, readHeader, AccountCredentials.CREATOR);
+                    accountCredentials = SafeParcelReader.createParcelable(parcel, readHeader, AccountCredentials.CREATOR);
                     break;
                 case 3:
-                    captchaSolution = (CaptchaSolution) SafeParcelReader.createParcelable(parcel, readHeader, CaptchaSolution.CREATOR);
+                    captchaSolution = SafeParcelReader.createParcelable(parcel, readHeader, CaptchaSolution.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readHeader);

@@ -32,7 +32,7 @@ public final class VerifyPinRequestCreator implements Parcelable.Creator {
                     pin = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 4:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 case 5:
                     callingPackageName = SafeParcelReader.createString(parcel, readHeader);

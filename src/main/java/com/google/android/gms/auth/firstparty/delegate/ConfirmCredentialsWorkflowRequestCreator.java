@@ -53,16 +53,16 @@ public final class ConfirmCredentialsWorkflowRequestCreator implements Parcelabl
                     accountName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    callingAppDescription = (AppDescription)SafeParcelReader.createParcelable(parcel, header, AppDescription.CREATOR);
+                    callingAppDescription = SafeParcelReader.createParcelable(parcel, header, AppDescription.CREATOR);
                     break;
                 case 4:
                     options = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 5:
-                    account = (Account)SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 6:
-                    amResponse = (AccountAuthenticatorResponse)SafeParcelReader.createParcelable(parcel, header, AccountAuthenticatorResponse.CREATOR);
+                    amResponse = SafeParcelReader.createParcelable(parcel, header, AccountAuthenticatorResponse.CREATOR);
                     break;
                 default:
                     // Unlisted ids are skipped, so parcels carrying ids not handled here still

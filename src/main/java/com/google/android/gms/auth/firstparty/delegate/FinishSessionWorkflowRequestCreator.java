@@ -50,13 +50,13 @@ public final class FinishSessionWorkflowRequestCreator implements Parcelable.Cre
                     sessionBundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 3:
-                    callingAppDescription = (AppDescription)SafeParcelReader.createParcelable(parcel, header, AppDescription.CREATOR);
+                    callingAppDescription = SafeParcelReader.createParcelable(parcel, header, AppDescription.CREATOR);
                     break;
                 case 4:
                     accountType = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    amResponse = (AccountAuthenticatorResponse)SafeParcelReader.createParcelable(parcel, header, AccountAuthenticatorResponse.CREATOR);
+                    amResponse = SafeParcelReader.createParcelable(parcel, header, AccountAuthenticatorResponse.CREATOR);
                     break;
                 default:
                     // Unlisted ids are skipped, so extra fields do not stop the parse.

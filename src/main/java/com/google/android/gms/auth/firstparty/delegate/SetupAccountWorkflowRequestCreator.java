@@ -106,7 +106,7 @@ public final class SetupAccountWorkflowRequestCreator implements Parcelable.Crea
                     options = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 6:
-                    callingAppDescription = (AppDescription)SafeParcelReader.createParcelable(parcel, header, AppDescription.CREATOR);
+                    callingAppDescription = SafeParcelReader.createParcelable(parcel, header, AppDescription.CREATOR);
                     break;
                 case 7:
                     isCreditCardAllowed = SafeParcelReader.readBoolean(parcel, header);
@@ -115,7 +115,7 @@ public final class SetupAccountWorkflowRequestCreator implements Parcelable.Crea
                     accountType = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    amResponse = (AccountAuthenticatorResponse)SafeParcelReader.createParcelable(parcel, header, AccountAuthenticatorResponse.CREATOR);
+                    amResponse = SafeParcelReader.createParcelable(parcel, header, AccountAuthenticatorResponse.CREATOR);
                     break;
                 case 10:
                     suppressD2d = SafeParcelReader.readBoolean(parcel, header);
@@ -148,7 +148,7 @@ public final class SetupAccountWorkflowRequestCreator implements Parcelable.Crea
                     suppressBackupOptIn = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 20:
-                    managedAuthOptions = (ManagedAuthOptions)SafeParcelReader.createParcelable(parcel, header, ManagedAuthOptions.CREATOR);
+                    managedAuthOptions = SafeParcelReader.createParcelable(parcel, header, ManagedAuthOptions.CREATOR);
                     break;
                 case 21:
                     mmFlowParam = SafeParcelReader.createString(parcel, header);

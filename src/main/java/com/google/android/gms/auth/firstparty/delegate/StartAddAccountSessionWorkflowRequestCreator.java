@@ -70,13 +70,13 @@ public final class StartAddAccountSessionWorkflowRequestCreator implements Parce
                     options = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 4:
-                    callingAppDescription = (AppDescription)SafeParcelReader.createParcelable(parcel, header, AppDescription.CREATOR);
+                    callingAppDescription = SafeParcelReader.createParcelable(parcel, header, AppDescription.CREATOR);
                     break;
                 case 5:
                     accountType = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    amResponse = (AccountAuthenticatorResponse)SafeParcelReader.createParcelable(parcel, header, AccountAuthenticatorResponse.CREATOR);
+                    amResponse = SafeParcelReader.createParcelable(parcel, header, AccountAuthenticatorResponse.CREATOR);
                     break;
                 case 7:
                     isSetupWizard = SafeParcelReader.readBoolean(parcel, header);

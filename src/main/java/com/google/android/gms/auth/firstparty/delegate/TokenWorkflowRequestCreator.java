@@ -71,22 +71,22 @@ public final class TokenWorkflowRequestCreator implements Parcelable.Creator<Tok
                     options = SafeParcelReader.createBundle(parcel, fieldHeader);
                     break;
                 case 5:
-                    faclData = (FACLConfig) SafeParcelReader.createParcelable(parcel, fieldHeader, FACLConfig.CREATOR);
+                    faclData = SafeParcelReader.createParcelable(parcel, fieldHeader, FACLConfig.CREATOR);
                     break;
                 case 6:
-                    paclData = (PACLConfig) SafeParcelReader.createParcelable(parcel, fieldHeader, PACLConfig.CREATOR);
+                    paclData = SafeParcelReader.createParcelable(parcel, fieldHeader, PACLConfig.CREATOR);
                     break;
                 case 7:
                     isSuppressingProgressUx = SafeParcelReader.readBoolean(parcel, fieldHeader);
                     break;
                 case 8:
-                    callingAppDescription = (AppDescription) SafeParcelReader.createParcelable(parcel, fieldHeader, AppDescription.CREATOR);
+                    callingAppDescription = SafeParcelReader.createParcelable(parcel, fieldHeader, AppDescription.CREATOR);
                     break;
                 case 9:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, fieldHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, fieldHeader, Account.CREATOR);
                     break;
                 case 10:
-                    amResponse = (AccountAuthenticatorResponse) SafeParcelReader.createParcelable(parcel, fieldHeader, AccountAuthenticatorResponse.CREATOR);
+                    amResponse = SafeParcelReader.createParcelable(parcel, fieldHeader, AccountAuthenticatorResponse.CREATOR);
                     break;
                 case 11:
                     useIntermediateTokenCache = SafeParcelReader.readBoolean(parcel, fieldHeader);

@@ -51,16 +51,16 @@ public final class UpdateCredentialsWorkflowRequestCreator implements Parcelable
                     accountName = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 3:
-                    appDescription = (AppDescription) SafeParcelReader.createParcelable(parcel, readHeader, AppDescription.CREATOR);
+                    appDescription = SafeParcelReader.createParcelable(parcel, readHeader, AppDescription.CREATOR);
                     break;
                 case 4:
                     bundle = SafeParcelReader.createBundle(parcel, readHeader);
                     break;
                 case 5:
-                    account = (Account) SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 case 6:
-                    accountAuthenticatorResponse = (AccountAuthenticatorResponse) SafeParcelReader.createParcelable(parcel, readHeader, AccountAuthenticatorResponse.CREATOR);
+                    accountAuthenticatorResponse = SafeParcelReader.createParcelable(parcel, readHeader, AccountAuthenticatorResponse.CREATOR);
                     break;
                 default:
                     // Ids without a case are skipped, so parcels carrying extra fields remain

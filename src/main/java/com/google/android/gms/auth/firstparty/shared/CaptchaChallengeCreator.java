@@ -30,7 +30,7 @@ public final class CaptchaChallengeCreator implements Parcelable.Creator<Captcha
                     token = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 case 4:
-                    captcha = (Bitmap) SafeParcelReader.createParcelable(parcel, fieldHeader, Bitmap.CREATOR);
+                    captcha = SafeParcelReader.createParcelable(parcel, fieldHeader, Bitmap.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, fieldHeader);

@@ -23,7 +23,7 @@ public interface ISmsRetrieverResultCallback extends IInterface {
             if (code == 1) {
                 final Status status;
 
-                status = (Status) Codecs.createParcelable(data, Status.CREATOR);
+                status = Codecs.createParcelable(data, Status.CREATOR);
                 // Rejects the call if data remains after the Status.
                 enforceNoDataAvail(data);
                 onSmsRetrieverResult(status);
