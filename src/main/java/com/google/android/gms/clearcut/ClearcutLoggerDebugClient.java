@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.android.gms.clearcut.internal.ClearcutLoggerClientImpl;
 import com.google.android.gms.clearcut.internal.DefaultClearcutLoggerCallbacks;
-import com.google.android.gms.clearcut.internal.IClearcutLoggerService;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.Status;
@@ -70,7 +69,7 @@ public class ClearcutLoggerDebugClient extends GoogleApi {
     return doWrite(
         new TaskApiCall() {
           protected void doExecute(ClearcutLoggerClientImpl client, TaskCompletionSource taskCompletionSource) {
-            ((IClearcutLoggerService) client.getService())
+            client.getService()
                 .forceUpload(new TaskClearcutLoggerCallbacks(taskCompletionSource));
           }
           // The cast requires the client to be a ClearcutLoggerClientImpl; any other client throws

@@ -46,7 +46,7 @@ public final class DynamiteModuleDataCreator implements Parcelable.Creator<Dynam
                     configLastModifiedTime = SafeParcelReader.readLong(parcel, readHeader);
                     break;
                 case 7:
-                    requestStats = (RequestStats) SafeParcelReader.createParcelable(parcel, readHeader, RequestStats.CREATOR);
+                    requestStats = SafeParcelReader.createParcelable(parcel, readHeader, RequestStats.CREATOR);
                     break;
                 case 8:
                     dynamiteFlags = SafeParcelReader.createByteArray(parcel, readHeader);

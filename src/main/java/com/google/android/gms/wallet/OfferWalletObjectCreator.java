@@ -43,7 +43,7 @@ public final class OfferWalletObjectCreator
         redemptionCode = SafeParcelReader.createString(parcel, header);
         break;
       case 4:
-        commonWalletObject = (CommonWalletObject)SafeParcelReader.createParcelable(parcel, header, CommonWalletObject.CREATOR);
+        commonWalletObject = SafeParcelReader.createParcelable(parcel, header, CommonWalletObject.CREATOR);
       }
     }
     // Throws unless reading ended exactly at the object's end.

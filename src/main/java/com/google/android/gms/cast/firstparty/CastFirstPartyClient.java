@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.android.gms.cast.Features;
 import com.google.android.gms.cast.firstparty.internal.CastFirstPartyClientImpl;
-import com.google.android.gms.cast.firstparty.internal.ICastFirstPartyService;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.TaskApiCall;
@@ -26,7 +25,7 @@ public class CastFirstPartyClient extends GoogleApi<Api.ApiOptions.NoOptions> {
      */
     public Task setRemoteCastingMode(boolean z) {
         return doWrite(TaskApiCall.builder().run((clientImpl, taskCompletionSource) -> {
-            ((ICastFirstPartyService)((CastFirstPartyClientImpl)clientImpl).getService()).setRemoteCastingMode(z);
+            ((CastFirstPartyClientImpl)clientImpl).getService().setRemoteCastingMode(z);
             ((TaskCompletionSource)taskCompletionSource).setResult(null);
         }).setAutoResolveMissingFeatures(false).setMethodKey(8429).setFeatures(Features.RELAY_CASTING_SET_REMOTE_CASTING_MODE).build());
     }

@@ -55,13 +55,13 @@ public final class DeviceStatusCreator implements Parcelable.Creator<DeviceStatu
                     break;
                 case 5:
                     // Nested objects are built by their own CREATOR.
-                    applicationMetadata = (ApplicationMetadata) SafeParcelReader.createParcelable(parcel, readHeader, ApplicationMetadata.CREATOR);
+                    applicationMetadata = SafeParcelReader.createParcelable(parcel, readHeader, ApplicationMetadata.CREATOR);
                     break;
                 case 6:
                     standbyState = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 7:
-                    equalizerSettings = (EqualizerSettings) SafeParcelReader.createParcelable(parcel, readHeader, EqualizerSettings.CREATOR);
+                    equalizerSettings = SafeParcelReader.createParcelable(parcel, readHeader, EqualizerSettings.CREATOR);
                     break;
                 case 8:
                     stepInterval = SafeParcelReader.readDouble(parcel, readHeader);

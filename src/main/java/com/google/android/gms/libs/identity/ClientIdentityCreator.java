@@ -57,7 +57,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator<ClientIde
                     listenerId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    impersonator = (ClientIdentity) SafeParcelReader.createParcelable(parcel, header, ClientIdentity.CREATOR);
+                    impersonator = SafeParcelReader.createParcelable(parcel, header, ClientIdentity.CREATOR);
                     break;
                 case 8:
                     clientFeatures = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);

@@ -30,7 +30,7 @@ public final class PinConfigCreator implements Parcelable.Creator {
                     }
                     // The glyph is a nested SafeParcel object decoded through Glyph's own CREATOR.
                     // If the field is absent, it stays null.
-                    glyph = (PinConfig.Glyph) SafeParcelReader.createParcelable(parcel, header,
+                    glyph = SafeParcelReader.createParcelable(parcel, header,
                             PinConfig.Glyph.CREATOR);
                     continue;
                 }

@@ -35,7 +35,7 @@ public final class PointOfInterestCreator implements Parcelable.Creator {
                 continue;
             }
             // LatLng is a nested object decoded by its own CREATOR.
-            latLng = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+            latLng = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         return new PointOfInterest(latLng, placeId, name);

@@ -45,7 +45,7 @@ public final class SyncRequestCreator implements Parcelable.Creator<SyncRequest>
                     requestBytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 3:
-                    syncOptions = (SyncOptions) SafeParcelReader.createParcelable(parcel, header, SyncOptions.CREATOR);
+                    syncOptions = SafeParcelReader.createParcelable(parcel, header, SyncOptions.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

@@ -43,7 +43,7 @@ public final class WalletFragmentOptionsCreator implements Parcelable.Creator<Wa
                     theme = SafeParcelReader.readInt(in, readHeader);
                     break;
                 case 4:
-                    fragmentStyle = (WalletFragmentStyle) SafeParcelReader.createParcelable(in, readHeader, WalletFragmentStyle.CREATOR);
+                    fragmentStyle = SafeParcelReader.createParcelable(in, readHeader, WalletFragmentStyle.CREATOR);
                     break;
                 case 5:
                     mode = SafeParcelReader.readInt(in, readHeader);

@@ -63,7 +63,7 @@ public final class ApplicationParametersCreator implements Parcelable.Creator<Ap
                     environment = SafeParcelReader.readInt(in, readHeader);
                     break;
                 case 3:
-                    buyerAccount = (Account) SafeParcelReader.createParcelable(in, readHeader, Account.CREATOR);
+                    buyerAccount = SafeParcelReader.createParcelable(in, readHeader, Account.CREATOR);
                     break;
                 case 4:
                     args = SafeParcelReader.createBundle(in, readHeader);
@@ -75,7 +75,7 @@ public final class ApplicationParametersCreator implements Parcelable.Creator<Ap
                     theme = SafeParcelReader.readInt(in, readHeader);
                     break;
                 case 7:
-                    walletCustomTheme = (WalletCustomTheme) SafeParcelReader.createParcelable(in, readHeader, WalletCustomTheme.CREATOR);
+                    walletCustomTheme = SafeParcelReader.createParcelable(in, readHeader, WalletCustomTheme.CREATOR);
                     break;
                 case 8:
                     buttonStyle = SafeParcelReader.readInt(in, readHeader);

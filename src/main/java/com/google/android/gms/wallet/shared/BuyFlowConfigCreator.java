@@ -49,7 +49,7 @@ public final class BuyFlowConfigCreator implements Parcelable.Creator<BuyFlowCon
                     transactionId = SafeParcelReader.createString(in, readHeader);
                     break;
                 case 3:
-                    applicationParameters = (ApplicationParameters) SafeParcelReader.createParcelable(in, readHeader, ApplicationParameters.CREATOR);
+                    applicationParameters = SafeParcelReader.createParcelable(in, readHeader, ApplicationParameters.CREATOR);
                     break;
                 case 4:
                     callingPackage = SafeParcelReader.createString(in, readHeader);

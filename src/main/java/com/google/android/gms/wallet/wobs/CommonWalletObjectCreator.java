@@ -116,7 +116,7 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator<Commo
                     messages = SafeParcelReader.createTypedList(source, param, WalletObjectMessage.CREATOR);
                     continue;
                 case 12:
-                    validTimeInterval = (TimeInterval) SafeParcelReader.createParcelable(source, param, TimeInterval.CREATOR);
+                    validTimeInterval = SafeParcelReader.createParcelable(source, param, TimeInterval.CREATOR);
                     continue;
                 case 13:
                     locations = SafeParcelReader.createTypedList(source, param, LatLng.CREATOR);

@@ -39,10 +39,10 @@ public final class LoyaltyPointsCreator implements Parcelable.Creator<LoyaltyPoi
                     label = SafeParcelReader.createString(source, param);
                     break;
                 case 3:
-                    balance = (LoyaltyPointsBalance) SafeParcelReader.createParcelable(source, param, LoyaltyPointsBalance.CREATOR);
+                    balance = SafeParcelReader.createParcelable(source, param, LoyaltyPointsBalance.CREATOR);
                     break;
                 case 5:
-                    validTimeInterval = (TimeInterval) SafeParcelReader.createParcelable(source, param, TimeInterval.CREATOR);
+                    validTimeInterval = SafeParcelReader.createParcelable(source, param, TimeInterval.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, param);

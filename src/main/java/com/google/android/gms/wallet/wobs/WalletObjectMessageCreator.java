@@ -46,13 +46,13 @@ public final class WalletObjectMessageCreator implements Parcelable.Creator<Wall
                     body = SafeParcelReader.createString(source, param);
                     break;
                 case 4:
-                    displayInterval = (TimeInterval) SafeParcelReader.createParcelable(source, param, TimeInterval.CREATOR);
+                    displayInterval = SafeParcelReader.createParcelable(source, param, TimeInterval.CREATOR);
                     break;
                 case 5:
-                    actionUri = (UriData) SafeParcelReader.createParcelable(source, param, UriData.CREATOR);
+                    actionUri = SafeParcelReader.createParcelable(source, param, UriData.CREATOR);
                     break;
                 case 6:
-                    imageUri = (UriData) SafeParcelReader.createParcelable(source, param, UriData.CREATOR);
+                    imageUri = SafeParcelReader.createParcelable(source, param, UriData.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, param);

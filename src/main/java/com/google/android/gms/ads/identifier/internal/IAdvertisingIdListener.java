@@ -21,7 +21,7 @@ public interface IAdvertisingIdListener extends IInterface {
             if (code != 1) {
                 return false;
             }
-            Bundle bundle = (Bundle) Codecs.createParcelable(data, Bundle.CREATOR);
+            Bundle bundle = Codecs.createParcelable(data, Bundle.CREATOR);
             // Runs after the Bundle is read and before the callback, so the callback only fires
             // once the incoming data has passed this check.
             enforceNoDataAvail(data);

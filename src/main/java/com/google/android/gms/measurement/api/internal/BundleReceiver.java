@@ -58,7 +58,7 @@ public class BundleReceiver extends IBundleReceiver.Stub {
                     return null;
                 }
             }
-            return (Bundle) referenceBundle.get();
+            return referenceBundle.get();
         }
     }
 

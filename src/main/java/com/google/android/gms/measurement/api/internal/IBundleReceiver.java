@@ -58,7 +58,7 @@ public interface IBundleReceiver extends IInterface {
                 // Code 1 must match Proxy.returnBundle. enforceNoDataAvail checks that nothing is
                 // left after the Bundle before the callback runs.
                 case 1:
-                    Bundle localBundle = (Bundle) Codecs.createParcelable(data, Bundle.CREATOR);
+                    Bundle localBundle = Codecs.createParcelable(data, Bundle.CREATOR);
                     enforceNoDataAvail(data);
                     returnBundle(localBundle);
                     reply.writeNoException();

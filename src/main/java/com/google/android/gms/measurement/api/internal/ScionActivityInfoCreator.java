@@ -44,7 +44,7 @@ public final class ScionActivityInfoCreator
                     className = SafeParcelReader.createString(src, pos);
                     break;
                 case 3:
-                    intent = (Intent) SafeParcelReader.createParcelable(src, pos, Intent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(src, pos, Intent.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(src, pos);

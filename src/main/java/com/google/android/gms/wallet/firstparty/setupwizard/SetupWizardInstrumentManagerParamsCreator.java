@@ -47,13 +47,13 @@ public final class SetupWizardInstrumentManagerParamsCreator implements Parcelab
             int fieldId = SafeParcelReader.getFieldId(readHeader);
             switch (fieldId) {
                 case 1:
-                    account = (Account) SafeParcelReader.createParcelable(in, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(in, readHeader, Account.CREATOR);
                     break;
                 case 2:
                     actionToken = SafeParcelReader.createByteArray(in, readHeader);
                     break;
                 case 3:
-                    buyFlowConfig = (BuyFlowConfig) SafeParcelReader.createParcelable(in, readHeader, BuyFlowConfig.CREATOR);
+                    buyFlowConfig = SafeParcelReader.createParcelable(in, readHeader, BuyFlowConfig.CREATOR);
                     break;
                 case 4:
                     theme = SafeParcelReader.createString(in, readHeader);

@@ -30,10 +30,10 @@ public final class BrowserPublicKeyCredentialRequestOptionsCreator implements Pa
           clientDataHash = SafeParcelReader.createByteArray(parcel, header);
           continue;
         case 3:
-          uri = (Uri)SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+          uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
           continue;
         case 2:
-          publicKeyCredentialRequestOptions = (PublicKeyCredentialRequestOptions)SafeParcelReader.createParcelable(parcel, header, PublicKeyCredentialRequestOptions.CREATOR);
+          publicKeyCredentialRequestOptions = SafeParcelReader.createParcelable(parcel, header, PublicKeyCredentialRequestOptions.CREATOR);
           continue;
       } 
     } 

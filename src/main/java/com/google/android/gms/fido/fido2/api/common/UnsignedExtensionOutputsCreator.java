@@ -33,7 +33,7 @@ public final class UnsignedExtensionOutputsCreator implements android.os.Parcela
             case 1:
                 // The prf outputs have their own object header and are read through their own
                 // CREATOR.
-                prf = (AuthenticationExtensionsPrfOutputs)SafeParcelReader.createParcelable(parcel, header, AuthenticationExtensionsPrfOutputs.CREATOR);
+                prf = SafeParcelReader.createParcelable(parcel, header, AuthenticationExtensionsPrfOutputs.CREATOR);
                 break;
             }
         }

@@ -50,7 +50,7 @@ public final class RegisterRequestParamsCreator implements Parcelable.Creator<Re
                     timeoutSeconds = SafeParcelReader.readDoubleObject(in, header);
                     break;
                 case 4:
-                    appId = (Uri) SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
+                    appId = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
                     break;
                 case 5:
                     registerRequests = SafeParcelReader.createTypedList(in, header, RegisterRequest.CREATOR);
@@ -59,7 +59,7 @@ public final class RegisterRequestParamsCreator implements Parcelable.Creator<Re
                     registeredKeys = SafeParcelReader.createTypedList(in, header, RegisteredKey.CREATOR);
                     break;
                 case 7:
-                    channelIdValue = (ChannelIdValue) SafeParcelReader.createParcelable(in, header, ChannelIdValue.CREATOR);
+                    channelIdValue = SafeParcelReader.createParcelable(in, header, ChannelIdValue.CREATOR);
                     break;
                 case 8:
                     displayHint = SafeParcelReader.createString(in, header);

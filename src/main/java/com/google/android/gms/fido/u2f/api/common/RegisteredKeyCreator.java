@@ -30,7 +30,7 @@ public final class RegisteredKeyCreator implements Parcelable.Creator<Registered
             int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    keyHandle = (KeyHandle) SafeParcelReader.createParcelable(in, header, KeyHandle.CREATOR);
+                    keyHandle = SafeParcelReader.createParcelable(in, header, KeyHandle.CREATOR);
                     break;
                 case 3:
                     challengeValue = SafeParcelReader.createString(in, header);

@@ -50,7 +50,7 @@ public final class SignRequestParamsCreator implements Parcelable.Creator<SignRe
                     timeoutSeconds = SafeParcelReader.readDoubleObject(in, header);
                     break;
                 case 4:
-                    appId = (Uri) SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
+                    appId = SafeParcelReader.createParcelable(in, header, Uri.CREATOR);
                     break;
                 case 5:
                     defaultSignChallenge = SafeParcelReader.createByteArray(in, header);
@@ -59,7 +59,7 @@ public final class SignRequestParamsCreator implements Parcelable.Creator<SignRe
                     registeredKeys = SafeParcelReader.createTypedList(in, header, RegisteredKey.CREATOR);
                     break;
                 case 7:
-                    channelIdValue = (ChannelIdValue) SafeParcelReader.createParcelable(in, header, ChannelIdValue.CREATOR);
+                    channelIdValue = SafeParcelReader.createParcelable(in, header, ChannelIdValue.CREATOR);
                     break;
                 case 8:
                     displayHint = SafeParcelReader.createString(in, header);

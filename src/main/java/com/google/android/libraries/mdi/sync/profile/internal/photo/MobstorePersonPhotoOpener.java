@@ -56,7 +56,7 @@ public class MobstorePersonPhotoOpener implements PersonPhotoOpener {
     // stream.
     return Futures.submitAsync(
         () -> Futures.immediateFuture(
-            (InputStream) fileStorage.open(uri, ReadStreamOpener.create())),
+            fileStorage.open(uri, ReadStreamOpener.create())),
         executor);
   }
 }
