@@ -39,8 +39,7 @@ public abstract class GservicesValue<T> {
      * Calls retrieve on every get(). This object keeps no copy of the result.
      */
     public final Object get() {
-      T value = retrieve(mKey);
-      return value;
+      return retrieve(mKey);
     }
 
     public static GservicesValue value(final String key, final boolean def) {

@@ -45,8 +45,7 @@ public final class AccountCreator implements Parcelable.Creator<Account> {
     }
     SafeParcelReader.ensureAtEnd(parcel, preamble);
     // The constructor takes versionCode first, not in field-id order.
-    Account account = new Account(versionCode, name, type, accountId);
-    return account;
+    return new Account(versionCode, name, type, accountId);
   }
 
   public Account[] newArray(int size) {

@@ -141,8 +141,7 @@ public final class TokenResponseCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        TokenResponse tokenResponse = new TokenResponse(version, accountName, statusWireCode, token, signInUrl, detail, picasaUser, firstName, lastName, isGPlusServiceAllowed, isGPlusServiceEnabled, isEsMobileServiceEnabled, isBrowserSignInSuggested, captchaChallenge, scopeData, ropText, ropRevision, hasTitle, title, postSignInData, account, dmStatus, tokenData, bundle, consentCookieWrapper, resolutionData, authzenBeginTxData, isEligibleForUnmanagedWorkProfile);
-        return tokenResponse;
+        return new TokenResponse(version, accountName, statusWireCode, token, signInUrl, detail, picasaUser, firstName, lastName, isGPlusServiceAllowed, isGPlusServiceEnabled, isEsMobileServiceEnabled, isBrowserSignInSuggested, captchaChallenge, scopeData, ropText, ropRevision, hasTitle, title, postSignInData, account, dmStatus, tokenData, bundle, consentCookieWrapper, resolutionData, authzenBeginTxData, isEligibleForUnmanagedWorkProfile);
     }
 
     public TokenResponse[] newArray(int size) {

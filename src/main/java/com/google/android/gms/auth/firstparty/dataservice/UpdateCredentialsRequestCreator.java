@@ -34,8 +34,7 @@ public final class UpdateCredentialsRequestCreator implements Parcelable.Creator
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        UpdateCredentialsRequest updateCredentialsRequest = new UpdateCredentialsRequest(version, accountCredentials, captchaSolution);
-        return updateCredentialsRequest;
+        return new UpdateCredentialsRequest(version, accountCredentials, captchaSolution);
     }
 
     public UpdateCredentialsRequest[] newArray(int size) {

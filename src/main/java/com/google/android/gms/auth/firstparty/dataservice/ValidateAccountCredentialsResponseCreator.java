@@ -32,8 +32,7 @@ public final class ValidateAccountCredentialsResponseCreator implements Parcelab
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        ValidateAccountCredentialsResponse validateAccountCredentialsResponse = new ValidateAccountCredentialsResponse(version, status, accountId);
-        return validateAccountCredentialsResponse;
+        return new ValidateAccountCredentialsResponse(version, status, accountId);
     }
 
     public ValidateAccountCredentialsResponse[] newArray(int size) {

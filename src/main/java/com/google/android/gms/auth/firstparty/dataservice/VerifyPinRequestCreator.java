@@ -46,8 +46,7 @@ public final class VerifyPinRequestCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        VerifyPinRequest verifyPinRequest = new VerifyPinRequest(version, accountName, pin, account, callingPackageName, bundle);
-        return verifyPinRequest;
+        return new VerifyPinRequest(version, accountName, pin, account, callingPackageName, bundle);
     }
 
     public VerifyPinRequest[] newArray(int size) {

@@ -32,8 +32,7 @@ public final class VerifyPinResponseCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        VerifyPinResponse verifyPinResponse = new VerifyPinResponse(version, status, rapt);
-        return verifyPinResponse;
+        return new VerifyPinResponse(version, status, rapt);
     }
 
     public VerifyPinResponse[] newArray(int size) {
