@@ -34,9 +34,7 @@ public final class AddCastCertificateToDeviceAccountRequestCreator implements
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, preamble);
-    AddCastCertificateToDeviceAccountRequest addCastCertificateToDeviceAccountRequest =
-        new AddCastCertificateToDeviceAccountRequest(castDeviceId, castCertChain) ;
-    return addCastCertificateToDeviceAccountRequest;
+    return new AddCastCertificateToDeviceAccountRequest(castDeviceId, castCertChain);
   }
 
 

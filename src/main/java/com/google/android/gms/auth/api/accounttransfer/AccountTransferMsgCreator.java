@@ -60,9 +60,7 @@ public final class AccountTransferMsgCreator
     if (parcel.dataPosition() != preamble) {
       throw new SafeParcelReader.ParseException("Overread allowed size end=" + preamble, parcel);
     }
-    AccountTransferMsg accountTransferMsg =
-        new AccountTransferMsg(indicatorSet, versionCode, dataList, requestType, progress);
-    return accountTransferMsg;
+    return new AccountTransferMsg(indicatorSet, versionCode, dataList, requestType, progress);
   }
 
   public AccountTransferMsg[] newArray(int size) {

@@ -57,10 +57,8 @@ public final class AccountTransferProgressCreator
     SafeParcelReader.ensureAtEnd(parcel, preamble);
     // The arguments follow field-id order, which differs from the declaration order of the locals
     // above; keep them aligned when adding a list.
-    AccountTransferProgress accountTransferProgress =
-        new AccountTransferProgress(versionCode, registered, inProgress, succeed,
+    return new AccountTransferProgress(versionCode, registered, inProgress, succeed,
             failed, escrowed);
-    return accountTransferProgress;
   }
 
   public AccountTransferProgress[] newArray(int size) {

@@ -62,10 +62,8 @@ public final class AuthenticatorAnnotatedDataCreator
       throw new SafeParcelReader.ParseException("Overread allowed size end=" + preamble, parcel);
     }
     // The arguments are indicatorSet, versionCode, then fields 2 to 5 in id order.
-    AuthenticatorAnnotatedData authenticatorAnnotatedData =
-        new AuthenticatorAnnotatedData(indicatorSet, versionCode, transferInfo, signature,
+    return new AuthenticatorAnnotatedData(indicatorSet, versionCode, transferInfo, signature,
             packageName, id);
-    return authenticatorAnnotatedData;
   }
 
   public AuthenticatorAnnotatedData[] newArray(int size) {

@@ -69,10 +69,8 @@ public final class AuthenticatorTransferInfoCreator
     if (parcel.dataPosition() != preamble) {
       throw new SafeParcelReader.ParseException("Overread allowed size end=" + preamble, parcel);
     }
-    AuthenticatorTransferInfo authenticatorTransferInfo =
-        new AuthenticatorTransferInfo(indicatorSet,versionCode, accountType, status, bytes, intent,
+    return new AuthenticatorTransferInfo(indicatorSet,versionCode, accountType, status, bytes, intent,
             metaData);
-    return authenticatorTransferInfo;
   }
 
   public AuthenticatorTransferInfo[] newArray(int size) {

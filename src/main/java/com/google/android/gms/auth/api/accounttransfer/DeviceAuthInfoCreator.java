@@ -49,9 +49,7 @@ public final class DeviceAuthInfoCreator implements Parcelable.Creator<DeviceAut
     if (parcel.dataPosition() != preamble) {
       throw new SafeParcelReader.ParseException("Overread allowed size end=" + preamble, parcel);
     }
-    DeviceAuthInfo deviceAuthInfo =
-        new DeviceAuthInfo(indicatorSet, versionCode, lockScreenSolved, minAgeOfLockScreen);
-    return deviceAuthInfo;
+    return new DeviceAuthInfo(indicatorSet, versionCode, lockScreenSolved, minAgeOfLockScreen);
   }
 
   public DeviceAuthInfo[] newArray(int size) {

@@ -182,14 +182,12 @@ public final class GmsCoreProfileCacheFactory implements ProfileCacheFactory {
 
   private ProfileSyncLogger createProfileSyncLogger() {
 
-    ProfileSyncLogger logger =
-        new ProfileSyncLogger(
+    return new ProfileSyncLogger(
             () -> loggerFactory.getPseudonymous(),
             new RandomLogSampler(),
             flags,
             ApplicationId.createForInstance(context.getApplicationContext(), null, clientInstanceId),
             1);
-    return logger;
   }
 
   /**
