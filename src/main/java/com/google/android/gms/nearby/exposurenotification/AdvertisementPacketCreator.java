@@ -24,13 +24,13 @@ public class AdvertisementPacketCreator implements Parcelable.Creator {
     }
 
     public AdvertisementPacket createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] id = null;
         // A packet with no field 2 gets interval number 0.
         int intervalNumber = 0;
         byte[] metadata = null;
         byte[] encryptedMetadata = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
@@ -52,7 +52,7 @@ public class AdvertisementPacketCreator implements Parcelable.Creator {
             }
         }
         // Throws if the read position does not land exactly on the object end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AdvertisementPacket(id, intervalNumber, metadata, encryptedMetadata);
     }
 

@@ -31,7 +31,7 @@ public class DailySummariesConfigCreator implements Parcelable.Creator {
     }
 
     public DailySummariesConfig createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Absent fields leave the lists null and the numbers 0, and these reach the constructor as
         // they are.
         double minimumWindowScore = 0.0d;
@@ -42,7 +42,7 @@ public class DailySummariesConfigCreator implements Parcelable.Creator {
         ArrayList attenuationBucketWeights = null;
         // Fields may arrive in any order, because each case reads by its id rather than by
         // position.
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
@@ -69,7 +69,7 @@ public class DailySummariesConfigCreator implements Parcelable.Creator {
             }
         }
         // Throws unless the loop ended exactly at the object end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DailySummariesConfig(reportTypeWeights, infectiousnessWeights, attenuationBucketThresholdDb, attenuationBucketWeights, daysSinceExposureThreshold, minimumWindowScore);
     }
 

@@ -24,13 +24,13 @@ public class DiagnosisKeysDataMappingCreator implements Parcelable.Creator {
     }
 
     public DiagnosisKeysDataMapping createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Both fallback values default to 0 when their fields are absent.
         int reportTypeWhenMissing = 0;
         int infectiousnessWhenDaysSinceOnsetMissing = 0;
         // Null unless field 1 is present.
         ArrayList daysSinceOnsetToInfectiousness = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
@@ -48,7 +48,7 @@ public class DiagnosisKeysDataMappingCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DiagnosisKeysDataMapping(daysSinceOnsetToInfectiousness, reportTypeWhenMissing, infectiousnessWhenDaysSinceOnsetMissing);
     }
 

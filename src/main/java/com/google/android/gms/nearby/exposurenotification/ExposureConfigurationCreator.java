@@ -31,7 +31,7 @@ public class ExposureConfigurationCreator implements Parcelable.Creator {
     }
 
     public ExposureConfiguration createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // The arrays stay null and the ints 0 when their field is missing.
         int[] attenuationScores = null;
         int[] daysSinceLastExposureScores = null;
@@ -45,7 +45,7 @@ public class ExposureConfigurationCreator implements Parcelable.Creator {
         int transmissionRiskWeight = 0;
         // Reading by id lets fields arrive in any order, so the declaration order above does not
         // matter.
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
@@ -84,7 +84,7 @@ public class ExposureConfigurationCreator implements Parcelable.Creator {
             }
         }
         // Throws unless the read position lands exactly at the object end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow field id order 1 to 10, matching the writer.
         return new ExposureConfiguration(minimumRiskScore, attenuationScores, attenuationWeight, daysSinceLastExposureScores, daysSinceLastExposureWeight, durationScores, durationWeight, transmissionRiskScores, transmissionRiskWeight, durationAtAttenuationThresholds);
     }

@@ -22,44 +22,44 @@ public class BroadcastOptionsCreator implements Parcelable.Creator<BroadcastOpti
     public BroadcastOptions createFromParcel(Parcel parent) {
         // The returned value is the end position of this object, and the loop reads fields up to
         // that point.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parent);
+        int end = SafeParcelReader.validateObjectHeader(parent);
         // Fields missing from the parcel keep these defaults, null or false.
         byte[] connectivityBytes = null;
         int[] broadcastMediums = null;
         DataElementCollection dataElementCollection = null;
         boolean localWifiOnly = false;
         boolean requestRanging = false;
-        while (parent.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parent);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parent.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parent);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    localWifiOnly = SafeParcelReader.readBoolean(parent, readHeader);
+                    localWifiOnly = SafeParcelReader.readBoolean(parent, header);
                     break;
                 case 2:
-                    broadcastMediums = SafeParcelReader.createIntArray(parent, readHeader);
+                    broadcastMediums = SafeParcelReader.createIntArray(parent, header);
                     break;
                 case 3:
-                    connectivityBytes = SafeParcelReader.createByteArray(parent, readHeader);
+                    connectivityBytes = SafeParcelReader.createByteArray(parent, header);
                     break;
                 case 4:
-                    dataElementCollection = SafeParcelReader.createParcelable(parent, readHeader, DataElementCollection.CREATOR);
+                    dataElementCollection = SafeParcelReader.createParcelable(parent, header, DataElementCollection.CREATOR);
                     break;
                 case 5:
-                    requestRanging = SafeParcelReader.readBoolean(parent, readHeader);
+                    requestRanging = SafeParcelReader.readBoolean(parent, header);
                     break;
                 // Unknown field ids are skipped, so a parcel with extra fields still reads.
                 default:
-                    SafeParcelReader.skipUnknownField(parent, readHeader);
+                    SafeParcelReader.skipUnknownField(parent, header);
                     break;
             }
         }
         // Throws if reading did not stop exactly at the object's end.
-        SafeParcelReader.ensureAtEnd(parent, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parent, end);
         return new BroadcastOptions(localWifiOnly, broadcastMediums, connectivityBytes, dataElementCollection, requestRanging);
     }
 
     static void writeToParcel(BroadcastOptions broadcastOptions, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeBoolean(parcel, 1, broadcastOptions.isLocalWifiOnly());
         // Passing false means a null array is left out of the parcel, so the reader keeps its null
         // default.
@@ -68,6 +68,6 @@ public class BroadcastOptionsCreator implements Parcelable.Creator<BroadcastOpti
         // The flags are passed through to the nested parcelable.
         SafeParcelWriter.writeParcelable(parcel, 4, broadcastOptions.getDataElements(), i, false);
         SafeParcelWriter.writeBoolean(parcel, 5, broadcastOptions.isRequestRanging());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -19,34 +19,34 @@ public class DeviceAccountIdCreator implements Parcelable.Creator<DeviceAccountI
 
     @Override
     public DeviceAccountId createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // An id missing from the parcel stays null.
         String deviceId = null;
         String accountId = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    deviceId = SafeParcelReader.createString(parcel, readHeader);
+                    deviceId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    accountId = SafeParcelReader.createString(parcel, readHeader);
+                    accountId = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown field ids are skipped, so a parcel with extra fields still reads.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DeviceAccountId(deviceId, accountId);
     }
 
     static void writeToParcel(DeviceAccountId deviceAccountId, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // A null id is left out of the parcel and comes back as null.
         SafeParcelWriter.writeString(parcel, 1, deviceAccountId.getDeviceId(), false);
         SafeParcelWriter.writeString(parcel, 2, deviceAccountId.getAccountId(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

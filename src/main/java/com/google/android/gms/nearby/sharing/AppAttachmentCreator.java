@@ -19,7 +19,7 @@ public final class AppAttachmentCreator implements Parcelable.Creator<AppAttachm
    * null and read back as null.
    */
   static void writeToParcel(AppAttachment appAttachment, Parcel out, int flags) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
     SafeParcelWriter.writeString(out, 1, appAttachment.getAppName(), false);
     SafeParcelWriter.writeLong(out, 2, appAttachment.getSize());
     SafeParcelWriter.writeStringArray(out, 3, appAttachment.getPaths(), false);
@@ -29,12 +29,12 @@ public final class AppAttachmentCreator implements Parcelable.Creator<AppAttachm
     SafeParcelWriter.writeLongArray(out, 7, appAttachment.getFileSizes(), false);
     SafeParcelWriter.writeString(out, 8, appAttachment.getPackageName(), false);
     SafeParcelWriter.writeBoolean(out, 9, appAttachment.isSensitive());
-    SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   @Override
   public AppAttachment createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // If a primitive field is absent, it defaults to 0 or false.
     long size = 0;
     long id = 0;
@@ -45,44 +45,44 @@ public final class AppAttachmentCreator implements Parcelable.Creator<AppAttachm
     String[] fileNames = null;
     long[] fileSizes = null;
     String packageName = null;
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      switch (SafeParcelReader.getFieldId(readHeader)) {
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          appName = SafeParcelReader.createString(parcel, readHeader);
+          appName = SafeParcelReader.createString(parcel, header);
           break;
         case 2:
-          size = SafeParcelReader.readLong(parcel, readHeader);
+          size = SafeParcelReader.readLong(parcel, header);
           break;
         case 3:
-          paths = SafeParcelReader.createStringArray(parcel, readHeader);
+          paths = SafeParcelReader.createStringArray(parcel, header);
           break;
         case 4:
-          extras = SafeParcelReader.createBundle(parcel, readHeader);
+          extras = SafeParcelReader.createBundle(parcel, header);
           break;
         case 5:
-          id = SafeParcelReader.readLong(parcel, readHeader);
+          id = SafeParcelReader.readLong(parcel, header);
           break;
         case 6:
-          fileNames = SafeParcelReader.createStringArray(parcel, readHeader);
+          fileNames = SafeParcelReader.createStringArray(parcel, header);
           break;
         case 7:
-          fileSizes = SafeParcelReader.createLongArray(parcel, readHeader);
+          fileSizes = SafeParcelReader.createLongArray(parcel, header);
           break;
         case 8:
-          packageName = SafeParcelReader.createString(parcel, readHeader);
+          packageName = SafeParcelReader.createString(parcel, header);
           break;
         case 9:
-          isSensitive = SafeParcelReader.readBoolean(parcel, readHeader);
+          isSensitive = SafeParcelReader.readBoolean(parcel, header);
           break;
         default:
           // Unknown ids are skipped so parcels with extra fields still load.
-          SafeParcelReader.skipUnknownField(parcel, readHeader);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     // Throws unless the position lands exactly at the end recorded in the header.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // Argument order follows field ids 1 to 9, which the constructor expects.
     return new AppAttachment(
         appName, size, paths, extras, id, fileNames, fileSizes, packageName, isSensitive);

@@ -15,7 +15,7 @@ public final class ContactCreator implements Parcelable.Creator<Contact> {
   public static final int CONTENT_DESCRIPTION = 0;
 
   static void writeToParcel(Contact contact, Parcel out, int flags) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
     SafeParcelWriter.writeLong(out, 1, contact.getId());
     SafeParcelWriter.writeString(out, 2, contact.getLookupKey(), false);
     SafeParcelWriter.writeString(out, 3, contact.getDisplayName(), false);
@@ -25,12 +25,12 @@ public final class ContactCreator implements Parcelable.Creator<Contact> {
     SafeParcelWriter.writeParcelable(out, 6, contact.getContactInfo(), flags, false);
     SafeParcelWriter.writeBoolean(out, 7, contact.isReachable());
     SafeParcelWriter.writeBoolean(out, 8, contact.isRecommended());
-    SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   @Override
   public Contact createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // If a field is absent, the id reads as 0 and the three flags as false.
     long id = 0;
     String lookupKey = null;
@@ -40,42 +40,42 @@ public final class ContactCreator implements Parcelable.Creator<Contact> {
     ContactInfo contactInfo = null;
     boolean isReachable = false;
     boolean isRecommended = false;
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      switch (SafeParcelReader.getFieldId(readHeader)) {
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          id = SafeParcelReader.readLong(parcel, readHeader);
+          id = SafeParcelReader.readLong(parcel, header);
           break;
         case 2:
-          lookupKey = SafeParcelReader.createString(parcel, readHeader);
+          lookupKey = SafeParcelReader.createString(parcel, header);
           break;
         case 3:
-          displayName = SafeParcelReader.createString(parcel, readHeader);
+          displayName = SafeParcelReader.createString(parcel, header);
           break;
         case 4:
           // A missing field 4 leaves imageUri null, and the same holds for contactInfo at id 6.
-          imageUri = SafeParcelReader.createParcelable(parcel, readHeader, Uri.CREATOR);
+          imageUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
           break;
         case 5:
-          isSelected = SafeParcelReader.readBoolean(parcel, readHeader);
+          isSelected = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 6:
-          contactInfo = SafeParcelReader.createParcelable(parcel, readHeader, ContactInfo.CREATOR);
+          contactInfo = SafeParcelReader.createParcelable(parcel, header, ContactInfo.CREATOR);
           break;
         case 7:
-          isReachable = SafeParcelReader.readBoolean(parcel, readHeader);
+          isReachable = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 8:
-          isRecommended = SafeParcelReader.readBoolean(parcel, readHeader);
+          isRecommended = SafeParcelReader.readBoolean(parcel, header);
           break;
         default:
           // Unknown ids are skipped so parcels with extra fields still load.
-          SafeParcelReader.skipUnknownField(parcel, readHeader);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     // Throws unless the position is exactly at the end recorded in the header.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new Contact(
         id, lookupKey, displayName, imageUri, isSelected, contactInfo, isReachable, isRecommended);
   }

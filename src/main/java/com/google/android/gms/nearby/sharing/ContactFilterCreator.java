@@ -14,46 +14,46 @@ public final class ContactFilterCreator implements Parcelable.Creator<ContactFil
   public static final int CONTENT_DESCRIPTION = 0;
 
   static void writeToParcel(ContactFilter contactFilter, Parcel out, int flags) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
     // With writeNull false, a null Boolean writes no field, so it reads back as null, not false.
     SafeParcelWriter.writeBooleanObject(out, 1, contactFilter.getReachableOnly(), false);
     SafeParcelWriter.writeBooleanObject(out, 2, contactFilter.getRecommendedOnly(), false);
     SafeParcelWriter.writeBooleanObject(out, 3, contactFilter.getSelectedOnly(), false);
     SafeParcelWriter.writeString(out, 4, contactFilter.getQuery(), false);
-    SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   @Override
   public ContactFilter createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     Boolean isSelected = null;
     Boolean isReachable = null;
     Boolean isRecommended = null;
     String matcherPattern = null;
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      int fieldId = SafeParcelReader.getFieldId(readHeader);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId != 1) {
         if (fieldId != 2) {
           if (fieldId != 3) {
             if (fieldId != 4) {
               // Ids beyond 4 are skipped rather than treated as errors.
-              SafeParcelReader.skipUnknownField(parcel, readHeader);
+              SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-              matcherPattern = SafeParcelReader.createString(parcel, readHeader);
+              matcherPattern = SafeParcelReader.createString(parcel, header);
             }
           } else {
-            isRecommended = SafeParcelReader.readBooleanObject(parcel, readHeader);
+            isRecommended = SafeParcelReader.readBooleanObject(parcel, header);
           }
         } else {
-          isReachable = SafeParcelReader.readBooleanObject(parcel, readHeader);
+          isReachable = SafeParcelReader.readBooleanObject(parcel, header);
         }
       } else {
-        isSelected = SafeParcelReader.readBooleanObject(parcel, readHeader);
+        isSelected = SafeParcelReader.readBooleanObject(parcel, header);
       }
     }
     // Fails unless reading stopped exactly at the end recorded in the header.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ContactFilter(isSelected, isReachable, isRecommended, matcherPattern);
   }
 

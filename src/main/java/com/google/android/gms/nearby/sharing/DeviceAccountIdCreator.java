@@ -16,31 +16,31 @@ public final class DeviceAccountIdCreator implements Parcelable.Creator<DeviceAc
    * A null string writes no field and comes back null.
    */
   static void writeToParcel(DeviceAccountId deviceAccountId, Parcel out, int flags) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
     SafeParcelWriter.writeString(out, 1, deviceAccountId.getDeviceId(), false);
     SafeParcelWriter.writeString(out, 2, deviceAccountId.getAccountId(), false);
-    SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   @Override
   public DeviceAccountId createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String deviceId = null;
     String accountId = null;
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      int fieldId = SafeParcelReader.getFieldId(readHeader);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        deviceId = SafeParcelReader.createString(parcel, readHeader);
+        deviceId = SafeParcelReader.createString(parcel, header);
       } else if (fieldId != 2) {
         // Any id other than 1 and 2 is skipped.
-        SafeParcelReader.skipUnknownField(parcel, readHeader);
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        accountId = SafeParcelReader.createString(parcel, readHeader);
+        accountId = SafeParcelReader.createString(parcel, header);
       }
     }
     // Throws unless the position matches the end recorded in the header.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new DeviceAccountId(deviceId, accountId);
   }
 

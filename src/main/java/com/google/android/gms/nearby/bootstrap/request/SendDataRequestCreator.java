@@ -30,13 +30,13 @@ public class SendDataRequestCreator implements Parcelable.Creator {
 
     public SendDataRequest createFromParcel(Parcel parcel) {
         // Returns the position where this object ends, which bounds the loop below.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Device device = null;
         byte[] data = null;
         IBinder callbackBinder = null;
         // Any field absent from the parcel keeps this null or 0 default.
         int versionCode = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
@@ -58,7 +58,7 @@ public class SendDataRequestCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SendDataRequest(versionCode, device, data, callbackBinder);
     }
 

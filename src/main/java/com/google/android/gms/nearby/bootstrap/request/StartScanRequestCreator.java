@@ -25,13 +25,13 @@ public class StartScanRequestCreator implements Parcelable.Creator {
     }
 
     public StartScanRequest createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder scanListenerBinder = null;
         IBinder callbackBinder = null;
         int versionCode = 0;
         // Fields missing from the parcel stay at null or 0, so medium defaults to 0.
         byte medium = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
@@ -53,7 +53,7 @@ public class StartScanRequestCreator implements Parcelable.Creator {
         }
         // Throws if reading stopped short of or past the object end, which catches a size
         // mismatch.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StartScanRequest(versionCode, medium, scanListenerBinder, callbackBinder);
     }
 

@@ -14,32 +14,32 @@ public class GetTemporaryExposureKeyHistoryParamsCreator implements Parcelable.C
      * Ids 1 and 2 define the parceled layout and must match the ids read in createFromParcel.
      */
     static void writeToParcel(GetTemporaryExposureKeyHistoryParams getTemporaryExposureKeyHistoryParams, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, getTemporaryExposureKeyHistoryParams.getTemporaryExposureKeyHistoryResultCallbackAsBinder(), false);
         SafeParcelWriter.writeIBinder(parcel, 2, getTemporaryExposureKeyHistoryParams.getTemporaryExposureKeyListCallbackAsBinder(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public GetTemporaryExposureKeyHistoryParams createFromParcel(Parcel parcel) {
         IBinder resultCallbackBinder = null;
         // This is the end offset of the object. The loop below stops when the read position
         // reaches it.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder keyListCallbackBinder = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                resultCallbackBinder = SafeParcelReader.readIBinder(parcel, readHeader);
+                resultCallbackBinder = SafeParcelReader.readIBinder(parcel, header);
             } else if (fieldId != 2) {
                 // Any other id is skipped, so a parcel with additional fields still decodes.
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                keyListCallbackBinder = SafeParcelReader.readIBinder(parcel, readHeader);
+                keyListCallbackBinder = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Throws unless reading ended exactly at the object's end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // A field the parcel did not contain stays null here.
         return new GetTemporaryExposureKeyHistoryParams(resultCallbackBinder, keyListCallbackBinder);
     }

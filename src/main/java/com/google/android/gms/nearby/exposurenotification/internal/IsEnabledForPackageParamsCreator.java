@@ -25,32 +25,32 @@ public class IsEnabledForPackageParamsCreator implements Parcelable.Creator {
 
   @Override
   public IsEnabledForPackageParams createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     IBinder booleanCallback = null;
     String packageName = null;
     byte[] signatureHash = null;
     // Reads up to the end position taken from the header. Fields may come in any order and absent
     // ones stay null.
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      switch (SafeParcelReader.getFieldId(readHeader)) {
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          booleanCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+          booleanCallback = SafeParcelReader.readIBinder(parcel, header);
           break;
         case 2:
-          packageName = SafeParcelReader.createString(parcel, readHeader);
+          packageName = SafeParcelReader.createString(parcel, header);
           break;
         case 3:
-          signatureHash = SafeParcelReader.createByteArray(parcel, readHeader);
+          signatureHash = SafeParcelReader.createByteArray(parcel, header);
           break;
         default:
           // Ids not listed are skipped, so a parcel carrying extra fields still reads.
-          SafeParcelReader.skipUnknownField(parcel, readHeader);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     // Fails unless reading stopped exactly at the object's end.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new IsEnabledForPackageParams(booleanCallback, packageName, signatureHash);
   }
 

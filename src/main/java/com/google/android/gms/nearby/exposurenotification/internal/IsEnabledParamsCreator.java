@@ -24,25 +24,25 @@ public class IsEnabledParamsCreator implements Parcelable.Creator {
 
     @Override
     public IsEnabledParams createFromParcel(Parcel in) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         IBinder booleanResultListener = null;
         IBinder booleanCallback = null;
         // Ids may arrive in any order; unknown ones are skipped and missing ones stay null.
-        while (in.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(in);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (in.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    booleanResultListener = SafeParcelReader.readIBinder(in, readHeader);
+                    booleanResultListener = SafeParcelReader.readIBinder(in, header);
                     break;
                 case 2:
-                    booleanCallback = SafeParcelReader.readIBinder(in, readHeader);
+                    booleanCallback = SafeParcelReader.readIBinder(in, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(in, readHeader);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, end);
         // Arguments go listener first, then callback, matching ids 1 and 2.
         return new IsEnabledParams(booleanResultListener, booleanCallback);
     }

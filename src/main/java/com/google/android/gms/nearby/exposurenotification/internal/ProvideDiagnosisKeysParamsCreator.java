@@ -22,7 +22,7 @@ public class ProvideDiagnosisKeysParamsCreator implements Parcelable.Creator {
    */
   @Override
   public ProvideDiagnosisKeysParams createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Raw lists: element types come from the CREATOR given per id, TemporaryExposureKey for 1 and
     // ParcelFileDescriptor for 3.
     ArrayList keys = null;
@@ -31,37 +31,37 @@ public class ProvideDiagnosisKeysParamsCreator implements Parcelable.Creator {
     ExposureConfiguration exposureConfiguration = null;
     String token = null;
     IBinder diagnosisKeyFileSupplier = null;
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      switch (SafeParcelReader.getFieldId(readHeader)) {
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
           keys = SafeParcelReader
-                  .createTypedList(parcel, readHeader, TemporaryExposureKey.CREATOR);
+                  .createTypedList(parcel, header, TemporaryExposureKey.CREATOR);
           break;
         case 2:
-          statusCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+          statusCallback = SafeParcelReader.readIBinder(parcel, header);
           break;
         case 3:
-          keyFiles = SafeParcelReader.createTypedList(parcel, readHeader, ParcelFileDescriptor.CREATOR);
+          keyFiles = SafeParcelReader.createTypedList(parcel, header, ParcelFileDescriptor.CREATOR);
           break;
         case 4:
           exposureConfiguration = SafeParcelReader
-                  .createParcelable(parcel, readHeader, ExposureConfiguration.CREATOR);
+                  .createParcelable(parcel, header, ExposureConfiguration.CREATOR);
           break;
         case 5:
-          token = SafeParcelReader.createString(parcel, readHeader);
+          token = SafeParcelReader.createString(parcel, header);
           break;
         case 6:
-          diagnosisKeyFileSupplier = SafeParcelReader.readIBinder(parcel, readHeader);
+          diagnosisKeyFileSupplier = SafeParcelReader.readIBinder(parcel, header);
           break;
         default:
           // Unknown ids are skipped, so a parcel with extra fields still reads.
-          SafeParcelReader.skipUnknownField(parcel, readHeader);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     // Fails unless reading ended exactly at the object's end.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ProvideDiagnosisKeysParams(keys, statusCallback, keyFiles, exposureConfiguration, token,
         diagnosisKeyFileSupplier);
   }

@@ -18,34 +18,34 @@ public final class OnConnectionRequestParamsCreator implements Parcelable.Creato
      * decodes the same ids. Null values are left out because writeNull is false.
      */
     static void writeToParcel(OnConnectionRequestParams onConnectionRequestParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, onConnectionRequestParams.getRemoteEndpointId(), false);
         SafeParcelWriter.writeString(parcel, 2, onConnectionRequestParams.getRemoteEndpointName(), false);
         SafeParcelWriter.writeByteArray(parcel, 3, onConnectionRequestParams.getHandshakeData(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public final OnConnectionRequestParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] handshakeData = null;
         String remoteEndpointId = null;
         String remoteEndpointName = null;
         // Any field absent from the parcel stays null.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                remoteEndpointId = SafeParcelReader.createString(parcel, readHeader);
+                remoteEndpointId = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
-                remoteEndpointName = SafeParcelReader.createString(parcel, readHeader);
+                remoteEndpointName = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                handshakeData = SafeParcelReader.createByteArray(parcel, readHeader);
+                handshakeData = SafeParcelReader.createByteArray(parcel, header);
             }
         }
         // Throws if the read position does not land exactly on the object end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnConnectionRequestParams(remoteEndpointId, remoteEndpointName, handshakeData);
     }
 }

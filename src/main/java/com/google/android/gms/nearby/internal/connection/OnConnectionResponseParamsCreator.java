@@ -18,35 +18,35 @@ public final class OnConnectionResponseParamsCreator implements Parcelable.Creat
      * handshake data. The int is always written, and null references are omitted.
      */
     static void writeToParcel(OnConnectionResponseParams onConnectionResponseParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, onConnectionResponseParams.getEndpointId(), false);
         SafeParcelWriter.writeInt(parcel, 2, onConnectionResponseParams.getStatus());
         SafeParcelWriter.writeByteArray(parcel, 3, onConnectionResponseParams.getPayload(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public final OnConnectionResponseParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] handshakeData = null;
         // The status code stays 0 when field 2 is absent, and the references stay null when theirs
         // are missing.
         int statusCode = 0;
         String remoteEndpointId = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                remoteEndpointId = SafeParcelReader.createString(parcel, readHeader);
+                remoteEndpointId = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
-                statusCode = SafeParcelReader.readInt(parcel, readHeader);
+                statusCode = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                handshakeData = SafeParcelReader.createByteArray(parcel, readHeader);
+                handshakeData = SafeParcelReader.createByteArray(parcel, header);
             }
         }
         // Throws unless parsing ended exactly at the object end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnConnectionResponseParams(remoteEndpointId, statusCode, handshakeData);
     }
 }

@@ -14,11 +14,11 @@ public final class BleSignalImplCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(BleSignalImpl bleSignalImpl, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, bleSignalImpl.versionCode);
         SafeParcelWriter.writeInt(parcel, 2, bleSignalImpl.rssi);
         SafeParcelWriter.writeInt(parcel, 3, bleSignalImpl.txPowerAt1m);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override

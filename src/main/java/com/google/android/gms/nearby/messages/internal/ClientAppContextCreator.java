@@ -14,7 +14,7 @@ public final class ClientAppContextCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(ClientAppContext clientAppContext, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, clientAppContext.versionCode);
         // With false, a null string is left out of the parcel, and the reader then keeps null for
         // it.
@@ -23,7 +23,7 @@ public final class ClientAppContextCreator implements Parcelable.Creator {
         SafeParcelWriter.writeBoolean(parcel, 4, clientAppContext.useRealClientApiKey);
         SafeParcelWriter.writeInt(parcel, 5, clientAppContext.callingContext);
         SafeParcelWriter.writeString(parcel, 6, clientAppContext.apiKey, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override

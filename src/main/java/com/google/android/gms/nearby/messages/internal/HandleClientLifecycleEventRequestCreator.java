@@ -14,13 +14,13 @@ public final class HandleClientLifecycleEventRequestCreator implements Parcelabl
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(HandleClientLifecycleEventRequest handleClientLifecycleEventRequest, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, handleClientLifecycleEventRequest.versionCode);
         // The flags received here are passed on, so the nested context is written with the same
         // flags.
         SafeParcelWriter.writeParcelable(parcel, 2, handleClientLifecycleEventRequest.clientAppContext, i, false);
         SafeParcelWriter.writeInt(parcel, 3, handleClientLifecycleEventRequest.clientLifecycleEvent);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class MessageTypeCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(MessageType messageType, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, messageType.namespace, false);
         SafeParcelWriter.writeString(parcel, 2, messageType.type, false);
         SafeParcelWriter.writeInt(parcel, 1000, messageType.versionCode);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override

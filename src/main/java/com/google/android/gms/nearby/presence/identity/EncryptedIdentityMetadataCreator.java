@@ -17,10 +17,10 @@ public final class EncryptedIdentityMetadataCreator implements Parcelable.Creato
     * rather than written.
     */
    static void writeToParcel(EncryptedIdentityMetadata metadata, Parcel dest, int flags) {
-      int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+      int headerStart = SafeParcelWriter.beginObjectHeader(dest);
       SafeParcelWriter.writeByteArray(dest, 1, metadata.getV0(), false);
       SafeParcelWriter.writeByteArray(dest, 2, metadata.getV1(), false);
-      SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
+      SafeParcelWriter.finishObjectHeader(dest, headerStart);
    }
 
    public EncryptedIdentityMetadata createFromParcel(Parcel in) {

@@ -17,10 +17,10 @@ public final class IdentityTokenCreator implements Parcelable.Creator<IdentityTo
     * on the reading side.
     */
    static void writeToParcel(IdentityToken token, Parcel dest, int flags) {
-      int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+      int headerStart = SafeParcelWriter.beginObjectHeader(dest);
       SafeParcelWriter.writeByteArray(dest, 1, token.getIdentityTokenV0(), false);
       SafeParcelWriter.writeByteArray(dest, 2, token.getIdentityTokenV1(), false);
-      SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
+      SafeParcelWriter.finishObjectHeader(dest, headerStart);
    }
 
    public IdentityToken createFromParcel(Parcel in) {

@@ -21,12 +21,12 @@ public final class BroadcastParamsCreator implements Parcelable.Creator<Broadcas
      * for that id and keeps its null default.
      */
     static void writeToParcel(BroadcastParams broadcastParams, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, broadcastParams.getStatusCallbackAsBinder(), false);
         SafeParcelWriter.writeIBinder(parcel, 2, broadcastParams.getBroadcastCallbackAsBinder(), false);
         SafeParcelWriter.writeParcelable(parcel, 3, broadcastParams.getIdentity(), i, false);
         SafeParcelWriter.writeTypedArray(parcel, 4, broadcastParams.getActions(), i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -23,12 +23,12 @@ public final class BroadcastWithIntentParamsCreator implements Parcelable.Creato
      * null.
      */
     static void writeToParcel(BroadcastWithIntentParams broadcastWithIntentParams, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, broadcastWithIntentParams.getStatusCallbackAsBinder(), false);
         SafeParcelWriter.writeParcelable(parcel, 2, broadcastWithIntentParams.getPendingIntent(), i, false);
         SafeParcelWriter.writeParcelable(parcel, 3, broadcastWithIntentParams.getIdentity(), i, false);
         SafeParcelWriter.writeTypedArray(parcel, 4, broadcastWithIntentParams.getActions(), i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator

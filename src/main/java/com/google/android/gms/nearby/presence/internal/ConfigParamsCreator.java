@@ -21,11 +21,11 @@ public final class ConfigParamsCreator implements Parcelable.Creator<ConfigParam
      * list is still written and reads back empty.
      */
     static void writeToParcel(ConfigParams configParams, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 1, configParams.getAccount(), i, false);
         SafeParcelWriter.writeString(parcel, 2, configParams.getDeviceName(), false);
         SafeParcelWriter.writeTypedList(parcel, 3, configParams.getContacts(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -21,12 +21,12 @@ public final class DiscoveryParamsCreator implements Parcelable.Creator<Discover
      * receives null.
      */
     static void writeToParcel(DiscoveryParams discoveryParams, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, discoveryParams.getStatusCallbackAsBinder(), false);
         SafeParcelWriter.writeIBinder(parcel, 2, discoveryParams.getDiscoveryCallbackAsBinder(), false);
         SafeParcelWriter.writeParcelable(parcel, 3, discoveryParams.getFilter(), i, false);
         SafeParcelWriter.writeParcelable(parcel, 4, discoveryParams.getOptions(), i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -22,12 +22,12 @@ public final class DiscoveryWithIntentParamsCreator implements Parcelable.Creato
      * Null values are omitted rather than written, so any absent field reads back as null.
      */
     static void writeToParcel(DiscoveryWithIntentParams discoveryWithIntentParams, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, discoveryWithIntentParams.getStatusCallbackAsBinder(), false);
         SafeParcelWriter.writeParcelable(parcel, 2, discoveryWithIntentParams.getPendingIntent(), i, false);
         SafeParcelWriter.writeParcelable(parcel, 3, discoveryWithIntentParams.getFilter(), i, false);
         SafeParcelWriter.writeParcelable(parcel, 4, discoveryWithIntentParams.getOptions(), i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator

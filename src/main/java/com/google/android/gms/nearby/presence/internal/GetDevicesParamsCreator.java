@@ -19,10 +19,10 @@ public final class GetDevicesParamsCreator implements Parcelable.Creator<GetDevi
      * A null callback or filter is left out of the parcel and reads back as null.
      */
     static void writeToParcel(GetDevicesParams getDevicesParams, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, getDevicesParams.getGetDeviceCallbackAsBinder(), false);
         SafeParcelWriter.writeParcelable(parcel, 2, getDevicesParams.getFilter(), i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator

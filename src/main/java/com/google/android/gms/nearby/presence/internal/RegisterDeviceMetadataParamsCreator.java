@@ -20,11 +20,11 @@ public final class RegisterDeviceMetadataParamsCreator implements Parcelable.Cre
      * null, while a zero-length array is written and reads back as a zero-length array.
      */
     static void writeToParcel(RegisterDeviceMetadataParams registerDeviceMetadataParams, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, registerDeviceMetadataParams.getStatusCallbackAsBinder(), false);
         SafeParcelWriter.writeString(parcel, 2, registerDeviceMetadataParams.getClientKey(), false);
         SafeParcelWriter.writeByteArray(parcel, 3, registerDeviceMetadataParams.getMetadata(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator

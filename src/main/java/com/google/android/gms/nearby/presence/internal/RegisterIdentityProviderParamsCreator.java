@@ -22,36 +22,36 @@ public final class RegisterIdentityProviderParamsCreator
    */
   static void writeToParcel(
       RegisterIdentityProviderParams registerIdentityProviderParams, Parcel out, int flags) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
     SafeParcelWriter.writeIBinder(
         out, 1, registerIdentityProviderParams.getStatusCallbackAsBinder(), false);
     SafeParcelWriter.writeIBinder(
         out, 2, registerIdentityProviderParams.getIdentityProviderAsBinder(), false);
-    SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   @Override
   public RegisterIdentityProviderParams createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     IBinder statusCallback = null;
     IBinder identityProvider = null;
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      int fieldId = SafeParcelReader.getFieldId(readHeader);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId != 1) {
         if (fieldId != 2) {
           // Ids other than 1 and 2 are skipped rather than rejected, so a parcel with extra fields
           // still loads.
-          SafeParcelReader.skipUnknownField(parcel, readHeader);
+          SafeParcelReader.skipUnknownField(parcel, header);
         } else {
-          identityProvider = SafeParcelReader.readIBinder(parcel, readHeader);
+          identityProvider = SafeParcelReader.readIBinder(parcel, header);
         }
       } else {
-        statusCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+        statusCallback = SafeParcelReader.readIBinder(parcel, header);
       }
     }
     // Throws if reading did not stop exactly at the end recorded in the object header.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new RegisterIdentityProviderParams(statusCallback, identityProvider);
   }
 

@@ -18,44 +18,44 @@ public final class RetrieveDeviceMetadataParamsCreator
 
   static void writeToParcel(
       RetrieveDeviceMetadataParams retrieveDeviceMetadataParams, Parcel out, int flags) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
     SafeParcelWriter.writeIBinder(
         out, 1, retrieveDeviceMetadataParams.getBinder(), false);
     SafeParcelWriter.writeString(out, 2, retrieveDeviceMetadataParams.getLabel(), false);
     // flags is passed on to the nested PresenceDevice when it writes itself.
     SafeParcelWriter.writeParcelable(out, 3, retrieveDeviceMetadataParams.getDevice(), flags, false);
-    SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   @Override
   public RetrieveDeviceMetadataParams createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     IBinder retrieveCallback = null;
     String clientKey = null;
     PresenceDevice presenceDevice = null;
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      int fieldId = SafeParcelReader.getFieldId(readHeader);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId != 1) {
         if (fieldId != 2) {
           if (fieldId != 3) {
             // Unknown ids are skipped instead of failing, so parcels carrying newer fields stay
             // readable.
-            SafeParcelReader.skipUnknownField(parcel, readHeader);
+            SafeParcelReader.skipUnknownField(parcel, header);
           } else {
             // The nested device is rebuilt with PresenceDevice.CREATOR. If field 3 is absent, the
             // device stays null.
-            presenceDevice = SafeParcelReader.createParcelable(parcel, readHeader, PresenceDevice.CREATOR);
+            presenceDevice = SafeParcelReader.createParcelable(parcel, header, PresenceDevice.CREATOR);
           }
         } else {
-          clientKey = SafeParcelReader.createString(parcel, readHeader);
+          clientKey = SafeParcelReader.createString(parcel, header);
         }
       } else {
-        retrieveCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+        retrieveCallback = SafeParcelReader.readIBinder(parcel, header);
       }
     }
     // Fails unless the loop ended exactly at the end recorded in the header.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new RetrieveDeviceMetadataParams(retrieveCallback, clientKey, presenceDevice);
   }
 

@@ -13,44 +13,44 @@ public final class DtdiAttributionCreator implements Parcelable.Creator<DtdiAttr
   public static final int CONTENT_DESCRIPTION = 0;
 
   static void writeToParcel(DtdiAttribution dtdiAttribution, Parcel out, int flags) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
     SafeParcelWriter.writeByteArray(out, 1, dtdiAttribution.getSalt(), false);
     SafeParcelWriter.writeByteArray(out, 2, dtdiAttribution.getToken(), false);
     SafeParcelWriter.writeByteArray(out, 3, dtdiAttribution.getKey(), false);
     // Unlike the arrays, which are omitted when null, the int and the long are always written.
     SafeParcelWriter.writeInt(out, 4, dtdiAttribution.getVersion());
     SafeParcelWriter.writeLong(out, 5, dtdiAttribution.getTimestamp());
-    SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   @Override
   public DtdiAttribution createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // If field 4 or 5 is absent, it reads as 0, which cannot be told apart from a written 0.
     int dtdiSource = 0;
     long expirationTimestampMillis = 0;
     byte[] parentCorrelationId = null;
     byte[] correlationId = null;
     byte[] ephemeralDeviceId = null;
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      int fieldId = SafeParcelReader.getFieldId(readHeader);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        parentCorrelationId = SafeParcelReader.createByteArray(parcel, readHeader);
+        parentCorrelationId = SafeParcelReader.createByteArray(parcel, header);
       } else if (fieldId == 2) {
-        correlationId = SafeParcelReader.createByteArray(parcel, readHeader);
+        correlationId = SafeParcelReader.createByteArray(parcel, header);
       } else if (fieldId == 3) {
-        ephemeralDeviceId = SafeParcelReader.createByteArray(parcel, readHeader);
+        ephemeralDeviceId = SafeParcelReader.createByteArray(parcel, header);
       } else if (fieldId == 4) {
-        dtdiSource = SafeParcelReader.readInt(parcel, readHeader);
+        dtdiSource = SafeParcelReader.readInt(parcel, header);
       } else if (fieldId != 5) {
-        SafeParcelReader.skipUnknownField(parcel, readHeader);
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        expirationTimestampMillis = SafeParcelReader.readLong(parcel, readHeader);
+        expirationTimestampMillis = SafeParcelReader.readLong(parcel, header);
       }
     }
     // Fails unless reading ended exactly at the end recorded in the header.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new DtdiAttribution(
         parentCorrelationId, correlationId, ephemeralDeviceId, dtdiSource, expirationTimestampMillis);
   }

@@ -15,11 +15,11 @@ public final class OnShareTargetDiscoveredParamsCreator implements Parcelable.Cr
   public static final int CONTENT_DESCRIPTION = 0;
 
   static void writeToParcel(OnShareTargetDiscoveredParams onShareTargetDiscoveredParams, Parcel parcel, int i) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
     // With writeNull false, a null share target is left out of the parcel entirely, so the reader
     // returns params with a null target.
     SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetDiscoveredParams.getShareTarget(), i, false);
-    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override // android.os.Parcelable.Creator
@@ -29,20 +29,20 @@ public final class OnShareTargetDiscoveredParamsCreator implements Parcelable.Cr
 
   @Override // android.os.Parcelable.Creator
   public OnShareTargetDiscoveredParams createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ShareTarget shareTarget = null;
     // The object header gives the end offset that bounds this loop. Ids other than 1 are skipped,
     // so a parcel carrying extra fields still reads.
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      if (SafeParcelReader.getFieldId(readHeader) != 1) {
-        SafeParcelReader.skipUnknownField(parcel, readHeader);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      if (SafeParcelReader.getFieldId(header) != 1) {
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        shareTarget = SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+        shareTarget = SafeParcelReader.createParcelable(parcel, header, ShareTarget.CREATOR);
       }
     }
     // Throws if the last field ran past the object length declared in the header.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new OnShareTargetDiscoveredParams(shareTarget);
   }
 }

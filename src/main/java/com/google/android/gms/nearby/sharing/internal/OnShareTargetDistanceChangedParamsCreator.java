@@ -16,12 +16,12 @@ public final class OnShareTargetDistanceChangedParamsCreator implements Parcelab
   public static final int CONTENT_DESCRIPTION = 0;
 
   static void writeToParcel(OnShareTargetDistanceChangedParams onShareTargetDistanceChangedParams, Parcel parcel, int i) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetDistanceChangedParams.getShareTarget(), i, false);
     SafeParcelWriter.writeInt(parcel, 2, onShareTargetDistanceChangedParams.getDistance());
     // Null ranging data is omitted rather than written as null, and it reads back as null.
     SafeParcelWriter.writeParcelable(parcel, 3, onShareTargetDistanceChangedParams.getRangingData(), i, false);
-    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override // android.os.Parcelable.Creator
@@ -31,27 +31,27 @@ public final class OnShareTargetDistanceChangedParamsCreator implements Parcelab
 
   @Override // android.os.Parcelable.Creator
   public OnShareTargetDistanceChangedParams createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     RangingData rangingData = null;
     ShareTarget shareTarget = null;
     // This stays 0 when field 2 is absent, so a missing distance reads the same as a distance of
     // 0.
     int distance = 0;
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      int fieldId = SafeParcelReader.getFieldId(readHeader);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        shareTarget = SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+        shareTarget = SafeParcelReader.createParcelable(parcel, header, ShareTarget.CREATOR);
       } else if (fieldId == 2) {
-        distance = SafeParcelReader.readInt(parcel, readHeader);
+        distance = SafeParcelReader.readInt(parcel, header);
       } else if (fieldId != 3) {
-        SafeParcelReader.skipUnknownField(parcel, readHeader);
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        rangingData = SafeParcelReader.createParcelable(parcel, readHeader, RangingData.CREATOR);
+        rangingData = SafeParcelReader.createParcelable(parcel, header, RangingData.CREATOR);
       }
     }
     // Throws when the fields do not end exactly at the end offset from the header.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new OnShareTargetDistanceChangedParams(shareTarget, distance, rangingData);
   }
 }

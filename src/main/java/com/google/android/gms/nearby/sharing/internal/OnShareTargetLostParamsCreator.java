@@ -14,10 +14,10 @@ public final class OnShareTargetLostParamsCreator implements Parcelable.Creator<
   public static final int CONTENT_DESCRIPTION = 0;
 
   static void writeToParcel(OnShareTargetLostParams onShareTargetLostParams, Parcel parcel, int i) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
     // A null share target is omitted, not written as null, and reads back as null.
     SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetLostParams.getShareTarget(), i, false);
-    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override // android.os.Parcelable.Creator
@@ -27,20 +27,20 @@ public final class OnShareTargetLostParamsCreator implements Parcelable.Creator<
 
   @Override // android.os.Parcelable.Creator
   public OnShareTargetLostParams createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ShareTarget shareTarget = null;
     // The loop is bounded by the end offset from the header. Unknown ids are skipped, so added
     // fields do not break reading.
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      if (SafeParcelReader.getFieldId(readHeader) != 1) {
-        SafeParcelReader.skipUnknownField(parcel, readHeader);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      if (SafeParcelReader.getFieldId(header) != 1) {
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        shareTarget = SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+        shareTarget = SafeParcelReader.createParcelable(parcel, header, ShareTarget.CREATOR);
       }
     }
     // Throws if the parsed fields overran the declared object length.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new OnShareTargetLostParams(shareTarget);
   }
 }

@@ -15,10 +15,10 @@ public final class OnShareTargetUpdatedParamsCreator implements Parcelable.Creat
   public static final int CONTENT_DESCRIPTION = 0;
 
   static void writeToParcel(OnShareTargetUpdatedParams onShareTargetUpdatedParams, Parcel parcel, int i) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
     // A null share target is omitted from the parcel, and the reader then yields null.
     SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetUpdatedParams.getShareTarget(), i, false);
-    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override // android.os.Parcelable.Creator
@@ -28,20 +28,20 @@ public final class OnShareTargetUpdatedParamsCreator implements Parcelable.Creat
 
   @Override // android.os.Parcelable.Creator
   public OnShareTargetUpdatedParams createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ShareTarget shareTarget = null;
     // This reads up to the header's end offset and skips any id other than 1, so a parcel with
     // extra fields still parses.
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      if (SafeParcelReader.getFieldId(readHeader) != 1) {
-        SafeParcelReader.skipUnknownField(parcel, readHeader);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      if (SafeParcelReader.getFieldId(header) != 1) {
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        shareTarget = SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+        shareTarget = SafeParcelReader.createParcelable(parcel, header, ShareTarget.CREATOR);
       }
     }
     // Throws if reading did not stop exactly at the declared end.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new OnShareTargetUpdatedParams(shareTarget);
   }
 }

@@ -17,13 +17,13 @@ public final class OnTransferUpdateParamsCreator implements Parcelable.Creator<O
   public static final int CONTENT_DESCRIPTION = 0;
 
   static void writeToParcel(OnTransferUpdateParams onTransferUpdateParams, Parcel parcel, int i) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeParcelable(parcel, 1, onTransferUpdateParams.getShareTarget(), i, false);
     SafeParcelWriter.writeParcelable(parcel, 2, onTransferUpdateParams.getTransferMetadata(), i, false);
     // Each of these parcelables is omitted when null rather than written as null, and comes back
     // as null from createFromParcel.
     SafeParcelWriter.writeParcelable(parcel, 3, onTransferUpdateParams.getParcelByteArray(), i, false);
-    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override // android.os.Parcelable.Creator
@@ -33,27 +33,27 @@ public final class OnTransferUpdateParamsCreator implements Parcelable.Creator<O
 
   @Override // android.os.Parcelable.Creator
   public OnTransferUpdateParams createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ShareTarget shareTarget = null;
     TransferMetadata transferMetadata = null;
     ParcelByteArray parcelByteArray = null;
     // Fields may arrive in any order, and the loop stops at the end offset from the header. A
     // repeated id keeps its last value.
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      int fieldId = SafeParcelReader.getFieldId(readHeader);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        shareTarget = SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+        shareTarget = SafeParcelReader.createParcelable(parcel, header, ShareTarget.CREATOR);
       } else if (fieldId == 2) {
-        transferMetadata = SafeParcelReader.createParcelable(parcel, readHeader, TransferMetadata.CREATOR);
+        transferMetadata = SafeParcelReader.createParcelable(parcel, header, TransferMetadata.CREATOR);
       } else if (fieldId != 3) {
-        SafeParcelReader.skipUnknownField(parcel, readHeader);
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        parcelByteArray = SafeParcelReader.createParcelable(parcel, readHeader, ParcelByteArray.CREATOR);
+        parcelByteArray = SafeParcelReader.createParcelable(parcel, header, ParcelByteArray.CREATOR);
       }
     }
     // Throws if the last field overran the object length.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new OnTransferUpdateParams(shareTarget, transferMetadata, parcelByteArray);
   }
 }

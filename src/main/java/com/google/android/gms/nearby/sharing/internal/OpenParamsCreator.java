@@ -16,12 +16,12 @@ public final class OpenParamsCreator implements Parcelable.Creator<OpenParams> {
   public static final int CONTENT_DESCRIPTION = 0;
 
   static void writeToParcel(OpenParams openParams, Parcel parcel, int i) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeParcelable(parcel, 1, openParams.getTarget(), i, false);
     // A null callback is omitted and reads back as null. The binder is passed unwrapped to the
     // OpenParams constructor on the reading side.
     SafeParcelWriter.writeIBinder(parcel, 2, openParams.getCallbackBinder(), false);
-    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override // android.os.Parcelable.Creator
@@ -31,23 +31,23 @@ public final class OpenParamsCreator implements Parcelable.Creator<OpenParams> {
 
   @Override // android.os.Parcelable.Creator
   public OpenParams createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ShareTarget shareTarget = null;
     IBinder iBinder = null;
     // The loop is bounded by the header's end offset. Any id other than 1 or 2 is skipped.
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      int fieldId = SafeParcelReader.getFieldId(readHeader);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        shareTarget = SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+        shareTarget = SafeParcelReader.createParcelable(parcel, header, ShareTarget.CREATOR);
       } else if (fieldId != 2) {
-        SafeParcelReader.skipUnknownField(parcel, readHeader);
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
+        iBinder = SafeParcelReader.readIBinder(parcel, header);
       }
     }
     // Throws if the fields did not end exactly at the declared object end.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new OpenParams(shareTarget, iBinder);
   }
 }

@@ -15,12 +15,12 @@ public final class SetDeviceVisibilityParamsCreator implements Parcelable.Creato
      * null callback or activity name is left out of the parcel rather than written as null.
      */
     static void writeToParcel(SetDeviceVisibilityParams setDeviceVisibilityParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, setDeviceVisibilityParams.getCallbackBinder(), false);
         SafeParcelWriter.writeInt(parcel, 2, setDeviceVisibilityParams.getVisibility());
         SafeParcelWriter.writeLong(parcel, 3, setDeviceVisibilityParams.getDuration());
         SafeParcelWriter.writeString(parcel, 4, setDeviceVisibilityParams.getName(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public SetDeviceVisibilityParams createFromParcel(Parcel parcel) {
@@ -30,32 +30,32 @@ public final class SetDeviceVisibilityParamsCreator implements Parcelable.Creato
         long durationMillis = 0;
         int visibility = 0;
         IBinder statusCallback = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
                             // Unknown ids are skipped, so a parcel carrying extra fields still
                             // reads.
-                            SafeParcelReader.skipUnknownField(parcel, readHeader);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            sourceActivityName = SafeParcelReader.createString(parcel, readHeader);
+                            sourceActivityName = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        durationMillis = SafeParcelReader.readLong(parcel, readHeader);
+                        durationMillis = SafeParcelReader.readLong(parcel, header);
                     }
                 } else {
-                    visibility = SafeParcelReader.readInt(parcel, readHeader);
+                    visibility = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                statusCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+                statusCallback = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Throws if reading did not stop exactly at the object's end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SetDeviceVisibilityParams(statusCallback, visibility, durationMillis, sourceActivityName);
     }
 

@@ -15,32 +15,32 @@ public final class SetDownloadsDirectoryParamsCreator implements Parcelable.Crea
      * createFromParcel. A null name or callback is omitted, so on read it stays null.
      */
     static void writeToParcel(SetDownloadsDirectoryParams setDownloadsDirectoryParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, setDownloadsDirectoryParams.getDownloadsDirectory(), false);
         SafeParcelWriter.writeIBinder(parcel, 2, setDownloadsDirectoryParams.getCallbackBinder(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public SetDownloadsDirectoryParams createFromParcel(Parcel parcel) {
         String directoryName = null;
         IBinder statusCallback = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     // Skipping unknown ids lets parcels with extra fields still decode.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    statusCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+                    statusCallback = SafeParcelReader.readIBinder(parcel, header);
                 }
             } else {
-                directoryName = SafeParcelReader.createString(parcel, readHeader);
+                directoryName = SafeParcelReader.createString(parcel, header);
             }
         }
         // Fails if the consumed fields do not end exactly at the object's end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SetDownloadsDirectoryParams(directoryName, statusCallback);
     }
 

@@ -11,12 +11,12 @@ public final class SetFastInitNotificationEnabledParamsCreator implements Parcel
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(SetFastInitNotificationEnabledParams setFastInitNotificationEnabledParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, setFastInitNotificationEnabledParams.getCallbackBinder(), false);
         // The boolean is always written, so enable keeps its false default only when field 2 is
         // absent altogether.
         SafeParcelWriter.writeBoolean(parcel, 2, setFastInitNotificationEnabledParams.getFastInitNotificationEnabled());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**
@@ -25,23 +25,23 @@ public final class SetFastInitNotificationEnabledParamsCreator implements Parcel
     public SetFastInitNotificationEnabledParams createFromParcel(Parcel parcel) {
         IBinder statusCallback = null;
         // Returns the end offset of this object, and the loop below stops there.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean enable = false;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    enable = SafeParcelReader.readBoolean(parcel, readHeader);
+                    enable = SafeParcelReader.readBoolean(parcel, header);
                 }
             } else {
-                statusCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+                statusCallback = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Throws if reading overran or fell short of the object's end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SetFastInitNotificationEnabledParams(statusCallback, enable);
     }
 

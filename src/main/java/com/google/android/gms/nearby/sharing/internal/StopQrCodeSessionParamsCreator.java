@@ -14,9 +14,9 @@ public final class StopQrCodeSessionParamsCreator implements Parcelable.Creator 
      * This is a single-field object: the status callback as id 1, omitted when null.
      */
     static void writeToParcel(StopQrCodeSessionParams stopQrCodeSessionParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, stopQrCodeSessionParams.getCallbackBinder(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**
@@ -24,19 +24,19 @@ public final class StopQrCodeSessionParamsCreator implements Parcelable.Creator 
      */
     public StopQrCodeSessionParams createFromParcel(Parcel parcel) {
         IBinder statusCallback = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
                 // Unknown ids are skipped, so extra fields from the writing side do not break the
                 // read.
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                statusCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+                statusCallback = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Throws if the read position is not exactly at the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StopQrCodeSessionParams(statusCallback);
     }
 

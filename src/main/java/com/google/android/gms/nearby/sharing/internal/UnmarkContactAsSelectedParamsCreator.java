@@ -12,36 +12,36 @@ public final class UnmarkContactAsSelectedParamsCreator implements Parcelable.Cr
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(UnmarkContactAsSelectedParams unmarkContactAsSelectedParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // The contact is nested as its own Parcelable, with the caller's flags passed through. A
         // null contact is omitted.
         SafeParcelWriter.writeParcelable(parcel, 1, unmarkContactAsSelectedParams.getContact(), flags, false);
         SafeParcelWriter.writeIBinder(parcel, 2, unmarkContactAsSelectedParams.getCallbackBinder(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public UnmarkContactAsSelectedParams createFromParcel(Parcel parcel) {
         IBinder statusCallback = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Both fields stay null when absent from the parcel.
         Contact contact = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    statusCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+                    statusCallback = SafeParcelReader.readIBinder(parcel, header);
                 }
             } else {
                 // Decoded with Contact.CREATOR, matching the writeParcelable call in
                 // writeToParcel.
-                contact = SafeParcelReader.createParcelable(parcel, readHeader, Contact.CREATOR);
+                contact = SafeParcelReader.createParcelable(parcel, header, Contact.CREATOR);
             }
         }
         // Throws unless reading ended exactly at the object's end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new UnmarkContactAsSelectedParams(contact, statusCallback);
     }
 

@@ -15,33 +15,33 @@ public final class UnregisterInstallCallbackParamsCreator implements Parcelable.
      * side only would hand each binder to the wrong field.
      */
     static void writeToParcel(UnregisterInstallCallbackParams unregisterInstallCallbackParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, unregisterInstallCallbackParams.getInstallCallbackBinder(), false);
         SafeParcelWriter.writeIBinder(parcel, 2, unregisterInstallCallbackParams.getCallbackBinder(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public UnregisterInstallCallbackParams createFromParcel(Parcel parcel) {
         IBinder installUpdateCallback = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder statusCallback = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Dispatch is by id, so the order fields arrive in does not matter. Unknown ids are
             // skipped.
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    statusCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+                    statusCallback = SafeParcelReader.readIBinder(parcel, header);
                 }
             } else {
-                installUpdateCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+                installUpdateCallback = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Throws if reading did not end exactly at the object's end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new UnregisterInstallCallbackParams(installUpdateCallback, statusCallback);
     }
 

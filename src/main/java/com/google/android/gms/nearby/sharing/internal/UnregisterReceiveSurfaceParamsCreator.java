@@ -15,10 +15,10 @@ public final class UnregisterReceiveSurfaceParamsCreator implements Parcelable.C
      * left out of the parcel.
      */
     static void writeToParcel(UnregisterReceiveSurfaceParams unregisterReceiveSurfaceParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, unregisterReceiveSurfaceParams.getReceiveSurfaceCallbackBinder(), false);
         SafeParcelWriter.writeIBinder(parcel, 2, unregisterReceiveSurfaceParams.getCallbackBinder(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**
@@ -26,24 +26,24 @@ public final class UnregisterReceiveSurfaceParamsCreator implements Parcelable.C
      */
     public UnregisterReceiveSurfaceParams createFromParcel(Parcel parcel) {
         IBinder transferUpdateCallback = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder statusCallback = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     // Unrecognized ids are skipped rather than failing the read.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    statusCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+                    statusCallback = SafeParcelReader.readIBinder(parcel, header);
                 }
             } else {
-                transferUpdateCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+                transferUpdateCallback = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Throws unless the read position matches the end offset exactly.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new UnregisterReceiveSurfaceParams(transferUpdateCallback, statusCallback);
     }
 

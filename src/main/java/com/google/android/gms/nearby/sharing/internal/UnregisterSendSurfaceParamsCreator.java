@@ -15,10 +15,10 @@ public final class UnregisterSendSurfaceParamsCreator implements Parcelable.Crea
      * written as no field at all.
      */
     static void writeToParcel(UnregisterSendSurfaceParams unregisterSendSurfaceParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, unregisterSendSurfaceParams.getSendSurfaceBinder(), false);
         SafeParcelWriter.writeIBinder(parcel, 2, unregisterSendSurfaceParams.getListenerBinder(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**
@@ -26,24 +26,24 @@ public final class UnregisterSendSurfaceParamsCreator implements Parcelable.Crea
      */
     public UnregisterSendSurfaceParams createFromParcel(Parcel parcel) {
         IBinder transferUpdateCallback = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder statusCallback = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     // Skipping unknown ids keeps parcels with extra fields readable.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    statusCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+                    statusCallback = SafeParcelReader.readIBinder(parcel, header);
                 }
             } else {
-                transferUpdateCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+                transferUpdateCallback = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Throws if the fields read do not end exactly at the object's end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new UnregisterSendSurfaceParams(transferUpdateCallback, statusCallback);
     }
 

@@ -15,10 +15,10 @@ public final class UnregisterSharingProviderParamsCreator implements Parcelable.
      * createFromParcel. Null binders are omitted.
      */
     static void writeToParcel(UnregisterSharingProviderParams unregisterSharingProviderParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, unregisterSharingProviderParams.getSharingProviderBinder(), false);
         SafeParcelWriter.writeIBinder(parcel, 2, unregisterSharingProviderParams.getListenerBinder(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**
@@ -26,24 +26,24 @@ public final class UnregisterSharingProviderParamsCreator implements Parcelable.
      */
     public UnregisterSharingProviderParams createFromParcel(Parcel parcel) {
         IBinder sharingProvider = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder statusCallback = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     // Ids other than 1 and 2 are skipped, not treated as errors.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    statusCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+                    statusCallback = SafeParcelReader.readIBinder(parcel, header);
                 }
             } else {
-                sharingProvider = SafeParcelReader.readIBinder(parcel, readHeader);
+                sharingProvider = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Throws unless reading stopped exactly at the object's end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new UnregisterSharingProviderParams(sharingProvider, statusCallback);
     }
 

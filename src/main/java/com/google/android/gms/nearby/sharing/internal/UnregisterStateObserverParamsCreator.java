@@ -15,10 +15,10 @@ public final class UnregisterStateObserverParamsCreator implements Parcelable.Cr
      * rather than written.
      */
     static void writeToParcel(UnregisterStateObserverParams unregisterStateObserverParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, unregisterStateObserverParams.getStateObserverBinder(), false);
         SafeParcelWriter.writeIBinder(parcel, 2, unregisterStateObserverParams.getListenerBinder(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**
@@ -26,24 +26,24 @@ public final class UnregisterStateObserverParamsCreator implements Parcelable.Cr
      */
     public UnregisterStateObserverParams createFromParcel(Parcel parcel) {
         IBinder stateUpdateCallback = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder statusCallback = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    statusCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+                    statusCallback = SafeParcelReader.readIBinder(parcel, header);
                 }
             } else {
-                stateUpdateCallback = SafeParcelReader.readIBinder(parcel, readHeader);
+                stateUpdateCallback = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Throws if reading did not end exactly at the object's end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new UnregisterStateObserverParams(stateUpdateCallback, statusCallback);
     }
 

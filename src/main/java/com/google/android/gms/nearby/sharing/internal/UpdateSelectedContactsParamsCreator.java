@@ -20,13 +20,13 @@ public final class UpdateSelectedContactsParamsCreator implements Parcelable.Cre
      * begin and finish calls.
      */
     static void writeToParcel(UpdateSelectedContactsParams updateSelectedContactsParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Because the last argument is false, a null array is left out rather than written, and
         // the reader then keeps its null default.
         SafeParcelWriter.writeTypedArray(parcel, 1, updateSelectedContactsParams.getSelectedContacts(), flags, false);
         SafeParcelWriter.writeTypedArray(parcel, 2, updateSelectedContactsParams.getDeselectedContacts(), flags, false);
         SafeParcelWriter.writeIBinder(parcel, 3, updateSelectedContactsParams.getListenerBinder(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -36,31 +36,31 @@ public final class UpdateSelectedContactsParamsCreator implements Parcelable.Cre
 
     @Override
     public UpdateSelectedContactsParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Contact[] selectedContacts = null;
         Contact[] unselectedContacts = null;
         IBinder iBinder = null;
         // Fields can arrive in any order. Unknown ids are skipped, so a writer that adds extra
         // fields can still be read.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    selectedContacts = SafeParcelReader.createTypedArray(parcel, readHeader, Contact.CREATOR);
+                    selectedContacts = SafeParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
                     break;
                 case 2:
-                    unselectedContacts = SafeParcelReader.createTypedArray(parcel, readHeader, Contact.CREATOR);
+                    unselectedContacts = SafeParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
                     break;
                 case 3:
-                    iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
+                    iBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if the read position does not land exactly on the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new UpdateSelectedContactsParams(selectedContacts, unselectedContacts, iBinder);
     }
 }

@@ -15,11 +15,11 @@ public final class AddControleeParamsCreator implements Parcelable.Creator<AddCo
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(AddControleeParams addControleeParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // A null binder or address is left out, so the reader yields null for it.
         SafeParcelWriter.writeIBinder(parcel, 1, addControleeParams.getControleeCallbackBinder(), false);
         SafeParcelWriter.writeParcelable(parcel, 2, addControleeParams.getAddress(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -29,25 +29,25 @@ public final class AddControleeParamsCreator implements Parcelable.Creator<AddCo
 
     @Override
     public AddControleeParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         UwbAddressParams uwbAddressParams = null;
         // A field that is missing from the parcel stays null in the built object.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Ids other than 1 and 2 are skipped, not rejected.
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    uwbAddressParams = SafeParcelReader.createParcelable(parcel, readHeader, UwbAddressParams.CREATOR);
+                    uwbAddressParams = SafeParcelReader.createParcelable(parcel, header, UwbAddressParams.CREATOR);
                 }
             } else {
-                iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
+                iBinder = SafeParcelReader.readIBinder(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AddControleeParams(iBinder, uwbAddressParams);
     }
 }

@@ -14,11 +14,11 @@ public final class AddControleeWithSessionParamsParamsCreator implements Parcela
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(AddControleeWithSessionParamsParams addControleeWithSessionParamsParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, addControleeWithSessionParamsParams.getControleeCallbackBinder(), false);
         // Null values are left out, and the reader then passes null to the constructor.
         SafeParcelWriter.writeParcelable(parcel, 2, addControleeWithSessionParamsParams.getControlee(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -28,27 +28,27 @@ public final class AddControleeWithSessionParamsParamsCreator implements Parcela
 
     @Override
     public AddControleeWithSessionParamsParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         RangingControleeParams rangingControleeParams = null;
         // Reads up to the end offset taken from the header. A missing field stays null.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     // Unknown ids are skipped, so extra fields from a newer writer do not fail the
                     // read.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    rangingControleeParams = SafeParcelReader.createParcelable(parcel, readHeader, RangingControleeParams.CREATOR);
+                    rangingControleeParams = SafeParcelReader.createParcelable(parcel, header, RangingControleeParams.CREATOR);
                 }
             } else {
-                iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
+                iBinder = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Fails if the fields did not end exactly at the header's end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AddControleeWithSessionParamsParams(iBinder, rangingControleeParams);
     }
 }

@@ -17,7 +17,7 @@ public final class DlTdoaMeasurementParamsCreator implements Parcelable.Creator<
      * use the matching long and float calls for these ids.
      */
     static void writeToParcel(DlTdoaMeasurementParams dlTdoaMeasurementParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, dlTdoaMeasurementParams.getRangingRound());
         SafeParcelWriter.writeInt(parcel, 2, dlTdoaMeasurementParams.getSessionId());
         SafeParcelWriter.writeInt(parcel, 3, dlTdoaMeasurementParams.getSlotIndex());
@@ -33,7 +33,7 @@ public final class DlTdoaMeasurementParamsCreator implements Parcelable.Creator<
         // A null byte array is left out and read back as null.
         SafeParcelWriter.writeByteArray(parcel, 13, dlTdoaMeasurementParams.getSignature(), false);
         SafeParcelWriter.writeByteArray(parcel, 14, dlTdoaMeasurementParams.getPayload(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DlTdoaMeasurementParamsCreator implements Parcelable.Creator<
 
     @Override
     public DlTdoaMeasurementParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // These are the defaults for fields absent from the parcel: zero for numbers, null for
         // arrays.
         int messageType = 0;
@@ -62,57 +62,57 @@ public final class DlTdoaMeasurementParamsCreator implements Parcelable.Creator<
         byte[] anchorLocation = null;
         // The locals are declared out of id order. Only the constructor call below fixes the
         // argument order.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    messageType = SafeParcelReader.readInt(parcel, readHeader);
+                    messageType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    messageControl = SafeParcelReader.readInt(parcel, readHeader);
+                    messageControl = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    blockIndex = SafeParcelReader.readInt(parcel, readHeader);
+                    blockIndex = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    roundIndex = SafeParcelReader.readInt(parcel, readHeader);
+                    roundIndex = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    nlos = SafeParcelReader.readInt(parcel, readHeader);
+                    nlos = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    txTimestamp = SafeParcelReader.readLong(parcel, readHeader);
+                    txTimestamp = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 7:
-                    rxTimestamp = SafeParcelReader.readLong(parcel, readHeader);
+                    rxTimestamp = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 8:
-                    anchorCfo = SafeParcelReader.readFloat(parcel, readHeader);
+                    anchorCfo = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 9:
-                    cfo = SafeParcelReader.readFloat(parcel, readHeader);
+                    cfo = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 10:
-                    initiatorReplyTime = SafeParcelReader.readLong(parcel, readHeader);
+                    initiatorReplyTime = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 11:
-                    responderReplyTime = SafeParcelReader.readLong(parcel, readHeader);
+                    responderReplyTime = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    initiatorResponderTof = SafeParcelReader.readInt(parcel, readHeader);
+                    initiatorResponderTof = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 13:
-                    anchorLocation = SafeParcelReader.createByteArray(parcel, readHeader);
+                    anchorLocation = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 14:
-                    activeRangingRounds = SafeParcelReader.createByteArray(parcel, readHeader);
+                    activeRangingRounds = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 14 in order. Swapping two arguments of the same type
         // would still compile but would mix up the values.
         return new DlTdoaMeasurementParams(messageType, messageControl, blockIndex, roundIndex, nlos, txTimestamp, rxTimestamp, anchorCfo, cfo, initiatorReplyTime, responderReplyTime, initiatorResponderTof, anchorLocation, activeRangingRounds);

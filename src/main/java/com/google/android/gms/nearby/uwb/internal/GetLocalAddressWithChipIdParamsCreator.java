@@ -15,11 +15,11 @@ public final class GetLocalAddressWithChipIdParamsCreator implements Parcelable.
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(GetLocalAddressWithChipIdParams getLocalAddressWithChipIdParams, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, getLocalAddressWithChipIdParams.getLocalAddressCallbackBinder(), false);
         // A null params object is left out and read back as null.
         SafeParcelWriter.writeParcelable(parcel, 2, getLocalAddressWithChipIdParams.getChipId(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -29,25 +29,25 @@ public final class GetLocalAddressWithChipIdParamsCreator implements Parcelable.
 
     @Override
     public GetLocalAddressWithChipIdParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         UwbChipIdParams uwbChipIdParams = null;
         // Any missing field stays null, and ids other than 1 and 2 are skipped.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    uwbChipIdParams = SafeParcelReader.createParcelable(parcel, readHeader, UwbChipIdParams.CREATOR);
+                    uwbChipIdParams = SafeParcelReader.createParcelable(parcel, header, UwbChipIdParams.CREATOR);
                 }
             } else {
-                iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
+                iBinder = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Throws if the read did not stop exactly at the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetLocalAddressWithChipIdParams(iBinder, uwbChipIdParams);
     }
 }
