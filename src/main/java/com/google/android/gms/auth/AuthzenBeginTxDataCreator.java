@@ -14,36 +14,36 @@ public final class AuthzenBeginTxDataCreator implements Parcelable.Creator<Authz
      * exchanged with code built against the old ids.
      */
     static void writeToParcel(AuthzenBeginTxData authzenBeginTxData, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, authzenBeginTxData.version);
         SafeParcelWriter.writeInt(parcel, 2, authzenBeginTxData.getStatus());
         SafeParcelWriter.writeByteArray(parcel, 3, authzenBeginTxData.getPayload(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final AuthzenBeginTxData createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] txId = null;
         int versionCode = 0;
         int numDevicesContacted = 0;
         // Fields may come in any order. The loop stops at the end offset returned by
         // validateObjectHeader.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                versionCode = SafeParcelReader.readInt(parcel, readHeader);
+                versionCode = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                numDevicesContacted = SafeParcelReader.readInt(parcel, readHeader);
+                numDevicesContacted = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                txId = SafeParcelReader.createByteArray(parcel, readHeader);
+                txId = SafeParcelReader.createByteArray(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the end offset given by the header.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AuthzenBeginTxData(versionCode, numDevicesContacted, txId);
     }
 

@@ -14,7 +14,7 @@ public final class BrowserResolutionCookieCreator implements Parcelable.Creator<
      * type: string, long or boolean.
      */
     static void writeToParcel(BrowserResolutionCookie browserResolutionCookie, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, browserResolutionCookie.getName(), false);
         SafeParcelWriter.writeString(parcel, 2, browserResolutionCookie.getValue(), false);
         SafeParcelWriter.writeString(parcel, 3, browserResolutionCookie.getDomain(), false);
@@ -22,12 +22,12 @@ public final class BrowserResolutionCookieCreator implements Parcelable.Creator<
         SafeParcelWriter.writeLong(parcel, 5, browserResolutionCookie.getExpiryTime());
         SafeParcelWriter.writeBoolean(parcel, 6, browserResolutionCookie.getSecure());
         SafeParcelWriter.writeBoolean(parcel, 7, browserResolutionCookie.getHttpOnly());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final BrowserResolutionCookie createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         String value = null;
         String domain = null;
@@ -37,40 +37,40 @@ public final class BrowserResolutionCookieCreator implements Parcelable.Creator<
         boolean isSecure = false;
         boolean isHttpOnly = false;
         long maxAgeSeconds = -1;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    name = SafeParcelReader.createString(parcel, readHeader);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    value = SafeParcelReader.createString(parcel, readHeader);
+                    value = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    domain = SafeParcelReader.createString(parcel, readHeader);
+                    domain = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
                     // A path read from the parcel replaces the "/" default. The default survives
                     // only when field 4 is missing.
-                    path = SafeParcelReader.createString(parcel, readHeader);
+                    path = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    maxAgeSeconds = SafeParcelReader.readLong(parcel, readHeader);
+                    maxAgeSeconds = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    isSecure = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isSecure = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    isHttpOnly = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isHttpOnly = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 // Unknown ids are skipped rather than rejected, so a cookie written with extra
                 // fields still reads.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BrowserResolutionCookie(name, value, domain, path, maxAgeSeconds, isSecure, isHttpOnly);
     }
 

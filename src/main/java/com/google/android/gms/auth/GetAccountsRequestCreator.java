@@ -14,31 +14,31 @@ public final class GetAccountsRequestCreator implements Parcelable.Creator<GetAc
      * array.
      */
     static void writeToParcel(GetAccountsRequest getAccountsRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, getAccountsRequest.getAccountType(), false);
         SafeParcelWriter.writeStringArray(parcel, 2, getAccountsRequest.getAccountFeatures(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final GetAccountsRequest createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String accountType = null;
         // Both stay null when their fields are absent. A request without field 2 carries no
         // feature list at all.
         String[] accountFeatures = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                accountType = SafeParcelReader.createString(parcel, readHeader);
+                accountType = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                accountFeatures = SafeParcelReader.createStringArray(parcel, readHeader);
+                accountFeatures = SafeParcelReader.createStringArray(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetAccountsRequest(accountType, accountFeatures);
     }
 

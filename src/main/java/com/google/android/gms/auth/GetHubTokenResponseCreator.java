@@ -13,26 +13,26 @@ public final class GetHubTokenResponseCreator implements Parcelable.Creator<GetH
      * Field 1 is the only field. It is read back with TokenData.CREATOR.
      */
     static void writeToParcel(GetHubTokenResponse getHubTokenResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 1, getHubTokenResponse.getTokenData(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final GetHubTokenResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays null when field 1 is absent.
         TokenData tokenData = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
             // Every id except 1 is skipped, so added fields do not break reading.
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                tokenData = SafeParcelReader.createParcelable(parcel, readHeader, TokenData.CREATOR);
+                tokenData = SafeParcelReader.createParcelable(parcel, header, TokenData.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetHubTokenResponse(tokenData);
     }
 

@@ -16,35 +16,35 @@ public final class HasCapabilitiesRequestCreator implements Parcelable.Creator<H
      * field 3 a Bundle.
      */
     static void writeToParcel(HasCapabilitiesRequest hasCapabilitiesRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 1, hasCapabilitiesRequest.getAccount(), flags, false);
         SafeParcelWriter.writeStringArray(parcel, 2, hasCapabilitiesRequest.getCapabilities(), false);
         SafeParcelWriter.writeBundle(parcel, 3, hasCapabilitiesRequest.getExtras(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final HasCapabilitiesRequest createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
         String[] capabilities = null;
         // All three stay null when their fields are absent.
         Bundle extras = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
             } else if (fieldId == 2) {
-                capabilities = SafeParcelReader.createStringArray(parcel, readHeader);
+                capabilities = SafeParcelReader.createStringArray(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                extras = SafeParcelReader.createBundle(parcel, readHeader);
+                extras = SafeParcelReader.createBundle(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the end offset from the header.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new HasCapabilitiesRequest(account, capabilities, extras);
     }
 

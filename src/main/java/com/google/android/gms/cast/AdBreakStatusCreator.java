@@ -15,39 +15,39 @@ public final class AdBreakStatusCreator implements Parcelable.Creator<AdBreakSta
 
     @Override // android.os.Parcelable.Creator
     public AdBreakStatus createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A missing time field reads as 0 and a missing id as null.
         long currentBreakTimeInMs = 0;
         long currentBreakClipTimeInMs = 0;
         String breakId = null;
         String breakClipId = null;
         long whenSkippableInMs = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
             // If an id appears twice, the later value overwrites the earlier one.
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    currentBreakTimeInMs = SafeParcelReader.readLong(parcel, readHeader);
+                    currentBreakTimeInMs = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    currentBreakClipTimeInMs = SafeParcelReader.readLong(parcel, readHeader);
+                    currentBreakClipTimeInMs = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    breakId = SafeParcelReader.createString(parcel, readHeader);
+                    breakId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    breakClipId = SafeParcelReader.createString(parcel, readHeader);
+                    breakClipId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    whenSkippableInMs = SafeParcelReader.readLong(parcel, readHeader);
+                    whenSkippableInMs = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if the position is not exactly at the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AdBreakStatus(currentBreakTimeInMs, currentBreakClipTimeInMs, breakId, breakClipId, whenSkippableInMs);
     }
 
@@ -57,13 +57,13 @@ public final class AdBreakStatusCreator implements Parcelable.Creator<AdBreakSta
     }
 
     static void writeToParcel(AdBreakStatus adBreakStatus, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeLong(parcel, 2, adBreakStatus.getCurrentBreakTimeInMs());
         SafeParcelWriter.writeLong(parcel, 3, adBreakStatus.getCurrentBreakClipTimeInMs());
         // Null ids are omitted from the parcel instead of being written as null.
         SafeParcelWriter.writeString(parcel, 4, adBreakStatus.getBreakId(), false);
         SafeParcelWriter.writeString(parcel, 5, adBreakStatus.getBreakClipId(), false);
         SafeParcelWriter.writeLong(parcel, 6, adBreakStatus.getWhenSkippableInMs());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -15,27 +15,27 @@ public final class CredentialsDataCreator implements Parcelable.Creator<Credenti
 
     @Override // android.os.Parcelable.Creator
     public CredentialsData createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Either string stays null if its field is missing.
         String credentials = null;
         String credentialsType = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    credentials = SafeParcelReader.createString(parcel, readHeader);
+                    credentials = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    credentialsType = SafeParcelReader.createString(parcel, readHeader);
+                    credentialsType = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped by their recorded size.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if reading did not end at the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CredentialsData(credentials, credentialsType);
     }
 
@@ -45,10 +45,10 @@ public final class CredentialsDataCreator implements Parcelable.Creator<Credenti
     }
 
     static void writeToParcel(CredentialsData credentialsData, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Null values are omitted rather than written.
         SafeParcelWriter.writeString(parcel, 1, credentialsData.getCredentials(), false);
         SafeParcelWriter.writeString(parcel, 2, credentialsData.getCredentialsType(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -15,30 +15,30 @@ public final class EqualizerBandSettingsCreator implements Parcelable.Creator<Eq
 
     @Override // android.os.Parcelable.Creator
     public EqualizerBandSettings createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Missing fields read as 0.0f.
         float qFactor = 0.0f;
         float gainDb = 0.0f;
         float frequency = 0.0f;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    frequency = SafeParcelReader.readFloat(parcel, readHeader);
+                    frequency = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 3:
-                    qFactor = SafeParcelReader.readFloat(parcel, readHeader);
+                    qFactor = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 4:
-                    gainDb = SafeParcelReader.readFloat(parcel, readHeader);
+                    gainDb = SafeParcelReader.readFloat(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if reading stopped anywhere other than the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes frequency, qFactor and gainDb in id order, not in the order the
         // locals are declared.
         return new EqualizerBandSettings(frequency, qFactor, gainDb);
@@ -50,10 +50,10 @@ public final class EqualizerBandSettingsCreator implements Parcelable.Creator<Eq
     }
 
     static void writeToParcel(EqualizerBandSettings equalizerBandSettings, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeFloat(parcel, 2, equalizerBandSettings.getFrequency());
         SafeParcelWriter.writeFloat(parcel, 3, equalizerBandSettings.getQFactor());
         SafeParcelWriter.writeFloat(parcel, 4, equalizerBandSettings.getGainDb());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

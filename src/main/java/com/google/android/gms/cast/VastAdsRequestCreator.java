@@ -30,25 +30,25 @@ public final class VastAdsRequestCreator implements Parcelable.Creator<VastAdsRe
         // Both strings stay null when their field is absent, including when the writer left out a
         // null value.
         String adsResponse = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String adTagUrl = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    adTagUrl = SafeParcelReader.createString(parcel, readHeader);
+                    adTagUrl = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    adsResponse = SafeParcelReader.createString(parcel, readHeader);
+                    adsResponse = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped so that parcels with added fields still read.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws unless reading stopped exactly at the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new VastAdsRequest(adTagUrl, adsResponse);
     }
 }

@@ -30,32 +30,32 @@ public final class VideoInfoCreator implements Parcelable.Creator<VideoInfo> {
     public final VideoInfo createFromParcel(Parcel parcel) {
         // Width, height and HDR type default to 0 when their field is missing.
         int hdrType = 0;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int height = 0;
         int width = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
                     // Width and height are both ints under adjacent ids, so swapping ids on either
                     // side only shows up as transposed dimensions.
-                    width = SafeParcelReader.readInt(parcel, readHeader);
+                    width = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    height = SafeParcelReader.readInt(parcel, readHeader);
+                    height = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    hdrType = SafeParcelReader.readInt(parcel, readHeader);
+                    hdrType = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, which lets newer parcels with extra fields still
                     // read.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws unless the read position lands exactly on the object's end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new VideoInfo(width, height, hdrType);
     }
 }

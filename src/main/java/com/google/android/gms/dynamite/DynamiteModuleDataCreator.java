@@ -23,44 +23,44 @@ public final class DynamiteModuleDataCreator implements Parcelable.Creator<Dynam
         long configLastModifiedTime = 0;
         // Reads this object's header and returns the parcel position where it ends. The loop stops
         // there, so fields of any following object are never consumed.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    featureVersion = SafeParcelReader.readLong(parcel, readHeader);
+                    featureVersion = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 2:
-                    loaderPath = SafeParcelReader.createString(parcel, readHeader);
+                    loaderPath = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    loaderVersion = SafeParcelReader.readInt(parcel, readHeader);
+                    loaderVersion = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    disableStandaloneDynamiteLoader = SafeParcelReader.readBoolean(parcel, readHeader);
+                    disableStandaloneDynamiteLoader = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    moduleIndex = SafeParcelReader.readInt(parcel, readHeader);
+                    moduleIndex = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    configLastModifiedTime = SafeParcelReader.readLong(parcel, readHeader);
+                    configLastModifiedTime = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 7:
-                    requestStats = SafeParcelReader.createParcelable(parcel, readHeader, RequestStats.CREATOR);
+                    requestStats = SafeParcelReader.createParcelable(parcel, header, RequestStats.CREATOR);
                     break;
                 case 8:
-                    dynamiteFlags = SafeParcelReader.createByteArray(parcel, readHeader);
+                    dynamiteFlags = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 default:
                     // Ids this reader does not know are skipped by their recorded size, so a
                     // payload carrying extra fields still parses.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if reading overshot the end position from the header, which means the payload and
         // the reader disagree on field sizes.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow the constructor's order, not the field ids. loaderPath is id 2 but the
         // second argument, while requestStats (id 7) comes seventh.
         return new DynamiteModuleData(featureVersion, loaderPath, loaderVersion, disableStandaloneDynamiteLoader, moduleIndex, configLastModifiedTime, requestStats, dynamiteFlags);
@@ -74,7 +74,7 @@ public final class DynamiteModuleDataCreator implements Parcelable.Creator<Dynam
     static void writeToParcel(DynamiteModuleData dynamiteModuleData, Parcel parcel, int flags) {
         // The returned position is where finishObjectHeader later writes the object's length, so
         // that call must stay last.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeLong(parcel, 1, dynamiteModuleData.getFeatureVersion());
         // Passing false means a null value writes no field at all, and the reader then keeps its
         // null default.
@@ -85,6 +85,6 @@ public final class DynamiteModuleDataCreator implements Parcelable.Creator<Dynam
         SafeParcelWriter.writeLong(parcel, 6, dynamiteModuleData.getConfigLastModifiedTime());
         SafeParcelWriter.writeParcelable(parcel, 7, dynamiteModuleData.getRequestStats(), flags, false);
         SafeParcelWriter.writeByteArray(parcel, 8, dynamiteModuleData.getDynamiteFlags(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -21,45 +21,45 @@ public final class RequestStatsCreator implements Parcelable.Creator<RequestStat
         long moduleLoadDurationMs = 0;
         long requestEndUptimeMs = 0;
         String requestedFeature = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Reading dispatches on the id, not the position, so each id here must match the
                 // one writeToParcel uses. Ids start at 2 and jump from 6 to 9.
                 case 2:
-                    requestedFeature = SafeParcelReader.createString(parcel, readHeader);
+                    requestedFeature = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    requestStartUptimeMs = SafeParcelReader.readLong(parcel, readHeader);
+                    requestStartUptimeMs = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    lowPrecisionRequestStartTime = SafeParcelReader.readBoolean(parcel, readHeader);
+                    lowPrecisionRequestStartTime = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    configUpdatingLatencyMs = SafeParcelReader.readLong(parcel, readHeader);
+                    configUpdatingLatencyMs = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    fileApkStagingLatencyMs = SafeParcelReader.readLong(parcel, readHeader);
+                    fileApkStagingLatencyMs = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 9:
-                    loadPathValue = SafeParcelReader.readInt(parcel, readHeader);
+                    loadPathValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 10:
-                    moduleLoadDurationMs = SafeParcelReader.readLong(parcel, readHeader);
+                    moduleLoadDurationMs = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 11:
-                    requestEndUptimeMs = SafeParcelReader.readLong(parcel, readHeader);
+                    requestEndUptimeMs = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
                     // Ids this reader does not know are skipped by their recorded size instead of
                     // failing the whole read.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if reading did not end exactly at the object's end position.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // loadPathValue (id 9) is the sixth argument, ahead of ids 10 and 11, so the order differs
         // from the ids.
         return new RequestStats(requestedFeature, requestStartUptimeMs, lowPrecisionRequestStartTime, configUpdatingLatencyMs, fileApkStagingLatencyMs, loadPathValue, moduleLoadDurationMs, requestEndUptimeMs);
@@ -73,7 +73,7 @@ public final class RequestStatsCreator implements Parcelable.Creator<RequestStat
     static void writeToParcel(RequestStats requestStats, Parcel parcel, int flags) {
         // finishObjectHeader backfills the length at this position, so every field write must come
         // between the two calls.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // A null feature name writes no field, and the reader then leaves requestedFeature null.
         SafeParcelWriter.writeString(parcel, 2, requestStats.getRequestedFeature(), false);
         SafeParcelWriter.writeLong(parcel, 3, requestStats.getRequestStartUptimeMs());
@@ -83,6 +83,6 @@ public final class RequestStatsCreator implements Parcelable.Creator<RequestStat
         SafeParcelWriter.writeInt(parcel, 9, requestStats.getLoadPathValue());
         SafeParcelWriter.writeLong(parcel, 10, requestStats.getModuleLoadDurationMs());
         SafeParcelWriter.writeLong(parcel, 11, requestStats.getRequestEndUptimeMs());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

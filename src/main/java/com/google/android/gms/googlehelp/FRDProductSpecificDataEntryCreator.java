@@ -78,7 +78,7 @@ public final class FRDProductSpecificDataEntryCreator implements Parcelable.Crea
      * back as null.
      */
     static void writeToParcel(FRDProductSpecificDataEntry entry, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, entry.frdIdentifier);
         SafeParcelWriter.writeInt(parcel, 3, entry.frdType);
         SafeParcelWriter.writeStringList(parcel, 4, entry.enumValueIdentifiers, false);
@@ -87,6 +87,6 @@ public final class FRDProductSpecificDataEntryCreator implements Parcelable.Crea
         SafeParcelWriter.writeLongList(parcel, 7, entry.dateTimeValues, false);
         SafeParcelWriter.writeByteArrayArray(parcel, 8, entry.bytesValues, false);
         SafeParcelWriter.writeBooleanObject(parcel, 9, entry.boolValue, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

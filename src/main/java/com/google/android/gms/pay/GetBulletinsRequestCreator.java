@@ -17,7 +17,7 @@ public final class GetBulletinsRequestCreator implements Parcelable.Creator<GetB
     @Override
     public GetBulletinsRequest createFromParcel(Parcel parcel) {
         // Returns the end position of this object's payload, and the loop below stops there.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: null, false or 0.
         Account account = null;
         IntentSource intentSource = null;
@@ -26,7 +26,7 @@ public final class GetBulletinsRequestCreator implements Parcelable.Creator<GetB
         int sourcePage = 0;
         int clientBulletinType = 0;
         int walletBulletinsLimit = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             // If an id appears twice, the later value overwrites the earlier one.
             switch (SafeParcelReader.getFieldId(header)) {
@@ -60,7 +60,7 @@ public final class GetBulletinsRequestCreator implements Parcelable.Creator<GetB
         }
         // Throws unless reading stopped exactly at the payload end, so a field whose size
         // overshoots fails instead of passing unnoticed.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetBulletinsRequest(account, fetchFromServer, sourcePage, clientBulletinType, intentSource, walletBulletinsLimit, pageData);
     }
 
@@ -72,7 +72,7 @@ public final class GetBulletinsRequestCreator implements Parcelable.Creator<GetB
     }
 
     static void writeToParcel(GetBulletinsRequest getBulletinsRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // With writeNull false, a null value writes no field at all, and the reader keeps its null
         // default.
         SafeParcelWriter.writeParcelable(parcel, 1, getBulletinsRequest.d(), flags, false);
@@ -82,6 +82,6 @@ public final class GetBulletinsRequestCreator implements Parcelable.Creator<GetB
         SafeParcelWriter.writeParcelable(parcel, 5, getBulletinsRequest.e(), flags, false);
         SafeParcelWriter.writeInt(parcel, 6, getBulletinsRequest.c());
         SafeParcelWriter.writeParcelable(parcel, 7, getBulletinsRequest.f(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

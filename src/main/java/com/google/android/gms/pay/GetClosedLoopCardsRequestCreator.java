@@ -14,10 +14,10 @@ public final class GetClosedLoopCardsRequestCreator implements Parcelable.Creato
     public static final int CONTENT_DESCRIPTION = 0;
 
     public GetClosedLoopCardsRequest createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
         ClosedLoopCardFilter closedLoopCardFilter = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             // The branches are ordered so that any id other than 1 and 2 falls to the skip. Only
@@ -31,7 +31,7 @@ public final class GetClosedLoopCardsRequestCreator implements Parcelable.Creato
             }
         }
         // Fails unless reading stopped exactly at the payload end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetClosedLoopCardsRequest(account, closedLoopCardFilter);
     }
 
@@ -40,11 +40,11 @@ public final class GetClosedLoopCardsRequestCreator implements Parcelable.Creato
     }
 
     static void writeToParcel(GetClosedLoopCardsRequest getClosedLoopCardsRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Null values are omitted rather than written, so a null account or filter reads back as
         // null.
         SafeParcelWriter.writeParcelable(parcel, 1, getClosedLoopCardsRequest.getAccount(), flags, false);
         SafeParcelWriter.writeParcelable(parcel, 2, getClosedLoopCardsRequest.getFilter(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -15,7 +15,7 @@ public final class GetImagesForValuableRequestCreator implements Parcelable.Crea
     public static final int CONTENT_DESCRIPTION = 0;
 
     public GetImagesForValuableRequest createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // An int field missing from the parcel stays 0, so the reader cannot tell an absent value
         // from an explicit 0.
         int sampleSize = 0;
@@ -23,7 +23,7 @@ public final class GetImagesForValuableRequestCreator implements Parcelable.Crea
         int width = 0;
         String valuableId = null;
         Account account = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
@@ -40,7 +40,7 @@ public final class GetImagesForValuableRequestCreator implements Parcelable.Crea
                 width = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetImagesForValuableRequest(valuableId, account, width, height, sampleSize);
     }
 
@@ -49,7 +49,7 @@ public final class GetImagesForValuableRequestCreator implements Parcelable.Crea
     }
 
     static void writeToParcel(GetImagesForValuableRequest getImagesForValuableRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // A null valuableId is left out because writeNull is false, and the reader then keeps
         // null.
         SafeParcelWriter.writeString(parcel, 1, getImagesForValuableRequest.getValuableId(), false);
@@ -57,6 +57,6 @@ public final class GetImagesForValuableRequestCreator implements Parcelable.Crea
         SafeParcelWriter.writeInt(parcel, 3, getImagesForValuableRequest.getScale());
         SafeParcelWriter.writeInt(parcel, 4, getImagesForValuableRequest.getHeight());
         SafeParcelWriter.writeInt(parcel, 5, getImagesForValuableRequest.getWidth());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

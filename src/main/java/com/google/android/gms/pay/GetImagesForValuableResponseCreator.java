@@ -15,9 +15,9 @@ public final class GetImagesForValuableResponseCreator implements Parcelable.Cre
     public static final int CONTENT_DESCRIPTION = 0;
 
     public GetImagesForValuableResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bitmap[] valuableImages = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             // Any other id, including 1, is skipped by its stored size.
             if (SafeParcelReader.getFieldId(header) != 2) {
@@ -28,7 +28,7 @@ public final class GetImagesForValuableResponseCreator implements Parcelable.Cre
                 valuableImages = SafeParcelReader.createTypedArray(parcel, header, Bitmap.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetImagesForValuableResponse(valuableImages);
     }
 
@@ -37,9 +37,9 @@ public final class GetImagesForValuableResponseCreator implements Parcelable.Cre
     }
 
     static void writeToParcel(GetImagesForValuableResponse getImagesForValuableResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // The id 2 here must stay in step with the check in createFromParcel.
         SafeParcelWriter.writeTypedArray(parcel, 2, getImagesForValuableResponse.getImages(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -15,12 +15,12 @@ public final class GetLinkedValuablesRequestCreator implements Parcelable.Creato
     public static final int CONTENT_DESCRIPTION = 0;
 
     public GetLinkedValuablesRequest createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A parcel without id 3 yields a limit of 0.
         int limit = 0;
         Account account = null;
         String parentValuableId = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
@@ -34,7 +34,7 @@ public final class GetLinkedValuablesRequestCreator implements Parcelable.Creato
             }
         }
         // Throws unless the last field ends exactly at the payload end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetLinkedValuablesRequest(account, parentValuableId, limit);
     }
 
@@ -43,11 +43,11 @@ public final class GetLinkedValuablesRequestCreator implements Parcelable.Creato
     }
 
     static void writeToParcel(GetLinkedValuablesRequest getLinkedValuablesRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 1, getLinkedValuablesRequest.getAccount(), flags, false);
         // A null parentValuableId writes no field and reads back as null.
         SafeParcelWriter.writeString(parcel, 2, getLinkedValuablesRequest.getSearchQuery(), false);
         SafeParcelWriter.writeInt(parcel, 3, getLinkedValuablesRequest.getLimit());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -14,13 +14,13 @@ public final class GetMdocCredentialRequestCreator implements Parcelable.Creator
 
     @Override // android.os.Parcelable.Creator
     public final GetMdocCredentialRequest createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel stay null. Nothing here checks the length of nonce or
         // publicKeyCert.
         byte[] nonce = null;
         String requestId = null;
         byte[] publicKeyCert = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
@@ -33,7 +33,7 @@ public final class GetMdocCredentialRequestCreator implements Parcelable.Creator
                 publicKeyCert = SafeParcelReader.createByteArray(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetMdocCredentialRequest(requestId, nonce, publicKeyCert);
     }
 
@@ -43,12 +43,12 @@ public final class GetMdocCredentialRequestCreator implements Parcelable.Creator
     }
 
     static void writeToParcel(GetMdocCredentialRequest getMdocCredentialRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, getMdocCredentialRequest.getRequestId(), false);
         SafeParcelWriter.writeByteArray(parcel, 2, getMdocCredentialRequest.getNonce(), false);
         // Id 5 must match the reader's final branch. Writing under 3 or 4 would make publicKeyCert
         // read back as null.
         SafeParcelWriter.writeByteArray(parcel, 5, getMdocCredentialRequest.getPublicKeyCert(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -15,13 +15,13 @@ public final class GetPassesRequestCreator implements Parcelable.Creator<GetPass
     public static final int CONTENT_DESCRIPTION = 0;
 
     public GetPassesRequest createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PassFilter passFilter = null;
         Account account = null;
         // Width and height default to 0 when their fields are absent.
         int cardWidthPx = 0;
         int cardHeightPx = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
@@ -37,7 +37,7 @@ public final class GetPassesRequestCreator implements Parcelable.Creator<GetPass
             }
         }
         // Throws unless the read position lands exactly on the payload end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetPassesRequest(account, cardWidthPx, cardHeightPx, passFilter);
     }
 
@@ -46,12 +46,12 @@ public final class GetPassesRequestCreator implements Parcelable.Creator<GetPass
     }
 
     static void writeToParcel(GetPassesRequest getPassesRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 1, getPassesRequest.getAccount(), flags, false);
         SafeParcelWriter.writeInt(parcel, 2, getPassesRequest.getStartIndex());
         SafeParcelWriter.writeInt(parcel, 3, getPassesRequest.getPageSize());
         // A null filter is left out and reads back as null.
         SafeParcelWriter.writeParcelable(parcel, 4, getPassesRequest.getFilter(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -13,9 +13,9 @@ public final class GetPassesResponseCreator implements Parcelable.Creator<GetPas
     public static final int CONTENT_DESCRIPTION = 0;
 
     public GetPassesResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PassInstance[] passes = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             if (SafeParcelReader.getFieldId(header) != 1) {
                 SafeParcelReader.skipUnknownField(parcel, header);
@@ -24,7 +24,7 @@ public final class GetPassesResponseCreator implements Parcelable.Creator<GetPas
                 passes = SafeParcelReader.createTypedArray(parcel, header, PassInstance.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Without id 1 in the parcel, passes is null rather than an empty array.
         return new GetPassesResponse(passes);
     }
@@ -34,9 +34,9 @@ public final class GetPassesResponseCreator implements Parcelable.Creator<GetPas
     }
 
     static void writeToParcel(GetPassesResponse getPassesResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Writes nothing for a null array, which matches the null default above.
         SafeParcelWriter.writeTypedArray(parcel, 1, getPassesResponse.getPasses(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -15,10 +15,10 @@ public final class GetPayCardArtRequestCreator implements Parcelable.Creator<Get
     public static final int CONTENT_DESCRIPTION = 0;
 
     public GetPayCardArtRequest createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
         PayCardArtInfo[] cardInfo = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
@@ -30,7 +30,7 @@ public final class GetPayCardArtRequestCreator implements Parcelable.Creator<Get
                 cardInfo = SafeParcelReader.createTypedArray(parcel, header, PayCardArtInfo.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetPayCardArtRequest(account, cardInfo);
     }
 
@@ -39,10 +39,10 @@ public final class GetPayCardArtRequestCreator implements Parcelable.Creator<Get
     }
 
     static void writeToParcel(GetPayCardArtRequest getPayCardArtRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 1, getPayCardArtRequest.getAccount(), flags, false);
         // flags pass through to each element's writeToParcel. A null array writes no field.
         SafeParcelWriter.writeTypedArray(parcel, 2, getPayCardArtRequest.getPayCardArtInfos(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -17,34 +17,34 @@ public final class GetSePrepaidCardRequestCreator implements Parcelable.Creator<
     public GetSePrepaidCardRequest createFromParcel(Parcel parcel) {
         int fetchMode = 0;
         int unassociatedSps = 0;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
         String str = null;
         SeServiceProvider seServiceProvider = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    seServiceProvider = SafeParcelReader.createParcelable(parcel, readHeader, SeServiceProvider.CREATOR);
+                    seServiceProvider = SafeParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
                     break;
                 case 3:
-                    str = SafeParcelReader.createString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    fetchMode = SafeParcelReader.readInt(parcel, readHeader);
+                    fetchMode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    unassociatedSps = SafeParcelReader.readInt(parcel, readHeader);
+                    unassociatedSps = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetSePrepaidCardRequest(account, seServiceProvider, str, fetchMode, unassociatedSps);
     }
 
@@ -54,12 +54,12 @@ public final class GetSePrepaidCardRequestCreator implements Parcelable.Creator<
     }
 
     static void writeToParcel(GetSePrepaidCardRequest object, Parcel dest, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeParcelable(dest, 1, object.getAccount(), flags, false);
         SafeParcelWriter.writeParcelable(dest, 2, object.getSeProvider(), flags, false);
         SafeParcelWriter.writeString(dest, 3, object.getCardId(), false);
         SafeParcelWriter.writeInt(dest, 4, object.getPageSize());
         SafeParcelWriter.writeInt(dest, 6, object.getPageIndex());
-        SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

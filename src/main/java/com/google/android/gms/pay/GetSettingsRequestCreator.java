@@ -13,27 +13,27 @@ public final class GetSettingsRequestCreator implements Parcelable.Creator<GetSe
     @Override
     public GetSettingsRequest createFromParcel(Parcel parcel) {
         FetchMode fetchMode = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
         ProtoSafeParcelable protoSafeParcelable = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    protoSafeParcelable = SafeParcelReader.createParcelable(parcel, readHeader, ProtoSafeParcelable.CREATOR);
+                    protoSafeParcelable = SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
                     break;
                 case 3:
-                    fetchMode = SafeParcelReader.createParcelable(parcel, readHeader, FetchMode.CREATOR);
+                    fetchMode = SafeParcelReader.createParcelable(parcel, header, FetchMode.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetSettingsRequest(account, protoSafeParcelable, fetchMode);
     }
 
@@ -43,10 +43,10 @@ public final class GetSettingsRequestCreator implements Parcelable.Creator<GetSe
     }
 
     static void writeToParcel(GetSettingsRequest object, Parcel dest, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeParcelable(dest, 1, object.getAccount(), flags, false);
         SafeParcelWriter.writeParcelable(dest, 2, object.getSettingsProto(), flags, false);
         SafeParcelWriter.writeParcelable(dest, 3, object.getFetchMode(), flags, false);
-        SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

@@ -13,23 +13,23 @@ public final class GetSortOrderRequestCreator implements Parcelable.Creator<GetS
     @Override
     public GetSortOrderRequest createFromParcel(Parcel parcel) {
         Account account = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         SortOrderInfo sortOrderInfo = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    sortOrderInfo = SafeParcelReader.createParcelable(parcel, readHeader, SortOrderInfo.CREATOR);
+                    sortOrderInfo = SafeParcelReader.createParcelable(parcel, header, SortOrderInfo.CREATOR);
                     break;
                 case 2:
-                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetSortOrderRequest(sortOrderInfo, account);
     }
 
@@ -39,9 +39,9 @@ public final class GetSortOrderRequestCreator implements Parcelable.Creator<GetS
     }
 
     static void writeToParcel(GetSortOrderRequest object, Parcel dest, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeParcelable(dest, 1, object.getSortOrderInfo(), flags, false);
         SafeParcelWriter.writeParcelable(dest, 2, object.getAccount(), flags, false);
-        SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

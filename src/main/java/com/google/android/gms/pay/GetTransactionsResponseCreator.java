@@ -11,20 +11,20 @@ public final class GetTransactionsResponseCreator implements Parcelable.Creator<
 
     @Override
     public GetTransactionsResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Transaction[] transactionArr = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    transactionArr = SafeParcelReader.createTypedArray(parcel, readHeader, Transaction.CREATOR);
+                    transactionArr = SafeParcelReader.createTypedArray(parcel, header, Transaction.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetTransactionsResponse(transactionArr);
     }
 
@@ -34,8 +34,8 @@ public final class GetTransactionsResponseCreator implements Parcelable.Creator<
     }
 
     static void writeToParcel(GetTransactionsResponse object, Parcel dest, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeTypedArray(dest, 1, object.getTransactions(), flags, false);
-        SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

@@ -14,26 +14,26 @@ public final class GetTransitIssuerTosRequestCreator implements Parcelable.Creat
     public GetTransitIssuerTosRequest createFromParcel(Parcel parcel) {
         long issuerPartnerId = 0;
         boolean gpayTosAccepted = false;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    gpayTosAccepted = SafeParcelReader.readBoolean(parcel, readHeader);
+                    gpayTosAccepted = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    issuerPartnerId = SafeParcelReader.readLong(parcel, readHeader);
+                    issuerPartnerId = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetTransitIssuerTosRequest(account, gpayTosAccepted, issuerPartnerId);
     }
 
@@ -43,10 +43,10 @@ public final class GetTransitIssuerTosRequestCreator implements Parcelable.Creat
     }
 
     static void writeToParcel(GetTransitIssuerTosRequest object, Parcel dest, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeParcelable(dest, 1, object.getAccount(), flags, false);
         SafeParcelWriter.writeBoolean(dest, 2, object.isTosAccepted());
         SafeParcelWriter.writeLong(dest, 3, object.getTimestamp());
-        SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

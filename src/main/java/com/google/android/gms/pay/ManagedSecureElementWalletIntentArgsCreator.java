@@ -22,7 +22,7 @@ public final class ManagedSecureElementWalletIntentArgsCreator implements Parcel
     static void writeToParcel(ManagedSecureElementWalletIntentArgs managedSecureElementWalletIntentArgs, Parcel parcel, int flags) {
         // beginObjectHeader reserves a length slot that finishObjectHeader fills in, so every
         // field write has to sit between the two calls.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeLong(parcel, 1, managedSecureElementWalletIntentArgs.getTimestamp());
         // With writeNull false, a null string writes no field at all and reads back as null.
         SafeParcelWriter.writeString(parcel, 2, managedSecureElementWalletIntentArgs.getAccountName(), false);
@@ -34,12 +34,12 @@ public final class ManagedSecureElementWalletIntentArgsCreator implements Parcel
         SafeParcelWriter.writeString(parcel, 8, managedSecureElementWalletIntentArgs.getWalletId(), false);
         SafeParcelWriter.writeBoolean(parcel, 9, managedSecureElementWalletIntentArgs.isShowTos());
         SafeParcelWriter.writeBoolean(parcel, 10, managedSecureElementWalletIntentArgs.isAllowNfc());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final ManagedSecureElementWalletIntentArgs createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field missing from the parcel keeps this default: false, null or 0.
         boolean showPinManagement = false;
         boolean startRegistrationFlow = false;
@@ -53,48 +53,48 @@ public final class ManagedSecureElementWalletIntentArgsCreator implements Parcel
         long deviceId = 0;
         // validateObjectHeader returns this object's end offset, so the loop stops there and not
         // at the end of the parcel.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    deviceId = SafeParcelReader.readLong(parcel, readHeader);
+                    deviceId = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 2:
-                    displayName = SafeParcelReader.createString(parcel, readHeader);
+                    displayName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    deviceMaker = SafeParcelReader.createString(parcel, readHeader);
+                    deviceMaker = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    deviceModel = SafeParcelReader.createString(parcel, readHeader);
+                    deviceModel = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    deviceFirmwareVersion = SafeParcelReader.createString(parcel, readHeader);
+                    deviceFirmwareVersion = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    showPinManagement = SafeParcelReader.readBoolean(parcel, readHeader);
+                    showPinManagement = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    startRegistrationFlow = SafeParcelReader.readBoolean(parcel, readHeader);
+                    startRegistrationFlow = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    clientTokenId = SafeParcelReader.createString(parcel, readHeader);
+                    clientTokenId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    startTokenizationFlow = SafeParcelReader.readBoolean(parcel, readHeader);
+                    startTokenizationFlow = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    isIntentToWalletApp = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isIntentToWalletApp = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped by their recorded size, so fields added by a newer
                     // writer do not break this reader.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if reading ran past the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ManagedSecureElementWalletIntentArgs(deviceId, displayName, deviceMaker, deviceModel, deviceFirmwareVersion, showPinManagement, startRegistrationFlow, clientTokenId, startTokenizationFlow, isIntentToWalletApp);
     }
 }

@@ -20,47 +20,47 @@ public final class MarkTosAcceptedForPartnerRequestCreator implements Parcelable
     }
 
     static void writeToParcel(MarkTosAcceptedForPartnerRequest markTosAcceptedForPartnerRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Nested parcelables get the caller's flags. A null account, provider or audit token is
         // left out of the parcel and reads back as null.
         SafeParcelWriter.writeParcelable(parcel, 1, markTosAcceptedForPartnerRequest.getAccount(), flags, false);
         SafeParcelWriter.writeParcelable(parcel, 2, markTosAcceptedForPartnerRequest.getSeServiceProvider(), flags, false);
         SafeParcelWriter.writeInt(parcel, 3, markTosAcceptedForPartnerRequest.getPartnerCode());
         SafeParcelWriter.writeByteArray(parcel, 4, markTosAcceptedForPartnerRequest.getTosPayload(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final MarkTosAcceptedForPartnerRequest createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] auditToken = null;
         // An absent purpose field reads as 0, the same as a written 0.
         int purpose = 0;
         SeServiceProvider seServiceProvider = null;
         Account account = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
                     // Account is rebuilt through its own CREATOR, which consumes exactly the bytes
                     // Account wrote for field 1.
-                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    seServiceProvider = SafeParcelReader.createParcelable(parcel, readHeader, SeServiceProvider.CREATOR);
+                    seServiceProvider = SafeParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
                     break;
                 case 3:
-                    purpose = SafeParcelReader.readInt(parcel, readHeader);
+                    purpose = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    auditToken = SafeParcelReader.createByteArray(parcel, readHeader);
+                    auditToken = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new MarkTosAcceptedForPartnerRequest(account, seServiceProvider, purpose, auditToken);
     }
 }

@@ -18,36 +18,36 @@ public final class MdocErrorCreator implements Parcelable.Creator<MdocError> {
     }
 
     static void writeToParcel(MdocError mdocError, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, mdocError.getErrorCode());
         // A null message is omitted, not written, and reads back as null.
         SafeParcelWriter.writeString(parcel, 2, mdocError.getMessage(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final MdocError createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // With field 1 absent the error type is 0, so a missing type cannot be told apart from a
         // written 0.
         int errorType = 0;
         String errorMessage = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    errorType = SafeParcelReader.readInt(parcel, readHeader);
+                    errorType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    errorMessage = SafeParcelReader.createString(parcel, readHeader);
+                    errorMessage = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Skipping unknown ids lets newer writers add fields.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new MdocError(errorType, errorMessage);
     }
 }

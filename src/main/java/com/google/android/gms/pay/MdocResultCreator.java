@@ -19,35 +19,35 @@ public final class MdocResultCreator implements Parcelable.Creator<MdocResult> {
     }
 
     static void writeToParcel(MdocResult mdocResult, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, mdocResult.getRequestId(), false);
         SafeParcelWriter.writeByteArray(parcel, 2, mdocResult.getPayload(), false);
         // A null data array or null parameters object is left out, like a null version.
         SafeParcelWriter.writeParcelable(parcel, 3, mdocResult.getEncryptionParameters(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final MdocResult createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String version = null;
         byte[] data = null;
         EncryptionParameters encryptionParameters = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                version = SafeParcelReader.createString(parcel, readHeader);
+                version = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
-                data = SafeParcelReader.createByteArray(parcel, readHeader);
+                data = SafeParcelReader.createByteArray(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                encryptionParameters = SafeParcelReader.createParcelable(parcel, readHeader, EncryptionParameters.CREATOR);
+                encryptionParameters = SafeParcelReader.createParcelable(parcel, header, EncryptionParameters.CREATOR);
             }
         }
         // Throws if the fields read ran past the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new MdocResult(version, data, encryptionParameters);
     }
 }

@@ -19,40 +19,40 @@ public final class MoveCardOnOtherDeviceRequestCreator implements Parcelable.Cre
     }
 
     static void writeToParcel(MoveCardOnOtherDeviceRequest moveCardOnOtherDeviceRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeLong(parcel, 1, moveCardOnOtherDeviceRequest.getSourceCardId());
         SafeParcelWriter.writeLong(parcel, 2, moveCardOnOtherDeviceRequest.getTargetCardId());
         SafeParcelWriter.writeInt(parcel, 3, moveCardOnOtherDeviceRequest.getRequestType());
         // A null account is omitted and reads back as null. The three numeric fields are always
         // written.
         SafeParcelWriter.writeParcelable(parcel, 4, moveCardOnOtherDeviceRequest.getAccount(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final MoveCardOnOtherDeviceRequest createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Absent numeric fields read as 0, so a missing card id looks the same as card id 0.
         long cardId = 0;
         Account account = null;
         long linkedDeviceAndroidId = 0;
         int implementationType = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                cardId = SafeParcelReader.readLong(parcel, readHeader);
+                cardId = SafeParcelReader.readLong(parcel, header);
             } else if (fieldId == 2) {
-                linkedDeviceAndroidId = SafeParcelReader.readLong(parcel, readHeader);
+                linkedDeviceAndroidId = SafeParcelReader.readLong(parcel, header);
             } else if (fieldId == 3) {
-                implementationType = SafeParcelReader.readInt(parcel, readHeader);
+                implementationType = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 4) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes the account first although it is field 4. Argument order follows
         // the constructor, not the field numbers.
         return new MoveCardOnOtherDeviceRequest(account, cardId, linkedDeviceAndroidId, implementationType);

@@ -19,37 +19,37 @@ public final class NavigationConfigCreator implements Parcelable.Creator<Navigat
     }
 
     static void writeToParcel(NavigationConfig navigationConfig, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // The boolean and both ints are always written, so a parcel from this writer never lacks
         // them.
         SafeParcelWriter.writeBoolean(parcel, 1, navigationConfig.getEnabled());
         SafeParcelWriter.writeInt(parcel, 2, navigationConfig.getMode());
         SafeParcelWriter.writeInt(parcel, 3, navigationConfig.getTheme());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final NavigationConfig createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // These defaults apply only to parcels that lack a field. A missing style or title id
         // reads as 0.
         int navigationStyle = 0;
         boolean accountSwitcherEnabled = false;
         int titleResId = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                accountSwitcherEnabled = SafeParcelReader.readBoolean(parcel, readHeader);
+                accountSwitcherEnabled = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 2) {
-                navigationStyle = SafeParcelReader.readInt(parcel, readHeader);
+                navigationStyle = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                titleResId = SafeParcelReader.readInt(parcel, readHeader);
+                titleResId = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes its arguments in field order: 1, 2, 3.
         return new NavigationConfig(accountSwitcherEnabled, navigationStyle, titleResId);
     }

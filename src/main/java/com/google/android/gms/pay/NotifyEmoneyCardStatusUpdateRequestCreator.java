@@ -19,26 +19,26 @@ public final class NotifyEmoneyCardStatusUpdateRequestCreator implements Parcela
     }
 
     static void writeToParcel(NotifyEmoneyCardStatusUpdateRequest notifyEmoneyCardStatusUpdateRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // writeNull false means a null json leaves the object with no fields at all.
         SafeParcelWriter.writeString(parcel, 1, notifyEmoneyCardStatusUpdateRequest.getCardId(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final NotifyEmoneyCardStatusUpdateRequest createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String json = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids other than 1 are skipped, and with no field 1 present the json stays null.
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                json = SafeParcelReader.createString(parcel, readHeader);
+                json = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Throws if reading overran the length recorded in the object header.
         return new NotifyEmoneyCardStatusUpdateRequest(json);
     }

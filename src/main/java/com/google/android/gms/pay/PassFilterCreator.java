@@ -17,7 +17,7 @@ public final class PassFilterCreator implements Parcelable.Creator<PassFilter> {
     static void writeToParcel(PassFilter passFilter, Parcel parcel, int flags) {
         // The header reserved here is backfilled with the object's length by finishObjectHeader,
         // so every field write must sit between these two calls.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Passing false omits a null array entirely instead of writing a null marker, so the
         // reader leaves that field null.
         SafeParcelWriter.writeTypedArray(parcel, 1, passFilter.getPassTypes(), flags, false);
@@ -30,13 +30,13 @@ public final class PassFilterCreator implements Parcelable.Creator<PassFilter> {
         SafeParcelWriter.writeBoolean(parcel, 7, passFilter.getIncludeExpired());
         SafeParcelWriter.writeInt(parcel, 8, passFilter.getLimit());
         SafeParcelWriter.writeParcelable(parcel, 9, passFilter.getSaveTypeFilter(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final PassFilter createFromParcel(Parcel parcel) {
         int activeState = 0;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PassType[] passTypes = null;
         String[] knowledgeGraphIds = null;
         String[] passIds = null;
@@ -46,46 +46,46 @@ public final class PassFilterCreator implements Parcelable.Creator<PassFilter> {
         PassSaveTypeFilter saveType = null;
         boolean fetchEntireGroup = false;
         // Fields may arrive in any order. If an id repeats, the last value read wins.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    passTypes = SafeParcelReader.createTypedArray(parcel, readHeader, PassType.CREATOR);
+                    passTypes = SafeParcelReader.createTypedArray(parcel, header, PassType.CREATOR);
                     break;
                 case 2:
-                    knowledgeGraphIds = SafeParcelReader.createStringArray(parcel, readHeader);
+                    knowledgeGraphIds = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 3:
-                    passIds = SafeParcelReader.createStringArray(parcel, readHeader);
+                    passIds = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 4:
-                    externalPassIds = SafeParcelReader.createStringArray(parcel, readHeader);
+                    externalPassIds = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 5:
-                    issuerIds = SafeParcelReader.createStringArray(parcel, readHeader);
+                    issuerIds = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 6:
-                    groupIds = SafeParcelReader.createStringArray(parcel, readHeader);
+                    groupIds = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 7:
-                    fetchEntireGroup = SafeParcelReader.readBoolean(parcel, readHeader);
+                    fetchEntireGroup = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    activeState = SafeParcelReader.readInt(parcel, readHeader);
+                    activeState = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 9:
-                    saveType = SafeParcelReader.createParcelable(parcel, readHeader, PassSaveTypeFilter.CREATOR);
+                    saveType = SafeParcelReader.createParcelable(parcel, header, PassSaveTypeFilter.CREATOR);
                     break;
                 default:
                     // Unknown ids, such as fields added by a newer writer, are skipped by their
                     // declared length rather than failing the read.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Rejects the parcel unless reading stopped exactly at the end recorded in the object
         // header.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PassFilter(passTypes, knowledgeGraphIds, passIds, externalPassIds, issuerIds, groupIds, fetchEntireGroup, activeState, saveType);
     }
 

@@ -16,7 +16,7 @@ public final class PassInstanceCreator implements Parcelable.Creator<PassInstanc
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PassInstance passInstance, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // The caller's flags are passed on to nested parcelables: PassType, both Bitmaps and the
         // PendingIntent.
         SafeParcelWriter.writeParcelable(parcel, 1, passInstance.getPassType(), flags, false);
@@ -32,12 +32,12 @@ public final class PassInstanceCreator implements Parcelable.Creator<PassInstanc
         // The color is always written, so a parcel from this writer never falls back to the
         // default set in createFromParcel.
         SafeParcelWriter.writeInt(parcel, 10, passInstance.getBackgroundColor());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final PassInstance createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PassType passType = null;
         String passId = null;
         String issuerName = null;
@@ -51,48 +51,48 @@ public final class PassInstanceCreator implements Parcelable.Creator<PassInstanc
         int passCardColor = 14343392;
         // Object fields that never appear stay null, and a parcel without field 10 keeps the
         // default color.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    passType = SafeParcelReader.createParcelable(parcel, readHeader, PassType.CREATOR);
+                    passType = SafeParcelReader.createParcelable(parcel, header, PassType.CREATOR);
                     break;
                 case 2:
-                    passId = SafeParcelReader.createString(parcel, readHeader);
+                    passId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    issuerName = SafeParcelReader.createString(parcel, readHeader);
+                    issuerName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    passName = SafeParcelReader.createString(parcel, readHeader);
+                    passName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    cardImage = SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    cardImage = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
                     break;
                 case 6:
-                    contentDescription = SafeParcelReader.createString(parcel, readHeader);
+                    contentDescription = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    pendingIntent = SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 8:
-                    fallbackUrl = SafeParcelReader.createString(parcel, readHeader);
+                    fallbackUrl = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    passLogoImage = SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    passLogoImage = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
                     break;
                 case 10:
-                    passCardColor = SafeParcelReader.readInt(parcel, readHeader);
+                    passCardColor = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped by length, so extra fields from a newer writer are
                     // tolerated.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws unless the read position matches the object's recorded end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PassInstance(passType, passId, issuerName, passName, cardImage, contentDescription, pendingIntent, fallbackUrl, passLogoImage, passCardColor);
     }
 

@@ -14,52 +14,52 @@ public final class PayApiErrorCreator implements Parcelable.Creator<PayApiError>
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PayApiError payApiError, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, payApiError.getErrorCode(), false);
         SafeParcelWriter.writeString(parcel, 2, payApiError.getErrorMessage(), false);
         SafeParcelWriter.writeBoolean(parcel, 3, payApiError.getRetryable());
         // A null payload is omitted, so the reader returns null, not an empty array.
         SafeParcelWriter.writeByteArray(parcel, 4, payApiError.getPayload(), false);
         SafeParcelWriter.writeInt(parcel, 5, payApiError.getStatusCode());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final PayApiError createFromParcel(Parcel parcel) {
         byte[] errorPayload = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // If the retryable or error code fields are absent, they default to false and 0.
         int cardCentricPassesErrorCode = 0;
         boolean retryable = false;
         String title = null;
         String content = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    title = SafeParcelReader.createString(parcel, readHeader);
+                    title = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    content = SafeParcelReader.createString(parcel, readHeader);
+                    content = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    retryable = SafeParcelReader.readBoolean(parcel, readHeader);
+                    retryable = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    errorPayload = SafeParcelReader.createByteArray(parcel, readHeader);
+                    errorPayload = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 5:
-                    cardCentricPassesErrorCode = SafeParcelReader.readInt(parcel, readHeader);
+                    cardCentricPassesErrorCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped by their declared length instead of failing the
                     // read.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails the read if the parse did not end exactly at the object's recorded end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PayApiError(title, content, retryable, errorPayload, cardCentricPassesErrorCode);
     }
 

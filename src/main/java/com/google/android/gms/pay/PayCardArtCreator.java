@@ -15,34 +15,34 @@ public final class PayCardArtCreator implements Parcelable.Creator<PayCardArt> {
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PayCardArt payCardArt, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Either value may be null. A null one is omitted here and read back as null.
         SafeParcelWriter.writeParcelable(parcel, 1, payCardArt.getInfo(), flags, false);
         SafeParcelWriter.writeParcelable(parcel, 2, payCardArt.getImage(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final PayCardArt createFromParcel(Parcel parcel) {
         Bitmap cardImage = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PayCardArtInfo cardInfo = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    cardInfo = SafeParcelReader.createParcelable(parcel, readHeader, PayCardArtInfo.CREATOR);
+                    cardInfo = SafeParcelReader.createParcelable(parcel, header, PayCardArtInfo.CREATOR);
                     break;
                 case 2:
-                    cardImage = SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    cardImage = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws unless reading consumed exactly the bytes recorded in the object header.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PayCardArt(cardInfo, cardImage);
     }
 

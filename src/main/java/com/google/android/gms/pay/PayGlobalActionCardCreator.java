@@ -16,7 +16,7 @@ public final class PayGlobalActionCardCreator implements Parcelable.Creator<PayG
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PayGlobalActionCard payGlobalActionCard, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // cardType and priority are always written. The nullable strings, bitmaps and
         // PendingIntent are omitted when null.
         SafeParcelWriter.writeInt(parcel, 1, payGlobalActionCard.getId());
@@ -28,13 +28,13 @@ public final class PayGlobalActionCardCreator implements Parcelable.Creator<PayG
         SafeParcelWriter.writeParcelable(parcel, 7, payGlobalActionCard.getPendingIntent(), flags, false);
         SafeParcelWriter.writeString(parcel, 8, payGlobalActionCard.getButtonText(), false);
         SafeParcelWriter.writeInt(parcel, 9, payGlobalActionCard.getRequestCode());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final PayGlobalActionCard createFromParcel(Parcel parcel) {
         String cardId = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // priority and cardType stay 0 when their fields are absent.
         int priority = 0;
         int cardType = 0;
@@ -44,44 +44,44 @@ public final class PayGlobalActionCardCreator implements Parcelable.Creator<PayG
         String contentDescription = null;
         String messageText = null;
         String deviceLockedMessageText = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    cardType = SafeParcelReader.readInt(parcel, readHeader);
+                    cardType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    cardId = SafeParcelReader.createString(parcel, readHeader);
+                    cardId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    cardImage = SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    cardImage = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
                     break;
                 case 4:
-                    contentDescription = SafeParcelReader.createString(parcel, readHeader);
+                    contentDescription = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    messageText = SafeParcelReader.createString(parcel, readHeader);
+                    messageText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    messageIcon = SafeParcelReader.createParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    messageIcon = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
                     break;
                 case 7:
-                    pendingIntent = SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 8:
-                    deviceLockedMessageText = SafeParcelReader.createString(parcel, readHeader);
+                    deviceLockedMessageText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    priority = SafeParcelReader.readInt(parcel, readHeader);
+                    priority = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped by length, so newer writers stay readable.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Rejects the parcel unless the read position lands exactly on the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes deviceLockedMessageText (field 8) before messageIcon and
         // pendingIntent (fields 6 and 7). Match the arguments by name, not by field number.
         return new PayGlobalActionCard(cardType, cardId, cardImage, contentDescription, messageText, deviceLockedMessageText, messageIcon, pendingIntent, priority);

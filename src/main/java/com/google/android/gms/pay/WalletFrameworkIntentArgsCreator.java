@@ -14,27 +14,27 @@ public final class WalletFrameworkIntentArgsCreator implements Parcelable.Creato
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(WalletFrameworkIntentArgs walletFrameworkIntentArgs, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // A null config is omitted rather than written as a marker, so the reader sees no field 1.
         SafeParcelWriter.writeParcelable(parcel, 1, walletFrameworkIntentArgs.a(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final WalletFrameworkIntentArgs createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         WalletFrameworkConfig walletFrameworkConfig = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
             // Any id other than 1 is skipped, so extra fields are ignored instead of failing the
             // read.
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                walletFrameworkConfig = SafeParcelReader.createParcelable(parcel, readHeader, WalletFrameworkConfig.CREATOR);
+                walletFrameworkConfig = SafeParcelReader.createParcelable(parcel, header, WalletFrameworkConfig.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // If field 1 never appeared, the constructor receives null.
         return new WalletFrameworkIntentArgs(walletFrameworkConfig);
     }

@@ -14,42 +14,42 @@ public final class WalletListConfigCreator implements Parcelable.Creator<WalletL
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(WalletListConfig walletListConfig, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // The typed array must be read back with createTypedArray and ApiLoaderConfig.CREATOR. Any
         // other reader would misparse the elements.
         SafeParcelWriter.writeTypedArray(parcel, 1, walletListConfig.getApiLoaderConfigs(), flags, false);
         SafeParcelWriter.writeParcelable(parcel, 2, walletListConfig.getPresentationConfig(), flags, false);
         SafeParcelWriter.writeParcelable(parcel, 3, walletListConfig.getSortOrderInfo(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final WalletListConfig createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Each field keeps its null default when its id is missing from the parcel.
         ApiLoaderConfig[] apiLoaderConfigs = null;
         PresentationConfig presentationConfig = null;
         SortOrderInfo sortOrderInfo = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    apiLoaderConfigs = SafeParcelReader.createTypedArray(parcel, readHeader, ApiLoaderConfig.CREATOR);
+                    apiLoaderConfigs = SafeParcelReader.createTypedArray(parcel, header, ApiLoaderConfig.CREATOR);
                     break;
                 case 2:
-                    presentationConfig = SafeParcelReader.createParcelable(parcel, readHeader, PresentationConfig.CREATOR);
+                    presentationConfig = SafeParcelReader.createParcelable(parcel, header, PresentationConfig.CREATOR);
                     break;
                 case 3:
-                    sortOrderInfo = SafeParcelReader.createParcelable(parcel, readHeader, SortOrderInfo.CREATOR);
+                    sortOrderInfo = SafeParcelReader.createParcelable(parcel, header, SortOrderInfo.CREATOR);
                     break;
                 default:
                     // Skipping by the header's size keeps the position aligned with the next
                     // field.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order happens to match ids 1 to 3, but the fields are matched by id, not by
         // position.
         return new WalletListConfig(apiLoaderConfigs, presentationConfig, sortOrderInfo);

@@ -13,27 +13,27 @@ public final class WearSuicaCardDetailIntentArgsCreator implements Parcelable.Cr
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(WearSuicaCardDetailIntentArgs wearSuicaCardDetailIntentArgs, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // A null card is left out of the parcel instead of written as a null marker.
         SafeParcelWriter.writeParcelable(parcel, 1, wearSuicaCardDetailIntentArgs.getProto(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final WearSuicaCardDetailIntentArgs createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ProtoSafeParcelable protoSafeParcelable = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
             // Fields other than 1 are skipped, so added fields do not break this reader.
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                protoSafeParcelable = SafeParcelReader.createParcelable(parcel, readHeader, ProtoSafeParcelable.CREATOR);
+                protoSafeParcelable = SafeParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
             }
         }
         // Throws unless reading ended exactly at the object's end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new WearSuicaCardDetailIntentArgs(protoSafeParcelable);
     }
 

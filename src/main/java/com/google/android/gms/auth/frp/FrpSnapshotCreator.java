@@ -18,7 +18,7 @@ public final class FrpSnapshotCreator implements Parcelable.Creator<FrpSnapshot>
      * side read the wrong value or skip it.
      */
     static void writeToParcel(FrpSnapshot frpSnapshot, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, frpSnapshot.version);
         SafeParcelWriter.writeBoolean(parcel, 2, frpSnapshot.isSupported);
         SafeParcelWriter.writeBoolean(parcel, 3, frpSnapshot.isRequired);
@@ -27,7 +27,7 @@ public final class FrpSnapshotCreator implements Parcelable.Creator<FrpSnapshot>
         // then keeps it null.
         SafeParcelWriter.writeParcelable(parcel, 5, frpSnapshot.unresolvedFreState, flags, false);
         SafeParcelWriter.writeBoolean(parcel, 6, frpSnapshot.hasAdminAccounts);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
@@ -35,41 +35,41 @@ public final class FrpSnapshotCreator implements Parcelable.Creator<FrpSnapshot>
         // These defaults apply to any field missing from the parcel: 0, false, and a null owner
         // state.
         int version = 0;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PersistentDeviceOwnerState persistentDeviceOwnerState = null;
         boolean isSupported = false;
         boolean isRequired = false;
         boolean isLockscreenSufficient = false;
         boolean hasAdminAccounts = false;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = SafeParcelReader.readInt(parcel, readHeader);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    isSupported = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isSupported = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    isRequired = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isRequired = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    isLockscreenSufficient = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isLockscreenSufficient = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    persistentDeviceOwnerState = SafeParcelReader.createParcelable(parcel, readHeader, PersistentDeviceOwnerState.CREATOR);
+                    persistentDeviceOwnerState = SafeParcelReader.createParcelable(parcel, header, PersistentDeviceOwnerState.CREATOR);
                     break;
                 case 6:
-                    hasAdminAccounts = SafeParcelReader.readBoolean(parcel, readHeader);
+                    hasAdminAccounts = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel carrying extra fields still decodes.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if reading did not stop exactly at the object's end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FrpSnapshot(version, isSupported, isRequired, isLockscreenSufficient, persistentDeviceOwnerState, hasAdminAccounts);
     }
 

@@ -15,34 +15,34 @@ public final class FrpUnlockRequestCreator implements Parcelable.Creator<FrpUnlo
      * is omitted from the parcel and reads back as null.
      */
     static void writeToParcel(FrpUnlockRequest frpUnlockRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, frpUnlockRequest.getAuthCode(), false);
         SafeParcelWriter.writeParcelable(parcel, 2, frpUnlockRequest.getAccount(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public FrpUnlockRequest createFromParcel(Parcel parcel) {
         // The returned value is the end offset of this object, and the loop reads fields until it.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
         String authCode = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    authCode = SafeParcelReader.createString(parcel, readHeader);
+                    authCode = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 default:
                     // Skipping unknown ids keeps parcels with extra fields readable.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FrpUnlockRequest(authCode, account);
     }
 

@@ -13,26 +13,26 @@ public final class FrpUnlockResponseCreator implements Parcelable.Creator<FrpUnl
      * Only field 1, the refresh token, is written. A null token is omitted and reads back as null.
      */
     static void writeToParcel(FrpUnlockResponse frpUnlockResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, frpUnlockResponse.getRefreshToken(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public FrpUnlockResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String refreshToken = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
             // Any id other than 1 is skipped, so extra fields do not break decoding. If field 1
             // appears twice, the last value wins.
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                refreshToken = SafeParcelReader.createString(parcel, readHeader);
+                refreshToken = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FrpUnlockResponse(refreshToken);
     }
 

@@ -15,36 +15,36 @@ public final class PersistentDeviceOwnerStateCreator implements Parcelable.Creat
      * component and 3 for the state.
      */
     static void writeToParcel(PersistentDeviceOwnerState persistentDeviceOwnerState, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 2, persistentDeviceOwnerState.deviceOwnerComponent, flags, false);
         SafeParcelWriter.writeString(parcel, 3, persistentDeviceOwnerState.state, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public PersistentDeviceOwnerState createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Both values stay null when their fields are absent, and the constructor receives that
         // null.
         ComponentName componentName = null;
         String state = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    componentName = SafeParcelReader.createParcelable(parcel, readHeader, ComponentName.CREATOR);
+                    componentName = SafeParcelReader.createParcelable(parcel, header, ComponentName.CREATOR);
                     break;
                 case 3:
-                    state = SafeParcelReader.createString(parcel, readHeader);
+                    state = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that the loop stopped exactly at the end offset, so a field that overruns the
         // object fails here instead of corrupting the next read.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PersistentDeviceOwnerState(componentName, state);
     }
 

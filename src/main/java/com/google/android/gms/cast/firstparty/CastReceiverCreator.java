@@ -35,35 +35,35 @@ public final class CastReceiverCreator implements Parcelable.Creator<CastReceive
     public final CastReceiver createFromParcel(Parcel parcel) {
         String signature = null;
         // All four fields default to null, so a receiver can be built with any of them missing.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String message = null;
         // The list is untyped here. createStringList builds it from the parcel, and it is passed
         // on as is.
         ArrayList intermediateCerts = null;
         String deviceCert = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    deviceCert = SafeParcelReader.createString(parcel, readHeader);
+                    deviceCert = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    intermediateCerts = SafeParcelReader.createStringList(parcel, readHeader);
+                    intermediateCerts = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 4:
-                    message = SafeParcelReader.createString(parcel, readHeader);
+                    message = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    signature = SafeParcelReader.createString(parcel, readHeader);
+                    signature = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped so that parcels with extra fields still read.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws unless reading ended exactly at the object's end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CastReceiver(deviceCert, intermediateCerts, message, signature);
     }
 }

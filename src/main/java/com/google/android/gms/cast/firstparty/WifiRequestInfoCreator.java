@@ -29,33 +29,33 @@ public final class WifiRequestInfoCreator implements Parcelable.Creator<WifiRequ
 
     @Override
     public final WifiRequestInfo createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String bssid = null;
         String ssid = null;
         // Encryption type defaults to 1 when the field is absent
         int encryptionType = 1;
         // Fields are read until the end offset from validateObjectHeader, in any order. A repeated
         // id keeps the last value.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    ssid = SafeParcelReader.createString(parcel, readHeader);
+                    ssid = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    bssid = SafeParcelReader.createString(parcel, readHeader);
+                    bssid = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    encryptionType = SafeParcelReader.readInt(parcel, readHeader);
+                    encryptionType = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped so that parcels with added fields still read.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws unless the read position lands exactly on the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new WifiRequestInfo(ssid, bssid, encryptionType);
     }
 }

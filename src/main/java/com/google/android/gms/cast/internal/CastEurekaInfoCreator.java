@@ -14,7 +14,7 @@ public final class CastEurekaInfoCreator implements Parcelable.Creator<CastEurek
      * parcels read by the other side.
      */
     static void writeToParcel(CastEurekaInfo castEurekaInfo, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, castEurekaInfo.getVersion());
         SafeParcelWriter.writeBoolean(parcel, 3, castEurekaInfo.getMultizoneSupported());
         SafeParcelWriter.writeBoolean(parcel, 4, castEurekaInfo.getVirtualRemoteSupported());
@@ -24,14 +24,14 @@ public final class CastEurekaInfoCreator implements Parcelable.Creator<CastEurek
         SafeParcelWriter.writeString(parcel, 8, castEurekaInfo.getCastBuildVersion(), false);
         SafeParcelWriter.writeString(parcel, 9, castEurekaInfo.getSystemBuildNumber(), false);
         SafeParcelWriter.writeBoolean(parcel, 10, castEurekaInfo.getMultiplexConnectionsSupported());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
     public CastEurekaInfo createFromParcel(Parcel parcel) {
         // A field absent from the parcel keeps its default here: 0, false or null.
         String systemBuildNumber = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         boolean multizoneSupported = false;
         boolean virtualRemoteSupported = false;
@@ -42,44 +42,44 @@ public final class CastEurekaInfoCreator implements Parcelable.Creator<CastEurek
         boolean multiplexConnectionsSupported = false;
         // The header gives the object's end offset. Fields may arrive in any order. A repeated id
         // overwrites the earlier value.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    version = SafeParcelReader.readInt(parcel, readHeader);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    multizoneSupported = SafeParcelReader.readBoolean(parcel, readHeader);
+                    multizoneSupported = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    virtualRemoteSupported = SafeParcelReader.readBoolean(parcel, readHeader);
+                    virtualRemoteSupported = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    manufacturer = SafeParcelReader.createString(parcel, readHeader);
+                    manufacturer = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    productName = SafeParcelReader.createString(parcel, readHeader);
+                    productName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    buildType = SafeParcelReader.createString(parcel, readHeader);
+                    buildType = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    castBuildVersion = SafeParcelReader.createString(parcel, readHeader);
+                    castBuildVersion = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    systemBuildNumber = SafeParcelReader.createString(parcel, readHeader);
+                    systemBuildNumber = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    multiplexConnectionsSupported = SafeParcelReader.readBoolean(parcel, readHeader);
+                    multiplexConnectionsSupported = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels carrying fields added later still read.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the object's declared end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CastEurekaInfo(version, multizoneSupported, virtualRemoteSupported, manufacturer, productName, buildType, castBuildVersion, systemBuildNumber, multiplexConnectionsSupported);
     }
 

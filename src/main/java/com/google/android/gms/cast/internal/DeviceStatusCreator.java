@@ -16,7 +16,7 @@ public final class DeviceStatusCreator implements Parcelable.Creator<DeviceStatu
      * written as nested parcelables under ids 5 and 7.
      */
     static void writeToParcel(DeviceStatus deviceStatus, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeDouble(parcel, 2, deviceStatus.getVolume());
         SafeParcelWriter.writeBoolean(parcel, 3, deviceStatus.getMuteState());
         SafeParcelWriter.writeInt(parcel, 4, deviceStatus.getActiveInputState());
@@ -24,7 +24,7 @@ public final class DeviceStatusCreator implements Parcelable.Creator<DeviceStatu
         SafeParcelWriter.writeInt(parcel, 6, deviceStatus.getStandbyState());
         SafeParcelWriter.writeParcelable(parcel, 7, deviceStatus.getEqualizerSettings(), flags, false);
         SafeParcelWriter.writeDouble(parcel, 8, deviceStatus.getStepInterval());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DeviceStatusCreator implements Parcelable.Creator<DeviceStatu
         // null metadata and equalizer settings.
         double stepInterval = 0.0d;
         EqualizerSettings equalizerSettings = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ApplicationMetadata applicationMetadata = null;
         boolean muteState = false;
         int standbyState = 0;
@@ -41,40 +41,40 @@ public final class DeviceStatusCreator implements Parcelable.Creator<DeviceStatu
         double volume = 0.0d;
         // Reads until the end offset from the header. Order does not matter, and the last
         // occurrence of an id wins.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    volume = SafeParcelReader.readDouble(parcel, readHeader);
+                    volume = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 3:
-                    muteState = SafeParcelReader.readBoolean(parcel, readHeader);
+                    muteState = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    activeInputState = SafeParcelReader.readInt(parcel, readHeader);
+                    activeInputState = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
                     // Nested objects are built by their own CREATOR.
-                    applicationMetadata = SafeParcelReader.createParcelable(parcel, readHeader, ApplicationMetadata.CREATOR);
+                    applicationMetadata = SafeParcelReader.createParcelable(parcel, header, ApplicationMetadata.CREATOR);
                     break;
                 case 6:
-                    standbyState = SafeParcelReader.readInt(parcel, readHeader);
+                    standbyState = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    equalizerSettings = SafeParcelReader.createParcelable(parcel, readHeader, EqualizerSettings.CREATOR);
+                    equalizerSettings = SafeParcelReader.createParcelable(parcel, header, EqualizerSettings.CREATOR);
                     break;
                 case 8:
-                    stepInterval = SafeParcelReader.readDouble(parcel, readHeader);
+                    stepInterval = SafeParcelReader.readDouble(parcel, header);
                     break;
                 default:
                     // Skipping unknown ids lets newer writers add fields without breaking this
                     // reader.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading ended exactly at the object's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DeviceStatus(volume, muteState, activeInputState, applicationMetadata, standbyState, equalizerSettings, stepInterval);
     }
 

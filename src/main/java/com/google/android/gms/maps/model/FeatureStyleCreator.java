@@ -55,13 +55,13 @@ public final class FeatureStyleCreator implements Parcelable.Creator {
     }
 
     static void writeToParcel(FeatureStyle featureStyle, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // writeNull is false, so each null getter value is left out of the parcel and read back as
         // null.
         SafeParcelWriter.writeIntegerObject(parcel, 1, featureStyle.getFillColor(), false);
         SafeParcelWriter.writeIntegerObject(parcel, 2, featureStyle.getStrokeColor(), false);
         SafeParcelWriter.writeFloatObject(parcel, 3, featureStyle.getStrokeWidth(), false);
         SafeParcelWriter.writeFloatObject(parcel, 4, featureStyle.getPointRadius(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -50,11 +50,11 @@ public final class PinConfigCreator implements Parcelable.Creator {
     }
 
     static void writeToParcel(PinConfig pinConfig, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, pinConfig.getBackgroundColor());
         SafeParcelWriter.writeInt(parcel, 3, pinConfig.getBorderColor());
         // Flags are passed on to the nested glyph. A null glyph is left out of the parcel.
         SafeParcelWriter.writeParcelable(parcel, 4, pinConfig.getGlyph(), i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

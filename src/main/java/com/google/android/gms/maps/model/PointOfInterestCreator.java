@@ -47,11 +47,11 @@ public final class PointOfInterestCreator implements Parcelable.Creator {
     }
 
     static void writeToParcel(PointOfInterest pointOfInterest, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // A null latLng, placeId or name is left out, because writeNull is false.
         SafeParcelWriter.writeParcelable(parcel, 2, pointOfInterest.latLng, i, false);
         SafeParcelWriter.writeString(parcel, 3, pointOfInterest.placeId, false);
         SafeParcelWriter.writeString(parcel, 4, pointOfInterest.name, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

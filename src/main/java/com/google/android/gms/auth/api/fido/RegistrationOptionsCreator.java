@@ -21,7 +21,7 @@ public final class RegistrationOptionsCreator implements Parcelable.Creator {
      * and the reader keeps its null default. Id 1 is never written or read here.
      */
     static void writeToParcel(RegistrationOptions registrationOptions, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 2, registrationOptions.getPublicKeyCredentialCreationOptions(), flags, false);
         SafeParcelWriter.writeString(parcel, 3, registrationOptions.getSessionId(), false);
         SafeParcelWriter.writeString(parcel, 4, registrationOptions.getCallingPackage(), false);
@@ -33,12 +33,12 @@ public final class RegistrationOptionsCreator implements Parcelable.Creator {
         SafeParcelWriter.writeBundle(parcel, 8, registrationOptions.getBiometricPromptResultAsBundle(), false);
         SafeParcelWriter.writeBoolean(parcel, 9, registrationOptions.getHasValidatedRp());
         SafeParcelWriter.writeLong(parcel, 10, registrationOptions.getEndTime());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
     public RegistrationOptions createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         BrowserOptions browserOptions = null;
         Account account = null;
         Bundle bundle = null;
@@ -50,46 +50,46 @@ public final class RegistrationOptionsCreator implements Parcelable.Creator {
         boolean hasValidatedRp = false;
         // Reads until the end offset returned by the header check. Fields may arrive in any order,
         // and a repeated id overwrites the earlier value.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    publicKeyCredentialCreationOptions = SafeParcelReader.createParcelable(parcel, readHeader, PublicKeyCredentialCreationOptions.CREATOR);
+                    publicKeyCredentialCreationOptions = SafeParcelReader.createParcelable(parcel, header, PublicKeyCredentialCreationOptions.CREATOR);
                     break;
                 case 3:
-                    sessionId = SafeParcelReader.createString(parcel, readHeader);
+                    sessionId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    callingPackage = SafeParcelReader.createString(parcel, readHeader);
+                    callingPackage = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    browserOptions = SafeParcelReader.createParcelable(parcel, readHeader, BrowserOptions.CREATOR);
+                    browserOptions = SafeParcelReader.createParcelable(parcel, header, BrowserOptions.CREATOR);
                     break;
                 case 6:
-                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 7:
-                    invocationType = SafeParcelReader.readInt(parcel, readHeader);
+                    invocationType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    bundle = SafeParcelReader.createBundle(parcel, readHeader);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 9:
-                    hasValidatedRp = SafeParcelReader.readBoolean(parcel, readHeader);
+                    hasValidatedRp = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    endTime = SafeParcelReader.readLong(parcel, readHeader);
+                    endTime = SafeParcelReader.readLong(parcel, header);
                     break;
                 // An unknown id, such as one added by a newer writer, is skipped by its length
                 // instead of failing the read.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws unless reading stopped exactly at the object's declared end, so a mis-sized
         // object fails here instead of returning partial data.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Absent fields reach the constructor as null, 0 or false. The flag is boxed, so it is
         // never null even when field 9 was missing.
         return new RegistrationOptions(publicKeyCredentialCreationOptions, sessionId, callingPackage, browserOptions, account, invocationType, bundle, Boolean.valueOf(hasValidatedRp), endTime);

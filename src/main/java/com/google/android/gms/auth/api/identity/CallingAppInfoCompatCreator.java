@@ -17,39 +17,39 @@ public final class CallingAppInfoCompatCreator implements Parcelable.Creator {
      * Any null value among the three is omitted from the parcel and is read back as null.
      */
     static void writeToParcel(CallingAppInfoCompat callingAppInfoCompat, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, callingAppInfoCompat.getPackageName(), false);
         SafeParcelWriter.writeParcelable(parcel, 2, callingAppInfoCompat.getSigningInfoCompat(), flags, false);
         SafeParcelWriter.writeString(parcel, 3, callingAppInfoCompat.getOrigin(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
     public CallingAppInfoCompat createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String packageName = null;
         SigningInfoCompat signingInfoCompat = null;
         String origin = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    packageName = SafeParcelReader.createString(parcel, readHeader);
+                    packageName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    signingInfoCompat = SafeParcelReader.createParcelable(parcel, readHeader, SigningInfoCompat.CREATOR);
+                    signingInfoCompat = SafeParcelReader.createParcelable(parcel, header, SigningInfoCompat.CREATOR);
                     break;
                 case 3:
-                    origin = SafeParcelReader.createString(parcel, readHeader);
+                    origin = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped rather than treated as errors.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws unless reading stopped exactly at the object's declared end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CallingAppInfoCompat(packageName, signingInfoCompat, origin);
     }
 

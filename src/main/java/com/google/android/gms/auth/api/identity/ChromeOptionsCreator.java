@@ -14,7 +14,7 @@ public final class ChromeOptionsCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(ChromeOptions chromeOptions, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, chromeOptions.channel(), false);
         SafeParcelWriter.writeString(parcel, 2, chromeOptions.currentAccountName(), false);
         // The four flags, ids 3 to 6, are always written. An absent flag is read as false, so a
@@ -23,12 +23,12 @@ public final class ChromeOptionsCreator implements Parcelable.Creator {
         SafeParcelWriter.writeBoolean(parcel, 4, chromeOptions.allowEmptyUsername());
         SafeParcelWriter.writeBoolean(parcel, 5, chromeOptions.ignoreRequest());
         SafeParcelWriter.writeBoolean(parcel, 6, chromeOptions.incognito());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
     public ChromeOptions createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String channel = null;
         String currentAccountName = null;
         boolean showPasswordsOnlyForTheChannel = false;
@@ -37,35 +37,35 @@ public final class ChromeOptionsCreator implements Parcelable.Creator {
         boolean incognito = false;
         // Fields are matched by id, so their order in the parcel does not matter. A repeated id
         // keeps the last value.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    channel = SafeParcelReader.createString(parcel, readHeader);
+                    channel = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    currentAccountName = SafeParcelReader.createString(parcel, readHeader);
+                    currentAccountName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    showPasswordsOnlyForTheChannel = SafeParcelReader.readBoolean(parcel, readHeader);
+                    showPasswordsOnlyForTheChannel = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    allowEmptyUsername = SafeParcelReader.readBoolean(parcel, readHeader);
+                    allowEmptyUsername = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    ignoreRequest = SafeParcelReader.readBoolean(parcel, readHeader);
+                    ignoreRequest = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    incognito = SafeParcelReader.readBoolean(parcel, readHeader);
+                    incognito = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 // Unknown ids are skipped by their length.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if the data read does not end exactly at the object's declared size.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ChromeOptions(channel, currentAccountName, showPasswordsOnlyForTheChannel, allowEmptyUsername, ignoreRequest, incognito);
     }
 

@@ -15,42 +15,42 @@ public final class FetchVerifiedPhoneNumbersResultCreator implements Parcelable.
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(FetchVerifiedPhoneNumbersResult fetchVerifiedPhoneNumbersResult, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // A null phone number list is omitted and is read back as null, not as an empty list.
         SafeParcelWriter.writeStringList(parcel, 1, fetchVerifiedPhoneNumbersResult.getPhoneNumbers(), false);
         SafeParcelWriter.writeString(parcel, 2, fetchVerifiedPhoneNumbersResult.getResourceApprovalState(), false);
         // The int is always written. An absent field is read as 0.
         SafeParcelWriter.writeInt(parcel, 3, fetchVerifiedPhoneNumbersResult.getConsentTextModification());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
     public FetchVerifiedPhoneNumbersResult createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList phoneNumbers = null;
         String resourceApprovalState = null;
         int consentTextModification = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    phoneNumbers = SafeParcelReader.createStringList(parcel, readHeader);
+                    phoneNumbers = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 2:
-                    resourceApprovalState = SafeParcelReader.createString(parcel, readHeader);
+                    resourceApprovalState = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    consentTextModification = SafeParcelReader.readInt(parcel, readHeader);
+                    consentTextModification = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped so that fields added by a newer writer do not break
                     // this reader.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws unless the read ended exactly at the object's declared end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FetchVerifiedPhoneNumbersResult(phoneNumbers, resourceApprovalState, consentTextModification);
     }
 

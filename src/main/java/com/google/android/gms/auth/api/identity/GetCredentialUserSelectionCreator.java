@@ -56,13 +56,13 @@ public final class GetCredentialUserSelectionCreator implements Parcelable.Creat
     }
 
     static void writeToParcel(GetCredentialUserSelection getCredentialUserSelection, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, getCredentialUserSelection.getCredentialType());
         // Because writeNull is false, a null wrapper, details or hash is left out and the reader
         // keeps null.
         SafeParcelWriter.writeParcelable(parcel, 2, getCredentialUserSelection.getCredentialWrapper(), flags, false);
         SafeParcelWriter.writeParcelable(parcel, 3, getCredentialUserSelection.getFidoCredentialDetails(), flags, false);
         SafeParcelWriter.writeByteArray(parcel, 4, getCredentialUserSelection.getClientDataHash(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

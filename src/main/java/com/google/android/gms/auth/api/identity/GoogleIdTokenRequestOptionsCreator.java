@@ -68,7 +68,7 @@ public final class GoogleIdTokenRequestOptionsCreator implements Parcelable.Crea
     }
 
     static void writeToParcel(BeginSignInRequest.GoogleIdTokenRequestOptions googleIdTokenRequestOptions, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeBoolean(parcel, 1, googleIdTokenRequestOptions.isSupported());
         SafeParcelWriter.writeString(parcel, 2, googleIdTokenRequestOptions.getServerClientId(), false);
         SafeParcelWriter.writeString(parcel, 3, googleIdTokenRequestOptions.getNonce(), false);
@@ -78,6 +78,6 @@ public final class GoogleIdTokenRequestOptionsCreator implements Parcelable.Crea
         // back as an empty list.
         SafeParcelWriter.writeStringList(parcel, 6, googleIdTokenRequestOptions.getIdTokenDepositionScopes(), false);
         SafeParcelWriter.writeBoolean(parcel, 7, googleIdTokenRequestOptions.requestVerifiedPhoneNumber());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

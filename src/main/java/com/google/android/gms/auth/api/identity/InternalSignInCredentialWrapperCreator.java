@@ -82,7 +82,7 @@ public final class InternalSignInCredentialWrapperCreator implements Parcelable.
     }
 
     static void writeToParcel(InternalSignInCredentialWrapper internalSignInCredentialWrapper, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // A null account, credential, scope list or affiliation is omitted because writeNull is
         // false, and it reads back as null.
         SafeParcelWriter.writeParcelable(parcel, 1, internalSignInCredentialWrapper.getOwningAccount(), flags, false);
@@ -94,6 +94,6 @@ public final class InternalSignInCredentialWrapperCreator implements Parcelable.
         SafeParcelWriter.writeBoolean(parcel, 7, internalSignInCredentialWrapper.isAutoSelectSupportedByAppAndAccount());
         SafeParcelWriter.writeLong(parcel, 8, internalSignInCredentialWrapper.getLastUsedTimeInMillis());
         SafeParcelWriter.writeString(parcel, 9, internalSignInCredentialWrapper.getOriginalAffiliation(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -48,12 +48,12 @@ public final class PasskeysRequestOptionsCreator implements Parcelable.Creator<B
     }
 
     static void writeToParcel(BeginSignInRequest.PasskeysRequestOptions passkeysRequestOptions, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeBoolean(parcel, 1, passkeysRequestOptions.isSupported());
         // A null challenge or rpId is omitted because writeNull is false. supported is always
         // written.
         SafeParcelWriter.writeByteArray(parcel, 2, passkeysRequestOptions.getChallenge(), false);
         SafeParcelWriter.writeString(parcel, 3, passkeysRequestOptions.getRpId(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

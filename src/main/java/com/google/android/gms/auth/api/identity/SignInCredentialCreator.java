@@ -77,7 +77,7 @@ public final class SignInCredentialCreator implements Parcelable.Creator<SignInC
     }
 
     static void writeToParcel(SignInCredential signInCredential, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Each null value is omitted because writeNull is false, and the reader then leaves that
         // field null.
         SafeParcelWriter.writeString(parcel, 1, signInCredential.getId(), false);
@@ -89,6 +89,6 @@ public final class SignInCredentialCreator implements Parcelable.Creator<SignInC
         SafeParcelWriter.writeString(parcel, 7, signInCredential.getGoogleIdToken(), false);
         SafeParcelWriter.writeString(parcel, 8, signInCredential.getPhoneNumber(), false);
         SafeParcelWriter.writeParcelable(parcel, 9, signInCredential.getPublicKeyCredential(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -19,7 +19,7 @@ public final class TokenResponseCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
     public TokenResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList scopeData = new ArrayList();
         Bundle bundle = new Bundle();
         String accountName = null;
@@ -48,99 +48,99 @@ public final class TokenResponseCreator implements Parcelable.Creator {
         boolean hasTitle = false;
         int title = 0;
         boolean isEligibleForUnmanagedWorkProfile = false;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = SafeParcelReader.readInt(parcel, readHeader);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    accountName = SafeParcelReader.createString(parcel, readHeader);
+                    accountName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    statusWireCode = SafeParcelReader.createString(parcel, readHeader);
+                    statusWireCode = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    token = SafeParcelReader.createString(parcel, readHeader);
+                    token = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    signInUrl = SafeParcelReader.createString(parcel, readHeader);
+                    signInUrl = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    detail = SafeParcelReader.createString(parcel, readHeader);
+                    detail = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    picasaUser = SafeParcelReader.createString(parcel, readHeader);
+                    picasaUser = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    firstName = SafeParcelReader.createString(parcel, readHeader);
+                    firstName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    lastName = SafeParcelReader.createString(parcel, readHeader);
+                    lastName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    isGPlusServiceAllowed = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isGPlusServiceAllowed = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    isGPlusServiceEnabled = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isGPlusServiceEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 12:
-                    isEsMobileServiceEnabled = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isEsMobileServiceEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    isBrowserSignInSuggested = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isBrowserSignInSuggested = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 14:
-                    captchaChallenge = SafeParcelReader.createParcelable(parcel, readHeader, CaptchaChallenge.CREATOR);
+                    captchaChallenge = SafeParcelReader.createParcelable(parcel, header, CaptchaChallenge.CREATOR);
                     break;
                 case 15:
-                    scopeData = SafeParcelReader.createTypedList(parcel, readHeader, ScopeDetail.CREATOR);
+                    scopeData = SafeParcelReader.createTypedList(parcel, header, ScopeDetail.CREATOR);
                     break;
                 case 16:
-                    ropText = SafeParcelReader.createString(parcel, readHeader);
+                    ropText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 17:
-                    ropRevision = SafeParcelReader.createString(parcel, readHeader);
+                    ropRevision = SafeParcelReader.createString(parcel, header);
                     break;
                 case 19:
-                    hasTitle = SafeParcelReader.readBoolean(parcel, readHeader);
+                    hasTitle = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 20:
-                    title = SafeParcelReader.readInt(parcel, readHeader);
+                    title = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 21:
-                    postSignInData = SafeParcelReader.createParcelable(parcel, readHeader, PostSignInData.CREATOR);
+                    postSignInData = SafeParcelReader.createParcelable(parcel, header, PostSignInData.CREATOR);
                     break;
                 case 22:
-                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 26:
-                    dmStatus = SafeParcelReader.createString(parcel, readHeader);
+                    dmStatus = SafeParcelReader.createString(parcel, header);
                     break;
                 case 27:
-                    tokenData = SafeParcelReader.createParcelable(parcel, readHeader, TokenData.CREATOR);
+                    tokenData = SafeParcelReader.createParcelable(parcel, header, TokenData.CREATOR);
                     break;
                 case 28:
-                    bundle = SafeParcelReader.createBundle(parcel, readHeader);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 29:
-                    consentCookieWrapper = SafeParcelReader.createString(parcel, readHeader);
+                    consentCookieWrapper = SafeParcelReader.createString(parcel, header);
                     break;
                 case 30:
-                    resolutionData = SafeParcelReader.createParcelable(parcel, readHeader, ResolutionData.CREATOR);
+                    resolutionData = SafeParcelReader.createParcelable(parcel, header, ResolutionData.CREATOR);
                     break;
                 case 31:
-                    authzenBeginTxData = SafeParcelReader.createParcelable(parcel, readHeader, AuthzenBeginTxData.CREATOR);
+                    authzenBeginTxData = SafeParcelReader.createParcelable(parcel, header, AuthzenBeginTxData.CREATOR);
                     break;
                 case 32:
-                    isEligibleForUnmanagedWorkProfile = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isEligibleForUnmanagedWorkProfile = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TokenResponse(version, accountName, statusWireCode, token, signInUrl, detail, picasaUser, firstName, lastName, isGPlusServiceAllowed, isGPlusServiceEnabled, isEsMobileServiceEnabled, isBrowserSignInSuggested, captchaChallenge, scopeData, ropText, ropRevision, hasTitle, title, postSignInData, account, dmStatus, tokenData, bundle, consentCookieWrapper, resolutionData, authzenBeginTxData, isEligibleForUnmanagedWorkProfile);
     }
 
@@ -149,7 +149,7 @@ public final class TokenResponseCreator implements Parcelable.Creator {
     }
 
     static void writeToParcel(TokenResponse tokenResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, tokenResponse.version);
         SafeParcelWriter.writeString(parcel, 2, tokenResponse.accountName, false);
         SafeParcelWriter.writeString(parcel, 3, tokenResponse.statusWireCode, false);
@@ -178,6 +178,6 @@ public final class TokenResponseCreator implements Parcelable.Creator {
         SafeParcelWriter.writeParcelable(parcel, 30, tokenResponse.resolutionData, flags, false);
         SafeParcelWriter.writeParcelable(parcel, 31, tokenResponse.authzenBeginTxData, flags, false);
         SafeParcelWriter.writeBoolean(parcel, 32, tokenResponse.isEligibleForUnmanagedWorkProfile);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -13,27 +13,27 @@ public final class UpdateCredentialsRequestCreator implements Parcelable.Creator
 
     public UpdateCredentialsRequest createFromParcel(Parcel parcel) {
         int version = 0;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         AccountCredentials accountCredentials = null;
         CaptchaSolution captchaSolution = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = SafeParcelReader.readInt(parcel, readHeader);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    accountCredentials = SafeParcelReader.createParcelable(parcel, readHeader, AccountCredentials.CREATOR);
+                    accountCredentials = SafeParcelReader.createParcelable(parcel, header, AccountCredentials.CREATOR);
                     break;
                 case 3:
-                    captchaSolution = SafeParcelReader.createParcelable(parcel, readHeader, CaptchaSolution.CREATOR);
+                    captchaSolution = SafeParcelReader.createParcelable(parcel, header, CaptchaSolution.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new UpdateCredentialsRequest(version, accountCredentials, captchaSolution);
     }
 
@@ -42,10 +42,10 @@ public final class UpdateCredentialsRequestCreator implements Parcelable.Creator
     }
 
     static void writeToParcel(UpdateCredentialsRequest updateCredentialsRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, updateCredentialsRequest.version);
         SafeParcelWriter.writeParcelable(parcel, 2, updateCredentialsRequest.accountCredentials, flags, false);
         SafeParcelWriter.writeParcelable(parcel, 3, updateCredentialsRequest.optionalCaptchaSolution, flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -13,39 +13,39 @@ public final class VerifyPinRequestCreator implements Parcelable.Creator {
 
     public VerifyPinRequest createFromParcel(Parcel parcel) {
         Account account = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         String accountName = null;
         String pin = null;
         String callingPackageName = null;
         Bundle bundle = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = SafeParcelReader.readInt(parcel, readHeader);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    accountName = SafeParcelReader.createString(parcel, readHeader);
+                    accountName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    pin = SafeParcelReader.createString(parcel, readHeader);
+                    pin = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 5:
-                    callingPackageName = SafeParcelReader.createString(parcel, readHeader);
+                    callingPackageName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    bundle = SafeParcelReader.createBundle(parcel, readHeader);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new VerifyPinRequest(version, accountName, pin, account, callingPackageName, bundle);
     }
 
@@ -54,13 +54,13 @@ public final class VerifyPinRequestCreator implements Parcelable.Creator {
     }
 
     static void writeToParcel(VerifyPinRequest verifyPinRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, verifyPinRequest.version);
         SafeParcelWriter.writeString(parcel, 2, verifyPinRequest.accountName, false);
         SafeParcelWriter.writeString(parcel, 3, verifyPinRequest.pin, false);
         SafeParcelWriter.writeParcelable(parcel, 4, verifyPinRequest.account, flags, false);
         SafeParcelWriter.writeString(parcel, 5, verifyPinRequest.callingPackageName, false);
         SafeParcelWriter.writeBundle(parcel, 6, verifyPinRequest.networkOptions, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

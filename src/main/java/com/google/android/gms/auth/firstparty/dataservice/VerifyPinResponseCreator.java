@@ -11,27 +11,27 @@ public final class VerifyPinResponseCreator implements Parcelable.Creator {
 
     public VerifyPinResponse createFromParcel(Parcel parcel) {
         int version = 0;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String rapt = null;
         int status = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = SafeParcelReader.readInt(parcel, readHeader);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    status = SafeParcelReader.readInt(parcel, readHeader);
+                    status = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    rapt = SafeParcelReader.createString(parcel, readHeader);
+                    rapt = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new VerifyPinResponse(version, status, rapt);
     }
 
@@ -40,10 +40,10 @@ public final class VerifyPinResponseCreator implements Parcelable.Creator {
     }
 
     static void writeToParcel(VerifyPinResponse verifyPinResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, verifyPinResponse.version);
         SafeParcelWriter.writeInt(parcel, 2, verifyPinResponse.status);
         SafeParcelWriter.writeString(parcel, 3, verifyPinResponse.rapt, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

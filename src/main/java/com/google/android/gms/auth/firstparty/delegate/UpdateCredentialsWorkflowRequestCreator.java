@@ -32,7 +32,7 @@ public final class UpdateCredentialsWorkflowRequestCreator implements Parcelable
     }
 
     public UpdateCredentialsWorkflowRequest createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // If field 4 is missing, options is an empty Bundle rather than null.
         Bundle bundle = new Bundle();
         Account account = null;
@@ -41,35 +41,35 @@ public final class UpdateCredentialsWorkflowRequestCreator implements Parcelable
         AccountAuthenticatorResponse accountAuthenticatorResponse = null;
         // Stays 0 when field 1 is absent.
         int version = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = SafeParcelReader.readInt(parcel, readHeader);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    accountName = SafeParcelReader.createString(parcel, readHeader);
+                    accountName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    appDescription = SafeParcelReader.createParcelable(parcel, readHeader, AppDescription.CREATOR);
+                    appDescription = SafeParcelReader.createParcelable(parcel, header, AppDescription.CREATOR);
                     break;
                 case 4:
-                    bundle = SafeParcelReader.createBundle(parcel, readHeader);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 5:
-                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 6:
-                    accountAuthenticatorResponse = SafeParcelReader.createParcelable(parcel, readHeader, AccountAuthenticatorResponse.CREATOR);
+                    accountAuthenticatorResponse = SafeParcelReader.createParcelable(parcel, header, AccountAuthenticatorResponse.CREATOR);
                     break;
                 default:
                     // Ids without a case are skipped, so parcels carrying extra fields remain
                     // readable.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments are positional, so this order must match the constructor's
         // parameter list.
         return new UpdateCredentialsWorkflowRequest(version, accountName, appDescription, bundle, account, accountAuthenticatorResponse);

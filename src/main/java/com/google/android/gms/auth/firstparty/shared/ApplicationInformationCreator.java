@@ -27,7 +27,7 @@ public final class ApplicationInformationCreator implements Parcelable.Creator<A
     }
 
     public ApplicationInformation createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // The strings stay null when their fields are absent. The writer omits null strings, so
         // null round-trips as null.
         String packageName = null;
@@ -36,34 +36,34 @@ public final class ApplicationInformationCreator implements Parcelable.Creator<A
         boolean isFirstParty = false;
         boolean isInSystemImage = false;
         int version = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = SafeParcelReader.readInt(parcel, readHeader);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    packageName = SafeParcelReader.createString(parcel, readHeader);
+                    packageName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    packageSignature = SafeParcelReader.createString(parcel, readHeader);
+                    packageSignature = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    isFirstParty = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isFirstParty = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    isInSystemImage = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isInSystemImage = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    packageVersionCode = SafeParcelReader.createString(parcel, readHeader);
+                    packageVersionCode = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Skipping unknown ids keeps parcels with extra fields readable.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The two booleans follow packageSignature in the constructor, matching the id order.
         return new ApplicationInformation(version, packageName, packageSignature, isFirstParty, isInSystemImage, packageVersionCode);
     }

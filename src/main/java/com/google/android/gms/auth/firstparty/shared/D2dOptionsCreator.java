@@ -29,7 +29,7 @@ public final class D2dOptionsCreator implements Parcelable.Creator<D2dOptions> {
     }
 
     public D2dOptions createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean isWifiD2d = false;
         boolean isDeferredSuw = false;
         boolean isQuickStart = false;
@@ -39,34 +39,34 @@ public final class D2dOptionsCreator implements Parcelable.Creator<D2dOptions> {
         // Unlike the other creators, a missing Bundle stays null here rather than becoming an
         // empty Bundle. Callers must handle null.
         Bundle bundle = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    isWifiD2d = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isWifiD2d = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    isDeferredSuw = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isDeferredSuw = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    isQuickStart = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isQuickStart = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    isRebootAfterPaired = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isRebootAfterPaired = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    sessionId = SafeParcelReader.readInt(parcel, readHeader);
+                    sessionId = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    bundle = SafeParcelReader.createBundle(parcel, readHeader);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if the read position is not exactly at the end offset from the header.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments must follow the constructor's parameter order, which here matches ids 1 to 6.
         return new D2dOptions(isWifiD2d, isDeferredSuw, isQuickStart, isRebootAfterPaired, sessionId, bundle);
     }

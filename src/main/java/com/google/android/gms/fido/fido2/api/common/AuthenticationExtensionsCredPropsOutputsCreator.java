@@ -15,19 +15,19 @@ public final class AuthenticationExtensionsCredPropsOutputsCreator implements Pa
 
     @Override // android.os.Parcelable.Creator
     public final AuthenticationExtensionsCredPropsOutputs createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean isDiscoverableCredential = false;
         // Ids other than 1 are skipped, so a parcel with extra fields still reads. A missing field
         // 1 leaves the flag false, and a repeated one keeps the last value.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                isDiscoverableCredential = SafeParcelReader.readBoolean(parcel, readHeader);
+                isDiscoverableCredential = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AuthenticationExtensionsCredPropsOutputs(isDiscoverableCredential);
     }
 
@@ -37,8 +37,8 @@ public final class AuthenticationExtensionsCredPropsOutputsCreator implements Pa
     }
 
     static void writeToParcel(AuthenticationExtensionsCredPropsOutputs value, Parcel out, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeBoolean(out, 1, value.getIsDiscoverableCredential());
-        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

@@ -15,22 +15,22 @@ public final class AuthenticationExtensionsPrfOutputsCreator implements Parcelab
 
     @Override // android.os.Parcelable.Creator
     public final AuthenticationExtensionsPrfOutputs createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] outputs = null;
         boolean supported = false;
         // Fields may arrive in any order, and unknown ids are skipped.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                supported = SafeParcelReader.readBoolean(parcel, readHeader);
+                supported = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                outputs = SafeParcelReader.createByteArray(parcel, readHeader);
+                outputs = SafeParcelReader.createByteArray(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AuthenticationExtensionsPrfOutputs(supported, outputs);
     }
 
@@ -40,11 +40,11 @@ public final class AuthenticationExtensionsPrfOutputsCreator implements Parcelab
     }
 
     static void writeToParcel(AuthenticationExtensionsPrfOutputs value, Parcel out, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeBoolean(out, 1, value.getSupported());
         // A null outputs array is left out of the parcel, so createFromParcel keeps its null
         // default.
         SafeParcelWriter.writeByteArray(out, 2, value.getOutputs(), false);
-        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

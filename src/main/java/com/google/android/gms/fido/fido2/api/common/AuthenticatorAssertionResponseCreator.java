@@ -13,7 +13,7 @@ public final class AuthenticatorAssertionResponseCreator implements Parcelable.C
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(AuthenticatorAssertionResponse authenticatorAssertionResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // The id order 2 to 6 is the wire contract. The reader maps each id back to one
         // constructor argument, so changing an id here alone mixes up the arrays.
         SafeParcelWriter.writeByteArray(parcel, 2, authenticatorAssertionResponse.getKeyHandle(), false);
@@ -21,12 +21,12 @@ public final class AuthenticatorAssertionResponseCreator implements Parcelable.C
         SafeParcelWriter.writeByteArray(parcel, 4, authenticatorAssertionResponse.getAuthenticatorData(), false);
         SafeParcelWriter.writeByteArray(parcel, 5, authenticatorAssertionResponse.getSignature(), false);
         SafeParcelWriter.writeByteArray(parcel, 6, authenticatorAssertionResponse.getUserHandle(), false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
     public AuthenticatorAssertionResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] keyHandle = null;
         byte[] clientDataJson = null;
         byte[] authenticatorData = null;
@@ -34,26 +34,26 @@ public final class AuthenticatorAssertionResponseCreator implements Parcelable.C
         byte[] userHandle = null;
         // Arrays may arrive in any order. Each one that is absent stays null, which includes
         // userHandle under id 6.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                keyHandle = SafeParcelReader.createByteArray(parcel, readHeader);
+                keyHandle = SafeParcelReader.createByteArray(parcel, header);
             } else if (fieldId == 3) {
-                clientDataJson = SafeParcelReader.createByteArray(parcel, readHeader);
+                clientDataJson = SafeParcelReader.createByteArray(parcel, header);
             } else if (fieldId == 4) {
-                authenticatorData = SafeParcelReader.createByteArray(parcel, readHeader);
+                authenticatorData = SafeParcelReader.createByteArray(parcel, header);
             } else if (fieldId == 5) {
-                signature = SafeParcelReader.createByteArray(parcel, readHeader);
+                signature = SafeParcelReader.createByteArray(parcel, header);
             } else if (fieldId != 6) {
                 // Unknown ids, including 1, are skipped instead of failing the read.
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                userHandle = SafeParcelReader.createByteArray(parcel, readHeader);
+                userHandle = SafeParcelReader.createByteArray(parcel, header);
             }
         }
         // Throws unless the reading stopped exactly at the header's end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order must match the constructor. All five are byte[], so a swap would
         // compile and silently mix up the fields.
         return new AuthenticatorAssertionResponse(keyHandle, clientDataJson, authenticatorData, signature, userHandle);

@@ -17,19 +17,19 @@ public final class CableAuthenticationExtensionCreator implements Parcelable.Cre
 
     @Override // android.os.Parcelable.Creator
     public final CableAuthenticationExtension createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList arrayList = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // Each element is rebuilt through CableAuthenticationData.CREATOR. If field 1
                 // never appears, the constructor gets a null list.
-                arrayList = SafeParcelReader.createTypedList(parcel, readHeader, CableAuthenticationData.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, header, CableAuthenticationData.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CableAuthenticationExtension(arrayList);
     }
 
@@ -39,9 +39,9 @@ public final class CableAuthenticationExtensionCreator implements Parcelable.Cre
     }
 
     static void writeToParcel(CableAuthenticationExtension value, Parcel out, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // A null list is omitted from the parcel and reads back as null.
         SafeParcelWriter.writeTypedList(out, 1, value.getCableAuthentication(), false);
-        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

@@ -14,21 +14,21 @@ public final class DevicePublicKeyExtensionCreator implements Parcelable.Creator
 
     @Override // android.os.Parcelable.Creator
     public final DevicePublicKeyExtension createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean devicePublicKey = false;
         // Unknown field ids are skipped. A missing field 1 leaves the flag false, and a repeated
         // one keeps the last value.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                devicePublicKey = SafeParcelReader.readBoolean(parcel, readHeader);
+                devicePublicKey = SafeParcelReader.readBoolean(parcel, header);
             }
         }
         // Throws if the read position does not land exactly on the end recorded in the object
         // header.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DevicePublicKeyExtension(devicePublicKey);
     }
 
@@ -38,8 +38,8 @@ public final class DevicePublicKeyExtensionCreator implements Parcelable.Creator
     }
 
     static void writeToParcel(DevicePublicKeyExtension value, Parcel out, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeBoolean(out, 1, value.getDevicePublicKey());
-        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

@@ -15,19 +15,19 @@ public final class FidoAppIdExtensionCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final FidoAppIdExtension createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String appId = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
             // Any field 1 is skipped like an unknown one, so changing the id on one side alone
             // drops the value to null.
-            if (SafeParcelReader.getFieldId(readHeader) != 2) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                appId = SafeParcelReader.createString(parcel, readHeader);
+                appId = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FidoAppIdExtension(appId);
     }
 
@@ -37,9 +37,9 @@ public final class FidoAppIdExtensionCreator implements Parcelable.Creator {
     }
 
     static void writeToParcel(FidoAppIdExtension value, Parcel out, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // A null app id is not written at all and reads back as null.
         SafeParcelWriter.writeString(out, 2, value.getAppId(), false);
-        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

@@ -14,19 +14,19 @@ public final class GoogleMultiAssertionExtensionCreator implements Parcelable.Cr
 
     @Override // android.os.Parcelable.Creator
     public final GoogleMultiAssertionExtension createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean requestForMultiAssertion = false;
         // The loop runs up to the end position from the header and skips ids other than 1. With no
         // field 1, the request flag stays false.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                requestForMultiAssertion = SafeParcelReader.readBoolean(parcel, readHeader);
+                requestForMultiAssertion = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GoogleMultiAssertionExtension(requestForMultiAssertion);
     }
 
@@ -36,10 +36,10 @@ public final class GoogleMultiAssertionExtensionCreator implements Parcelable.Cr
     }
 
     static void writeToParcel(GoogleMultiAssertionExtension value, Parcel out, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // Always written, since a boolean cannot be null, so parcels from this writer never rely
         // on that default.
         SafeParcelWriter.writeBoolean(out, 1, value.getRequestForMultiAssertion());
-        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

@@ -14,19 +14,19 @@ public final class GoogleSessionIdExtensionCreator implements Parcelable.Creator
 
     @Override // android.os.Parcelable.Creator
     public final GoogleSessionIdExtension createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Zero is the value when field 1 is absent, so a stored zero and a missing field read the
         // same.
         long sessionId = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                sessionId = SafeParcelReader.readLong(parcel, readHeader);
+                sessionId = SafeParcelReader.readLong(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GoogleSessionIdExtension(sessionId);
     }
 
@@ -36,10 +36,10 @@ public final class GoogleSessionIdExtensionCreator implements Parcelable.Creator
     }
 
     static void writeToParcel(GoogleSessionIdExtension value, Parcel out, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // Written with writeLong, so the reader must keep readLong. A reader using readInt would
         // reject the 8-byte field.
         SafeParcelWriter.writeLong(out, 1, value.getSessionId());
-        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

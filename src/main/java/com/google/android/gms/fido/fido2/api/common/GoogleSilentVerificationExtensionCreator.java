@@ -14,21 +14,21 @@ public final class GoogleSilentVerificationExtensionCreator implements Parcelabl
 
     @Override // android.os.Parcelable.Creator
     public final GoogleSilentVerificationExtension createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean silentVerification = false;
         // Ids other than 1 are skipped, so extra fields from a writer do not break reading. A
         // missing field 1 means false, and a repeated one keeps the last value.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                silentVerification = SafeParcelReader.readBoolean(parcel, readHeader);
+                silentVerification = SafeParcelReader.readBoolean(parcel, header);
             }
         }
         // If the fields overrun or stop short of the header's end position, this throws instead of
         // returning.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GoogleSilentVerificationExtension(silentVerification);
     }
 
@@ -38,8 +38,8 @@ public final class GoogleSilentVerificationExtensionCreator implements Parcelabl
     }
 
     static void writeToParcel(GoogleSilentVerificationExtension value, Parcel out, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeBoolean(out, 1, value.getSilentVerification());
-        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

@@ -14,19 +14,19 @@ public final class GoogleThirdPartyPaymentExtensionCreator implements Parcelable
 
     @Override // android.os.Parcelable.Creator
     public final GoogleThirdPartyPaymentExtension createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean thirdPartyPayment = false;
         // The loop stops at the end offset from validateObjectHeader and skips other ids. Without
         // field 1, the flag defaults to false.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                thirdPartyPayment = SafeParcelReader.readBoolean(parcel, readHeader);
+                thirdPartyPayment = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GoogleThirdPartyPaymentExtension(thirdPartyPayment);
     }
 
@@ -36,9 +36,9 @@ public final class GoogleThirdPartyPaymentExtensionCreator implements Parcelable
     }
 
     static void writeToParcel(GoogleThirdPartyPaymentExtension value, Parcel out, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // Always written, so a parcel from writeToParcel never relies on that default.
         SafeParcelWriter.writeBoolean(out, 1, value.getThirdPartyPayment());
-        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

@@ -15,19 +15,19 @@ public final class GoogleTunnelServerIdExtensionCreator implements Parcelable.Cr
 
     @Override // android.os.Parcelable.Creator
     public final GoogleTunnelServerIdExtension createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String tunnelServerId = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // If field 1 is absent, including when the writer skipped a null id, the
                 // constructor receives null.
-                tunnelServerId = SafeParcelReader.createString(parcel, readHeader);
+                tunnelServerId = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GoogleTunnelServerIdExtension(tunnelServerId);
     }
 
@@ -37,9 +37,9 @@ public final class GoogleTunnelServerIdExtensionCreator implements Parcelable.Cr
     }
 
     static void writeToParcel(GoogleTunnelServerIdExtension value, Parcel out, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // Passing false means a null id is left out entirely rather than written as a null marker.
         SafeParcelWriter.writeString(out, 1, value.getTunnelServerId(), false);
-        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

@@ -15,18 +15,18 @@ public final class PrfExtensionCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final PrfExtension createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[][] evaluationPoints = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // Without field 1, the constructor gets null rather than an empty array.
-                evaluationPoints = SafeParcelReader.createByteArrayArray(parcel, readHeader);
+                evaluationPoints = SafeParcelReader.createByteArrayArray(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PrfExtension(evaluationPoints);
     }
 
@@ -36,9 +36,9 @@ public final class PrfExtensionCreator implements Parcelable.Creator {
     }
 
     static void writeToParcel(PrfExtension value, Parcel out, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // A null array is omitted from the parcel, which is why the reader's null default matters.
         SafeParcelWriter.writeByteArrayArray(out, 1, value.getEvaluationPoints(), false);
-        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

@@ -14,19 +14,19 @@ public final class UserVerificationMethodExtensionCreator implements Parcelable.
 
     @Override // android.os.Parcelable.Creator
     public final UserVerificationMethodExtension createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean uvm = false;
         // Fields other than id 1 are skipped. An absent field leaves uvm false, and a repeated one
         // keeps the last value.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                uvm = SafeParcelReader.readBoolean(parcel, readHeader);
+                uvm = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new UserVerificationMethodExtension(uvm);
     }
 
@@ -36,10 +36,10 @@ public final class UserVerificationMethodExtensionCreator implements Parcelable.
     }
 
     static void writeToParcel(UserVerificationMethodExtension value, Parcel out, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // writeBoolean and readBoolean must stay paired on field 1. Changing either id alone makes
         // the reader default to false.
         SafeParcelWriter.writeBoolean(out, 1, value.getUvm());
-        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

@@ -16,19 +16,19 @@ public final class UvmEntriesCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final UvmEntries createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList arrayList = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // Each entry is rebuilt by UvmEntry.CREATOR, so this list's parcel layout also
                 // depends on that creator.
-                arrayList = SafeParcelReader.createTypedList(parcel, readHeader, UvmEntry.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, header, UvmEntry.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new UvmEntries(arrayList);
     }
 
@@ -38,10 +38,10 @@ public final class UvmEntriesCreator implements Parcelable.Creator {
     }
 
     static void writeToParcel(UvmEntries value, Parcel out, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // A null list is omitted, and the reader then passes null, not an empty list, to the
         // constructor.
         SafeParcelWriter.writeTypedList(out, 1, value.getUvmEntryList(), false);
-        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

@@ -20,7 +20,7 @@ public final class MergedpeopleaffinitiesCreator implements Parcelable.Creator<M
     }
 
     static void writeToParcel(Mergedpeopleaffinities mergedpeopleaffinities, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = mergedpeopleaffinities.indicatorSet;
         if (set.contains(2)) {
             SafeParcelWriter.writeString(parcel, 2, mergedpeopleaffinities.loggingId, true);
@@ -33,7 +33,7 @@ public final class MergedpeopleaffinitiesCreator implements Parcelable.Creator<M
         if (set.contains(4)) {
             SafeParcelWriter.writeDouble(parcel, 4, mergedpeopleaffinities.value);
         }
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -42,37 +42,37 @@ public final class MergedpeopleaffinitiesCreator implements Parcelable.Creator<M
         // which fields were actually read.
         double value = 0.0d;
         String type = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(p);
+        int end = SafeParcelReader.validateObjectHeader(p);
         Set hashSet = new HashSet();
         String loggingId = null;
-        while (p.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(p);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (p.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(p);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    loggingId = SafeParcelReader.createString(p, readHeader);
+                    loggingId = SafeParcelReader.createString(p, header);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    type = SafeParcelReader.createString(p, readHeader);
+                    type = SafeParcelReader.createString(p, header);
                     hashSet.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    value = SafeParcelReader.readDouble(p, readHeader);
+                    value = SafeParcelReader.readDouble(p, header);
                     hashSet.add(Integer.valueOf(4));
                     break;
                 default:
                     // Unknown ids are skipped by their recorded size, which keeps the position
                     // aligned.
-                    SafeParcelReader.skipUnknownField(p, readHeader);
+                    SafeParcelReader.skipUnknownField(p, header);
                     break;
             }
         }
         // The position must land exactly on the end given in the header. Otherwise a field overran
         // and the parse fails.
-        if (p.dataPosition() == validateObjectHeader) {
+        if (p.dataPosition() == end) {
             return new Mergedpeopleaffinities(hashSet, loggingId, type, value);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, p);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, p);
     }
 
     @Override

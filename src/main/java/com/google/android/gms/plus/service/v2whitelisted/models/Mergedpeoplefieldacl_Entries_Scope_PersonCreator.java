@@ -29,10 +29,10 @@ public final class Mergedpeoplefieldacl_Entries_Scope_PersonCreator implements P
 
     @Override
     public Mergedpeoplefieldacl.Entries.Scope.Person createFromParcel(Parcel in) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         HashSet indicatorSet = new HashSet();
         String personId = null;
-        while (in.dataPosition() < validateObjectHeader) {
+        while (in.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
@@ -44,12 +44,12 @@ public final class Mergedpeoplefieldacl_Entries_Scope_PersonCreator implements P
                     break;
             }
         }
-        if (in.dataPosition() == validateObjectHeader) {
+        if (in.dataPosition() == end) {
             return new Mergedpeoplefieldacl.Entries.Scope.Person(indicatorSet, personId);
         }
         // Ending past the declared end means a field length ran over this object, so this fails
         // instead of returning a partial object.
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, in);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, in);
     }
 
     @Override

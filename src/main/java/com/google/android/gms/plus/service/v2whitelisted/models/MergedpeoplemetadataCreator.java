@@ -69,7 +69,7 @@ public final class MergedpeoplemetadataCreator implements Parcelable.Creator {
 
     @Override
     public Mergedpeoplemetadata createFromParcel(Parcel in) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         HashSet indicatorSet = new HashSet();
         ArrayList affinities = null;
         String container = null;
@@ -86,7 +86,7 @@ public final class MergedpeoplemetadataCreator implements Parcelable.Creator {
         // validateObjectHeader returns the absolute end offset of this object, and fields are read
         // until the position reaches it. Fields can come in any order, and a repeated id
         // overwrites the earlier value.
-        while (in.dataPosition() < validateObjectHeader) {
+        while (in.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
@@ -146,10 +146,10 @@ public final class MergedpeoplemetadataCreator implements Parcelable.Creator {
         }
         // Landing exactly on the end offset confirms the field lengths added up. Overshooting it
         // throws below.
-        if (in.dataPosition() == validateObjectHeader) {
+        if (in.dataPosition() == end) {
             return new Mergedpeoplemetadata(indicatorSet, affinities, container, containerContactId, containerId, containerPrimary, edgeKey, edgeKeyInfo, mergedpeoplefieldacl, primary, verified, visibility, writeable);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, in);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, in);
     }
 
     @Override

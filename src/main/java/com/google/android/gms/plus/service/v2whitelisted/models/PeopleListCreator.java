@@ -45,7 +45,7 @@ public final class PeopleListCreator implements Parcelable.Creator {
 
     @Override
     public PeopleList createFromParcel(Parcel in) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         HashSet indicatorSet = new HashSet();
         String etag = null;
         ArrayList items = null;
@@ -55,7 +55,7 @@ public final class PeopleListCreator implements Parcelable.Creator {
         int totalItems = 0;
         // Fields are read until the end offset. Absent fields keep their defaults: null for the
         // strings and list, and 0 for totalItems.
-        while (in.dataPosition() < validateObjectHeader) {
+        while (in.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
@@ -91,10 +91,10 @@ public final class PeopleListCreator implements Parcelable.Creator {
         }
         // The indicator set passed on holds exactly the ids that appeared in the parcel, whatever
         // the values were.
-        if (in.dataPosition() == validateObjectHeader) {
+        if (in.dataPosition() == end) {
             return new PeopleList(indicatorSet, etag, items, nextPageToken, nextSyncToken, title, totalItems);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, in);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, in);
     }
 
     @Override

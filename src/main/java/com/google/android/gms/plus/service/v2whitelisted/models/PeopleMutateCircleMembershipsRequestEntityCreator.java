@@ -29,10 +29,10 @@ public final class PeopleMutateCircleMembershipsRequestEntityCreator implements 
 
     @Override
     public PeopleMutateCircleMembershipsRequestEntity createFromParcel(Parcel in) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         HashSet indicatorSet = new HashSet();
         ArrayList items = null;
-        while (in.dataPosition() < validateObjectHeader) {
+        while (in.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
@@ -46,10 +46,10 @@ public final class PeopleMutateCircleMembershipsRequestEntityCreator implements 
                     break;
             }
         }
-        if (in.dataPosition() == validateObjectHeader) {
+        if (in.dataPosition() == end) {
             return new PeopleMutateCircleMembershipsRequestEntity(indicatorSet, items);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, in);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, in);
     }
 
     @Override

@@ -37,12 +37,12 @@ public final class PeopleMutateCircleMembershipsRequestEntity_ItemsEntityCreator
 
     @Override
     public ItemsEntity createFromParcel(Parcel in) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         HashSet indicatorSet = new HashSet();
         CircleMemberIdEntity circleMemberIdEntity = null;
         String circleId = null;
         String mutationType = null;
-        while (in.dataPosition() < validateObjectHeader) {
+        while (in.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
@@ -64,12 +64,12 @@ public final class PeopleMutateCircleMembershipsRequestEntity_ItemsEntityCreator
                     break;
             }
         }
-        if (in.dataPosition() == validateObjectHeader) {
+        if (in.dataPosition() == end) {
             // The constructor takes circleId before the member id entity, which is not the order
             // of the local declarations above.
             return new ItemsEntity(indicatorSet, circleId, circleMemberIdEntity, mutationType);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, in);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, in);
     }
 
     @Override

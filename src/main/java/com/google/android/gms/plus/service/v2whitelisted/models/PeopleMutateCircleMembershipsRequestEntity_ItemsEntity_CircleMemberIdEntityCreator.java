@@ -36,14 +36,14 @@ public final class PeopleMutateCircleMembershipsRequestEntity_ItemsEntity_Circle
 
     @Override
     public CircleMemberIdEntity createFromParcel(Parcel in) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         HashSet indicatorSet = new HashSet();
         String email = null;
         String name = null;
         String profileId = null;
         // Ids are handled in whatever order they appear, not necessarily 2, 3, 4. A repeated id
         // keeps its last value.
-        while (in.dataPosition() < validateObjectHeader) {
+        while (in.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
@@ -65,10 +65,10 @@ public final class PeopleMutateCircleMembershipsRequestEntity_ItemsEntity_Circle
         }
         // Strings that were never read stay null. The indicator set, not nullness, records which
         // ids were present.
-        if (in.dataPosition() == validateObjectHeader) {
+        if (in.dataPosition() == end) {
             return new CircleMemberIdEntity(indicatorSet, email, name, profileId);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, in);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, in);
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class PeopleMutateCircleMembershipsResponseCreator implements Parce
 
     @Override
     public PeopleMutateCircleMembershipsResponse createFromParcel(Parcel in) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         HashSet indicatorSet = new HashSet();
         ArrayList items = null;
-        while (in.dataPosition() < validateObjectHeader) {
+        while (in.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
@@ -46,10 +46,10 @@ public final class PeopleMutateCircleMembershipsResponseCreator implements Parce
         }
         // A parcel with no fields reaches this check at once and yields a response with items null
         // and an empty indicator set.
-        if (in.dataPosition() == validateObjectHeader) {
+        if (in.dataPosition() == end) {
             return new PeopleMutateCircleMembershipsResponse(indicatorSet, items);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, in);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, in);
     }
 
     @Override

@@ -30,27 +30,27 @@ public final class PeopleSearchPredicate_NotCreator implements Parcelable.Creato
         // This stays null when field 2 is absent. Only the indicator set shows whether a null was
         // actually sent.
         PeopleSearchPredicate peopleSearchPredicate = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set hashSet = new HashSet();
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
                     // The nested value is read through PeopleSearchPredicate.CREATOR, so Not may
                     // hold any predicate, including another Not. Nesting depth follows the data.
-                    peopleSearchPredicate = SafeParcelReader.createParcelable(parcel, readHeader, PeopleSearchPredicate.CREATOR);
+                    peopleSearchPredicate = SafeParcelReader.createParcelable(parcel, header, PeopleSearchPredicate.CREATOR);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Landing past the end means a field overran the object's declared size.
-        if (parcel.dataPosition() == validateObjectHeader) {
+        if (parcel.dataPosition() == end) {
             return new PeopleSearchPredicate.Not(hashSet, peopleSearchPredicate);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

@@ -32,27 +32,27 @@ public final class PeopleSearchPredicate_OrCreator implements Parcelable.Creator
         // This stays null when field 2 is absent. An empty list that was sent arrives as an empty
         // list with id 2 marked, not as null.
         ArrayList arrayList = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set hashSet = new HashSet();
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
                     // Each element is rebuilt through PeopleSearchPredicate.CREATOR, so any
                     // predicate kind may appear, nested to any depth.
-                    arrayList = SafeParcelReader.createTypedList(parcel, readHeader, PeopleSearchPredicate.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, header, PeopleSearchPredicate.CREATOR);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // A position past the end means a field overran the declared object size.
-        if (parcel.dataPosition() == validateObjectHeader) {
+        if (parcel.dataPosition() == end) {
             return new PeopleSearchPredicate.Or(hashSet, arrayList);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

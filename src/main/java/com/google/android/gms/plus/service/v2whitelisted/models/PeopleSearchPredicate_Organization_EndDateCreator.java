@@ -30,25 +30,25 @@ public final class PeopleSearchPredicate_Organization_EndDateCreator implements 
         // id holds field 2, which the writer fills from memberYear. It stays 0 when the field is
         // absent, so only the indicator set separates a missing year from a year of 0.
         int id = 0;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set hashSet = new HashSet();
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    id = SafeParcelReader.readInt(parcel, readHeader);
+                    id = SafeParcelReader.readInt(parcel, header);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Ending past the offset means a field overran the declared object size.
-        if (parcel.dataPosition() == validateObjectHeader) {
+        if (parcel.dataPosition() == end) {
             return new PeopleSearchPredicate.Organization.EndDate(hashSet, id);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     public PeopleSearchPredicate.Organization.EndDate[] newArray(int size) {

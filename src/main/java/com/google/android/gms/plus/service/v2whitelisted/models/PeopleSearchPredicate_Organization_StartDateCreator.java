@@ -30,25 +30,25 @@ public final class PeopleSearchPredicate_Organization_StartDateCreator implement
         // id receives field 2, filled on the write side from memberYear. When the field is absent
         // it stays 0, so check the indicator set rather than the value.
         int id = 0;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set hashSet = new HashSet();
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    id = SafeParcelReader.readInt(parcel, readHeader);
+                    id = SafeParcelReader.readInt(parcel, header);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // A final position past the end means a field claimed more bytes than the object holds.
-        if (parcel.dataPosition() == validateObjectHeader) {
+        if (parcel.dataPosition() == end) {
             return new PeopleSearchPredicate.Organization.StartDate(hashSet, id);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     public PeopleSearchPredicate.Organization.StartDate[] newArray(int size) {

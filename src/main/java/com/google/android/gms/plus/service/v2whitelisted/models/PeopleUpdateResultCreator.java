@@ -31,28 +31,28 @@ public final class PeopleUpdateResultCreator implements Parcelable.Creator<Peopl
         // This stays null when field 3 is absent. Only the indicator set shows whether a null was
         // sent.
         Person person = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set hashSet = new HashSet();
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Only id 3 is read. Any other id, including 1 or 2, is skipped by its declared
                 // size.
                 case 3:
                     // The nested Person is rebuilt through Person.CREATOR.
-                    person = SafeParcelReader.createParcelable(parcel, readHeader, Person.CREATOR);
+                    person = SafeParcelReader.createParcelable(parcel, header, Person.CREATOR);
                     hashSet.add(Integer.valueOf(3));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // A position past the end means a field overran the object's declared size.
-        if (parcel.dataPosition() == validateObjectHeader) {
+        if (parcel.dataPosition() == end) {
             return new PeopleUpdateResult(hashSet, person);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
