@@ -138,15 +138,15 @@ public final class ConnectionOptionsCreator implements Parcelable.Creator {
     }
 
     @Override
-    public ConnectionOptions[] newArray(int i) {
-        return new ConnectionOptions[i];
+    public ConnectionOptions[] newArray(int size) {
+        return new ConnectionOptions[size];
     }
 
     /**
      * Writes every field under the same id the reader switches on. beginObjectHeader reserves a
      * length slot that finishObjectHeader fills in, and the reader uses that length as end.
      */
-    static void writeToParcel(ConnectionOptions connectionOptions, Parcel parcel, int i) {
+    static void writeToParcel(ConnectionOptions connectionOptions, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeBoolean(parcel, 1, connectionOptions.getLowPower());
         SafeParcelWriter.writeBoolean(parcel, 2, connectionOptions.getEnableBluetooth());
@@ -168,7 +168,7 @@ public final class ConnectionOptionsCreator implements Parcelable.Creator {
         SafeParcelWriter.writeIntArray(parcel, 16, connectionOptions.getConnectionMediums(), false);
         SafeParcelWriter.writeByteArray(parcel, 17, connectionOptions.getDeviceInfo(), false);
         // i is passed through as the Parcelable write flags for the nested Strategy.
-        SafeParcelWriter.writeParcelable(parcel, 18, connectionOptions.getStrategy(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 18, connectionOptions.getStrategy(), flags, false);
         SafeParcelWriter.writeInt(parcel, 19, connectionOptions.getConnectionType());
         SafeParcelWriter.writeLong(parcel, 20, connectionOptions.getFlowId());
         SafeParcelWriter.writeBoolean(parcel, 21, connectionOptions.getEnableV3Options());

@@ -49,11 +49,11 @@ public final class ConnectionsDeviceCreator implements Parcelable.Creator {
     }
 
     @Override
-    public ConnectionsDevice[] newArray(int i) {
-        return new ConnectionsDevice[i];
+    public ConnectionsDevice[] newArray(int size) {
+        return new ConnectionsDevice[size];
     }
 
-    static void writeToParcel(ConnectionsDevice connectionsDevice, Parcel parcel, int i) {
+    static void writeToParcel(ConnectionsDevice connectionsDevice, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         // With the false flag, null values for ids 1 to 4 are left out of the parcel and decode
         // back to null.

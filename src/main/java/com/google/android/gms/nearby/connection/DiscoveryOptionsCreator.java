@@ -124,24 +124,24 @@ public final class DiscoveryOptionsCreator implements Parcelable.Creator {
     }
 
     @Override
-    public DiscoveryOptions[] newArray(int i) {
-        return new DiscoveryOptions[i];
+    public DiscoveryOptions[] newArray(int size) {
+        return new DiscoveryOptions[size];
     }
 
     /**
      * Every id written here must match a case label in the reader. The header length set by
      * finishObjectHeader is what the reader uses as end.
      */
-    static void writeToParcel(DiscoveryOptions discoveryOptions, Parcel parcel, int i) {
+    static void writeToParcel(DiscoveryOptions discoveryOptions, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, discoveryOptions.getStrategy(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, discoveryOptions.getStrategy(), flags, false);
         SafeParcelWriter.writeBoolean(parcel, 2, discoveryOptions.getForwardUnrecognizedBluetoothDevices());
         SafeParcelWriter.writeBoolean(parcel, 3, discoveryOptions.getEnableBluetooth());
         SafeParcelWriter.writeBoolean(parcel, 4, discoveryOptions.getEnableBle());
         SafeParcelWriter.writeBoolean(parcel, 5, discoveryOptions.getLowPower());
         // With the false flag, a null UUID or Strategy is left out of the parcel rather than
         // written as a null marker.
-        SafeParcelWriter.writeParcelable(parcel, 6, discoveryOptions.getFastAdvertisementServiceUuid(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, discoveryOptions.getFastAdvertisementServiceUuid(), flags, false);
         SafeParcelWriter.writeBoolean(parcel, 8, discoveryOptions.getEnableWifiLan());
         SafeParcelWriter.writeBoolean(parcel, 9, discoveryOptions.getEnableNfc());
         SafeParcelWriter.writeBoolean(parcel, 10, discoveryOptions.getEnableWifiAware());

@@ -44,11 +44,11 @@ public final class PayloadTransferUpdateCreator implements Parcelable.Creator {
     }
 
     @Override
-    public PayloadTransferUpdate[] newArray(int i) {
-        return new PayloadTransferUpdate[i];
+    public PayloadTransferUpdate[] newArray(int size) {
+        return new PayloadTransferUpdate[size];
     }
 
-    static void writeToParcel(PayloadTransferUpdate payloadTransferUpdate, Parcel parcel, int i) {
+    static void writeToParcel(PayloadTransferUpdate payloadTransferUpdate, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1, 3 and 4 are written as longs and id 2 as an int. The reader must use the matching
         // read call for each id.

@@ -40,11 +40,11 @@ public final class StrategyCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Strategy[] newArray(int i) {
-        return new Strategy[i];
+    public Strategy[] newArray(int size) {
+        return new Strategy[size];
     }
 
-    static void writeToParcel(Strategy strategy, Parcel parcel, int i) {
+    static void writeToParcel(Strategy strategy, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         // These ids must stay 3 and 4 to match the reader.
         SafeParcelWriter.writeInt(parcel, 3, strategy.getConnectionType());

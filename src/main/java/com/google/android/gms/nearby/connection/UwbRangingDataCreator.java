@@ -46,11 +46,11 @@ public final class UwbRangingDataCreator implements Parcelable.Creator {
     }
 
     @Override
-    public UwbRangingData[] newArray(int i) {
-        return new UwbRangingData[i];
+    public UwbRangingData[] newArray(int size) {
+        return new UwbRangingData[size];
     }
 
-    static void writeToParcel(UwbRangingData uwbRangingData, Parcel parcel, int i) {
+    static void writeToParcel(UwbRangingData uwbRangingData, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Values are written raw with no scaling, so the reader gets back exactly these ints.
         SafeParcelWriter.writeInt(parcel, 1, uwbRangingData.getRawDistance());

@@ -42,11 +42,11 @@ public final class UwbSenderInfoCreator implements Parcelable.Creator {
     }
 
     @Override
-    public UwbSenderInfo[] newArray(int i) {
-        return new UwbSenderInfo[i];
+    public UwbSenderInfo[] newArray(int size) {
+        return new UwbSenderInfo[size];
     }
 
-    static void writeToParcel(UwbSenderInfo uwbSenderInfo, Parcel parcel, int i) {
+    static void writeToParcel(UwbSenderInfo uwbSenderInfo, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         // The false flag leaves the field out when the address is null.
         SafeParcelWriter.writeByteArray(parcel, 1, uwbSenderInfo.getAddress(), false);

@@ -92,7 +92,7 @@ public class BroadcastOptions extends AbstractSafeParcelable {
         return "BroadcastOptions{localWifiOnly=" + wifiOnly + ", broadcastMediums=" + mediums + ", connectivityInfos=" + connectivity + ", dataElements=" + (dataElementCollection == null ? "" : dataElementCollection.toString()) + ", requestRanging=" + this.requestRanging + "}";
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        BroadcastOptionsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        BroadcastOptionsCreator.writeToParcel(this, parcel, flags);
     }
 }

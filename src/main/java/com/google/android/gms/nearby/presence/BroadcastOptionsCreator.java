@@ -58,7 +58,7 @@ public class BroadcastOptionsCreator implements Parcelable.Creator<BroadcastOpti
         return new BroadcastOptions(localWifiOnly, broadcastMediums, connectivityBytes, dataElementCollection, requestRanging);
     }
 
-    static void writeToParcel(BroadcastOptions broadcastOptions, Parcel parcel, int i) {
+    static void writeToParcel(BroadcastOptions broadcastOptions, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeBoolean(parcel, 1, broadcastOptions.isLocalWifiOnly());
         // Passing false means a null array is left out of the parcel, so the reader keeps its null
@@ -66,7 +66,7 @@ public class BroadcastOptionsCreator implements Parcelable.Creator<BroadcastOpti
         SafeParcelWriter.writeIntArray(parcel, 2, broadcastOptions.getBroadcastMediums(), false);
         SafeParcelWriter.writeByteArray(parcel, 3, broadcastOptions.getConnectivityBytes(), false);
         // The flags are passed through to the nested parcelable.
-        SafeParcelWriter.writeParcelable(parcel, 4, broadcastOptions.getDataElements(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, broadcastOptions.getDataElements(), flags, false);
         SafeParcelWriter.writeBoolean(parcel, 5, broadcastOptions.isRequestRanging());
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }

@@ -59,8 +59,8 @@ public class DeviceAccountId extends AbstractSafeParcelable implements Cloneable
         return false;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        DeviceAccountIdCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        DeviceAccountIdCreator.writeToParcel(this, parcel, flags);
     }
 
     public String toString() {

@@ -42,7 +42,7 @@ public class DeviceAccountIdCreator implements Parcelable.Creator<DeviceAccountI
         return new DeviceAccountId(deviceId, accountId);
     }
 
-    static void writeToParcel(DeviceAccountId deviceAccountId, Parcel parcel, int i) {
+    static void writeToParcel(DeviceAccountId deviceAccountId, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // A null id is left out of the parcel and comes back as null.
         SafeParcelWriter.writeString(parcel, 1, deviceAccountId.getDeviceId(), false);

@@ -168,8 +168,8 @@ public class DeviceVisibility extends AbstractSafeParcelable implements Cloneabl
         );
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        DeviceVisibilityCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        DeviceVisibilityCreator.writeToParcel(this, parcel, flags);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class FolderAttachment extends Attachment {
         return this.totalSize;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        FolderAttachmentCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        FolderAttachmentCreator.writeToParcel(this, parcel, flags);
     }
 }

@@ -82,7 +82,7 @@ public class QrCodeMetadata extends AbstractSafeParcelable implements Cloneable 
         );
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        QrCodeMetadataCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        QrCodeMetadataCreator.writeToParcel(this, parcel, flags);
     }
 }

@@ -63,7 +63,7 @@ public final class SelectedContactsList extends AbstractSafeParcelable {
         return ObjectUtils.hash(Arrays.hashCode(this.contacts), Arrays.hashCode(this.extraContacts));
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        SelectedContactsListCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        SelectedContactsListCreator.writeToParcel(this, parcel, flags);
     }
 }

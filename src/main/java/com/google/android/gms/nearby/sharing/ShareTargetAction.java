@@ -103,8 +103,8 @@ public class ShareTargetAction extends AbstractSafeParcelable implements Cloneab
         );
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        ShareTargetActionCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        ShareTargetActionCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

@@ -52,8 +52,8 @@ public final class GetMaxDiagnosisKeyCountParams extends AbstractSafeParcelable 
         return Objects.hashCode(this.intResultListener, this.intCallback);
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        GetMaxDiagnosisKeyCountParamsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        GetMaxDiagnosisKeyCountParamsCreator.writeToParcel(this, parcel, flags);
     }
 
     GetMaxDiagnosisKeyCountParams(IBinder resultListenerBinder, IBinder callbackBinder) {

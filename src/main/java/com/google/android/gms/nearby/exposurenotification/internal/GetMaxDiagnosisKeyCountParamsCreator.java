@@ -13,7 +13,7 @@ public class GetMaxDiagnosisKeyCountParamsCreator implements Parcelable.Creator<
     /**
      * Field ids 1 and 2 are the wire layout and must stay in step with createFromParcel.
      */
-    static void writeToParcel(GetMaxDiagnosisKeyCountParams getMaxDiagnosisKeyCountParams, Parcel parcel, int i) {
+    static void writeToParcel(GetMaxDiagnosisKeyCountParams getMaxDiagnosisKeyCountParams, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, getMaxDiagnosisKeyCountParams.getIntResultListenerAsBinder(), false);
         SafeParcelWriter.writeIBinder(parcel, 2, getMaxDiagnosisKeyCountParams.getIntCallbackAsBinder(), false);
@@ -44,7 +44,7 @@ public class GetMaxDiagnosisKeyCountParamsCreator implements Parcelable.Creator<
         return new GetMaxDiagnosisKeyCountParams(resultListenerBinder, callbackBinder);
     }
 
-    public GetMaxDiagnosisKeyCountParams[] newArray(int i) {
-        return new GetMaxDiagnosisKeyCountParams[i];
+    public GetMaxDiagnosisKeyCountParams[] newArray(int size) {
+        return new GetMaxDiagnosisKeyCountParams[size];
     }
 }

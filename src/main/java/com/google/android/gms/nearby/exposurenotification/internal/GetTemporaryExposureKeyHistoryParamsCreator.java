@@ -13,7 +13,7 @@ public class GetTemporaryExposureKeyHistoryParamsCreator implements Parcelable.C
     /**
      * Ids 1 and 2 define the parceled layout and must match the ids read in createFromParcel.
      */
-    static void writeToParcel(GetTemporaryExposureKeyHistoryParams getTemporaryExposureKeyHistoryParams, Parcel parcel, int i) {
+    static void writeToParcel(GetTemporaryExposureKeyHistoryParams getTemporaryExposureKeyHistoryParams, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, getTemporaryExposureKeyHistoryParams.getTemporaryExposureKeyHistoryResultCallbackAsBinder(), false);
         SafeParcelWriter.writeIBinder(parcel, 2, getTemporaryExposureKeyHistoryParams.getTemporaryExposureKeyListCallbackAsBinder(), false);
@@ -44,7 +44,7 @@ public class GetTemporaryExposureKeyHistoryParamsCreator implements Parcelable.C
         return new GetTemporaryExposureKeyHistoryParams(resultCallbackBinder, keyListCallbackBinder);
     }
 
-    public GetTemporaryExposureKeyHistoryParams[] newArray(int i) {
-        return new GetTemporaryExposureKeyHistoryParams[i];
+    public GetTemporaryExposureKeyHistoryParams[] newArray(int size) {
+        return new GetTemporaryExposureKeyHistoryParams[size];
     }
 }

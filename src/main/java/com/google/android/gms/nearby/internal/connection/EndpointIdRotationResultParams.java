@@ -41,8 +41,8 @@ public final class EndpointIdRotationResultParams extends AbstractSafeParcelable
         return ObjectUtils.hash(Integer.valueOf(Arrays.hashCode(this.rotatedId)));
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        EndpointIdRotationResultParamsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        EndpointIdRotationResultParamsCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

@@ -128,8 +128,8 @@ public final class OnConnectionInitiatedParams extends AbstractSafeParcelable {
         return this.nonce;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        OnConnectionInitiatedParamsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        OnConnectionInitiatedParamsCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

@@ -57,8 +57,8 @@ public final class OnConnectionResponseParams extends AbstractSafeParcelable {
         return ObjectUtils.hash(this.endpointId, Integer.valueOf(this.status), Integer.valueOf(Arrays.hashCode(this.payload)));
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        OnConnectionResponseParamsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        OnConnectionResponseParamsCreator.writeToParcel(this, parcel, flags);
     }
 
     private OnConnectionResponseParams() {

@@ -86,8 +86,8 @@ public final class OnConnectionResultParams extends AbstractSafeParcelable {
         return ObjectUtils.hash(this.endpointId, Integer.valueOf(this.status), Integer.valueOf(Arrays.hashCode(this.data)), Integer.valueOf(this.code), this.presenceDevice, this.connectionsDevice, this.dctDevice);
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        OnConnectionResultParamsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        OnConnectionResultParamsCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

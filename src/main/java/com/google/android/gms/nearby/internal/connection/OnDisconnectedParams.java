@@ -76,8 +76,8 @@ public final class OnDisconnectedParams extends AbstractSafeParcelable {
         return ObjectUtils.hash(this.endpointId, Integer.valueOf(this.reason), this.presenceDevice, this.connectionsDevice, this.dctDevice, Integer.valueOf(this.sessionId));
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        OnDisconnectedParamsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        OnDisconnectedParamsCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

@@ -93,8 +93,8 @@ public final class OnEndpointDistanceChangedParams extends AbstractSafeParcelabl
      * Writing is delegated entirely to the creator, so a field added here is not parcelled unless
      * the creator writes it.
      */
-    public final void writeToParcel(Parcel parcel, int i) {
-        OnEndpointDistanceChangedParamsCreator.writeToParcel(this, parcel, i);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        OnEndpointDistanceChangedParamsCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

@@ -107,8 +107,8 @@ public final class OnEndpointFoundParams extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        OnEndpointFoundParamsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        OnEndpointFoundParamsCreator.writeToParcel(this, parcel, flags);
     }
 
     private OnEndpointFoundParams() {

@@ -72,8 +72,8 @@ public final class OnEndpointLostParams extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        OnEndpointLostParamsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        OnEndpointLostParamsCreator.writeToParcel(this, parcel, flags);
     }
 
     private OnEndpointLostParams() {

@@ -71,8 +71,8 @@ public final class OnInternetConnectionChangedParams extends AbstractSafeParcela
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        OnInternetConnectionChangedParamsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        OnInternetConnectionChangedParamsCreator.writeToParcel(this, parcel, flags);
     }
 
     private OnInternetConnectionChangedParams() {

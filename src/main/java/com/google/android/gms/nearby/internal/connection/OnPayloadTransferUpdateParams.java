@@ -90,10 +90,10 @@ public final class OnPayloadTransferUpdateParams extends AbstractSafeParcelable 
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Writing is delegated entirely to the creator, so a field added here is not parcelled
         // unless the creator writes it.
-        OnPayloadTransferUpdateParamsCreator.writeToParcel(this, parcel, i);
+        OnPayloadTransferUpdateParamsCreator.writeToParcel(this, parcel, flags);
     }
 
     private OnPayloadTransferUpdateParams() {

@@ -91,10 +91,10 @@ public final class OnStartListeningForIncomingConnectionsResultParams extends Ab
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Writing is delegated entirely to the creator, so a descriptor added here is not
         // parcelled unless the creator writes it.
-        OnStartListeningForIncomingConnectionsResultParamsCreator.writeToParcel(this, parcel, i);
+        OnStartListeningForIncomingConnectionsResultParamsCreator.writeToParcel(this, parcel, flags);
     }
 
     private OnStartListeningForIncomingConnectionsResultParams() {

@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class BleSignalImplCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    static void writeToParcel(BleSignalImpl bleSignalImpl, Parcel parcel, int i) {
+    static void writeToParcel(BleSignalImpl bleSignalImpl, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, bleSignalImpl.versionCode);
         SafeParcelWriter.writeInt(parcel, 2, bleSignalImpl.rssi);
@@ -52,7 +52,7 @@ public final class BleSignalImplCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final BleSignalImpl[] newArray(int i) {
-        return new BleSignalImpl[i];
+    public final BleSignalImpl[] newArray(int size) {
+        return new BleSignalImpl[size];
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class ClientAppContextCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    static void writeToParcel(ClientAppContext clientAppContext, Parcel parcel, int i) {
+    static void writeToParcel(ClientAppContext clientAppContext, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, clientAppContext.versionCode);
         // With false, a null string is left out of the parcel, and the reader then keeps null for

@@ -13,12 +13,12 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class HandleClientLifecycleEventRequestCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    static void writeToParcel(HandleClientLifecycleEventRequest handleClientLifecycleEventRequest, Parcel parcel, int i) {
+    static void writeToParcel(HandleClientLifecycleEventRequest handleClientLifecycleEventRequest, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, handleClientLifecycleEventRequest.versionCode);
         // The flags received here are passed on, so the nested context is written with the same
         // flags.
-        SafeParcelWriter.writeParcelable(parcel, 2, handleClientLifecycleEventRequest.clientAppContext, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, handleClientLifecycleEventRequest.clientAppContext, flags, false);
         SafeParcelWriter.writeInt(parcel, 3, handleClientLifecycleEventRequest.clientLifecycleEvent);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
@@ -55,7 +55,7 @@ public final class HandleClientLifecycleEventRequestCreator implements Parcelabl
     }
 
     @Override
-    public final HandleClientLifecycleEventRequest[] newArray(int i) {
-        return new HandleClientLifecycleEventRequest[i];
+    public final HandleClientLifecycleEventRequest[] newArray(int size) {
+        return new HandleClientLifecycleEventRequest[size];
     }
 }

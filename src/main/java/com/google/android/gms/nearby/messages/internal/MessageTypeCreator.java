@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class MessageTypeCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    static void writeToParcel(MessageType messageType, Parcel parcel, int i) {
+    static void writeToParcel(MessageType messageType, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, messageType.namespace, false);
         SafeParcelWriter.writeString(parcel, 2, messageType.type, false);
@@ -52,7 +52,7 @@ public final class MessageTypeCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final MessageType[] newArray(int i) {
-        return new MessageType[i];
+    public final MessageType[] newArray(int size) {
+        return new MessageType[size];
     }
 }

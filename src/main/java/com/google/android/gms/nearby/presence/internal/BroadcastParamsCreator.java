@@ -20,12 +20,12 @@ public final class BroadcastParamsCreator implements Parcelable.Creator<Broadcas
      * A null value is left out entirely rather than written as null, so the reader finds no header
      * for that id and keeps its null default.
      */
-    static void writeToParcel(BroadcastParams broadcastParams, Parcel parcel, int i) {
+    static void writeToParcel(BroadcastParams broadcastParams, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, broadcastParams.getStatusCallbackAsBinder(), false);
         SafeParcelWriter.writeIBinder(parcel, 2, broadcastParams.getBroadcastCallbackAsBinder(), false);
-        SafeParcelWriter.writeParcelable(parcel, 3, broadcastParams.getIdentity(), i, false);
-        SafeParcelWriter.writeTypedArray(parcel, 4, broadcastParams.getActions(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, broadcastParams.getIdentity(), flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 4, broadcastParams.getActions(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
@@ -66,7 +66,7 @@ public final class BroadcastParamsCreator implements Parcelable.Creator<Broadcas
     }
 
     @Override // android.os.Parcelable.Creator
-    public BroadcastParams[] newArray(int i) {
-        return new BroadcastParams[i];
+    public BroadcastParams[] newArray(int size) {
+        return new BroadcastParams[size];
     }
 }

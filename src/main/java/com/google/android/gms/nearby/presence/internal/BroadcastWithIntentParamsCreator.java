@@ -22,12 +22,12 @@ public final class BroadcastWithIntentParamsCreator implements Parcelable.Creato
      * Null values are left out rather than written, so the reader leaves any missing field as
      * null.
      */
-    static void writeToParcel(BroadcastWithIntentParams broadcastWithIntentParams, Parcel parcel, int i) {
+    static void writeToParcel(BroadcastWithIntentParams broadcastWithIntentParams, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, broadcastWithIntentParams.getStatusCallbackAsBinder(), false);
-        SafeParcelWriter.writeParcelable(parcel, 2, broadcastWithIntentParams.getPendingIntent(), i, false);
-        SafeParcelWriter.writeParcelable(parcel, 3, broadcastWithIntentParams.getIdentity(), i, false);
-        SafeParcelWriter.writeTypedArray(parcel, 4, broadcastWithIntentParams.getActions(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, broadcastWithIntentParams.getPendingIntent(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, broadcastWithIntentParams.getIdentity(), flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 4, broadcastWithIntentParams.getActions(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
@@ -69,7 +69,7 @@ public final class BroadcastWithIntentParamsCreator implements Parcelable.Creato
     }
 
     @Override // android.os.Parcelable.Creator
-    public BroadcastWithIntentParams[] newArray(int i) {
-        return new BroadcastWithIntentParams[i];
+    public BroadcastWithIntentParams[] newArray(int size) {
+        return new BroadcastWithIntentParams[size];
     }
 }

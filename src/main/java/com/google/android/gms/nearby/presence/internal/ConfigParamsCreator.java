@@ -20,9 +20,9 @@ public final class ConfigParamsCreator implements Parcelable.Creator<ConfigParam
      * A null contact list is left out, so it reads back as null, not as an empty list. An empty
      * list is still written and reads back empty.
      */
-    static void writeToParcel(ConfigParams configParams, Parcel parcel, int i) {
+    static void writeToParcel(ConfigParams configParams, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, configParams.getAccount(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, configParams.getAccount(), flags, false);
         SafeParcelWriter.writeString(parcel, 2, configParams.getDeviceName(), false);
         SafeParcelWriter.writeTypedList(parcel, 3, configParams.getContacts(), false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
@@ -60,7 +60,7 @@ public final class ConfigParamsCreator implements Parcelable.Creator<ConfigParam
     }
 
     @Override // android.os.Parcelable.Creator
-    public ConfigParams[] newArray(int i) {
-        return new ConfigParams[i];
+    public ConfigParams[] newArray(int size) {
+        return new ConfigParams[size];
     }
 }

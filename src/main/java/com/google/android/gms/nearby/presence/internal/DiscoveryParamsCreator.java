@@ -20,12 +20,12 @@ public final class DiscoveryParamsCreator implements Parcelable.Creator<Discover
      * A null value is not written at all, so the reader leaves that field null and the constructor
      * receives null.
      */
-    static void writeToParcel(DiscoveryParams discoveryParams, Parcel parcel, int i) {
+    static void writeToParcel(DiscoveryParams discoveryParams, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, discoveryParams.getStatusCallbackAsBinder(), false);
         SafeParcelWriter.writeIBinder(parcel, 2, discoveryParams.getDiscoveryCallbackAsBinder(), false);
-        SafeParcelWriter.writeParcelable(parcel, 3, discoveryParams.getFilter(), i, false);
-        SafeParcelWriter.writeParcelable(parcel, 4, discoveryParams.getOptions(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, discoveryParams.getFilter(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, discoveryParams.getOptions(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
@@ -66,7 +66,7 @@ public final class DiscoveryParamsCreator implements Parcelable.Creator<Discover
     }
 
     @Override // android.os.Parcelable.Creator
-    public DiscoveryParams[] newArray(int i) {
-        return new DiscoveryParams[i];
+    public DiscoveryParams[] newArray(int size) {
+        return new DiscoveryParams[size];
     }
 }

@@ -21,12 +21,12 @@ public final class DiscoveryWithIntentParamsCreator implements Parcelable.Creato
     /**
      * Null values are omitted rather than written, so any absent field reads back as null.
      */
-    static void writeToParcel(DiscoveryWithIntentParams discoveryWithIntentParams, Parcel parcel, int i) {
+    static void writeToParcel(DiscoveryWithIntentParams discoveryWithIntentParams, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, discoveryWithIntentParams.getStatusCallbackAsBinder(), false);
-        SafeParcelWriter.writeParcelable(parcel, 2, discoveryWithIntentParams.getPendingIntent(), i, false);
-        SafeParcelWriter.writeParcelable(parcel, 3, discoveryWithIntentParams.getFilter(), i, false);
-        SafeParcelWriter.writeParcelable(parcel, 4, discoveryWithIntentParams.getOptions(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, discoveryWithIntentParams.getPendingIntent(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, discoveryWithIntentParams.getFilter(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, discoveryWithIntentParams.getOptions(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
@@ -67,7 +67,7 @@ public final class DiscoveryWithIntentParamsCreator implements Parcelable.Creato
     }
 
     @Override // android.os.Parcelable.Creator
-    public DiscoveryWithIntentParams[] newArray(int i) {
-        return new DiscoveryWithIntentParams[i];
+    public DiscoveryWithIntentParams[] newArray(int size) {
+        return new DiscoveryWithIntentParams[size];
     }
 }

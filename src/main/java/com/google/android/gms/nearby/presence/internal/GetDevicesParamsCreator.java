@@ -18,10 +18,10 @@ public final class GetDevicesParamsCreator implements Parcelable.Creator<GetDevi
     /**
      * A null callback or filter is left out of the parcel and reads back as null.
      */
-    static void writeToParcel(GetDevicesParams getDevicesParams, Parcel parcel, int i) {
+    static void writeToParcel(GetDevicesParams getDevicesParams, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, getDevicesParams.getGetDeviceCallbackAsBinder(), false);
-        SafeParcelWriter.writeParcelable(parcel, 2, getDevicesParams.getFilter(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, getDevicesParams.getFilter(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
@@ -52,7 +52,7 @@ public final class GetDevicesParamsCreator implements Parcelable.Creator<GetDevi
     }
 
     @Override // android.os.Parcelable.Creator
-    public GetDevicesParams[] newArray(int i) {
-        return new GetDevicesParams[i];
+    public GetDevicesParams[] newArray(int size) {
+        return new GetDevicesParams[size];
     }
 }

@@ -19,7 +19,7 @@ public final class RegisterDeviceMetadataParamsCreator implements Parcelable.Cre
      * A null value is left out rather than written. A null metadata array therefore reads back as
      * null, while a zero-length array is written and reads back as a zero-length array.
      */
-    static void writeToParcel(RegisterDeviceMetadataParams registerDeviceMetadataParams, Parcel parcel, int i) {
+    static void writeToParcel(RegisterDeviceMetadataParams registerDeviceMetadataParams, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, registerDeviceMetadataParams.getStatusCallbackAsBinder(), false);
         SafeParcelWriter.writeString(parcel, 2, registerDeviceMetadataParams.getClientKey(), false);
@@ -60,7 +60,7 @@ public final class RegisterDeviceMetadataParamsCreator implements Parcelable.Cre
     }
 
     @Override // android.os.Parcelable.Creator
-    public RegisterDeviceMetadataParams[] newArray(int i) {
-        return new RegisterDeviceMetadataParams[i];
+    public RegisterDeviceMetadataParams[] newArray(int size) {
+        return new RegisterDeviceMetadataParams[size];
     }
 }

@@ -14,17 +14,17 @@ import com.google.android.gms.nearby.sharing.ShareTarget;
 public final class OnShareTargetDiscoveredParamsCreator implements Parcelable.Creator<OnShareTargetDiscoveredParams> {
   public static final int CONTENT_DESCRIPTION = 0;
 
-  static void writeToParcel(OnShareTargetDiscoveredParams onShareTargetDiscoveredParams, Parcel parcel, int i) {
+  static void writeToParcel(OnShareTargetDiscoveredParams onShareTargetDiscoveredParams, Parcel parcel, int flags) {
     int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
     // With writeNull false, a null share target is left out of the parcel entirely, so the reader
     // returns params with a null target.
-    SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetDiscoveredParams.getShareTarget(), i, false);
+    SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetDiscoveredParams.getShareTarget(), flags, false);
     SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override // android.os.Parcelable.Creator
-  public OnShareTargetDiscoveredParams[] newArray(int i) {
-    return new OnShareTargetDiscoveredParams[i];
+  public OnShareTargetDiscoveredParams[] newArray(int size) {
+    return new OnShareTargetDiscoveredParams[size];
   }
 
   @Override // android.os.Parcelable.Creator

@@ -15,18 +15,18 @@ import com.google.android.gms.nearby.sharing.ShareTarget;
 public final class OnShareTargetDistanceChangedParamsCreator implements Parcelable.Creator<OnShareTargetDistanceChangedParams> {
   public static final int CONTENT_DESCRIPTION = 0;
 
-  static void writeToParcel(OnShareTargetDistanceChangedParams onShareTargetDistanceChangedParams, Parcel parcel, int i) {
+  static void writeToParcel(OnShareTargetDistanceChangedParams onShareTargetDistanceChangedParams, Parcel parcel, int flags) {
     int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetDistanceChangedParams.getShareTarget(), i, false);
+    SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetDistanceChangedParams.getShareTarget(), flags, false);
     SafeParcelWriter.writeInt(parcel, 2, onShareTargetDistanceChangedParams.getDistance());
     // Null ranging data is omitted rather than written as null, and it reads back as null.
-    SafeParcelWriter.writeParcelable(parcel, 3, onShareTargetDistanceChangedParams.getRangingData(), i, false);
+    SafeParcelWriter.writeParcelable(parcel, 3, onShareTargetDistanceChangedParams.getRangingData(), flags, false);
     SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override // android.os.Parcelable.Creator
-  public OnShareTargetDistanceChangedParams[] newArray(int i) {
-    return new OnShareTargetDistanceChangedParams[i];
+  public OnShareTargetDistanceChangedParams[] newArray(int size) {
+    return new OnShareTargetDistanceChangedParams[size];
   }
 
   @Override // android.os.Parcelable.Creator

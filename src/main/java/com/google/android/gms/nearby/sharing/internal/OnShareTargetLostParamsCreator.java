@@ -13,16 +13,16 @@ import com.google.android.gms.nearby.sharing.ShareTarget;
 public final class OnShareTargetLostParamsCreator implements Parcelable.Creator<OnShareTargetLostParams> {
   public static final int CONTENT_DESCRIPTION = 0;
 
-  static void writeToParcel(OnShareTargetLostParams onShareTargetLostParams, Parcel parcel, int i) {
+  static void writeToParcel(OnShareTargetLostParams onShareTargetLostParams, Parcel parcel, int flags) {
     int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
     // A null share target is omitted, not written as null, and reads back as null.
-    SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetLostParams.getShareTarget(), i, false);
+    SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetLostParams.getShareTarget(), flags, false);
     SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override // android.os.Parcelable.Creator
-  public OnShareTargetLostParams[] newArray(int i) {
-    return new OnShareTargetLostParams[i];
+  public OnShareTargetLostParams[] newArray(int size) {
+    return new OnShareTargetLostParams[size];
   }
 
   @Override // android.os.Parcelable.Creator

@@ -14,16 +14,16 @@ import com.google.android.gms.nearby.sharing.ShareTarget;
 public final class OnShareTargetUpdatedParamsCreator implements Parcelable.Creator<OnShareTargetUpdatedParams> {
   public static final int CONTENT_DESCRIPTION = 0;
 
-  static void writeToParcel(OnShareTargetUpdatedParams onShareTargetUpdatedParams, Parcel parcel, int i) {
+  static void writeToParcel(OnShareTargetUpdatedParams onShareTargetUpdatedParams, Parcel parcel, int flags) {
     int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
     // A null share target is omitted from the parcel, and the reader then yields null.
-    SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetUpdatedParams.getShareTarget(), i, false);
+    SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetUpdatedParams.getShareTarget(), flags, false);
     SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override // android.os.Parcelable.Creator
-  public OnShareTargetUpdatedParams[] newArray(int i) {
-    return new OnShareTargetUpdatedParams[i];
+  public OnShareTargetUpdatedParams[] newArray(int size) {
+    return new OnShareTargetUpdatedParams[size];
   }
 
   @Override // android.os.Parcelable.Creator

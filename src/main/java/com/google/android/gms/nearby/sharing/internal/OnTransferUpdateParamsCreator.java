@@ -16,19 +16,19 @@ import com.google.android.gms.nearby.sharing.TransferMetadata;
 public final class OnTransferUpdateParamsCreator implements Parcelable.Creator<OnTransferUpdateParams> {
   public static final int CONTENT_DESCRIPTION = 0;
 
-  static void writeToParcel(OnTransferUpdateParams onTransferUpdateParams, Parcel parcel, int i) {
+  static void writeToParcel(OnTransferUpdateParams onTransferUpdateParams, Parcel parcel, int flags) {
     int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeParcelable(parcel, 1, onTransferUpdateParams.getShareTarget(), i, false);
-    SafeParcelWriter.writeParcelable(parcel, 2, onTransferUpdateParams.getTransferMetadata(), i, false);
+    SafeParcelWriter.writeParcelable(parcel, 1, onTransferUpdateParams.getShareTarget(), flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 2, onTransferUpdateParams.getTransferMetadata(), flags, false);
     // Each of these parcelables is omitted when null rather than written as null, and comes back
     // as null from createFromParcel.
-    SafeParcelWriter.writeParcelable(parcel, 3, onTransferUpdateParams.getParcelByteArray(), i, false);
+    SafeParcelWriter.writeParcelable(parcel, 3, onTransferUpdateParams.getParcelByteArray(), flags, false);
     SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override // android.os.Parcelable.Creator
-  public OnTransferUpdateParams[] newArray(int i) {
-    return new OnTransferUpdateParams[i];
+  public OnTransferUpdateParams[] newArray(int size) {
+    return new OnTransferUpdateParams[size];
   }
 
   @Override // android.os.Parcelable.Creator

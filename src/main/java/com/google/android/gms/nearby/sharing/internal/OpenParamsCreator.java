@@ -15,9 +15,9 @@ import com.google.android.gms.nearby.sharing.ShareTarget;
 public final class OpenParamsCreator implements Parcelable.Creator<OpenParams> {
   public static final int CONTENT_DESCRIPTION = 0;
 
-  static void writeToParcel(OpenParams openParams, Parcel parcel, int i) {
+  static void writeToParcel(OpenParams openParams, Parcel parcel, int flags) {
     int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeParcelable(parcel, 1, openParams.getTarget(), i, false);
+    SafeParcelWriter.writeParcelable(parcel, 1, openParams.getTarget(), flags, false);
     // A null callback is omitted and reads back as null. The binder is passed unwrapped to the
     // OpenParams constructor on the reading side.
     SafeParcelWriter.writeIBinder(parcel, 2, openParams.getCallbackBinder(), false);
@@ -25,8 +25,8 @@ public final class OpenParamsCreator implements Parcelable.Creator<OpenParams> {
   }
 
   @Override // android.os.Parcelable.Creator
-  public OpenParams[] newArray(int i) {
-    return new OpenParams[i];
+  public OpenParams[] newArray(int size) {
+    return new OpenParams[size];
   }
 
   @Override // android.os.Parcelable.Creator
