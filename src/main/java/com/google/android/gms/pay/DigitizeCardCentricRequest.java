@@ -61,8 +61,8 @@ public final class DigitizeCardCentricRequest extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        DigitizeCardCentricRequestCreator.write(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        DigitizeCardCentricRequestCreator.write(this, parcel, flags);
     }
 
     private DigitizeCardCentricRequest() {

@@ -62,8 +62,8 @@ public final class DigitizeTicketCentricRequest extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        DigitizeTicketCentricRequestCreator.write(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        DigitizeTicketCentricRequestCreator.write(this, parcel, flags);
     }
 
     private DigitizeTicketCentricRequest() {

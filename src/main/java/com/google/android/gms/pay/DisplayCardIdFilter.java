@@ -51,8 +51,8 @@ public final class DisplayCardIdFilter extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        DisplayCardIdFilterCreator.write(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        DisplayCardIdFilterCreator.write(this, parcel, flags);
     }
 
     private DisplayCardIdFilter() {

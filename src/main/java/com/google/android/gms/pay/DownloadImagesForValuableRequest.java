@@ -81,8 +81,8 @@ public final class DownloadImagesForValuableRequest extends AbstractSafeParcelab
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        DownloadImagesForValuableRequestCreator.write(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        DownloadImagesForValuableRequestCreator.write(this, parcel, flags);
     }
 
     private DownloadImagesForValuableRequest() {

@@ -49,8 +49,8 @@ public final class DriversLicenseIntentArgs extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        DriversLicenseIntentArgsCreator.write(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        DriversLicenseIntentArgsCreator.write(this, parcel, flags);
     }
 
     private DriversLicenseIntentArgs() {

@@ -68,8 +68,8 @@ public final class EmoneyCardFinishSetupStatusData extends AbstractSafeParcelabl
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        EmoneyCardFinishSetupStatusDataCreator.write(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        EmoneyCardFinishSetupStatusDataCreator.write(this, parcel, flags);
     }
 
     /**

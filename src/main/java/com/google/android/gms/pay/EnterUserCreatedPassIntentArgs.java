@@ -99,8 +99,8 @@ public final class EnterUserCreatedPassIntentArgs extends AbstractSafeParcelable
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        EnterUserCreatedPassIntentArgsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        EnterUserCreatedPassIntentArgsCreator.writeToParcel(this, parcel, flags);
     }
 
     private EnterUserCreatedPassIntentArgs() {

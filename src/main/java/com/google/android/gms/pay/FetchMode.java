@@ -46,8 +46,8 @@ public final class FetchMode extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        FetchModeCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        FetchModeCreator.writeToParcel(this, parcel, flags);
     }
 
     private FetchMode() {

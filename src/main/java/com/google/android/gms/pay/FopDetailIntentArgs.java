@@ -76,8 +76,8 @@ public final class FopDetailIntentArgs extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        FopDetailIntentArgsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        FopDetailIntentArgsCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

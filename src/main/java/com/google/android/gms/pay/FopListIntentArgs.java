@@ -48,8 +48,8 @@ public final class FopListIntentArgs extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        FopListIntentArgsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        FopListIntentArgsCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

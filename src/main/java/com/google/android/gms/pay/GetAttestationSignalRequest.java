@@ -59,8 +59,8 @@ public final class GetAttestationSignalRequest extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        GetAttestationSignalRequestCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        GetAttestationSignalRequestCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

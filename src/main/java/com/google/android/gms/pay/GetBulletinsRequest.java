@@ -108,8 +108,8 @@ public final class GetBulletinsRequest extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        GetBulletinsRequestCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        GetBulletinsRequestCreator.writeToParcel(this, parcel, flags);
     }
 
     private GetBulletinsRequest() {

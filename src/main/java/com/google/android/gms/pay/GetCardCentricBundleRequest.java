@@ -62,8 +62,8 @@ public final class GetCardCentricBundleRequest extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        GetCardCentricBundleRequestCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        GetCardCentricBundleRequestCreator.writeToParcel(this, parcel, flags);
     }
 
     private GetCardCentricBundleRequest() {

@@ -36,8 +36,8 @@ public final class GetClockSkewMillisRequest extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        GetClockSkewMillisRequestCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        GetClockSkewMillisRequestCreator.writeToParcel(this, parcel, flags);
     }
 
     public static final Parcelable.Creator<GetClockSkewMillisRequest> CREATOR = new GetClockSkewMillisRequestCreator();

@@ -48,8 +48,8 @@ public final class GetClockSkewMillisResponse extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        GetClockSkewMillisResponseCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        GetClockSkewMillisResponseCreator.writeToParcel(this, parcel, flags);
     }
 
     private GetClockSkewMillisResponse() {

@@ -59,8 +59,8 @@ public final class GetClosedLoopBundleRequest extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        GetClosedLoopBundleRequestCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        GetClosedLoopBundleRequestCreator.writeToParcel(this, parcel, flags);
     }
 
     private GetClosedLoopBundleRequest() {

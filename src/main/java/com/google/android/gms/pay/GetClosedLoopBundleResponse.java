@@ -50,8 +50,8 @@ public final class GetClosedLoopBundleResponse extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        GetClosedLoopBundleResponseCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        GetClosedLoopBundleResponseCreator.writeToParcel(this, parcel, flags);
     }
 
     private GetClosedLoopBundleResponse() {

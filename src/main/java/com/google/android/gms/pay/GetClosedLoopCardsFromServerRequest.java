@@ -48,8 +48,8 @@ public final class GetClosedLoopCardsFromServerRequest extends AbstractSafeParce
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        GetClosedLoopCardsFromServerRequestCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        GetClosedLoopCardsFromServerRequestCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

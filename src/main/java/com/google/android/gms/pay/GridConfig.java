@@ -54,8 +54,8 @@ public final class GridConfig extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        GridConfigCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        GridConfigCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

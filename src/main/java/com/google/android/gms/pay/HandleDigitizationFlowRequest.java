@@ -79,8 +79,8 @@ public final class HandleDigitizationFlowRequest extends AbstractSafeParcelable 
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        HandleDigitizationFlowRequestCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        HandleDigitizationFlowRequestCreator.writeToParcel(this, parcel, flags);
     }
 
     private HandleDigitizationFlowRequest() {}

@@ -55,8 +55,8 @@ public final class HasAcceptedTosForPartnerRequest extends AbstractSafeParcelabl
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        HasAcceptedTosForPartnerRequestCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        HasAcceptedTosForPartnerRequestCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

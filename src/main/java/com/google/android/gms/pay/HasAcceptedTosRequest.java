@@ -41,8 +41,8 @@ public final class HasAcceptedTosRequest extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        HasAcceptedTosRequestCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        HasAcceptedTosRequestCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

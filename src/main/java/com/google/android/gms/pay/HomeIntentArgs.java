@@ -67,8 +67,8 @@ public final class HomeIntentArgs extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        HomeIntentArgsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        HomeIntentArgsCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

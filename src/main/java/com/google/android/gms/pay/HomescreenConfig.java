@@ -43,8 +43,8 @@ public final class HomescreenConfig extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        HomescreenConfigCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        HomescreenConfigCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

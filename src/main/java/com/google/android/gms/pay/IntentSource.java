@@ -54,8 +54,8 @@ public final class IntentSource extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        IntentSourceCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        IntentSourceCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

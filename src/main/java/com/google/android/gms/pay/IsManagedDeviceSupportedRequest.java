@@ -44,8 +44,8 @@ public final class IsManagedDeviceSupportedRequest extends AbstractSafeParcelabl
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        IsManagedDeviceSupportedRequestCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        IsManagedDeviceSupportedRequestCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

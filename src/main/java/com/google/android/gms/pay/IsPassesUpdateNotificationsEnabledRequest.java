@@ -44,8 +44,8 @@ public final class IsPassesUpdateNotificationsEnabledRequest extends AbstractSaf
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        IsPassesUpdateNotificationsEnabledRequestCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        IsPassesUpdateNotificationsEnabledRequestCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

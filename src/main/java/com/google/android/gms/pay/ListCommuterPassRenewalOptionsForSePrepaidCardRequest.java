@@ -67,8 +67,8 @@ public final class ListCommuterPassRenewalOptionsForSePrepaidCardRequest extends
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        ListCommuterPassRenewalOptionsForSePrepaidCardRequestCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        ListCommuterPassRenewalOptionsForSePrepaidCardRequestCreator.writeToParcel(this, parcel, flags);
     }
 
     private ListCommuterPassRenewalOptionsForSePrepaidCardRequest() {}

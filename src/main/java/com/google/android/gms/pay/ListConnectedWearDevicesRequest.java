@@ -28,7 +28,7 @@ public final class ListConnectedWearDevicesRequest extends AbstractSafeParcelabl
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        ListConnectedWearDevicesRequestCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        ListConnectedWearDevicesRequestCreator.writeToParcel(this, parcel, flags);
     }
 }

@@ -55,8 +55,8 @@ public final class LowBalanceNotificationSettingsIntentArgs extends AbstractSafe
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        LowBalanceNotificationSettingsIntentArgsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        LowBalanceNotificationSettingsIntentArgsCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

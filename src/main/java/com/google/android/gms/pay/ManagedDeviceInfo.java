@@ -99,8 +99,8 @@ public final class ManagedDeviceInfo extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        ManagedDeviceInfoCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        ManagedDeviceInfoCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

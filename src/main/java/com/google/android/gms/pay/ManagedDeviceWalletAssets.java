@@ -62,8 +62,8 @@ public final class ManagedDeviceWalletAssets extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        ManagedDeviceWalletAssetsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        ManagedDeviceWalletAssetsCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

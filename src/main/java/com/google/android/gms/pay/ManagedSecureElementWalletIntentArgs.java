@@ -107,8 +107,8 @@ public final class ManagedSecureElementWalletIntentArgs extends AbstractSafeParc
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        ManagedSecureElementWalletIntentArgsCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        ManagedSecureElementWalletIntentArgsCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

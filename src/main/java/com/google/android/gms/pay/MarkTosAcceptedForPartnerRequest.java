@@ -71,8 +71,8 @@ public final class MarkTosAcceptedForPartnerRequest extends AbstractSafeParcelab
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        MarkTosAcceptedForPartnerRequestCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        MarkTosAcceptedForPartnerRequestCreator.writeToParcel(this, parcel, flags);
     }
 
     /**

@@ -90,10 +90,10 @@ public final class SaveTicketCentricIntentArgs extends com.google.android.gms.co
 	}
 
 	@Override
-	public void writeToParcel(android.os.Parcel parcel, int i) {
+	public void writeToParcel(android.os.Parcel parcel, int flags) {
 		// Writing is delegated to the creator. A field added here must be written there and read
 		// back by CREATOR in the same order.
-		SaveTicketCentricIntentArgsCreator.writeToParcel(this, parcel, i);
+		SaveTicketCentricIntentArgsCreator.writeToParcel(this, parcel, flags);
 	}
 
 	private boolean enabled;

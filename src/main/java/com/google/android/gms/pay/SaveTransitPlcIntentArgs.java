@@ -61,11 +61,11 @@ public final class SaveTransitPlcIntentArgs extends com.google.android.gms.commo
     }
 
     @Override
-    public final void writeToParcel(android.os.Parcel parcel, int i)
+    public final void writeToParcel(android.os.Parcel parcel, int flags)
     {
         // Parcel layout lives in the creator. A new field needs writing there as well as reading
         // by CREATOR.
-        SaveTransitPlcIntentArgsCreator.writeToParcel(this, parcel, i);
+        SaveTransitPlcIntentArgsCreator.writeToParcel(this, parcel, flags);
     }
 
     private SaveTransitPlcIntentArgs()

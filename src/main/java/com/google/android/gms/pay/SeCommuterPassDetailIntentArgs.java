@@ -77,9 +77,9 @@ public final class SeCommuterPassDetailIntentArgs extends com.google.android.gms
     }
 
     @Override
-    public final void writeToParcel(android.os.Parcel parcel, int i)
+    public final void writeToParcel(android.os.Parcel parcel, int flags)
     {
-        SeCommuterPassDetailIntentArgsCreator.writeToParcel(this, parcel, i);
+        SeCommuterPassDetailIntentArgsCreator.writeToParcel(this, parcel, flags);
     }
 
     private SeCommuterPassDetailIntentArgs()

@@ -57,9 +57,9 @@ public final class SePrepaidCardId extends com.google.android.gms.common.interna
     }
 
     @Override
-    public final void writeToParcel(android.os.Parcel parcel, int i)
+    public final void writeToParcel(android.os.Parcel parcel, int flags)
     {
-        SePrepaidCardIdCreator.writeToParcel(this, parcel, i);
+        SePrepaidCardIdCreator.writeToParcel(this, parcel, flags);
     }
 
     private SePrepaidCardId()

@@ -47,9 +47,9 @@ public final class SePrepaidMfiCardDetailIntentArgs extends com.google.android.g
     }
 
     @Override
-    public final void writeToParcel(android.os.Parcel parcel, int i)
+    public final void writeToParcel(android.os.Parcel parcel, int flags)
     {
-        SePrepaidMfiCardDetailIntentArgsCreator.writeToParcel(this, parcel, i);
+        SePrepaidMfiCardDetailIntentArgsCreator.writeToParcel(this, parcel, flags);
     }
 
     private SePrepaidMfiCardDetailIntentArgs()

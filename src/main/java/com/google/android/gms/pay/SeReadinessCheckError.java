@@ -47,9 +47,9 @@ public final class SeReadinessCheckError extends com.google.android.gms.common.i
     }
 
     @Override
-    public final void writeToParcel(android.os.Parcel parcel, int i)
+    public final void writeToParcel(android.os.Parcel parcel, int flags)
     {
-        unnamed.SeReadinessCheckErrorCreator.writeToParcel(this, parcel, i);
+        unnamed.SeReadinessCheckErrorCreator.writeToParcel(this, parcel, flags);
     }
 
     private SeReadinessCheckError()

@@ -47,9 +47,9 @@ public final class SeReadinessCheckResponse extends com.google.android.gms.commo
     }
 
     @Override
-    public final void writeToParcel(android.os.Parcel parcel, int i)
+    public final void writeToParcel(android.os.Parcel parcel, int flags)
     {
-        unnamed.SeReadinessCheckResponseCreator.writeToParcel(this, parcel, i);
+        unnamed.SeReadinessCheckResponseCreator.writeToParcel(this, parcel, flags);
     }
 
     private SeReadinessCheckResponse()

@@ -44,9 +44,9 @@ public final class SeServiceProvider extends com.google.android.gms.common.inter
     }
 
     @Override
-    public final void writeToParcel(android.os.Parcel parcel, int i)
+    public final void writeToParcel(android.os.Parcel parcel, int flags)
     {
-        unnamed.SeServiceProviderCreator.writeToParcel(this, parcel, i);
+        unnamed.SeServiceProviderCreator.writeToParcel(this, parcel, flags);
     }
 
     private SeServiceProvider()

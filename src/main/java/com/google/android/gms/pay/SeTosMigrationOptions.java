@@ -44,9 +44,9 @@ public final class SeTosMigrationOptions extends com.google.android.gms.common.i
     }
 
     @Override
-    public final void writeToParcel(android.os.Parcel parcel, int i)
+    public final void writeToParcel(android.os.Parcel parcel, int flags)
     {
-        unnamed.SeTosMigrationOptionsCreator.writeToParcel(this, parcel, i);
+        unnamed.SeTosMigrationOptionsCreator.writeToParcel(this, parcel, flags);
     }
 
     private SeTosMigrationOptions()

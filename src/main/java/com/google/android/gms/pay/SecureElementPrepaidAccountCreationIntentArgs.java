@@ -29,8 +29,8 @@ public final class SecureElementPrepaidAccountCreationIntentArgs extends com.goo
     }
 
     @Override
-    public final void writeToParcel(android.os.Parcel parcel, int i)
+    public final void writeToParcel(android.os.Parcel parcel, int flags)
     {
-        unnamed.SecureElementPrepaidAccountCreationIntentArgsCreator.writeToParcel(this, parcel, i);
+        unnamed.SecureElementPrepaidAccountCreationIntentArgsCreator.writeToParcel(this, parcel, flags);
     }
 }

@@ -48,9 +48,9 @@ public final class SecureElementPrepaidTosIntentArgs extends com.google.android.
     }
 
     @Override
-    public final void writeToParcel(android.os.Parcel parcel, int i)
+    public final void writeToParcel(android.os.Parcel parcel, int flags)
     {
-        unnamed.SecureElementPrepaidTosIntentArgsCreator.writeToParcel(this, parcel, i);
+        unnamed.SecureElementPrepaidTosIntentArgsCreator.writeToParcel(this, parcel, flags);
     }
 
     private SecureElementPrepaidTosIntentArgs()

@@ -65,9 +65,9 @@ public final class SecureElementPrepaidTosSection extends com.google.android.gms
     }
 
     @Override
-    public final void writeToParcel(android.os.Parcel parcel, int i)
+    public final void writeToParcel(android.os.Parcel parcel, int flags)
     {
-        unnamed.SecureElementPrepaidTosSectionCreator.writeToParcel(this, parcel, i);
+        unnamed.SecureElementPrepaidTosSectionCreator.writeToParcel(this, parcel, flags);
     }
 
     private SecureElementPrepaidTosSection()

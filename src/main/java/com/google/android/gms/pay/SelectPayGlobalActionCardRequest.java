@@ -64,9 +64,9 @@ public final class SelectPayGlobalActionCardRequest extends com.google.android.g
     }
 
     @Override
-    public final void writeToParcel(android.os.Parcel parcel, int i)
+    public final void writeToParcel(android.os.Parcel parcel, int flags)
     {
-        unnamed.SelectPayGlobalActionCardRequestCreator.writeToParcel(this, parcel, i);
+        unnamed.SelectPayGlobalActionCardRequestCreator.writeToParcel(this, parcel, flags);
     }
 
     private SelectPayGlobalActionCardRequest()

@@ -58,9 +58,9 @@ public final class SelectPurchasablePassIntentArgs extends com.google.android.gm
     }
 
     @Override
-    public final void writeToParcel(android.os.Parcel parcel, int i)
+    public final void writeToParcel(android.os.Parcel parcel, int flags)
     {
-        unnamed.SelectPurchasablePassIntentArgsCreator.writeToParcel(this, parcel, i);
+        unnamed.SelectPurchasablePassIntentArgsCreator.writeToParcel(this, parcel, flags);
     }
 
     private SelectPurchasablePassIntentArgs()

@@ -43,10 +43,10 @@ public final class WearSuicaCardDetailIntentArgs extends AbstractSafeParcelable 
             new WearSuicaCardDetailIntentArgsCreator();
 
     @java.lang.Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         // Both writing and reading go through WearSuicaCardDetailIntentArgsCreator, so the parcel layout is defined there
         // alone.
-        WearSuicaCardDetailIntentArgsCreator.writeToParcel(this, out, i);
+        WearSuicaCardDetailIntentArgsCreator.writeToParcel(this, out, flags);
     }
 
     public WearSuicaCardDetailIntentArgs(ProtoSafeParcelable proto) {

@@ -34,8 +34,8 @@ public class SendDataRequest extends AbstractSafeParcelable {
         return this.data;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        SendDataRequestCreator2.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        SendDataRequestCreator2.writeToParcel(this, parcel, flags);
     }
 
     public static final Parcelable.Creator<SendDataRequest> CREATOR = new SendDataRequestCreator2();

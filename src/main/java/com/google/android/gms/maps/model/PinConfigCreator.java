@@ -49,12 +49,12 @@ public final class PinConfigCreator implements Parcelable.Creator {
         return new PinConfig[size];
     }
 
-    static void writeToParcel(PinConfig pinConfig, Parcel parcel, int i) {
+    static void writeToParcel(PinConfig pinConfig, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, pinConfig.getBackgroundColor());
         SafeParcelWriter.writeInt(parcel, 3, pinConfig.getBorderColor());
         // Flags are passed on to the nested glyph. A null glyph is left out of the parcel.
-        SafeParcelWriter.writeParcelable(parcel, 4, pinConfig.getGlyph(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, pinConfig.getGlyph(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

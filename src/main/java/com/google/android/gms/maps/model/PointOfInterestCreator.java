@@ -46,10 +46,10 @@ public final class PointOfInterestCreator implements Parcelable.Creator {
         return new PointOfInterest[size];
     }
 
-    static void writeToParcel(PointOfInterest pointOfInterest, Parcel parcel, int i) {
+    static void writeToParcel(PointOfInterest pointOfInterest, Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // A null latLng, placeId or name is left out, because writeNull is false.
-        SafeParcelWriter.writeParcelable(parcel, 2, pointOfInterest.latLng, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, pointOfInterest.latLng, flags, false);
         SafeParcelWriter.writeString(parcel, 3, pointOfInterest.placeId, false);
         SafeParcelWriter.writeString(parcel, 4, pointOfInterest.name, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);

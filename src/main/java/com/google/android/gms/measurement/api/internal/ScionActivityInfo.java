@@ -52,7 +52,7 @@ public class ScionActivityInfo extends AbstractSafeParcelable {
         return this.activityHash;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        ScionActivityInfoCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        ScionActivityInfoCreator.writeToParcel(this, parcel, flags);
     }
 }

@@ -43,7 +43,7 @@ public class SimpleTransactionAuthorizationExtension extends AbstractSafeParcela
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        SimpleTransactionAuthorizationExtensionCreator.writeToParcel(this, parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        SimpleTransactionAuthorizationExtensionCreator.writeToParcel(this, parcel, flags);
     }
 }

@@ -146,9 +146,9 @@ public final class PeopleMutateCircleMembershipsRequestEntity extends FastSafePa
                 return j;
             }
 
-            public final void writeToParcel(Parcel parcel, int i)
+            public final void writeToParcel(Parcel parcel, int flags)
             {
-                CircleMemberIdCreator.write(this, parcel, i);
+                CircleMemberIdCreator.write(this, parcel, flags);
             }
 
             /**
@@ -262,9 +262,9 @@ public final class PeopleMutateCircleMembershipsRequestEntity extends FastSafePa
             return j;
         }
 
-        public final void writeToParcel(Parcel parcel, int i)
+        public final void writeToParcel(Parcel parcel, int flags)
         {
-            MutateCircleMembershipsItemCreator.write(this, parcel, i);
+            MutateCircleMembershipsItemCreator.write(this, parcel, flags);
         }
 
         static 
@@ -367,9 +367,9 @@ public final class PeopleMutateCircleMembershipsRequestEntity extends FastSafePa
         return j;
     }
 
-    public final void writeToParcel(Parcel parcel, int i)
+    public final void writeToParcel(Parcel parcel, int flags)
     {
-        MutateCircleMembershipsRequestCreator.write(this, parcel, i);
+        MutateCircleMembershipsRequestCreator.write(this, parcel, flags);
     }
 
     static 

@@ -108,9 +108,9 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
                 return j;
             }
 
-            public final void writeToParcel(Parcel parcel, int i)
+            public final void writeToParcel(Parcel parcel, int flags)
             {
-                PeopleMutateCircleMembershipsResponseItemsCircleMemberIdCreator.writeToParcel(this, parcel, i);
+                PeopleMutateCircleMembershipsResponseItemsCircleMemberIdCreator.writeToParcel(this, parcel, flags);
             }
 
             static 
@@ -218,9 +218,9 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
             return j;
         }
 
-        public final void writeToParcel(Parcel parcel, int i)
+        public final void writeToParcel(Parcel parcel, int flags)
         {
-            PeopleMutateCircleMembershipsResponseItemsCreator.writeToParcel(this, parcel, i);
+            PeopleMutateCircleMembershipsResponseItemsCreator.writeToParcel(this, parcel, flags);
         }
 
         static 
@@ -318,9 +318,9 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
         return j;
     }
 
-    public final void writeToParcel(Parcel parcel, int i)
+    public final void writeToParcel(Parcel parcel, int flags)
     {
-        PeopleMutateCircleMembershipsResponseCreator.writeToParcel(this, parcel, i);
+        PeopleMutateCircleMembershipsResponseCreator.writeToParcel(this, parcel, flags);
     }
 
     static 

@@ -98,9 +98,9 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
             return j;
         }
 
-        public final void writeToParcel(Parcel parcel, int i)
+        public final void writeToParcel(Parcel parcel, int flags)
         {
-            PeopleResultItemsCreator.writeToParcel(this, parcel, i);
+            PeopleResultItemsCreator.writeToParcel(this, parcel, flags);
         }
 
         static 
@@ -202,9 +202,9 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
             return j;
         }
 
-        public final void writeToParcel(Parcel parcel, int i)
+        public final void writeToParcel(Parcel parcel, int flags)
         {
-            PeopleResultQuerySuggestionsCreator.writeToParcel(this, parcel, i);
+            PeopleResultQuerySuggestionsCreator.writeToParcel(this, parcel, flags);
         }
 
         static 
@@ -323,9 +323,9 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
         return j;
     }
 
-    public final void writeToParcel(Parcel parcel, int i)
+    public final void writeToParcel(Parcel parcel, int flags)
     {
-        PeopleResultCreator.writeToParcel(this, parcel, i);
+        PeopleResultCreator.writeToParcel(this, parcel, flags);
     }
 
     static 
