@@ -23,9 +23,9 @@ public class CastFirstPartyClient extends GoogleApi<Api.ApiOptions.NoOptions> {
      * RELAY_CASTING_SET_REMOTE_CASTING_MODE feature, and a missing feature is not resolved
      * automatically.
      */
-    public Task setRemoteCastingMode(boolean z) {
+    public Task setRemoteCastingMode(boolean enabled) {
         return doWrite(TaskApiCall.builder().run((clientImpl, taskCompletionSource) -> {
-            ((CastFirstPartyClientImpl)clientImpl).getService().setRemoteCastingMode(z);
+            ((CastFirstPartyClientImpl)clientImpl).getService().setRemoteCastingMode(enabled);
             ((TaskCompletionSource)taskCompletionSource).setResult(null);
         }).setAutoResolveMissingFeatures(false).setMethodKey(8429).setFeatures(Features.RELAY_CASTING_SET_REMOTE_CASTING_MODE).build());
     }

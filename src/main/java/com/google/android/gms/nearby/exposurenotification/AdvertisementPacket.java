@@ -32,14 +32,14 @@ public class AdvertisementPacket extends AbstractSafeParcelable implements Refle
     }
 
     public boolean equals(Object other) {
-        boolean z = other instanceof AdvertisementPacket;
+        boolean isEqual = other instanceof AdvertisementPacket;
         AdvertisementPacket advertisementPacket;
-        if (z) {
+        if (isEqual) {
             advertisementPacket = (AdvertisementPacket) other;
             // Arrays.equals compares contents, so two packets built from distinct arrays with the
             // same bytes are equal.
-            z = Arrays.equals(this.id, advertisementPacket.getId()) && Objects.equal(Integer.valueOf(this.intervalNumber), Integer.valueOf(advertisementPacket.getIntervalNumber())) && Arrays.equals(this.metadata, advertisementPacket.getRawMetadata()) && Arrays.equals(this.encryptedMetadata, advertisementPacket.getEncryptedMetadata());
-            return z;
+            isEqual = Arrays.equals(this.id, advertisementPacket.getId()) && Objects.equal(Integer.valueOf(this.intervalNumber), Integer.valueOf(advertisementPacket.getIntervalNumber())) && Arrays.equals(this.metadata, advertisementPacket.getRawMetadata()) && Arrays.equals(this.encryptedMetadata, advertisementPacket.getEncryptedMetadata());
+            return isEqual;
         } else {
             return false;
         }

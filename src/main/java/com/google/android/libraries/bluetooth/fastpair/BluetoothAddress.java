@@ -25,11 +25,11 @@ public final class BluetoothAddress {
       return "";
     }
     if (obj instanceof String) {
-      String str = (String) obj;
-      String upperCase = Ascii.toUpperCase(str);
+      String address = (String) obj;
+      String upperCase = Ascii.toUpperCase(address);
       // Strings that are not valid addresses are returned unchanged, in their original case.
       if (!BluetoothAdapter.checkBluetoothAddress(upperCase)) {
-        return str;
+        return address;
       }
       return convert(upperCase);
     } else if (obj instanceof BluetoothDevice) {

@@ -49,24 +49,25 @@ public final class IntentUtil {
      * gives "Implicit", the gms package gives "Internal", and any other package gives "External".
      */
     public static String getScope(Intent intent) {
-        String str;
-        String str2 = null;
+        String targetPackage;
+        String componentPackage = null;
         if (intent == null) {
             return null;
         }
-        String str3 = intent.getPackage();
-        if (str3 == null) {
+        String explicitPackage = intent.getPackage();
+        if (explicitPackage == null) {
             ComponentName component = intent.getComponent();
             if (component != null) {
-                str2 = component.getPackageName();
+                componentPackage = component.getPackageName();
             }
-            str = str2;
+            targetPackage = componentPackage;
         } else {
-            str = str3;
+            targetPackage = explicitPackage;
         }
-        // Objects.equals accepts a null str, so computing this before the null check is harmless.
-        boolean equals = Objects.equals(str, "com.google.android.gms");
-        if (str == null) {
+        // Objects.equals accepts a null targetPackage, so computing this before the null check is
+        // harmless.
+        boolean equals = Objects.equals(targetPackage, "com.google.android.gms");
+        if (targetPackage == null) {
             return "Implicit";
         }
         return equals ? "Internal" : "External";
@@ -75,16 +76,16 @@ public final class IntentUtil {
     /**
      * A null action is never allowed. An exact set match is checked first, then prefixes.
      */
-    public static boolean isAllowedActivityStartIntentAction(String str) {
-        if (str == null) {
+    public static boolean isAllowedActivityStartIntentAction(String action) {
+        if (action == null) {
             return false;
         }
-        if (TEMPORARILY_ALLOWED_ACTIVITY_START_INTENT_ACTIONS.contains(str)) {
+        if (TEMPORARILY_ALLOWED_ACTIVITY_START_INTENT_ACTIONS.contains(action)) {
             return true;
         }
         Iterator iterator = ALLOWED_ACTIVITY_START_INTENT_ACTIONS_PREFIX.iterator();
         while (iterator.hasNext()) {
-            if (str.startsWith((String) iterator.next())) {
+            if (action.startsWith((String) iterator.next())) {
                 return true;
             }
         }

@@ -32,23 +32,23 @@ public class PublicKeyCredentialHints extends AbstractSafeParcelable {
      * Accepts only an exact, case-sensitive match of one of the three constants. For example,
      * "Hybrid" or null throws IllegalArgumentException.
      */
-    public static PublicKeyCredentialHints fromString(String str) throws IllegalArgumentException {
+    public static PublicKeyCredentialHints fromString(String value) throws IllegalArgumentException {
         String[] ALL_HINTS = {PublicKeyCredentialHints.SECURITY_KEY, PublicKeyCredentialHints.CLIENT_DEVICE, PublicKeyCredentialHints.HYBRID};
         boolean validHint = false;
         for(String hint : ALL_HINTS) {
             // The constant is on the left of equals, so a null argument compares false instead of
             // throwing.
-            if(hint.equals(str)) {
+            if(hint.equals(value)) {
                 validHint = true;
                 break;
             }
         }
 
         if(!validHint) {
-            throw new IllegalArgumentException(str + " is not a valid PublicKeyCredentialHints enum");
+            throw new IllegalArgumentException(value + " is not a valid PublicKeyCredentialHints enum");
         }
 
-        return new PublicKeyCredentialHints(str);
+        return new PublicKeyCredentialHints(value);
     }
 
     public String getValue() {
