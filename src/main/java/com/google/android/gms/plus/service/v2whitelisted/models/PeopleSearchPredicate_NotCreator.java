@@ -16,13 +16,13 @@ public final class PeopleSearchPredicate_NotCreator implements Parcelable.Creato
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PeopleSearchPredicate.Not not, Parcel parcel, int flags) {
-        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         if (not.fieldsSet.contains(2)) {
             // flags are passed on to the nested predicate's own write. With true, a marked but
             // null predicate is still written as a null field.
             SafeParcelWriter.writeParcelable(parcel, 2, not.predicate, flags, true);
         }
-        SafeParcelWriter.finishObjectHeader(parcel, i);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class PeopleSearchPredicate_OrCreator implements Parcelable.Creator
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PeopleSearchPredicate.Or or, Parcel parcel, int flags) {
-        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         if (or.fieldsSet.contains(2)) {
             // The list is written only when id 2 is marked. The true flag still writes a marked
             // null list.
             SafeParcelWriter.writeTypedList(parcel, 2, or.predicates, true);
         }
-        SafeParcelWriter.finishObjectHeader(parcel, i);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override

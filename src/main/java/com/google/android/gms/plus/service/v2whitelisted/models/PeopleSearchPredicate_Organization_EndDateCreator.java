@@ -17,13 +17,13 @@ public final class PeopleSearchPredicate_Organization_EndDateCreator implements 
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PeopleSearchPredicate.Organization.EndDate endDate, Parcel parcel, int flags) {
-        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         if (endDate.fieldsSet.contains(2)) {
             // writeInt has no null flag, since an int member always has a value. Whether it is
             // sent depends only on the indicator set.
             SafeParcelWriter.writeInt(parcel, 2, endDate.year);
         }
-        SafeParcelWriter.finishObjectHeader(parcel, i);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public PeopleSearchPredicate.Organization.EndDate createFromParcel(Parcel parcel) {

@@ -17,13 +17,13 @@ public final class PeopleSearchPredicate_Organization_StartDateCreator implement
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PeopleSearchPredicate.Organization.StartDate startDate, Parcel parcel, int flags) {
-        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         if (startDate.fieldsSet.contains(2)) {
             // An int cannot be null, so there is no null flag here. The indicator set alone
             // decides whether the year is written.
             SafeParcelWriter.writeInt(parcel, 2, startDate.year);
         }
-        SafeParcelWriter.finishObjectHeader(parcel, i);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public PeopleSearchPredicate.Organization.StartDate createFromParcel(Parcel parcel) {

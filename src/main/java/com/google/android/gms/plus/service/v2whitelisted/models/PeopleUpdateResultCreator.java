@@ -17,13 +17,13 @@ public final class PeopleUpdateResultCreator implements Parcelable.Creator<Peopl
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PeopleUpdateResult peopleUpdateResult, Parcel parcel, int flags) {
-        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // The Person is written only when id 3 is marked. With true, a marked null Person is still
         // sent as a null field.
         if (peopleUpdateResult.internalIndicatorSet.contains(3)) {
             SafeParcelWriter.writeParcelable(parcel, 3, peopleUpdateResult.memberResource, flags, true);
         }
-        SafeParcelWriter.finishObjectHeader(parcel, i);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
