@@ -31,7 +31,7 @@ public final class PeopleSearchPredicate_NotCreator implements Parcelable.Creato
         // actually sent.
         PeopleSearchPredicate peopleSearchPredicate = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        Set hashSet = new HashSet();
+        Set fieldsSet = new HashSet();
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -39,7 +39,7 @@ public final class PeopleSearchPredicate_NotCreator implements Parcelable.Creato
                     // The nested value is read through PeopleSearchPredicate.CREATOR, so Not may
                     // hold any predicate, including another Not. Nesting depth follows the data.
                     peopleSearchPredicate = SafeParcelReader.createParcelable(parcel, header, PeopleSearchPredicate.CREATOR);
-                    hashSet.add(Integer.valueOf(2));
+                    fieldsSet.add(Integer.valueOf(2));
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
@@ -48,7 +48,7 @@ public final class PeopleSearchPredicate_NotCreator implements Parcelable.Creato
         }
         // Landing past the end means a field overran the object's declared size.
         if (parcel.dataPosition() == end) {
-            return new PeopleSearchPredicate.Not(hashSet, peopleSearchPredicate);
+            return new PeopleSearchPredicate.Not(fieldsSet, peopleSearchPredicate);
         }
         throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }

@@ -31,17 +31,17 @@ public final class PeopleSearchPredicate_OrCreator implements Parcelable.Creator
     public PeopleSearchPredicate.Or createFromParcel(Parcel parcel) {
         // This stays null when field 2 is absent. An empty list that was sent arrives as an empty
         // list with id 2 marked, not as null.
-        ArrayList arrayList = null;
+        ArrayList predicates = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        Set hashSet = new HashSet();
+        Set fieldsSet = new HashSet();
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
                     // Each element is rebuilt through PeopleSearchPredicate.CREATOR, so any
                     // predicate kind may appear, nested to any depth.
-                    arrayList = SafeParcelReader.createTypedList(parcel, header, PeopleSearchPredicate.CREATOR);
-                    hashSet.add(Integer.valueOf(2));
+                    predicates = SafeParcelReader.createTypedList(parcel, header, PeopleSearchPredicate.CREATOR);
+                    fieldsSet.add(Integer.valueOf(2));
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
@@ -50,7 +50,7 @@ public final class PeopleSearchPredicate_OrCreator implements Parcelable.Creator
         }
         // A position past the end means a field overran the declared object size.
         if (parcel.dataPosition() == end) {
-            return new PeopleSearchPredicate.Or(hashSet, arrayList);
+            return new PeopleSearchPredicate.Or(fieldsSet, predicates);
         }
         throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }

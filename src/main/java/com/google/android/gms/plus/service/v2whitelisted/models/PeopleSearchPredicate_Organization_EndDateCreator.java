@@ -31,13 +31,13 @@ public final class PeopleSearchPredicate_Organization_EndDateCreator implements 
         // absent, so only the indicator set separates a missing year from a year of 0.
         int id = 0;
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        Set hashSet = new HashSet();
+        Set fieldsSet = new HashSet();
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
                     id = SafeParcelReader.readInt(parcel, header);
-                    hashSet.add(Integer.valueOf(2));
+                    fieldsSet.add(Integer.valueOf(2));
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
@@ -46,7 +46,7 @@ public final class PeopleSearchPredicate_Organization_EndDateCreator implements 
         }
         // Ending past the offset means a field overran the declared object size.
         if (parcel.dataPosition() == end) {
-            return new PeopleSearchPredicate.Organization.EndDate(hashSet, id);
+            return new PeopleSearchPredicate.Organization.EndDate(fieldsSet, id);
         }
         throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }

@@ -31,13 +31,13 @@ public final class PeopleSearchPredicate_Organization_StartDateCreator implement
         // it stays 0, so check the indicator set rather than the value.
         int id = 0;
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        Set hashSet = new HashSet();
+        Set fieldsSet = new HashSet();
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
                     id = SafeParcelReader.readInt(parcel, header);
-                    hashSet.add(Integer.valueOf(2));
+                    fieldsSet.add(Integer.valueOf(2));
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
@@ -46,7 +46,7 @@ public final class PeopleSearchPredicate_Organization_StartDateCreator implement
         }
         // A final position past the end means a field claimed more bytes than the object holds.
         if (parcel.dataPosition() == end) {
-            return new PeopleSearchPredicate.Organization.StartDate(hashSet, id);
+            return new PeopleSearchPredicate.Organization.StartDate(fieldsSet, id);
         }
         throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }

@@ -32,7 +32,7 @@ public final class PeopleUpdateResultCreator implements Parcelable.Creator<Peopl
         // sent.
         Person person = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        Set hashSet = new HashSet();
+        Set fieldsSet = new HashSet();
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -41,7 +41,7 @@ public final class PeopleUpdateResultCreator implements Parcelable.Creator<Peopl
                 case 3:
                     // The nested Person is rebuilt through Person.CREATOR.
                     person = SafeParcelReader.createParcelable(parcel, header, Person.CREATOR);
-                    hashSet.add(Integer.valueOf(3));
+                    fieldsSet.add(Integer.valueOf(3));
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
@@ -50,7 +50,7 @@ public final class PeopleUpdateResultCreator implements Parcelable.Creator<Peopl
         }
         // A position past the end means a field overran the object's declared size.
         if (parcel.dataPosition() == end) {
-            return new PeopleUpdateResult(hashSet, person);
+            return new PeopleUpdateResult(fieldsSet, person);
         }
         throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
