@@ -136,14 +136,14 @@ public final class PeopleMutateCircleMembershipsRequestEntity extends FastSafePa
              */
             public final int hashCode()
             {
-                int j = 0;
+                int hash = 0;
                 for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
                 {
                     if(isFieldSet(field))
-                        j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                        hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
                 }
 
-                return j;
+                return hash;
             }
 
             public final void writeToParcel(Parcel parcel, int flags)
@@ -252,14 +252,14 @@ public final class PeopleMutateCircleMembershipsRequestEntity extends FastSafePa
          */
         public final int hashCode()
         {
-            int j = 0;
+            int hash = 0;
             for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
             {
                 if(isFieldSet(field))
-                    j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                    hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
             }
 
-            return j;
+            return hash;
         }
 
         public final void writeToParcel(Parcel parcel, int flags)
@@ -357,14 +357,14 @@ public final class PeopleMutateCircleMembershipsRequestEntity extends FastSafePa
      */
     public final int hashCode()
     {
-        int j = 0;
+        int hash = 0;
         for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
         {
             if(isFieldSet(field))
-                j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
         }
 
-        return j;
+        return hash;
     }
 
     public final void writeToParcel(Parcel parcel, int flags)

@@ -98,14 +98,14 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
              */
             public final int hashCode()
             {
-                int j = 0;
+                int hash = 0;
                 for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
                 {
                     if(isFieldSet(field))
-                        j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                        hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
                 }
 
-                return j;
+                return hash;
             }
 
             public final void writeToParcel(Parcel parcel, int flags)
@@ -208,14 +208,14 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
          */
         public final int hashCode()
         {
-            int j = 0;
+            int hash = 0;
             for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
             {
                 if(isFieldSet(field))
-                    j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                    hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
             }
 
-            return j;
+            return hash;
         }
 
         public final void writeToParcel(Parcel parcel, int flags)
@@ -308,14 +308,14 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
      */
     public final int hashCode()
     {
-        int j = 0;
+        int hash = 0;
         for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
         {
             if(isFieldSet(field))
-                j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
         }
 
-        return j;
+        return hash;
     }
 
     public final void writeToParcel(Parcel parcel, int flags)

@@ -88,14 +88,14 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
          */
         public final int hashCode()
         {
-            int j = 0;
+            int hash = 0;
             for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
             {
                 if(isFieldSet(field))
-                    j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                    hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
             }
 
-            return j;
+            return hash;
         }
 
         public final void writeToParcel(Parcel parcel, int flags)
@@ -192,14 +192,14 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
          */
         public final int hashCode()
         {
-            int j = 0;
+            int hash = 0;
             for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
             {
                 if(isFieldSet(field))
-                    j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                    hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
             }
 
-            return j;
+            return hash;
         }
 
         public final void writeToParcel(Parcel parcel, int flags)
@@ -313,14 +313,14 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
      */
     public final int hashCode()
     {
-        int j = 0;
+        int hash = 0;
         for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
         {
             if(isFieldSet(field))
-                j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
         }
 
-        return j;
+        return hash;
     }
 
     public final void writeToParcel(Parcel parcel, int flags)
