@@ -41,9 +41,9 @@ public final class GetClosedLoopCardsRequest extends AbstractSafeParcelable {
       return true;
     }
     if (obj instanceof GetClosedLoopCardsRequest) {
-      GetClosedLoopCardsRequest obj2 = (GetClosedLoopCardsRequest) obj;
-      return ObjectUtils.equal(this.account, obj2.account)
-          && ObjectUtils.equal(this.filter, obj2.filter);
+      GetClosedLoopCardsRequest other = (GetClosedLoopCardsRequest) obj;
+      return ObjectUtils.equal(this.account, other.account)
+          && ObjectUtils.equal(this.filter, other.filter);
     }
     return false;
   }

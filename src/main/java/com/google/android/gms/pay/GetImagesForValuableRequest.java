@@ -71,12 +71,12 @@ public final class GetImagesForValuableRequest extends AbstractSafeParcelable {
       return true;
     }
     if (obj instanceof GetImagesForValuableRequest) {
-      GetImagesForValuableRequest obj2 = (GetImagesForValuableRequest) obj;
-      return ObjectUtils.equal(this.valuableId, obj2.valuableId)
-          && ObjectUtils.equal(this.account, obj2.account)
-          && ObjectUtils.equal(this.width, obj2.width)
-          && ObjectUtils.equal(this.height, obj2.height)
-          && ObjectUtils.equal(this.scale, obj2.scale);
+      GetImagesForValuableRequest other = (GetImagesForValuableRequest) obj;
+      return ObjectUtils.equal(this.valuableId, other.valuableId)
+          && ObjectUtils.equal(this.account, other.account)
+          && ObjectUtils.equal(this.width, other.width)
+          && ObjectUtils.equal(this.height, other.height)
+          && ObjectUtils.equal(this.scale, other.scale);
     }
     return false;
   }

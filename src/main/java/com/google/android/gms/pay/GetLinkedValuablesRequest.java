@@ -51,10 +51,10 @@ public final class GetLinkedValuablesRequest extends AbstractSafeParcelable {
       return true;
     }
     if (obj instanceof GetLinkedValuablesRequest) {
-      GetLinkedValuablesRequest obj2 = (GetLinkedValuablesRequest) obj;
-      return ObjectUtils.equal(this.account, obj2.account)
-          && ObjectUtils.equal(this.searchQuery, obj2.searchQuery)
-          && ObjectUtils.equal(this.limit, obj2.limit);
+      GetLinkedValuablesRequest other = (GetLinkedValuablesRequest) obj;
+      return ObjectUtils.equal(this.account, other.account)
+          && ObjectUtils.equal(this.searchQuery, other.searchQuery)
+          && ObjectUtils.equal(this.limit, other.limit);
     }
     return false;
   }

@@ -76,15 +76,15 @@ public final class GetMdlRefreshTimestampsRequest extends AbstractSafeParcelable
       return true;
     }
     if (obj instanceof GetMdlRefreshTimestampsRequest) {
-      GetMdlRefreshTimestampsRequest obj2 = (GetMdlRefreshTimestampsRequest) obj;
+      GetMdlRefreshTimestampsRequest other = (GetMdlRefreshTimestampsRequest) obj;
       // Arrays.equals compares contents, so two requests built from distinct arrays with the same
       // elements are equal.
-      return Arrays.equals(this.documentIds, obj2.documentIds)
-          && ObjectUtils.equal(this.sinceTimestamp, obj2.sinceTimestamp)
-          && ObjectUtils.equal(this.maxCount, obj2.maxCount)
-          && ObjectUtils.equal(this.includeExpired, obj2.includeExpired)
-          && Arrays.equals(this.documentTypes, obj2.documentTypes)
-          && ObjectUtils.equal(this.account, obj2.account);
+      return Arrays.equals(this.documentIds, other.documentIds)
+          && ObjectUtils.equal(this.sinceTimestamp, other.sinceTimestamp)
+          && ObjectUtils.equal(this.maxCount, other.maxCount)
+          && ObjectUtils.equal(this.includeExpired, other.includeExpired)
+          && Arrays.equals(this.documentTypes, other.documentTypes)
+          && ObjectUtils.equal(this.account, other.account);
     }
     return false;
   }

@@ -41,9 +41,9 @@ public final class GetOnboardingInfoRequest extends AbstractSafeParcelable {
       return true;
     }
     if (obj instanceof GetOnboardingInfoRequest) {
-      GetOnboardingInfoRequest obj2 = (GetOnboardingInfoRequest) obj;
-      return ObjectUtils.equal(this.account, obj2.account)
-          && ObjectUtils.equal(this.includeDetails, obj2.includeDetails);
+      GetOnboardingInfoRequest other = (GetOnboardingInfoRequest) obj;
+      return ObjectUtils.equal(this.account, other.account)
+          && ObjectUtils.equal(this.includeDetails, other.includeDetails);
     }
     return false;
   }

@@ -44,9 +44,9 @@ public final class GetOutstandingPurchaseOrderIdRequest extends AbstractSafeParc
       return true;
     }
     if (obj instanceof GetOutstandingPurchaseOrderIdRequest) {
-      GetOutstandingPurchaseOrderIdRequest obj2 = (GetOutstandingPurchaseOrderIdRequest) obj;
-      return ObjectUtils.equal(this.account, obj2.account)
-          && ObjectUtils.equal(this.timestamp, obj2.timestamp);
+      GetOutstandingPurchaseOrderIdRequest other = (GetOutstandingPurchaseOrderIdRequest) obj;
+      return ObjectUtils.equal(this.account, other.account)
+          && ObjectUtils.equal(this.timestamp, other.timestamp);
     }
     return false;
   }

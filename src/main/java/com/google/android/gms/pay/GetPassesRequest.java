@@ -62,11 +62,11 @@ public final class GetPassesRequest extends AbstractSafeParcelable {
       return true;
     }
     if (obj instanceof GetPassesRequest) {
-      GetPassesRequest obj2 = (GetPassesRequest) obj;
-      return ObjectUtils.equal(this.account, obj2.account)
-          && ObjectUtils.equal(this.startIndex, obj2.startIndex)
-          && ObjectUtils.equal(this.pageSize, obj2.pageSize)
-          && ObjectUtils.equal(this.filter, obj2.filter);
+      GetPassesRequest other = (GetPassesRequest) obj;
+      return ObjectUtils.equal(this.account, other.account)
+          && ObjectUtils.equal(this.startIndex, other.startIndex)
+          && ObjectUtils.equal(this.pageSize, other.pageSize)
+          && ObjectUtils.equal(this.filter, other.filter);
     }
     return false;
   }
