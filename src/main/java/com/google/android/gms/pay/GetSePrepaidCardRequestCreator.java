@@ -19,7 +19,7 @@ public final class GetSePrepaidCardRequestCreator implements Parcelable.Creator<
         int unassociatedSps = 0;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
-        String str = null;
+        String cardId = null;
         SeServiceProvider seServiceProvider = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
@@ -31,7 +31,7 @@ public final class GetSePrepaidCardRequestCreator implements Parcelable.Creator<
                     seServiceProvider = SafeParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
                     break;
                 case 3:
-                    str = SafeParcelReader.createString(parcel, header);
+                    cardId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
                     fetchMode = SafeParcelReader.readInt(parcel, header);
@@ -45,7 +45,7 @@ public final class GetSePrepaidCardRequestCreator implements Parcelable.Creator<
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new GetSePrepaidCardRequest(account, seServiceProvider, str, fetchMode, unassociatedSps);
+        return new GetSePrepaidCardRequest(account, seServiceProvider, cardId, fetchMode, unassociatedSps);
     }
 
     @Override

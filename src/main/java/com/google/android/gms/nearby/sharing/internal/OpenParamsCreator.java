@@ -33,7 +33,7 @@ public final class OpenParamsCreator implements Parcelable.Creator<OpenParams> {
   public OpenParams createFromParcel(Parcel parcel) {
     int end = SafeParcelReader.validateObjectHeader(parcel);
     ShareTarget shareTarget = null;
-    IBinder iBinder = null;
+    IBinder callback = null;
     // The loop is bounded by the header's end offset. Any id other than 1 or 2 is skipped.
     while (parcel.dataPosition() < end) {
       int header = SafeParcelReader.readHeader(parcel);
@@ -43,11 +43,11 @@ public final class OpenParamsCreator implements Parcelable.Creator<OpenParams> {
       } else if (fieldId != 2) {
         SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        iBinder = SafeParcelReader.readIBinder(parcel, header);
+        callback = SafeParcelReader.readIBinder(parcel, header);
       }
     }
     // Throws if the fields did not end exactly at the declared object end.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new OpenParams(shareTarget, iBinder);
+    return new OpenParams(shareTarget, callback);
   }
 }

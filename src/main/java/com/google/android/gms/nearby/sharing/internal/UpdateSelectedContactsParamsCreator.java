@@ -39,7 +39,7 @@ public final class UpdateSelectedContactsParamsCreator implements Parcelable.Cre
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Contact[] selectedContacts = null;
         Contact[] unselectedContacts = null;
-        IBinder iBinder = null;
+        IBinder listener = null;
         // Fields can arrive in any order. Unknown ids are skipped, so a writer that adds extra
         // fields can still be read.
         while (parcel.dataPosition() < end) {
@@ -52,7 +52,7 @@ public final class UpdateSelectedContactsParamsCreator implements Parcelable.Cre
                     unselectedContacts = SafeParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
                     break;
                 case 3:
-                    iBinder = SafeParcelReader.readIBinder(parcel, header);
+                    listener = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
@@ -61,6 +61,6 @@ public final class UpdateSelectedContactsParamsCreator implements Parcelable.Cre
         }
         // Throws if the read position does not land exactly on the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new UpdateSelectedContactsParams(selectedContacts, unselectedContacts, iBinder);
+        return new UpdateSelectedContactsParams(selectedContacts, unselectedContacts, listener);
     }
 }

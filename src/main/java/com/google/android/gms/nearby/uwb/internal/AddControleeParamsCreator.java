@@ -30,7 +30,7 @@ public final class AddControleeParamsCreator implements Parcelable.Creator<AddCo
     @Override
     public AddControleeParams createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
+        IBinder controleeCallback = null;
         UwbAddressParams uwbAddressParams = null;
         // A field that is missing from the parcel stays null in the built object.
         while (parcel.dataPosition() < end) {
@@ -44,10 +44,10 @@ public final class AddControleeParamsCreator implements Parcelable.Creator<AddCo
                     uwbAddressParams = SafeParcelReader.createParcelable(parcel, header, UwbAddressParams.CREATOR);
                 }
             } else {
-                iBinder = SafeParcelReader.readIBinder(parcel, header);
+                controleeCallback = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new AddControleeParams(iBinder, uwbAddressParams);
+        return new AddControleeParams(controleeCallback, uwbAddressParams);
     }
 }

@@ -29,7 +29,7 @@ public final class AddControleeWithSessionParamsParamsCreator implements Parcela
     @Override
     public AddControleeWithSessionParamsParams createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
+        IBinder controleeCallback = null;
         RangingControleeParams rangingControleeParams = null;
         // Reads up to the end offset taken from the header. A missing field stays null.
         while (parcel.dataPosition() < end) {
@@ -44,11 +44,11 @@ public final class AddControleeWithSessionParamsParamsCreator implements Parcela
                     rangingControleeParams = SafeParcelReader.createParcelable(parcel, header, RangingControleeParams.CREATOR);
                 }
             } else {
-                iBinder = SafeParcelReader.readIBinder(parcel, header);
+                controleeCallback = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Fails if the fields did not end exactly at the header's end offset.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new AddControleeWithSessionParamsParams(iBinder, rangingControleeParams);
+        return new AddControleeWithSessionParamsParams(controleeCallback, rangingControleeParams);
     }
 }

@@ -30,7 +30,7 @@ public final class GetLocalAddressWithChipIdParamsCreator implements Parcelable.
     @Override
     public GetLocalAddressWithChipIdParams createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
+        IBinder localAddressCallback = null;
         UwbChipIdParams uwbChipIdParams = null;
         // Any missing field stays null, and ids other than 1 and 2 are skipped.
         while (parcel.dataPosition() < end) {
@@ -43,11 +43,11 @@ public final class GetLocalAddressWithChipIdParamsCreator implements Parcelable.
                     uwbChipIdParams = SafeParcelReader.createParcelable(parcel, header, UwbChipIdParams.CREATOR);
                 }
             } else {
-                iBinder = SafeParcelReader.readIBinder(parcel, header);
+                localAddressCallback = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Throws if the read did not stop exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new GetLocalAddressWithChipIdParams(iBinder, uwbChipIdParams);
+        return new GetLocalAddressWithChipIdParams(localAddressCallback, uwbChipIdParams);
     }
 }
