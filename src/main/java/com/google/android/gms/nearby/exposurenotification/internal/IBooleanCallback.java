@@ -12,21 +12,21 @@ public interface IBooleanCallback extends IInterface {
          * A null binder gives null. A binder living in this process yields its local object. Any
          * other binder gets a Proxy for cross-process calls.
          */
-        public static IBooleanCallback asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IBooleanCallback asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IBooleanCallback");
-            if (queryLocalInterface instanceof IBooleanCallback) {
-                return (IBooleanCallback) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IBooleanCallback");
+            if (localInterface instanceof IBooleanCallback) {
+                return (IBooleanCallback) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
 
         public static class Proxy extends BaseProxy implements IBooleanCallback {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // This descriptor must equal the one queried in asInterface.
-                super(iBinder, "com.google.android.gms.nearby.exposurenotification.internal.IBooleanCallback");
+                super(remote, "com.google.android.gms.nearby.exposurenotification.internal.IBooleanCallback");
             }
         }
 

@@ -13,21 +13,21 @@ public interface IBooleanResultListener extends IInterface {
          * Returns null for a null binder and the local implementation when one is attached in this
          * process. Otherwise it wraps the binder in a Proxy.
          */
-        public static IBooleanResultListener asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IBooleanResultListener asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IBooleanResultListener");
-            if (queryLocalInterface instanceof IBooleanResultListener) {
-                return (IBooleanResultListener) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IBooleanResultListener");
+            if (localInterface instanceof IBooleanResultListener) {
+                return (IBooleanResultListener) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
 
         public static class Proxy extends BaseProxy implements IBooleanResultListener {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // Must match the descriptor string passed to queryLocalInterface above.
-                super(iBinder, "com.google.android.gms.nearby.exposurenotification.internal.IBooleanResultListener");
+                super(remote, "com.google.android.gms.nearby.exposurenotification.internal.IBooleanResultListener");
             }
         }
 

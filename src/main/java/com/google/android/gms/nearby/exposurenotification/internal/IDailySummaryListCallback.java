@@ -12,21 +12,21 @@ public interface IDailySummaryListCallback extends IInterface {
          * A null binder maps to null. A same-process binder is returned directly without a Proxy.
          * Anything else is wrapped in a Proxy.
          */
-        public static IDailySummaryListCallback asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IDailySummaryListCallback asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IDailySummaryListCallback");
-            if (queryLocalInterface instanceof IDailySummaryListCallback) {
-                return (IDailySummaryListCallback) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IDailySummaryListCallback");
+            if (localInterface instanceof IDailySummaryListCallback) {
+                return (IDailySummaryListCallback) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
 
         public static class Proxy extends BaseProxy implements IDailySummaryListCallback {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // The descriptor here has to be identical to the one used by asInterface.
-                super(iBinder, "com.google.android.gms.nearby.exposurenotification.internal.IDailySummaryListCallback");
+                super(remote, "com.google.android.gms.nearby.exposurenotification.internal.IDailySummaryListCallback");
             }
         }
 

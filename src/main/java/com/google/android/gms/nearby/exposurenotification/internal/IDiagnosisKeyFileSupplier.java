@@ -12,21 +12,21 @@ public interface IDiagnosisKeyFileSupplier extends IInterface {
          * Returns null when given null. A binder from this process returns its local object
          * directly. A remote binder is wrapped in a Proxy.
          */
-        public static IDiagnosisKeyFileSupplier asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IDiagnosisKeyFileSupplier asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeyFileSupplier");
-            if (queryLocalInterface instanceof IDiagnosisKeyFileSupplier) {
-                return (IDiagnosisKeyFileSupplier) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeyFileSupplier");
+            if (localInterface instanceof IDiagnosisKeyFileSupplier) {
+                return (IDiagnosisKeyFileSupplier) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
 
         public static class Proxy extends BaseProxy implements IDiagnosisKeyFileSupplier {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // Keep this descriptor identical to the string asInterface queries.
-                super(iBinder, "com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeyFileSupplier");
+                super(remote, "com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeyFileSupplier");
             }
         }
 

@@ -12,21 +12,21 @@ public interface IDiagnosisKeysDataMappingCallback extends IInterface {
          * A null binder yields null. A local implementation in this process is returned as is.
          * Otherwise a Proxy forwards calls across processes.
          */
-        public static IDiagnosisKeysDataMappingCallback asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IDiagnosisKeysDataMappingCallback asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeysDataMappingCallback");
-            if (queryLocalInterface instanceof IDiagnosisKeysDataMappingCallback) {
-                return (IDiagnosisKeysDataMappingCallback) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeysDataMappingCallback");
+            if (localInterface instanceof IDiagnosisKeysDataMappingCallback) {
+                return (IDiagnosisKeysDataMappingCallback) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
 
         public static class Proxy extends BaseProxy implements IDiagnosisKeysDataMappingCallback {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // This descriptor has to match the one used in asInterface above.
-                super(iBinder, "com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeysDataMappingCallback");
+                super(remote, "com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeysDataMappingCallback");
             }
         }
 

@@ -12,21 +12,21 @@ public interface IExposureInformationListCallback extends IInterface {
          * Null in gives null out. A binder hosted in this process returns its local object. Any
          * remote binder is wrapped in a Proxy.
          */
-        public static IExposureInformationListCallback asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IExposureInformationListCallback asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationListCallback");
-            if (queryLocalInterface instanceof IExposureInformationListCallback) {
-                return (IExposureInformationListCallback) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationListCallback");
+            if (localInterface instanceof IExposureInformationListCallback) {
+                return (IExposureInformationListCallback) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
 
         public static class Proxy extends BaseProxy implements IExposureInformationListCallback {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // This string must equal the descriptor that asInterface looks up.
-                super(iBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationListCallback");
+                super(remote, "com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationListCallback");
             }
         }
 

@@ -12,21 +12,21 @@ public interface IExposureInformationResultListener extends IInterface {
          * Returns null for a null binder. When the binder lives in this process, its local object
          * is returned without a Proxy. Otherwise a Proxy wraps it.
          */
-        public static IExposureInformationResultListener asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IExposureInformationResultListener asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationResultListener");
-            if (queryLocalInterface instanceof IExposureInformationResultListener) {
-                return (IExposureInformationResultListener) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationResultListener");
+            if (localInterface instanceof IExposureInformationResultListener) {
+                return (IExposureInformationResultListener) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
 
         public static class Proxy extends BaseProxy implements IExposureInformationResultListener {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // The descriptor must be the same string queried in asInterface.
-                super(iBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationResultListener");
+                super(remote, "com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationResultListener");
             }
         }
 

@@ -12,21 +12,21 @@ public interface IExposureSummaryCallback extends IInterface {
          * A null binder returns null. A same-process implementation is handed back directly. A
          * remote one gets a Proxy.
          */
-        public static IExposureSummaryCallback asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IExposureSummaryCallback asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryCallback");
-            if (queryLocalInterface instanceof IExposureSummaryCallback) {
-                return (IExposureSummaryCallback) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryCallback");
+            if (localInterface instanceof IExposureSummaryCallback) {
+                return (IExposureSummaryCallback) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
 
         public static class Proxy extends BaseProxy implements IExposureSummaryCallback {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // Keep this descriptor equal to the string asInterface queries.
-                super(iBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryCallback");
+                super(remote, "com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryCallback");
             }
         }
 

@@ -12,22 +12,22 @@ public interface IExposureSummaryResultListener extends IInterface {
          * Null maps to null. A binder whose implementation lives in this process returns that
          * object. Any other binder is wrapped in a Proxy.
          */
-        public static IExposureSummaryResultListener asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IExposureSummaryResultListener asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryResultListener");
-            if (queryLocalInterface instanceof IExposureSummaryResultListener) {
-                return (IExposureSummaryResultListener) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryResultListener");
+            if (localInterface instanceof IExposureSummaryResultListener) {
+                return (IExposureSummaryResultListener) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
 
         public static class Proxy extends BaseProxy implements IExposureSummaryResultListener {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // The descriptor must match the string passed to queryLocalInterface in
                 // asInterface.
-                super(iBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryResultListener");
+                super(remote, "com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryResultListener");
             }
         }
 

@@ -20,10 +20,10 @@ public interface IExposureWindowListCallback extends IInterface {
       if (obj == null) {
         return null;
       }
-      IInterface queryLocalInterface = obj.queryLocalInterface(
+      IInterface localInterface = obj.queryLocalInterface(
           "com.google.android.gms.nearby.exposurenotification.internal.IExposureWindowListCallback");
-      if (queryLocalInterface instanceof IExposureWindowListCallback) {
-        return (IExposureWindowListCallback) queryLocalInterface;
+      if (localInterface instanceof IExposureWindowListCallback) {
+        return (IExposureWindowListCallback) localInterface;
       }
       return new Proxy(obj);
     }

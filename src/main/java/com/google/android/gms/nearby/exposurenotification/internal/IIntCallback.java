@@ -20,10 +20,10 @@ public interface IIntCallback extends IInterface {
       if (obj == null) {
         return null;
       }
-      IInterface queryLocalInterface = obj
+      IInterface localInterface = obj
           .queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IIntCallback");
-      if (queryLocalInterface instanceof IIntCallback) {
-        return (IIntCallback) queryLocalInterface;
+      if (localInterface instanceof IIntCallback) {
+        return (IIntCallback) localInterface;
       }
       return new Proxy(obj);
     }

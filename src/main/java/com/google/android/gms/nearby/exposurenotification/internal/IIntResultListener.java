@@ -20,10 +20,10 @@ public interface IIntResultListener extends IInterface {
       if (obj == null) {
         return null;
       }
-      IInterface queryLocalInterface = obj.queryLocalInterface(
+      IInterface localInterface = obj.queryLocalInterface(
           "com.google.android.gms.nearby.exposurenotification.internal.IIntResultListener");
-      if (queryLocalInterface instanceof IIntResultListener) {
-        return (IIntResultListener) queryLocalInterface;
+      if (localInterface instanceof IIntResultListener) {
+        return (IIntResultListener) localInterface;
       }
       return new Proxy(obj);
     }

@@ -20,10 +20,10 @@ public interface ILongCallback extends IInterface {
       if (obj == null) {
         return null;
       }
-      IInterface queryLocalInterface = obj.queryLocalInterface(
+      IInterface localInterface = obj.queryLocalInterface(
           "com.google.android.gms.nearby.exposurenotification.internal.ILongCallback");
-      if (queryLocalInterface instanceof ILongCallback) {
-        return (ILongCallback) queryLocalInterface;
+      if (localInterface instanceof ILongCallback) {
+        return (ILongCallback) localInterface;
       }
       return new Proxy(obj);
     }

@@ -20,10 +20,10 @@ public interface IPackageConfigurationCallback extends IInterface {
       if (obj == null) {
         return null;
       }
-      IInterface queryLocalInterface = obj.queryLocalInterface(
+      IInterface localInterface = obj.queryLocalInterface(
           "com.google.android.gms.nearby.exposurenotification.internal.IPackageConfigurationCallback");
-      if (queryLocalInterface instanceof IPackageConfigurationCallback) {
-        return (IPackageConfigurationCallback) queryLocalInterface;
+      if (localInterface instanceof IPackageConfigurationCallback) {
+        return (IPackageConfigurationCallback) localInterface;
       }
       return new Proxy(obj);
     }

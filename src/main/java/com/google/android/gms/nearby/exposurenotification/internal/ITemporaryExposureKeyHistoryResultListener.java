@@ -20,10 +20,10 @@ public interface ITemporaryExposureKeyHistoryResultListener extends IInterface {
         if (obj == null) {
           return null;
         }
-        IInterface queryLocalInterface = obj.queryLocalInterface(
+        IInterface localInterface = obj.queryLocalInterface(
             "com.google.android.gms.nearby.exposurenotification.internal.ITemporaryExposureKeyHistoryResultListener");
-        if (queryLocalInterface instanceof ITemporaryExposureKeyHistoryResultListener) {
-          return (ITemporaryExposureKeyHistoryResultListener) queryLocalInterface;
+        if (localInterface instanceof ITemporaryExposureKeyHistoryResultListener) {
+          return (ITemporaryExposureKeyHistoryResultListener) localInterface;
         }
         return new Proxy(obj);
       }

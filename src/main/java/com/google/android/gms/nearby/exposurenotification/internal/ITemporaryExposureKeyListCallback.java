@@ -21,10 +21,10 @@ public interface ITemporaryExposureKeyListCallback extends IInterface {
       if (obj == null) {
         return null;
       }
-      IInterface queryLocalInterface = obj.queryLocalInterface(
+      IInterface localInterface = obj.queryLocalInterface(
           "com.google.android.gms.nearby.exposurenotification.internal.ITemporaryExposureKeyListCallback");
-      if (queryLocalInterface instanceof ITemporaryExposureKeyListCallback) {
-        return (ITemporaryExposureKeyListCallback) queryLocalInterface;
+      if (localInterface instanceof ITemporaryExposureKeyListCallback) {
+        return (ITemporaryExposureKeyListCallback) localInterface;
       }
       return new Proxy(obj);
     }

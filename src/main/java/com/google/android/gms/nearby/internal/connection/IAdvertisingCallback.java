@@ -33,8 +33,8 @@ public interface IAdvertisingCallback extends IInterface {
         }
 
         public static class Proxy extends BaseProxy implements IAdvertisingCallback {
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IAdvertisingCallback");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.internal.connection.IAdvertisingCallback");
             }
         }
     }

@@ -31,8 +31,8 @@ public interface IAuthenticationStatusResultListener extends IInterface {
         }
 
         public static class Proxy extends BaseProxy implements IAuthenticationStatusResultListener {
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IAuthenticationStatusResultListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.internal.connection.IAuthenticationStatusResultListener");
             }
         }
     }

@@ -35,8 +35,8 @@ public interface IAuthenticationTransport extends IInterface {
             /**
              * Uses the same descriptor as asInterface, so the two must change together.
              */
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IAuthenticationTransport");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.internal.connection.IAuthenticationTransport");
             }
         }
     }

@@ -33,8 +33,8 @@ public interface IBytesResultListener extends IInterface {
         }
 
         public static class Proxy extends BaseProxy implements IBytesResultListener {
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IBytesResultListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.internal.connection.IBytesResultListener");
             }
         }
     }

@@ -35,8 +35,8 @@ public interface IConnectionEventListener extends IInterface {
              * The descriptor must equal the string queried in asInterface, or local lookup and
              * remote calls disagree.
              */
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IConnectionEventListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.internal.connection.IConnectionEventListener");
             }
         }
     }

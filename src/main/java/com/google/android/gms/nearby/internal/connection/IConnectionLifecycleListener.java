@@ -35,8 +35,8 @@ public interface IConnectionLifecycleListener extends IInterface {
             /**
              * Keep this descriptor identical to the one in asInterface.
              */
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IConnectionLifecycleListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.internal.connection.IConnectionLifecycleListener");
             }
         }
     }

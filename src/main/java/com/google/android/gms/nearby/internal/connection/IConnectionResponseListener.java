@@ -35,8 +35,8 @@ public interface IConnectionResponseListener extends IInterface {
             /**
              * This descriptor and the one in asInterface must stay the same string.
              */
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IConnectionResponseListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.internal.connection.IConnectionResponseListener");
             }
         }
     }

@@ -34,8 +34,8 @@ public interface IDeviceProvider extends IInterface {
             /**
              * Must use the same descriptor as asInterface.
              */
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IDeviceProvider");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.internal.connection.IDeviceProvider");
             }
         }
     }

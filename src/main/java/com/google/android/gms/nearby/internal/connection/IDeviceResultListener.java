@@ -35,8 +35,8 @@ public interface IDeviceResultListener extends IInterface {
             /**
              * The descriptor here must match the string in asInterface.
              */
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IDeviceResultListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.internal.connection.IDeviceResultListener");
             }
         }
     }

@@ -34,8 +34,8 @@ public interface IDiscoveryCallback extends IInterface {
             /**
              * Keep this descriptor equal to the one queried in asInterface.
              */
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IDiscoveryCallback");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.internal.connection.IDiscoveryCallback");
             }
         }
     }

@@ -35,8 +35,8 @@ public interface IDiscoveryListener extends IInterface {
             /**
              * Descriptor must match asInterface.
              */
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IDiscoveryListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.internal.connection.IDiscoveryListener");
             }
         }
     }

@@ -35,8 +35,8 @@ public interface IEndpointIdRotationResultListener extends IInterface {
             /**
              * This descriptor must be the same string that asInterface queries.
              */
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IEndpointIdRotationResultListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.internal.connection.IEndpointIdRotationResultListener");
             }
         }
     }

@@ -34,8 +34,8 @@ public interface IPayloadListener extends IInterface {
             /**
              * Keep the descriptor identical to asInterface.
              */
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IPayloadListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.internal.connection.IPayloadListener");
             }
         }
     }

@@ -13,19 +13,19 @@ public interface IResultListener extends IInterface {
          * implements IResultListener, and otherwise a Proxy that forwards calls through the
          * binder.
          */
-        public static IResultListener asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IResultListener asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.internal.connection.IResultListener");
-            return queryLocalInterface instanceof IResultListener ? (IResultListener) queryLocalInterface : new Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.internal.connection.IResultListener");
+            return localInterface instanceof IResultListener ? (IResultListener) localInterface : new Proxy(binder);
         }
 
         public static class Proxy extends BaseProxy implements IResultListener {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // This descriptor is the same string asInterface queries, so keep the two
                 // identical.
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IResultListener");
+                super(remote, "com.google.android.gms.nearby.internal.connection.IResultListener");
             }
         }
 

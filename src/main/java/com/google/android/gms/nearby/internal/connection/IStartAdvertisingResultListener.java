@@ -12,19 +12,19 @@ public interface IStartAdvertisingResultListener extends IInterface {
          * A null binder gives null. A binder whose local interface already implements this type is
          * cast and used directly. Any other binder is wrapped in a Proxy.
          */
-        public static IStartAdvertisingResultListener asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IStartAdvertisingResultListener asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.internal.connection.IStartAdvertisingResultListener");
-            return queryLocalInterface instanceof IStartAdvertisingResultListener ? (IStartAdvertisingResultListener) queryLocalInterface : new Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.internal.connection.IStartAdvertisingResultListener");
+            return localInterface instanceof IStartAdvertisingResultListener ? (IStartAdvertisingResultListener) localInterface : new Proxy(binder);
         }
 
         public static class Proxy extends BaseProxy implements IStartAdvertisingResultListener {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // Keep this descriptor equal to the one in asInterface. The lookup and the proxy
                 // must name the same interface.
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IStartAdvertisingResultListener");
+                super(remote, "com.google.android.gms.nearby.internal.connection.IStartAdvertisingResultListener");
             }
         }
 

@@ -12,18 +12,18 @@ public interface IStartListeningForIncomingConnectionsResultListener extends IIn
          * A null binder yields null. A local object that already implements this listener is
          * returned as is, with no proxy. Anything else is wrapped in a Proxy over the binder.
          */
-        public static IStartListeningForIncomingConnectionsResultListener asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IStartListeningForIncomingConnectionsResultListener asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.internal.connection.IStartListeningForIncomingConnectionsResultListener");
-            return queryLocalInterface instanceof IStartListeningForIncomingConnectionsResultListener ? (IStartListeningForIncomingConnectionsResultListener) queryLocalInterface : new Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.internal.connection.IStartListeningForIncomingConnectionsResultListener");
+            return localInterface instanceof IStartListeningForIncomingConnectionsResultListener ? (IStartListeningForIncomingConnectionsResultListener) localInterface : new Proxy(binder);
         }
 
         public static class Proxy extends BaseProxy implements IStartListeningForIncomingConnectionsResultListener {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // Must stay identical to the descriptor string that asInterface looks up.
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IStartListeningForIncomingConnectionsResultListener");
+                super(remote, "com.google.android.gms.nearby.internal.connection.IStartListeningForIncomingConnectionsResultListener");
             }
         }
 

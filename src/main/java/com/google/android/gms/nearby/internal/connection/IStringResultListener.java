@@ -12,18 +12,18 @@ public interface IStringResultListener extends IInterface {
          * Maps a null binder to null. It reuses the local object when it implements
          * IStringResultListener, and otherwise wraps the binder in a Proxy.
          */
-        public static IStringResultListener asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IStringResultListener asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.internal.connection.IStringResultListener");
-            return queryLocalInterface instanceof IStringResultListener ? (IStringResultListener) queryLocalInterface : new Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.internal.connection.IStringResultListener");
+            return localInterface instanceof IStringResultListener ? (IStringResultListener) localInterface : new Proxy(binder);
         }
 
         public static class Proxy extends BaseProxy implements IStringResultListener {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // The descriptor must match the string asInterface passes to queryLocalInterface.
-                super(iBinder, "com.google.android.gms.nearby.internal.connection.IStringResultListener");
+                super(remote, "com.google.android.gms.nearby.internal.connection.IStringResultListener");
             }
         }
 

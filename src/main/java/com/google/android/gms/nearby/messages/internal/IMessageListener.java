@@ -26,9 +26,9 @@ public interface IMessageListener extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface queryLocalInterface = obj.queryLocalInterface("com.google.android.gms.nearby.messages.internal.IMessageListener");
-            if (queryLocalInterface instanceof IMessageListener) {
-                return (IMessageListener) queryLocalInterface;
+            IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.nearby.messages.internal.IMessageListener");
+            if (localInterface instanceof IMessageListener) {
+                return (IMessageListener) localInterface;
             }
             return new Proxy(obj);
         }

@@ -26,9 +26,9 @@ public interface INearbyMessagesCallback extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface queryLocalInterface = obj.queryLocalInterface("com.google.android.gms.nearby.messages.internal.INearbyMessagesCallback");
-            if (queryLocalInterface instanceof INearbyMessagesCallback) {
-                return (INearbyMessagesCallback) queryLocalInterface;
+            IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.nearby.messages.internal.INearbyMessagesCallback");
+            if (localInterface instanceof INearbyMessagesCallback) {
+                return (INearbyMessagesCallback) localInterface;
             }
             return new Proxy(obj);
         }

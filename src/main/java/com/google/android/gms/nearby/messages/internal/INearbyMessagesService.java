@@ -18,8 +18,8 @@ public interface INearbyMessagesService extends IInterface {
     public static abstract class Stub extends BaseStub implements INearbyMessagesService {
 
         public static class Proxy extends BaseProxy implements INearbyMessagesService {
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.messages.internal.INearbyMessagesService");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.messages.internal.INearbyMessagesService");
             }
 
             @Override
@@ -41,15 +41,15 @@ public interface INearbyMessagesService extends IInterface {
          * Returns null for a null binder. When the binder lives in this process, the local object
          * is returned and no parceling happens; otherwise calls go through a Proxy.
          */
-        public static INearbyMessagesService asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static INearbyMessagesService asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.messages.internal.INearbyMessagesService");
-            if (queryLocalInterface instanceof INearbyMessagesService) {
-                return (INearbyMessagesService) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.messages.internal.INearbyMessagesService");
+            if (localInterface instanceof INearbyMessagesService) {
+                return (INearbyMessagesService) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
     }
 }

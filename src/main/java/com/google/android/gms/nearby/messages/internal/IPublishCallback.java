@@ -27,9 +27,9 @@ public interface IPublishCallback extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface queryLocalInterface = obj.queryLocalInterface("com.google.android.gms.nearby.messages.internal.IPublishCallback");
-            if (queryLocalInterface instanceof IPublishCallback) {
-                return (IPublishCallback) queryLocalInterface;
+            IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.nearby.messages.internal.IPublishCallback");
+            if (localInterface instanceof IPublishCallback) {
+                return (IPublishCallback) localInterface;
             }
             return new Proxy(obj);
         }

@@ -26,9 +26,9 @@ public interface IStatusCallback extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface queryLocalInterface = obj.queryLocalInterface("com.google.android.gms.nearby.messages.internal.IStatusCallback");
-            if (queryLocalInterface instanceof IStatusCallback) {
-                return (IStatusCallback) queryLocalInterface;
+            IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.nearby.messages.internal.IStatusCallback");
+            if (localInterface instanceof IStatusCallback) {
+                return (IStatusCallback) localInterface;
             }
             return new Proxy(obj);
         }

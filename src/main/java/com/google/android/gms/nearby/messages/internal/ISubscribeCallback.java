@@ -26,9 +26,9 @@ public interface ISubscribeCallback extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface queryLocalInterface = obj.queryLocalInterface("com.google.android.gms.nearby.messages.internal.ISubscribeCallback");
-            if (queryLocalInterface instanceof ISubscribeCallback) {
-                return (ISubscribeCallback) queryLocalInterface;
+            IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.nearby.messages.internal.ISubscribeCallback");
+            if (localInterface instanceof ISubscribeCallback) {
+                return (ISubscribeCallback) localInterface;
             }
             return new Proxy(obj);
         }

@@ -14,10 +14,10 @@ public interface IBroadcastCallback extends IInterface {
     public static abstract class Stub extends BaseStub implements IBroadcastCallback {
 
         public static class Proxy extends BaseProxy implements IBroadcastCallback {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // queryLocalInterface and the proxy both key on this descriptor, so the two
                 // strings must stay identical.
-                super(iBinder, "com.google.android.gms.nearby.presence.internal.IBroadcastCallback");
+                super(remote, "com.google.android.gms.nearby.presence.internal.IBroadcastCallback");
             }
         }
 
@@ -25,15 +25,15 @@ public interface IBroadcastCallback extends IInterface {
          * Returns null for a null binder. A binder in this process that already implements the
          * interface is returned as it is; any other binder is wrapped in a Proxy.
          */
-        public static IBroadcastCallback asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IBroadcastCallback asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.presence.internal.IBroadcastCallback");
-            if (queryLocalInterface instanceof IBroadcastCallback) {
-                return (IBroadcastCallback) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.presence.internal.IBroadcastCallback");
+            if (localInterface instanceof IBroadcastCallback) {
+                return (IBroadcastCallback) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
 
         protected Stub() {

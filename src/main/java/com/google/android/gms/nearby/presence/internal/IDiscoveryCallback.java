@@ -14,10 +14,10 @@ public interface IDiscoveryCallback extends IInterface {
     public static abstract class Stub extends BaseStub implements IDiscoveryCallback {
 
         public static class Proxy extends BaseProxy implements IDiscoveryCallback {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // The local lookup and the proxy both use this descriptor, so the strings must
                 // match exactly.
-                super(iBinder, "com.google.android.gms.nearby.presence.internal.IDiscoveryCallback");
+                super(remote, "com.google.android.gms.nearby.presence.internal.IDiscoveryCallback");
             }
         }
 
@@ -25,15 +25,15 @@ public interface IDiscoveryCallback extends IInterface {
          * Returns null for a null binder. A local object of the right type is returned directly;
          * any other binder is wrapped in a Proxy.
          */
-        public static IDiscoveryCallback asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IDiscoveryCallback asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.presence.internal.IDiscoveryCallback");
-            if (queryLocalInterface instanceof IDiscoveryCallback) {
-                return (IDiscoveryCallback) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.presence.internal.IDiscoveryCallback");
+            if (localInterface instanceof IDiscoveryCallback) {
+                return (IDiscoveryCallback) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
 
         protected Stub() {

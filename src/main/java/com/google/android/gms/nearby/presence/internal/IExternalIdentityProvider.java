@@ -14,10 +14,10 @@ public interface IExternalIdentityProvider extends IInterface {
     public static abstract class Stub extends BaseStub implements IExternalIdentityProvider {
 
         public static class Proxy extends BaseProxy implements IExternalIdentityProvider {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // This descriptor must stay identical to the string that asInterface passes to
                 // queryLocalInterface.
-                super(iBinder, "com.google.android.gms.nearby.presence.internal.IExternalIdentityProvider");
+                super(remote, "com.google.android.gms.nearby.presence.internal.IExternalIdentityProvider");
             }
         }
 
@@ -25,15 +25,15 @@ public interface IExternalIdentityProvider extends IInterface {
          * Returns null when given null. A local object implementing the interface is returned
          * unwrapped; any other binder gets a Proxy.
          */
-        public static IExternalIdentityProvider asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IExternalIdentityProvider asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.presence.internal.IExternalIdentityProvider");
-            if (queryLocalInterface instanceof IExternalIdentityProvider) {
-                return (IExternalIdentityProvider) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.presence.internal.IExternalIdentityProvider");
+            if (localInterface instanceof IExternalIdentityProvider) {
+                return (IExternalIdentityProvider) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
 
         protected Stub() {

@@ -14,10 +14,10 @@ public interface IGetDevicesCallback extends IInterface {
     public static abstract class Stub extends BaseStub implements IGetDevicesCallback {
 
         public static class Proxy extends BaseProxy implements IGetDevicesCallback {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // The local lookup and the proxy both use this descriptor, so the strings must
                 // match exactly.
-                super(iBinder, "com.google.android.gms.nearby.presence.internal.IGetDevicesCallback");
+                super(remote, "com.google.android.gms.nearby.presence.internal.IGetDevicesCallback");
             }
         }
 
@@ -25,15 +25,15 @@ public interface IGetDevicesCallback extends IInterface {
          * Returns null for a null binder. A local object of the right type is returned directly;
          * any other binder is wrapped in a Proxy.
          */
-        public static IGetDevicesCallback asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IGetDevicesCallback asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.presence.internal.IGetDevicesCallback");
-            if (queryLocalInterface instanceof IGetDevicesCallback) {
-                return (IGetDevicesCallback) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.presence.internal.IGetDevicesCallback");
+            if (localInterface instanceof IGetDevicesCallback) {
+                return (IGetDevicesCallback) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
 
         protected Stub() {

@@ -14,10 +14,10 @@ public interface IRetrieveDeviceMetadataCallback extends IInterface {
     public static abstract class Stub extends BaseStub implements IRetrieveDeviceMetadataCallback {
 
         public static class Proxy extends BaseProxy implements IRetrieveDeviceMetadataCallback {
-            Proxy(IBinder iBinder) {
+            Proxy(IBinder remote) {
                 // The proxy and queryLocalInterface both depend on this descriptor, so the two
                 // strings must stay identical.
-                super(iBinder, "com.google.android.gms.nearby.presence.internal.IRetrieveDeviceMetadataCallback");
+                super(remote, "com.google.android.gms.nearby.presence.internal.IRetrieveDeviceMetadataCallback");
             }
         }
 
@@ -25,15 +25,15 @@ public interface IRetrieveDeviceMetadataCallback extends IInterface {
          * Returns null for a null binder. A local object of the right type is returned unwrapped,
          * and anything else goes through a Proxy.
          */
-        public static IRetrieveDeviceMetadataCallback asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IRetrieveDeviceMetadataCallback asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.presence.internal.IRetrieveDeviceMetadataCallback");
-            if (queryLocalInterface instanceof IRetrieveDeviceMetadataCallback) {
-                return (IRetrieveDeviceMetadataCallback) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.presence.internal.IRetrieveDeviceMetadataCallback");
+            if (localInterface instanceof IRetrieveDeviceMetadataCallback) {
+                return (IRetrieveDeviceMetadataCallback) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
 
         protected Stub() {

@@ -25,9 +25,9 @@ public interface IAccountResultListener extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.nearby.sharing.internal.IAccountResultListener");
-            if (queryLocalInterface instanceof IAccountResultListener) {
-                return (IAccountResultListener) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.sharing.internal.IAccountResultListener");
+            if (localInterface instanceof IAccountResultListener) {
+                return (IAccountResultListener) localInterface;
             }
             return new Proxy(binder);
         }

@@ -25,9 +25,9 @@ public interface IBooleanResultListener extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.nearby.sharing.internal.IBooleanResultListener");
-            if (queryLocalInterface instanceof IBooleanResultListener) {
-                return (IBooleanResultListener) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.sharing.internal.IBooleanResultListener");
+            if (localInterface instanceof IBooleanResultListener) {
+                return (IBooleanResultListener) localInterface;
             }
             return new Proxy(binder);
         }

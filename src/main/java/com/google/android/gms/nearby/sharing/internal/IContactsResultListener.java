@@ -25,9 +25,9 @@ public interface IContactsResultListener extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.nearby.sharing.internal.IContactsResultListener");
-            if (queryLocalInterface instanceof IContactsResultListener) {
-                return (IContactsResultListener) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.sharing.internal.IContactsResultListener");
+            if (localInterface instanceof IContactsResultListener) {
+                return (IContactsResultListener) localInterface;
             }
             return new Proxy(binder);
         }

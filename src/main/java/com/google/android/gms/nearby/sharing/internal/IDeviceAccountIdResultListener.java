@@ -25,9 +25,9 @@ public interface IDeviceAccountIdResultListener extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.nearby.sharing.internal.IDeviceAccountIdResultListener");
-            if (queryLocalInterface instanceof IDeviceAccountIdResultListener) {
-                return (IDeviceAccountIdResultListener) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.sharing.internal.IDeviceAccountIdResultListener");
+            if (localInterface instanceof IDeviceAccountIdResultListener) {
+                return (IDeviceAccountIdResultListener) localInterface;
             }
             return new Proxy(binder);
         }

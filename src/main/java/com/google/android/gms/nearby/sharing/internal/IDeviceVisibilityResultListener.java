@@ -25,9 +25,9 @@ public interface IDeviceVisibilityResultListener extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.nearby.sharing.internal.IDeviceVisibilityResultListener");
-            if (queryLocalInterface instanceof IDeviceVisibilityResultListener) {
-                return (IDeviceVisibilityResultListener) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.sharing.internal.IDeviceVisibilityResultListener");
+            if (localInterface instanceof IDeviceVisibilityResultListener) {
+                return (IDeviceVisibilityResultListener) localInterface;
             }
             return new Proxy(binder);
         }

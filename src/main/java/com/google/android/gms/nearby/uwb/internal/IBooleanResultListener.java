@@ -14,8 +14,8 @@ public interface IBooleanResultListener extends IInterface {
     public static abstract class Stub extends BaseStub implements IBooleanResultListener {
 
         public static class Proxy extends BaseProxy implements IBooleanResultListener {
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.uwb.internal.IBooleanResultListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.uwb.internal.IBooleanResultListener");
             }
         }
 
@@ -23,12 +23,12 @@ public interface IBooleanResultListener extends IInterface {
          * Returns null for a null binder, the local object when it lives in the same process, and
          * otherwise a Proxy.
          */
-        public static IBooleanResultListener asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IBooleanResultListener asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IBooleanResultListener");
-            return queryLocalInterface instanceof IBooleanResultListener ? (IBooleanResultListener) queryLocalInterface : new Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IBooleanResultListener");
+            return localInterface instanceof IBooleanResultListener ? (IBooleanResultListener) localInterface : new Proxy(binder);
         }
 
         protected Stub() {

@@ -14,8 +14,8 @@ public interface IRangingCapabilitiesResultListener extends IInterface {
     public static abstract class Stub extends BaseStub implements IRangingCapabilitiesResultListener {
 
         public static class Proxy extends BaseProxy implements IRangingCapabilitiesResultListener {
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.uwb.internal.IRangingCapabilitiesResultListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.uwb.internal.IRangingCapabilitiesResultListener");
             }
         }
 
@@ -23,12 +23,12 @@ public interface IRangingCapabilitiesResultListener extends IInterface {
          * A null binder gives null. A binder holding a local implementation is cast directly, and
          * a remote one is wrapped in a Proxy.
          */
-        public static IRangingCapabilitiesResultListener asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IRangingCapabilitiesResultListener asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IRangingCapabilitiesResultListener");
-            return queryLocalInterface instanceof IRangingCapabilitiesResultListener ? (IRangingCapabilitiesResultListener) queryLocalInterface : new Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IRangingCapabilitiesResultListener");
+            return localInterface instanceof IRangingCapabilitiesResultListener ? (IRangingCapabilitiesResultListener) localInterface : new Proxy(binder);
         }
 
         protected Stub() {

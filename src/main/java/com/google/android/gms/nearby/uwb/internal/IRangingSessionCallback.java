@@ -14,8 +14,8 @@ public interface IRangingSessionCallback extends IInterface {
     public static abstract class Stub extends BaseStub implements IRangingSessionCallback {
 
         public static class Proxy extends BaseProxy implements IRangingSessionCallback {
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.uwb.internal.IRangingSessionCallback");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.uwb.internal.IRangingSessionCallback");
             }
         }
 
@@ -23,12 +23,12 @@ public interface IRangingSessionCallback extends IInterface {
          * Null maps to null. A same-process object is returned as is, and anything else gets a
          * Proxy.
          */
-        public static IRangingSessionCallback asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IRangingSessionCallback asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IRangingSessionCallback");
-            return queryLocalInterface instanceof IRangingSessionCallback ? (IRangingSessionCallback) queryLocalInterface : new Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IRangingSessionCallback");
+            return localInterface instanceof IRangingSessionCallback ? (IRangingSessionCallback) localInterface : new Proxy(binder);
         }
 
         protected Stub() {

@@ -14,8 +14,8 @@ public interface IResultListener extends IInterface {
     public static abstract class Stub extends BaseStub implements IResultListener {
 
         public static class Proxy extends BaseProxy implements IResultListener {
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.uwb.internal.IResultListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.uwb.internal.IResultListener");
             }
         }
 
@@ -23,12 +23,12 @@ public interface IResultListener extends IInterface {
          * Returns null for null, the local instance if the query finds one, and otherwise a new
          * Proxy.
          */
-        public static IResultListener asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IResultListener asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IResultListener");
-            return queryLocalInterface instanceof IResultListener ? (IResultListener) queryLocalInterface : new Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IResultListener");
+            return localInterface instanceof IResultListener ? (IResultListener) localInterface : new Proxy(binder);
         }
 
         protected Stub() {

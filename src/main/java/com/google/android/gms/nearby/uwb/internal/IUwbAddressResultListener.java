@@ -14,8 +14,8 @@ public interface IUwbAddressResultListener extends IInterface {
     public static abstract class Stub extends BaseStub implements IUwbAddressResultListener {
 
         public static class Proxy extends BaseProxy implements IUwbAddressResultListener {
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.uwb.internal.IUwbAddressResultListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.uwb.internal.IUwbAddressResultListener");
             }
         }
 
@@ -23,12 +23,12 @@ public interface IUwbAddressResultListener extends IInterface {
          * A null binder yields null. A local match is cast and returned, and a remote binder is
          * wrapped in a Proxy.
          */
-        public static IUwbAddressResultListener asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IUwbAddressResultListener asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IUwbAddressResultListener");
-            return queryLocalInterface instanceof IUwbAddressResultListener ? (IUwbAddressResultListener) queryLocalInterface : new Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IUwbAddressResultListener");
+            return localInterface instanceof IUwbAddressResultListener ? (IUwbAddressResultListener) localInterface : new Proxy(binder);
         }
 
         protected Stub() {

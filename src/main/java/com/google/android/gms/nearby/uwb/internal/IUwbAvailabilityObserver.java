@@ -14,8 +14,8 @@ public interface IUwbAvailabilityObserver extends IInterface {
     public static abstract class Stub extends BaseStub implements IUwbAvailabilityObserver {
 
         public static class Proxy extends BaseProxy implements IUwbAvailabilityObserver {
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.uwb.internal.IUwbAvailabilityObserver");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.uwb.internal.IUwbAvailabilityObserver");
             }
         }
 
@@ -23,12 +23,12 @@ public interface IUwbAvailabilityObserver extends IInterface {
          * Gives null for a null binder, the local object when one is found, and otherwise a Proxy
          * around the binder.
          */
-        public static IUwbAvailabilityObserver asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IUwbAvailabilityObserver asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IUwbAvailabilityObserver");
-            return queryLocalInterface instanceof IUwbAvailabilityObserver ? (IUwbAvailabilityObserver) queryLocalInterface : new Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IUwbAvailabilityObserver");
+            return localInterface instanceof IUwbAvailabilityObserver ? (IUwbAvailabilityObserver) localInterface : new Proxy(binder);
         }
 
         protected Stub() {

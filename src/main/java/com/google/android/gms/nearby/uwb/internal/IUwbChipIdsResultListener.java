@@ -14,8 +14,8 @@ public interface IUwbChipIdsResultListener extends IInterface {
     public static abstract class Stub extends BaseStub implements IUwbChipIdsResultListener {
 
         public static class Proxy extends BaseProxy implements IUwbChipIdsResultListener {
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.uwb.internal.IUwbChipIdsResultListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.uwb.internal.IUwbChipIdsResultListener");
             }
         }
 
@@ -23,12 +23,12 @@ public interface IUwbChipIdsResultListener extends IInterface {
          * Null in, null out. A local implementation is returned directly, and a remote binder gets
          * a new Proxy.
          */
-        public static IUwbChipIdsResultListener asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IUwbChipIdsResultListener asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IUwbChipIdsResultListener");
-            return queryLocalInterface instanceof IUwbChipIdsResultListener ? (IUwbChipIdsResultListener) queryLocalInterface : new Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IUwbChipIdsResultListener");
+            return localInterface instanceof IUwbChipIdsResultListener ? (IUwbChipIdsResultListener) localInterface : new Proxy(binder);
         }
 
         protected Stub() {

@@ -14,8 +14,8 @@ public interface IUwbChipInfosResultListener extends IInterface {
     public static abstract class Stub extends BaseStub implements IUwbChipInfosResultListener {
 
         public static class Proxy extends BaseProxy implements IUwbChipInfosResultListener {
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.uwb.internal.IUwbChipInfosResultListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.uwb.internal.IUwbChipInfosResultListener");
             }
         }
 
@@ -23,12 +23,12 @@ public interface IUwbChipInfosResultListener extends IInterface {
          * Returns null for null, the same-process object when the query finds it, and otherwise a
          * Proxy.
          */
-        public static IUwbChipInfosResultListener asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IUwbChipInfosResultListener asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IUwbChipInfosResultListener");
-            return queryLocalInterface instanceof IUwbChipInfosResultListener ? (IUwbChipInfosResultListener) queryLocalInterface : new Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IUwbChipInfosResultListener");
+            return localInterface instanceof IUwbChipInfosResultListener ? (IUwbChipInfosResultListener) localInterface : new Proxy(binder);
         }
 
         protected Stub() {

@@ -14,8 +14,8 @@ public interface IUwbComplexChannelResultListener extends IInterface {
     public static abstract class Stub extends BaseStub implements IUwbComplexChannelResultListener {
 
         public static class Proxy extends BaseProxy implements IUwbComplexChannelResultListener {
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.nearby.uwb.internal.IUwbComplexChannelResultListener");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.nearby.uwb.internal.IUwbComplexChannelResultListener");
             }
         }
 
@@ -23,12 +23,12 @@ public interface IUwbComplexChannelResultListener extends IInterface {
          * A null binder gives null. A local implementation is cast and returned, and any other
          * binder is wrapped in a Proxy.
          */
-        public static IUwbComplexChannelResultListener asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IUwbComplexChannelResultListener asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IUwbComplexChannelResultListener");
-            return queryLocalInterface instanceof IUwbComplexChannelResultListener ? (IUwbComplexChannelResultListener) queryLocalInterface : new Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IUwbComplexChannelResultListener");
+            return localInterface instanceof IUwbComplexChannelResultListener ? (IUwbComplexChannelResultListener) localInterface : new Proxy(binder);
         }
 
         protected Stub() {
