@@ -16,8 +16,8 @@ public interface ICastFirstPartyService extends IInterface {
     public static abstract class Stub extends BaseStub implements ICastFirstPartyService {
 
         public static class Proxy extends BaseProxy implements ICastFirstPartyService {
-            Proxy(IBinder iBinder) {
-                super(iBinder, "com.google.android.gms.cast.firstparty.internal.ICastFirstPartyService");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.cast.firstparty.internal.ICastFirstPartyService");
             }
 
             @Override
@@ -30,14 +30,14 @@ public interface ICastFirstPartyService extends IInterface {
             }
         }
 
-        public static ICastFirstPartyService asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static ICastFirstPartyService asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.cast.firstparty.internal.ICastFirstPartyService");
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.cast.firstparty.internal.ICastFirstPartyService");
             // In the same process, the local object is used directly and no parceling happens.
             // Otherwise calls go through a Proxy.
-            return queryLocalInterface instanceof ICastFirstPartyService ? (ICastFirstPartyService) queryLocalInterface : new Proxy(iBinder);
+            return localInterface instanceof ICastFirstPartyService ? (ICastFirstPartyService) localInterface : new Proxy(binder);
         }
 
         protected Stub() {
