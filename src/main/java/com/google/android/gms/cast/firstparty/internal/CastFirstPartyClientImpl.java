@@ -53,9 +53,9 @@ public class CastFirstPartyClientImpl extends GmsClient<ICastFirstPartyService> 
     }
 
     @Override
-    protected ICastFirstPartyService createServiceInterface(IBinder iBinder) {
+    protected ICastFirstPartyService createServiceInterface(IBinder binder) {
         // Returns null for a null binder. Returns the local stub when the service is in this
         // process.
-        return ICastFirstPartyService.Stub.asInterface(iBinder);
+        return ICastFirstPartyService.Stub.asInterface(binder);
     }
 }

@@ -25,8 +25,8 @@ public final class ProviderGetLocalDeviceParams extends AbstractSafeParcelable {
      * The raw binder is wrapped with LocalDeviceCallbackStub.asInterface, and getBinder hands it
      * back for writing.
      */
-    public ProviderGetLocalDeviceParams(IBinder iBinder, byte[] data) {
-        this(LocalDeviceCallbackStub.asInterface(iBinder), data);
+    public ProviderGetLocalDeviceParams(IBinder callbackBinder, byte[] data) {
+        this(LocalDeviceCallbackStub.asInterface(callbackBinder), data);
     }
 
     public IBinder getBinder() {

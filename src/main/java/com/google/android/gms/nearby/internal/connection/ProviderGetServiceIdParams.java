@@ -23,8 +23,8 @@ public final class ProviderGetServiceIdParams extends AbstractSafeParcelable {
     /**
      * Wraps the incoming binder with the stub's asInterface so the field holds the typed callback.
      */
-    public ProviderGetServiceIdParams(IBinder iBinder) {
-        this(ProviderGetServiceIdCallbackStub.asInterface(iBinder));
+    public ProviderGetServiceIdParams(IBinder callbackBinder) {
+        this(ProviderGetServiceIdCallbackStub.asInterface(callbackBinder));
     }
 
     public IBinder getBinder() {

@@ -22,8 +22,8 @@ public final class ReadAuthMessageParams extends AbstractSafeParcelable {
     /**
      * The typed callback is built from the raw binder via ReadAuthMessageCallbackStub.asInterface.
      */
-    public ReadAuthMessageParams(IBinder iBinder) {
-        this(ReadAuthMessageCallbackStub.asInterface(iBinder));
+    public ReadAuthMessageParams(IBinder callbackBinder) {
+        this(ReadAuthMessageCallbackStub.asInterface(callbackBinder));
     }
 
     public IBinder getBinder() {

@@ -20,8 +20,8 @@ public final class RegisterDeviceProviderParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RegisterDeviceProviderParams> CREATOR = new RegisterDeviceProviderParamsCreator();
     private RegisterDeviceProviderCallback callback;
 
-    public RegisterDeviceProviderParams(IBinder iBinder) {
-        this(RegisterDeviceProviderCallbackStub.asInterface(iBinder));
+    public RegisterDeviceProviderParams(IBinder callbackBinder) {
+        this(RegisterDeviceProviderCallbackStub.asInterface(callbackBinder));
     }
 
     public IBinder getBinder() {

@@ -118,8 +118,8 @@ public final class SendConnectionRequestParamsV3 extends AbstractSafeParcelable 
      * The first binder becomes the bandwidth-upgrade callback and the second the connection
      * listener. Both are IBinder, so a swapped order still compiles.
      */
-    public SendConnectionRequestParamsV3(IBinder iBinder, IBinder iBinder2, ConnectionOptions connectionOptions, ConnectionsDevice connectionsDevice, int transport, PresenceDevice presenceDevice, ConnectionsDevice connectionsDevice2, DctDevice dctDevice, String endpointName) {
-        this(BandwidthUpgradeCallbackStub.asInterface(iBinder), ConnectionListenerStub.asInterface(iBinder2), connectionOptions, connectionsDevice, transport, presenceDevice, connectionsDevice2, dctDevice, endpointName);
+    public SendConnectionRequestParamsV3(IBinder callbackBinder, IBinder connectionListenerBinder, ConnectionOptions connectionOptions, ConnectionsDevice connectionsDevice, int transport, PresenceDevice presenceDevice, ConnectionsDevice connectionsDevice2, DctDevice dctDevice, String endpointName) {
+        this(BandwidthUpgradeCallbackStub.asInterface(callbackBinder), ConnectionListenerStub.asInterface(connectionListenerBinder), connectionOptions, connectionsDevice, transport, presenceDevice, connectionsDevice2, dctDevice, endpointName);
     }
 
     private SendConnectionRequestParamsV3() {

@@ -110,8 +110,8 @@ public final class SendPayloadParams extends AbstractSafeParcelable {
      * Only the callback arrives as a raw binder and is wrapped here. The other arguments are
      * stored as passed.
      */
-    public SendPayloadParams(IBinder iBinder, String[] endpointIdsArray, ParcelablePayload parcelablePayload, boolean reliableBool, int priority, PresenceDevice presenceDevice, ConnectionsDevice device, DctDevice dctDevice) {
-        this(BandwidthUpgradeCallbackStub.asInterface(iBinder), endpointIdsArray, parcelablePayload, reliableBool, priority, presenceDevice, device, dctDevice);
+    public SendPayloadParams(IBinder callbackBinder, String[] endpointIdsArray, ParcelablePayload parcelablePayload, boolean reliableBool, int priority, PresenceDevice presenceDevice, ConnectionsDevice device, DctDevice dctDevice) {
+        this(BandwidthUpgradeCallbackStub.asInterface(callbackBinder), endpointIdsArray, parcelablePayload, reliableBool, priority, presenceDevice, device, dctDevice);
     }
 
     private SendPayloadParams() {

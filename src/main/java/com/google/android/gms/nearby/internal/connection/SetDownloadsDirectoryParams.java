@@ -23,8 +23,8 @@ public final class SetDownloadsDirectoryParams extends AbstractSafeParcelable {
     /**
      * Wraps the raw binder via BandwidthUpgradeCallbackStub.asInterface before storing it.
      */
-    public SetDownloadsDirectoryParams(IBinder iBinder, String directory) {
-        this(BandwidthUpgradeCallbackStub.asInterface(iBinder), directory);
+    public SetDownloadsDirectoryParams(IBinder callbackBinder, String directory) {
+        this(BandwidthUpgradeCallbackStub.asInterface(callbackBinder), directory);
     }
 
     public IBinder getCallback() {

@@ -97,8 +97,8 @@ public final class StartAdvertisingParamsV3 extends AbstractSafeParcelable {
      * The first binder is the advertising callback and the second the connection listener. Both
      * are IBinder, so swapped arguments still compile.
      */
-    public StartAdvertisingParamsV3(IBinder iBinder, String name, AdvertisingOptions advertisingOptions, IBinder iBinder2, byte[] endpointInfo, String serviceId) {
-        this(AdvertisingCallbackStub.asInterface(iBinder), name, advertisingOptions, ConnectionListenerStub.asInterface(iBinder2), endpointInfo, serviceId);
+    public StartAdvertisingParamsV3(IBinder callbackBinder, String name, AdvertisingOptions advertisingOptions, IBinder connectionListenerBinder, byte[] endpointInfo, String serviceId) {
+        this(AdvertisingCallbackStub.asInterface(callbackBinder), name, advertisingOptions, ConnectionListenerStub.asInterface(connectionListenerBinder), endpointInfo, serviceId);
     }
 
     private StartAdvertisingParamsV3() {

@@ -87,8 +87,8 @@ public final class StartDiscoveryParamsV3 extends AbstractSafeParcelable {
      * DiscoveryListener. Their types only differ after wrapping, so argument order at call sites
      * matters.
      */
-    public StartDiscoveryParamsV3(IBinder iBinder, String name, DiscoveryOptions options, IBinder iBinder2, String serviceId) {
-        this(BandwidthUpgradeCallbackStub.asInterface(iBinder), name, options, DiscoveryListenerStub.asInterface(iBinder2), serviceId);
+    public StartDiscoveryParamsV3(IBinder callbackBinder, String name, DiscoveryOptions options, IBinder discoveryListenerBinder, String serviceId) {
+        this(BandwidthUpgradeCallbackStub.asInterface(callbackBinder), name, options, DiscoveryListenerStub.asInterface(discoveryListenerBinder), serviceId);
     }
 
     private StartDiscoveryParamsV3() {
