@@ -24,7 +24,7 @@ public class DeviceMetaDataRequest extends AbstractSafeParcelable {
     }
     
     @Override
-    public void writeToParcel(Parcel p1, int p2) {
-        DeviceMetaDataRequestCreator.writeMetaDataRequestToParcel(this, p1, p2);
+    public void writeToParcel(Parcel dest, int flags) {
+        DeviceMetaDataRequestCreator.writeMetaDataRequestToParcel(this, dest, flags);
     }
 }

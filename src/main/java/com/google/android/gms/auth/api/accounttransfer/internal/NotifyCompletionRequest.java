@@ -26,7 +26,7 @@ public class NotifyCompletionRequest extends AbstractSafeParcelable {
     }
     
     @Override
-    public void writeToParcel(Parcel p1, int p2) {
-        NotifyCompletionRequestCreator.writeCompletionRequestToParcel(this, p1, p2);
+    public void writeToParcel(Parcel dest, int flags) {
+        NotifyCompletionRequestCreator.writeCompletionRequestToParcel(this, dest, flags);
     }
 }

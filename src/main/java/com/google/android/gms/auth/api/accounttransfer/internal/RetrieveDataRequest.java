@@ -26,7 +26,7 @@ public class RetrieveDataRequest extends AbstractSafeParcelable {
     }
     
     @Override
-    public void writeToParcel(Parcel p1, int p2) {
-        RetrieveDataRequestCreator.writeRetrieveRequestToParcel(this, p1, p2);
+    public void writeToParcel(Parcel dest, int flags) {
+        RetrieveDataRequestCreator.writeRetrieveRequestToParcel(this, dest, flags);
     }
 }

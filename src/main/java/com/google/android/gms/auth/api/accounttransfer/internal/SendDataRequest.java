@@ -27,7 +27,7 @@ public class SendDataRequest extends AbstractSafeParcelable {
     }
     
     @Override
-    public void writeToParcel(Parcel p1, int p2) {
-        SendDataRequestCreator.writeSendRequestToParcel(this, p1, p2);
+    public void writeToParcel(Parcel dest, int flags) {
+        SendDataRequestCreator.writeSendRequestToParcel(this, dest, flags);
     }
 }

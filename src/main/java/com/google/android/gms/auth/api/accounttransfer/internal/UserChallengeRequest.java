@@ -28,7 +28,7 @@ public class UserChallengeRequest extends AbstractSafeParcelable {
     }
     
     @Override
-    public void writeToParcel(Parcel p1, int p2) {
-        UserChallengeRequestCreator.writeChallengeRequestToParcel(this, p1, p2);
+    public void writeToParcel(Parcel dest, int flags) {
+        UserChallengeRequestCreator.writeChallengeRequestToParcel(this, dest, flags);
     }
 }
