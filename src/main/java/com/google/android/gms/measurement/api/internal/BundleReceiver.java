@@ -16,44 +16,44 @@ public class BundleReceiver extends IBundleReceiver.Stub {
      * Reads the value stored under key "r". A null bundle or a missing key gives null. A value of
      * another type is logged and its ClassCastException rethrown.
      */
-    public Object unwrap(Bundle paramBundle, Class<?> paramClass) {
-        if (paramBundle == null) return null;
+    public Object unwrap(Bundle bundle, Class<?> expectedClass) {
+        if (bundle == null) return null;
 
-        Object object = paramBundle.get("r");
+        Object object = bundle.get("r");
         if (object == null) return null;
 
         try {
-            return paramClass.cast(object);
+            return expectedClass.cast(object);
         } catch (ClassCastException e) {
             Log.w("AM", String.format(
                 "Unexpected object type. Expected, Received: %s, %s",
-                paramClass.getCanonicalName(), object.getClass().getCanonicalName()), e);
+                expectedClass.getCanonicalName(), object.getClass().getCanonicalName()), e);
             throw e;
         }
     }
 
-    public Bundle waitForBundle(long paramLong) {
-        return waitForObject(paramLong);
+    public Bundle waitForBundle(long timeoutMillis) {
+        return waitForObject(timeoutMillis);
     }
 
-    public Integer waitForInteger(long paramLong) {
-        return (Integer) unwrap(waitForObject(paramLong), Integer.class);
+    public Integer waitForInteger(long timeoutMillis) {
+        return (Integer) unwrap(waitForObject(timeoutMillis), Integer.class);
     }
 
-    public Long waitForLong(long paramLong) {
-        return (Long) unwrap(waitForObject(paramLong), Long.class);
+    public Long waitForLong(long timeoutMillis) {
+        return (Long) unwrap(waitForObject(timeoutMillis), Long.class);
     }
 
     /**
-     * Blocks until returnBundle has run or paramLong milliseconds pass, and a paramLong of 0 waits
+     * Blocks until returnBundle has run or timeoutMillis pass, and a timeoutMillis of 0 waits
      * with no time limit. If the value arrived before this call it returns at once. A timeout with
      * no value, or an interrupt, gives null.
      */
-    public Bundle waitForObject(long paramLong) {
+    public Bundle waitForObject(long timeoutMillis) {
         synchronized (referenceBundle) {
             if (!valueHasReturned) {
                 try {
-                    referenceBundle.wait(paramLong);
+                    referenceBundle.wait(timeoutMillis);
                 } catch (InterruptedException e) {
                     return null;
                 }
@@ -62,19 +62,19 @@ public class BundleReceiver extends IBundleReceiver.Stub {
         }
     }
 
-    public List<?> waitForParcelableList(long paramLong) {
-        return (List<?>) unwrap(waitForObject(paramLong), List.class);
+    public List<?> waitForParcelableList(long timeoutMillis) {
+        return (List<?>) unwrap(waitForObject(timeoutMillis), List.class);
     }
 
-    public String waitForString(long paramLong) {
-        return (String) unwrap(waitForObject(paramLong), String.class);
+    public String waitForString(long timeoutMillis) {
+        return (String) unwrap(waitForObject(timeoutMillis), String.class);
     }
 
     @Override
-    public void returnBundle(Bundle paramBundle) {
+    public void returnBundle(Bundle bundle) {
         synchronized (referenceBundle) {
             try {
-                referenceBundle.set(paramBundle);
+                referenceBundle.set(bundle);
                 // This is set under the same lock the waiter holds, so a waiter that arrives later
                 // skips wait() instead of sleeping past a notify that already happened.
                 valueHasReturned = true;

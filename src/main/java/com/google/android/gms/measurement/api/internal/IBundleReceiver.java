@@ -11,22 +11,22 @@ import com.google.android.aidl.Codecs;
 
 public interface IBundleReceiver extends IInterface {
 
-    void returnBundle(Bundle paramBundle);
+    void returnBundle(Bundle bundle);
 
     public static abstract class Stub extends BaseStub
         implements IBundleReceiver {
 
         public static class Proxy extends BaseProxy implements IBundleReceiver {
 
-            Proxy(IBinder paramIBinder) {
-                super(paramIBinder, "com.google.android.gms.measurement.api.internal.IBundleReceiver");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.measurement.api.internal.IBundleReceiver");
             }
 
             @Override
-            public void returnBundle(Bundle paramBundle) {
-                Parcel localParcel = obtainAndWriteInterfaceToken();
-                Codecs.writeParcelable(localParcel, paramBundle);
-                transactAndReadExceptionReturnVoid(1, localParcel);
+            public void returnBundle(Bundle bundle) {
+                Parcel data = obtainAndWriteInterfaceToken();
+                Codecs.writeParcelable(data, bundle);
+                transactAndReadExceptionReturnVoid(1, data);
             }
         }
 
@@ -38,15 +38,15 @@ public interface IBundleReceiver extends IInterface {
          * If the binder's object is in this process it is returned directly, so calls skip
          * parceling. Otherwise it is wrapped in a Proxy. A null binder gives null.
          */
-        public static IBundleReceiver asInterface(IBinder paramIBinder) {
-            if (paramIBinder == null) {
+        public static IBundleReceiver asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface localIInterface = paramIBinder.queryLocalInterface("com.google.android.gms.measurement.api.internal.IBundleReceiver");
-            if ((localIInterface instanceof IBundleReceiver)) {
-                return (IBundleReceiver) localIInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.measurement.api.internal.IBundleReceiver");
+            if ((localInterface instanceof IBundleReceiver)) {
+                return (IBundleReceiver) localInterface;
             }
-            return new Proxy(paramIBinder);
+            return new Proxy(binder);
         }
 
         @Override
@@ -58,9 +58,9 @@ public interface IBundleReceiver extends IInterface {
                 // Code 1 must match Proxy.returnBundle. enforceNoDataAvail checks that nothing is
                 // left after the Bundle before the callback runs.
                 case 1:
-                    Bundle localBundle = Codecs.createParcelable(data, Bundle.CREATOR);
+                    Bundle bundle = Codecs.createParcelable(data, Bundle.CREATOR);
                     enforceNoDataAvail(data);
-                    returnBundle(localBundle);
+                    returnBundle(bundle);
                     reply.writeNoException();
                     return true;
             }

@@ -22,17 +22,17 @@ public interface IEventHandlerProxy extends IInterface {
         public static class Proxy extends BaseProxy
             implements IEventHandlerProxy {
 
-            Proxy(IBinder paramIBinder) {
-                super(paramIBinder, "com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
+            Proxy(IBinder remote) {
+                super(remote, "com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
             }
 
             @Override
             public int id() {
                 // Code 2 sends no arguments. The int is read from the reply, and the reply is
                 // recycled before returning.
-                Parcel localParcel2 = transactAndReadException(2, obtainAndWriteInterfaceToken());
-                int i = localParcel2.readInt();
-                localParcel2.recycle();
+                Parcel reply = transactAndReadException(2, obtainAndWriteInterfaceToken());
+                int i = reply.readInt();
+                reply.recycle();
                 return i;
             }
 
@@ -40,12 +40,12 @@ public interface IEventHandlerProxy extends IInterface {
             public void onEvent(String paramString1, String paramString2, Bundle paramBundle, long paramLong) {
                 // The arguments go out under code 1 in this order: two strings, the bundle, then
                 // the long. The receiving side has to read them in the same order.
-                Parcel localParcel = obtainAndWriteInterfaceToken();
-                localParcel.writeString(paramString1);
-                localParcel.writeString(paramString2);
-                Codecs.writeParcelable(localParcel, paramBundle);
-                localParcel.writeLong(paramLong);
-                transactAndReadExceptionReturnVoid(1, localParcel);
+                Parcel data = obtainAndWriteInterfaceToken();
+                data.writeString(paramString1);
+                data.writeString(paramString2);
+                Codecs.writeParcelable(data, paramBundle);
+                data.writeLong(paramLong);
+                transactAndReadExceptionReturnVoid(1, data);
             }
         }
 
@@ -81,15 +81,15 @@ public interface IEventHandlerProxy extends IInterface {
          * If the binder's object is in this process it is returned directly. Otherwise it is
          * wrapped in a Proxy. A null binder gives null.
          */
-        public static IEventHandlerProxy asInterface(IBinder paramIBinder) {
-            if (paramIBinder == null) {
+        public static IEventHandlerProxy asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface localIInterface = paramIBinder.queryLocalInterface("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
-            if ((localIInterface instanceof IEventHandlerProxy)) {
-                return (IEventHandlerProxy) localIInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
+            if ((localInterface instanceof IEventHandlerProxy)) {
+                return (IEventHandlerProxy) localInterface;
             }
-            return new Proxy(paramIBinder);
+            return new Proxy(binder);
         }
     }
 }
