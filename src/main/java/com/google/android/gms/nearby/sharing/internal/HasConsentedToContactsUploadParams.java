@@ -20,10 +20,10 @@ public final class HasConsentedToContactsUploadParams
   public static final Parcelable.Creator<HasConsentedToContactsUploadParams> CREATOR = new HasConsentedToContactsUploadParamsCreator();
   private ConsentStatusCallback callback;
   
-  public HasConsentedToContactsUploadParams(IBinder paramIBinder)
+  public HasConsentedToContactsUploadParams(IBinder callbackBinder)
   {
     // The binder is stored in interface form; getCallback converts back with asBinder.
-    this(ConsentStatusCallbackStub.asInterface(paramIBinder));
+    this(ConsentStatusCallbackStub.asInterface(callbackBinder));
   }
   
   public IBinder getCallback()
@@ -33,13 +33,13 @@ public final class HasConsentedToContactsUploadParams
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (this == paramObject) {
+    if (this == obj) {
       return true;
     }
-    if ((paramObject instanceof HasConsentedToContactsUploadParams)) {
-      return ObjectUtils.equal(this.callback, ((HasConsentedToContactsUploadParams)paramObject).callback);
+    if ((obj instanceof HasConsentedToContactsUploadParams)) {
+      return ObjectUtils.equal(this.callback, ((HasConsentedToContactsUploadParams)obj).callback);
     }
     return false;
   }
@@ -52,15 +52,15 @@ public final class HasConsentedToContactsUploadParams
   }
   
   @Override
-  public void writeToParcel(Parcel paramParcel, int paramInt)
+  public void writeToParcel(Parcel dest, int flags)
   {
-    HasConsentedToContactsUploadParamsCreator.writeToParcel(this, paramParcel, paramInt);
+    HasConsentedToContactsUploadParamsCreator.writeToParcel(this, dest, flags);
   }
   
   private HasConsentedToContactsUploadParams() {}
   
-  private HasConsentedToContactsUploadParams(ConsentStatusCallback paramConsentStatusCallback)
+  private HasConsentedToContactsUploadParams(ConsentStatusCallback callback)
   {
-    this.callback = paramConsentStatusCallback;
+    this.callback = callback;
   }
 }

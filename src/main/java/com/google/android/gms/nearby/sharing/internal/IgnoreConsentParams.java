@@ -24,12 +24,12 @@ public final class IgnoreConsentParams
   private boolean enabled;
   private SharingCallback callback;
   
-  private IgnoreConsentParams(Account paramAccount, int paramInt, boolean paramBoolean, SharingCallback paramLocationUpdatesListener)
+  private IgnoreConsentParams(Account account, int type, boolean enabled, SharingCallback callback)
   {
-    this.account = paramAccount;
-    this.type = paramInt;
-    this.enabled = paramBoolean;
-    this.callback = paramLocationUpdatesListener;
+    this.account = account;
+    this.type = type;
+    this.enabled = enabled;
+    this.callback = callback;
   }
   
   public int getType()
@@ -54,17 +54,17 @@ public final class IgnoreConsentParams
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (this == paramObject) {
+    if (this == obj) {
       return true;
     }
-    if ((paramObject instanceof IgnoreConsentParams))
+    if ((obj instanceof IgnoreConsentParams))
     {
-      IgnoreConsentParams paramIgnoreConsentParams = (IgnoreConsentParams)paramObject;
+      IgnoreConsentParams other = (IgnoreConsentParams)obj;
       // All four fields take part in equality. Boxing the int and boolean lets one
       // ObjectUtils.equal call handle primitives and references the same way.
-      return (ObjectUtils.equal(this.account, paramIgnoreConsentParams.account)) && (ObjectUtils.equal(Integer.valueOf(this.type), Integer.valueOf(paramIgnoreConsentParams.type))) && (ObjectUtils.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(paramIgnoreConsentParams.enabled))) && (ObjectUtils.equal(this.callback, paramIgnoreConsentParams.callback));
+      return (ObjectUtils.equal(this.account, other.account)) && (ObjectUtils.equal(Integer.valueOf(this.type), Integer.valueOf(other.type))) && (ObjectUtils.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(other.enabled))) && (ObjectUtils.equal(this.callback, other.callback));
     }
     return false;
   }
@@ -77,15 +77,15 @@ public final class IgnoreConsentParams
   }
   
   @Override
-  public void writeToParcel(Parcel paramParcel, int paramInt)
+  public void writeToParcel(Parcel dest, int flags)
   {
-    IgnoreConsentParamsCreator.writeToParcel(this, paramParcel, paramInt);
+    IgnoreConsentParamsCreator.writeToParcel(this, dest, flags);
   }
   
-  public IgnoreConsentParams(Account paramAccount, int paramInt, boolean paramBoolean, IBinder paramIBinder)
+  public IgnoreConsentParams(Account account, int type, boolean enabled, IBinder callbackBinder)
   {
     // Public entry point: the raw binder is wrapped in the callback interface before it is stored.
-    this(paramAccount, paramInt, paramBoolean, SharingCallbackStub.asInterface(paramIBinder));
+    this(account, type, enabled, SharingCallbackStub.asInterface(callbackBinder));
   }
   
   private IgnoreConsentParams() {}

@@ -27,11 +27,11 @@ public final class InstallParams
   private long timestamp;
   private SharingCallback callback;
   
-  private InstallParams(ShareTarget paramShareTarget, long paramLong, SharingCallback paramLocationUpdatesListener)
+  private InstallParams(ShareTarget shareTarget, long timestamp, SharingCallback callback)
   {
-    this.shareTarget = paramShareTarget;
-    this.timestamp = paramLong;
-    this.callback = paramLocationUpdatesListener;
+    this.shareTarget = shareTarget;
+    this.timestamp = timestamp;
+    this.callback = callback;
   }
   
   public long getTimestamp()
@@ -51,15 +51,15 @@ public final class InstallParams
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (this == paramObject) {
+    if (this == obj) {
       return true;
     }
-    if ((paramObject instanceof InstallParams))
+    if ((obj instanceof InstallParams))
     {
-      InstallParams paramInstallParams = (InstallParams)paramObject;
-      return (ObjectUtils.equal(this.shareTarget, paramInstallParams.shareTarget)) && (ObjectUtils.equal(Long.valueOf(this.timestamp), Long.valueOf(paramInstallParams.timestamp))) && (ObjectUtils.equal(this.callback, paramInstallParams.callback));
+      InstallParams other = (InstallParams)obj;
+      return (ObjectUtils.equal(this.shareTarget, other.shareTarget)) && (ObjectUtils.equal(Long.valueOf(this.timestamp), Long.valueOf(other.timestamp))) && (ObjectUtils.equal(this.callback, other.callback));
     }
     return false;
   }
@@ -72,15 +72,15 @@ public final class InstallParams
   }
   
   @Override
-  public void writeToParcel(Parcel paramParcel, int paramInt)
+  public void writeToParcel(Parcel dest, int flags)
   {
-    InstallParamsCreator.writeToParcel(this, paramParcel, paramInt);
+    InstallParamsCreator.writeToParcel(this, dest, flags);
   }
   
-  public InstallParams(ShareTarget paramShareTarget, long paramLong, IBinder paramIBinder)
+  public InstallParams(ShareTarget shareTarget, long timestamp, IBinder callbackBinder)
   {
     // The binder is converted to the callback interface here and kept only in that form.
-    this(paramShareTarget, paramLong, SharingCallbackStub.asInterface(paramIBinder));
+    this(shareTarget, timestamp, SharingCallbackStub.asInterface(callbackBinder));
   }
   
   private InstallParams() {}

@@ -23,11 +23,11 @@ public final class IsConsentIgnoredParams
   private int type;
   private ConsentStatusCallback callback;
   
-  private IsConsentIgnoredParams(Account paramAccount, int paramInt, ConsentStatusCallback paramConsentStatusCallback)
+  private IsConsentIgnoredParams(Account account, int type, ConsentStatusCallback callback)
   {
-    this.account = paramAccount;
-    this.type = paramInt;
-    this.callback = paramConsentStatusCallback;
+    this.account = account;
+    this.type = type;
+    this.callback = callback;
   }
   
   public int getType()
@@ -47,17 +47,17 @@ public final class IsConsentIgnoredParams
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (this == paramObject) {
+    if (this == obj) {
       return true;
     }
-    if ((paramObject instanceof IsConsentIgnoredParams))
+    if ((obj instanceof IsConsentIgnoredParams))
     {
-      IsConsentIgnoredParams paramIsConsentIgnoredParams = (IsConsentIgnoredParams)paramObject;
+      IsConsentIgnoredParams other = (IsConsentIgnoredParams)obj;
       // Equality needs the account, the type and the callback all to match. The int is boxed so
       // that one helper compares every field.
-      return (ObjectUtils.equal(this.account, paramIsConsentIgnoredParams.account)) && (ObjectUtils.equal(Integer.valueOf(this.type), Integer.valueOf(paramIsConsentIgnoredParams.type))) && (ObjectUtils.equal(this.callback, paramIsConsentIgnoredParams.callback));
+      return (ObjectUtils.equal(this.account, other.account)) && (ObjectUtils.equal(Integer.valueOf(this.type), Integer.valueOf(other.type))) && (ObjectUtils.equal(this.callback, other.callback));
     }
     return false;
   }
@@ -70,15 +70,15 @@ public final class IsConsentIgnoredParams
   }
   
   @Override
-  public void writeToParcel(Parcel paramParcel, int paramInt)
+  public void writeToParcel(Parcel dest, int flags)
   {
-    IsConsentIgnoredParamsCreator.writeToParcel(this, paramParcel, paramInt);
+    IsConsentIgnoredParamsCreator.writeToParcel(this, dest, flags);
   }
   
-  public IsConsentIgnoredParams(Account paramAccount, int paramInt, IBinder paramIBinder)
+  public IsConsentIgnoredParams(Account account, int type, IBinder callbackBinder)
   {
     // The raw binder is wrapped in the callback interface before storage.
-    this(paramAccount, paramInt, ConsentStatusCallbackStub.asInterface(paramIBinder));
+    this(account, type, ConsentStatusCallbackStub.asInterface(callbackBinder));
   }
   
   private IsConsentIgnoredParams() {}

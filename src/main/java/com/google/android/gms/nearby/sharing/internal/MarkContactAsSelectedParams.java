@@ -22,10 +22,10 @@ public final class MarkContactAsSelectedParams
   private Contact contact;
   private SharingCallback callback;
   
-  public MarkContactAsSelectedParams(Contact paramContact, IBinder paramIBinder)
+  public MarkContactAsSelectedParams(Contact contact, IBinder callbackBinder)
   {
     // The raw binder is wrapped in the callback interface here; the contact is stored as passed.
-    this(paramContact, SharingCallbackStub.asInterface(paramIBinder));
+    this(contact, SharingCallbackStub.asInterface(callbackBinder));
   }
   
   public IBinder getCallback()
@@ -40,17 +40,17 @@ public final class MarkContactAsSelectedParams
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (this == paramObject) {
+    if (this == obj) {
       return true;
     }
-    if ((paramObject instanceof MarkContactAsSelectedParams))
+    if ((obj instanceof MarkContactAsSelectedParams))
     {
-      MarkContactAsSelectedParams paramMarkContactAsSelectedParams = (MarkContactAsSelectedParams)paramObject;
+      MarkContactAsSelectedParams other = (MarkContactAsSelectedParams)obj;
       // Equality needs both the contact and the callback to match. Contact comparison depends on
       // Contact's own equals.
-      return (ObjectUtils.equal(this.contact, paramMarkContactAsSelectedParams.contact)) && (ObjectUtils.equal(this.callback, paramMarkContactAsSelectedParams.callback));
+      return (ObjectUtils.equal(this.contact, other.contact)) && (ObjectUtils.equal(this.callback, other.callback));
     }
     return false;
   }
@@ -63,16 +63,16 @@ public final class MarkContactAsSelectedParams
   }
   
   @Override
-  public void writeToParcel(Parcel paramParcel, int paramInt)
+  public void writeToParcel(Parcel dest, int flags)
   {
-    MarkContactAsSelectedParamsCreator.writeToParcel(this, paramParcel, paramInt);
+    MarkContactAsSelectedParamsCreator.writeToParcel(this, dest, flags);
   }
   
   private MarkContactAsSelectedParams() {}
   
-  private MarkContactAsSelectedParams(Contact paramContact, SharingCallback paramLocationUpdatesListener)
+  private MarkContactAsSelectedParams(Contact contact, SharingCallback callback)
   {
-    this.contact = paramContact;
-    this.callback = paramLocationUpdatesListener;
+    this.contact = contact;
+    this.callback = callback;
   }
 }

@@ -20,12 +20,12 @@ public final class OnInstallUpdateParams
   private ShareTarget shareTarget;
   private AppInstallMetadata metadata;
   
-  public OnInstallUpdateParams(ShareTarget paramShareTarget, AppInstallMetadata paramAppInstallMetadata)
+  public OnInstallUpdateParams(ShareTarget shareTarget, AppInstallMetadata metadata)
   {
     // Both values are stored as given. Nulls are not rejected here, and equals and hashCode handle
     // them through ObjectUtils.
-    this.shareTarget = paramShareTarget;
-    this.metadata = paramAppInstallMetadata;
+    this.shareTarget = shareTarget;
+    this.metadata = metadata;
   }
   
   public AppInstallMetadata getMetadata()
@@ -39,16 +39,16 @@ public final class OnInstallUpdateParams
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (this == paramObject) {
+    if (this == obj) {
       return true;
     }
-    if ((paramObject instanceof OnInstallUpdateParams))
+    if ((obj instanceof OnInstallUpdateParams))
     {
-      OnInstallUpdateParams paramOnInstallUpdateParams = (OnInstallUpdateParams)paramObject;
+      OnInstallUpdateParams other = (OnInstallUpdateParams)obj;
       // Two events are equal only when both the target and the metadata match.
-      return (ObjectUtils.equal(this.shareTarget, paramOnInstallUpdateParams.shareTarget)) && (ObjectUtils.equal(this.metadata, paramOnInstallUpdateParams.metadata));
+      return (ObjectUtils.equal(this.shareTarget, other.shareTarget)) && (ObjectUtils.equal(this.metadata, other.metadata));
     }
     return false;
   }
@@ -61,10 +61,10 @@ public final class OnInstallUpdateParams
   }
   
   @Override
-  public void writeToParcel(Parcel paramParcel, int paramInt)
+  public void writeToParcel(Parcel dest, int flags)
   {
     // The layout is owned by OnInstallUpdateParamsCreator.
-    OnInstallUpdateParamsCreator.writeToParcel(this, paramParcel, paramInt);
+    OnInstallUpdateParamsCreator.writeToParcel(this, dest, flags);
   }
   
   private OnInstallUpdateParams() {}

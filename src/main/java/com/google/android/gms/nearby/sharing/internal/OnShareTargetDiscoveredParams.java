@@ -17,10 +17,10 @@ public final class OnShareTargetDiscoveredParams
   public static final Parcelable.Creator<OnShareTargetDiscoveredParams> CREATOR = new OnShareTargetDiscoveredParamsCreator();
   private ShareTarget shareTarget;
   
-  public OnShareTargetDiscoveredParams(ShareTarget paramShareTarget)
+  public OnShareTargetDiscoveredParams(ShareTarget shareTarget)
   {
     // The target is stored without a null check.
-    this.shareTarget = paramShareTarget;
+    this.shareTarget = shareTarget;
   }
   
   public ShareTarget getShareTarget()
@@ -29,14 +29,14 @@ public final class OnShareTargetDiscoveredParams
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (this == paramObject) {
+    if (this == obj) {
       return true;
     }
-    if ((paramObject instanceof OnShareTargetDiscoveredParams)) {
+    if ((obj instanceof OnShareTargetDiscoveredParams)) {
       // Equality depends entirely on ShareTarget's own equals.
-      return ObjectUtils.equal(this.shareTarget, ((OnShareTargetDiscoveredParams)paramObject).shareTarget);
+      return ObjectUtils.equal(this.shareTarget, ((OnShareTargetDiscoveredParams)obj).shareTarget);
     }
     return false;
   }
@@ -49,10 +49,10 @@ public final class OnShareTargetDiscoveredParams
   }
   
   @Override
-  public void writeToParcel(Parcel paramParcel, int paramInt)
+  public void writeToParcel(Parcel dest, int flags)
   {
     // Field layout is defined by OnShareTargetDiscoveredParamsCreator.
-    OnShareTargetDiscoveredParamsCreator.writeToParcel(this, paramParcel, paramInt);
+    OnShareTargetDiscoveredParamsCreator.writeToParcel(this, dest, flags);
   }
   
   private OnShareTargetDiscoveredParams() {}

@@ -21,12 +21,12 @@ public final class OnShareTargetDistanceChangedParams
   private int distance;
   private RangingData rangingData;
   
-  public OnShareTargetDistanceChangedParams(ShareTarget paramShareTarget, int paramInt, RangingData paramRangingData)
+  public OnShareTargetDistanceChangedParams(ShareTarget shareTarget, int distance, RangingData rangingData)
   {
-    this.shareTarget = paramShareTarget;
+    this.shareTarget = shareTarget;
     // The distance is stored as given, with no range check in this class.
-    this.distance = paramInt;
-    this.rangingData = paramRangingData;
+    this.distance = distance;
+    this.rangingData = rangingData;
   }
   
   public int getDistance()
@@ -45,17 +45,17 @@ public final class OnShareTargetDistanceChangedParams
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (this == paramObject) {
+    if (this == obj) {
       return true;
     }
-    if ((paramObject instanceof OnShareTargetDistanceChangedParams))
+    if ((obj instanceof OnShareTargetDistanceChangedParams))
     {
-      OnShareTargetDistanceChangedParams paramOnShareTargetDistanceChangedParams = (OnShareTargetDistanceChangedParams)paramObject;
+      OnShareTargetDistanceChangedParams other = (OnShareTargetDistanceChangedParams)obj;
       // All three fields must match for two events to be equal, so the same target at a new
       // distance is a different event.
-      return (ObjectUtils.equal(this.shareTarget, paramOnShareTargetDistanceChangedParams.shareTarget)) && (ObjectUtils.equal(Integer.valueOf(this.distance), Integer.valueOf(paramOnShareTargetDistanceChangedParams.distance))) && (ObjectUtils.equal(this.rangingData, paramOnShareTargetDistanceChangedParams.rangingData));
+      return (ObjectUtils.equal(this.shareTarget, other.shareTarget)) && (ObjectUtils.equal(Integer.valueOf(this.distance), Integer.valueOf(other.distance))) && (ObjectUtils.equal(this.rangingData, other.rangingData));
     }
     return false;
   }
@@ -69,9 +69,9 @@ public final class OnShareTargetDistanceChangedParams
   }
   
   @Override
-  public void writeToParcel(Parcel paramParcel, int paramInt)
+  public void writeToParcel(Parcel dest, int flags)
   {
-    OnShareTargetDistanceChangedParamsCreator.writeToParcel(this, paramParcel, paramInt);
+    OnShareTargetDistanceChangedParamsCreator.writeToParcel(this, dest, flags);
   }
   
   private OnShareTargetDistanceChangedParams() {}

@@ -17,10 +17,10 @@ public final class OnShareTargetLostParams
   public static final Parcelable.Creator<OnShareTargetLostParams> CREATOR = new OnShareTargetLostParamsCreator();
   private ShareTarget shareTarget;
   
-  public OnShareTargetLostParams(ShareTarget paramShareTarget)
+  public OnShareTargetLostParams(ShareTarget shareTarget)
   {
     // The target is stored without a null check.
-    this.shareTarget = paramShareTarget;
+    this.shareTarget = shareTarget;
   }
   
   public ShareTarget getShareTarget()
@@ -29,14 +29,14 @@ public final class OnShareTargetLostParams
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (this == paramObject) {
+    if (this == obj) {
       return true;
     }
-    if ((paramObject instanceof OnShareTargetLostParams)) {
+    if ((obj instanceof OnShareTargetLostParams)) {
       // Equality depends entirely on ShareTarget's own equals.
-      return ObjectUtils.equal(this.shareTarget, ((OnShareTargetLostParams)paramObject).shareTarget);
+      return ObjectUtils.equal(this.shareTarget, ((OnShareTargetLostParams)obj).shareTarget);
     }
     return false;
   }
@@ -49,9 +49,9 @@ public final class OnShareTargetLostParams
   }
   
   @Override
-  public void writeToParcel(Parcel paramParcel, int paramInt)
+  public void writeToParcel(Parcel dest, int flags)
   {
-    OnShareTargetLostParamsCreator.writeToParcel(this, paramParcel, paramInt);
+    OnShareTargetLostParamsCreator.writeToParcel(this, dest, flags);
   }
   
   private OnShareTargetLostParams() {}

@@ -18,10 +18,10 @@ public final class OnShareTargetUpdatedParams
   public static final Parcelable.Creator<OnShareTargetUpdatedParams> CREATOR = new OnShareTargetUpdatedParamsCreator();
   private ShareTarget shareTarget;
   
-  public OnShareTargetUpdatedParams(ShareTarget paramShareTarget)
+  public OnShareTargetUpdatedParams(ShareTarget shareTarget)
   {
     // The target is stored as passed, without a null check.
-    this.shareTarget = paramShareTarget;
+    this.shareTarget = shareTarget;
   }
   
   public ShareTarget getShareTarget()
@@ -30,14 +30,14 @@ public final class OnShareTargetUpdatedParams
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (this == paramObject) {
+    if (this == obj) {
       return true;
     }
-    if ((paramObject instanceof OnShareTargetUpdatedParams)) {
+    if ((obj instanceof OnShareTargetUpdatedParams)) {
       // Equality depends entirely on ShareTarget's own equals.
-      return ObjectUtils.equal(this.shareTarget, ((OnShareTargetUpdatedParams)paramObject).shareTarget);
+      return ObjectUtils.equal(this.shareTarget, ((OnShareTargetUpdatedParams)obj).shareTarget);
     }
     return false;
   }
@@ -50,9 +50,9 @@ public final class OnShareTargetUpdatedParams
   }
   
   @Override
-  public void writeToParcel(Parcel paramParcel, int paramInt)
+  public void writeToParcel(Parcel dest, int flags)
   {
-    OnShareTargetUpdatedParamsCreator.writeParams(this, paramParcel, paramInt);
+    OnShareTargetUpdatedParamsCreator.writeParams(this, dest, flags);
   }
   
   private OnShareTargetUpdatedParams() {}
