@@ -15,25 +15,25 @@ public final class AddCastCertificateToDeviceAccountRequestCreator implements
   public static final int CONTENT_DESCRIPTION = 0;
 
   public AddCastCertificateToDeviceAccountRequest createFromParcel(Parcel parcel) {
-    int preamble = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String castDeviceId = null;
     byte[][] castCertChain = null;
-    // preamble is where this object ends; a field absent from the parcel keeps its null.
-    while (parcel.dataPosition() < preamble) {
-      int paramHeader = SafeParcelReader.readHeader(parcel);
-      switch (SafeParcelReader.getFieldId(paramHeader)) {
+    // end is where this object ends; a field absent from the parcel keeps its null.
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          castDeviceId = SafeParcelReader.createString(parcel, paramHeader);
+          castDeviceId = SafeParcelReader.createString(parcel, header);
           break;
         case 2:
-          castCertChain = SafeParcelReader.createByteArrayArray(parcel, paramHeader);
+          castCertChain = SafeParcelReader.createByteArrayArray(parcel, header);
           break;
         default:
           // Unknown ids are skipped, so a parcel carrying extra fields can still be read.
-          SafeParcelReader.skipUnknownField(parcel, paramHeader);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    SafeParcelReader.ensureAtEnd(parcel, preamble);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new AddCastCertificateToDeviceAccountRequest(castDeviceId, castCertChain);
   }
 

@@ -18,32 +18,32 @@ public final class AccountCreator implements Parcelable.Creator<Account> {
    * repeated id keeps the last value read.
    */
   public Account createFromParcel(Parcel parcel) {
-    int preamble = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String name = null;
     String type = null;
     String accountId = null;
     int versionCode = 0;
-    while (parcel.dataPosition() < preamble) {
-      int paramHeader = SafeParcelReader.readHeader(parcel);
-      switch(SafeParcelReader.getFieldId(paramHeader)) {
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch(SafeParcelReader.getFieldId(header)) {
         case 1:
-          name = SafeParcelReader.createString(parcel, paramHeader);
+          name = SafeParcelReader.createString(parcel, header);
           break;
         case 2:
-          type = SafeParcelReader.createString(parcel, paramHeader);
+          type = SafeParcelReader.createString(parcel, header);
           break;
         case 3:
-          accountId = SafeParcelReader.createString(parcel, paramHeader);
+          accountId = SafeParcelReader.createString(parcel, header);
           break;
         // Id 1000 carries the version code and must match the id used in writeToParcel.
         case 1000:
-          versionCode = SafeParcelReader.readInt(parcel, paramHeader);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           break;
         default:
-          SafeParcelReader.skipUnknownField(parcel, paramHeader);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    SafeParcelReader.ensureAtEnd(parcel, preamble);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // The constructor takes versionCode first, not in field-id order.
     return new Account(versionCode, name, type, accountId);
   }

@@ -19,7 +19,7 @@ public final class AccountTransferMsgCreator
   public static final int CONTENT_DESCRIPTION = 0;
 
   public AccountTransferMsg createFromParcel(Parcel parcel) {
-    int preamble = SafeParcelReader.validateObjectHeader(parcel);
+    int objectEnd = SafeParcelReader.validateObjectHeader(parcel);
     // Records which field ids were present, so writeToParcel later writes only those. An absent
     // field stays out of the set and keeps its default.
     Set<Integer> indicatorSet = new HashSet<Integer>();
@@ -27,38 +27,38 @@ public final class AccountTransferMsgCreator
     ArrayList<AuthenticatorAnnotatedData> dataList = null;
     int requestType = 0;
     AccountTransferProgress progress = null;
-    while (parcel.dataPosition() < preamble) {
-      int paramHeader = SafeParcelReader.readHeader(parcel);
-      switch(SafeParcelReader.getFieldId(paramHeader)) {
+    while (parcel.dataPosition() < objectEnd) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch(SafeParcelReader.getFieldId(header)) {
         case 1:
-          versionCode = SafeParcelReader.readInt(parcel, paramHeader);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           // Adding an id twice is harmless; a repeated field keeps its last value.
           indicatorSet.add(1);
           break;
         case 2:
           // Each element is read with AuthenticatorAnnotatedData.CREATOR, matching the
           // writeTypedList call in writeToParcel.
-          dataList = SafeParcelReader.createTypedList(parcel, paramHeader,
+          dataList = SafeParcelReader.createTypedList(parcel, header,
               AuthenticatorAnnotatedData.CREATOR);
           indicatorSet.add(2);
           break;
         case 3:
-          requestType = SafeParcelReader.readInt(parcel, paramHeader);
+          requestType = SafeParcelReader.readInt(parcel, header);
           indicatorSet.add(3);
           break;
         case 4:
-          progress = SafeParcelReader.createParcelable(parcel, paramHeader,
+          progress = SafeParcelReader.createParcelable(parcel, header,
               AccountTransferProgress.CREATOR);
           indicatorSet.add(4);
           break;
         default:
-          SafeParcelReader.skipUnknownField(parcel, paramHeader);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    // The loop stops once the position reaches preamble; a position past it means the last field
+    // The loop stops once the position reaches objectEnd; a position past it means the last field
     // ran beyond the object's declared size.
-    if (parcel.dataPosition() != preamble) {
-      throw new SafeParcelReader.ParseException("Overread allowed size end=" + preamble, parcel);
+    if (parcel.dataPosition() != objectEnd) {
+      throw new SafeParcelReader.ParseException("Overread allowed size end=" + objectEnd, parcel);
     }
     return new AccountTransferMsg(indicatorSet, versionCode, dataList, requestType, progress);
   }

@@ -20,7 +20,7 @@ public final class AccountTransferProgressCreator
    * Each list starts null and stays null if its field is absent; versionCode defaults to 0.
    */
   public AccountTransferProgress createFromParcel(Parcel parcel) {
-    int preamble = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ArrayList<String> registered = null;
     ArrayList<String> failed = null;
     ArrayList<String> inProgress = null;
@@ -29,32 +29,32 @@ public final class AccountTransferProgressCreator
     int versionCode = 0;
     // Ids 2 to 6 map to registered, inProgress, succeed, failed and escrowed, in that order, the
     // same mapping writeToParcel uses.
-    while (parcel.dataPosition() < preamble) {
-      int paramHeader = SafeParcelReader.readHeader(parcel);
-      switch(SafeParcelReader.getFieldId(paramHeader)) {
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch(SafeParcelReader.getFieldId(header)) {
         case 1:
-          versionCode = SafeParcelReader.readInt(parcel, paramHeader);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          registered = SafeParcelReader.createStringList(parcel, paramHeader);
+          registered = SafeParcelReader.createStringList(parcel, header);
           break;
         case 3:
-          inProgress = SafeParcelReader.createStringList(parcel, paramHeader);
+          inProgress = SafeParcelReader.createStringList(parcel, header);
           break;
         case 4:
-          succeed = SafeParcelReader.createStringList(parcel, paramHeader);
+          succeed = SafeParcelReader.createStringList(parcel, header);
           break;
         case 5:
-          failed = SafeParcelReader.createStringList(parcel, paramHeader);
+          failed = SafeParcelReader.createStringList(parcel, header);
           break;
         case 6:
-          escrowed = SafeParcelReader.createStringList(parcel, paramHeader);
+          escrowed = SafeParcelReader.createStringList(parcel, header);
           break;
         default:
-          SafeParcelReader.skipUnknownField(parcel, paramHeader);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    SafeParcelReader.ensureAtEnd(parcel, preamble);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // The arguments follow field-id order, which differs from the declaration order of the locals
     // above; keep them aligned when adding a list.
     return new AccountTransferProgress(versionCode, registered, inProgress, succeed,

@@ -18,7 +18,7 @@ public final class AuthenticatorAnnotatedDataCreator
   public static final int CONTENT_DESCRIPTION = 0;
 
   public AuthenticatorAnnotatedData createFromParcel(Parcel parcel) {
-    int preamble = SafeParcelReader.validateObjectHeader(parcel);
+    int objectEnd = SafeParcelReader.validateObjectHeader(parcel);
     // Collects the ids actually seen. writeToParcel writes only fields in this set, so an object
     // read without field 3 is written back without it.
     Set<Integer> indicatorSet = new HashSet<Integer>();
@@ -27,39 +27,39 @@ public final class AuthenticatorAnnotatedDataCreator
     String signature = null;
     String packageName = null;
     String id = null;
-    while (parcel.dataPosition() < preamble) {
-      int paramHeader = SafeParcelReader.readHeader(parcel);
-      switch(SafeParcelReader.getFieldId(paramHeader)) {
+    while (parcel.dataPosition() < objectEnd) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch(SafeParcelReader.getFieldId(header)) {
         case 1:
-          versionCode = SafeParcelReader.readInt(parcel, paramHeader);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           indicatorSet.add(1);
           break;
         case 2:
           // The nested object is read with AuthenticatorTransferInfo.CREATOR and must be written
           // with writeParcelable under the same id 2.
-          transferInfo = SafeParcelReader.createParcelable(parcel, paramHeader,
+          transferInfo = SafeParcelReader.createParcelable(parcel, header,
               AuthenticatorTransferInfo.CREATOR);
           indicatorSet.add(2);
           break;
         case 3:
-          signature = SafeParcelReader.createString(parcel, paramHeader);
+          signature = SafeParcelReader.createString(parcel, header);
           indicatorSet.add(3);
           break;
         case 4:
-          packageName = SafeParcelReader.createString(parcel, paramHeader);
+          packageName = SafeParcelReader.createString(parcel, header);
           indicatorSet.add(4);
           break;
         case 5:
-          id = SafeParcelReader.createString(parcel, paramHeader);
+          id = SafeParcelReader.createString(parcel, header);
           indicatorSet.add(5);
           break;
         default:
-          SafeParcelReader.skipUnknownField(parcel, paramHeader);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    // A position beyond preamble means a field was read past the end of this object.
-    if (parcel.dataPosition() != preamble) {
-      throw new SafeParcelReader.ParseException("Overread allowed size end=" + preamble, parcel);
+    // A position beyond objectEnd means a field was read past the end of this object.
+    if (parcel.dataPosition() != objectEnd) {
+      throw new SafeParcelReader.ParseException("Overread allowed size end=" + objectEnd, parcel);
     }
     // The arguments are indicatorSet, versionCode, then fields 2 to 5 in id order.
     return new AuthenticatorAnnotatedData(indicatorSet, versionCode, transferInfo, signature,

@@ -19,7 +19,7 @@ public final class AuthenticatorTransferInfoCreator
   public static final int CONTENT_DESCRIPTION = 0;
 
   public AuthenticatorTransferInfo createFromParcel(Parcel parcel) {
-    int preamble = SafeParcelReader.validateObjectHeader(parcel);
+    int objectEnd = SafeParcelReader.validateObjectHeader(parcel);
     // Holds the ids seen while reading; writeToParcel checks it before each field, so presence
     // survives a round trip.
     Set<Integer> indicatorSet = new HashSet<Integer>();
@@ -31,43 +31,43 @@ public final class AuthenticatorTransferInfoCreator
     PendingIntent intent = null;
     DeviceMetaData metaData = null;
     int versionCode = 0;
-    while (parcel.dataPosition() < preamble) {
-      int paramHeader = SafeParcelReader.readHeader(parcel);
-      switch(SafeParcelReader.getFieldId(paramHeader)) {
+    while (parcel.dataPosition() < objectEnd) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch(SafeParcelReader.getFieldId(header)) {
         case 1:
-          versionCode = SafeParcelReader.readInt(parcel, paramHeader);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           indicatorSet.add(1);
           break;
         case 2:
-          accountType = SafeParcelReader.createString(parcel, paramHeader);
+          accountType = SafeParcelReader.createString(parcel, header);
           indicatorSet.add(2);
           break;
         case 3:
-          status = SafeParcelReader.readInt(parcel, paramHeader);
+          status = SafeParcelReader.readInt(parcel, header);
           indicatorSet.add(3);
           break;
         case 4:
-          bytes = SafeParcelReader.createByteArray(parcel, paramHeader);
+          bytes = SafeParcelReader.createByteArray(parcel, header);
           indicatorSet.add(4);
           break;
         case 5:
-          intent = SafeParcelReader.createParcelable(parcel, paramHeader,
+          intent = SafeParcelReader.createParcelable(parcel, header,
               PendingIntent.CREATOR);
           indicatorSet.add(5);
           break;
         case 6:
-          metaData = SafeParcelReader.createParcelable(parcel, paramHeader,
+          metaData = SafeParcelReader.createParcelable(parcel, header,
               DeviceMetaData.CREATOR);
           indicatorSet.add(6);
           break;
         default:
-          SafeParcelReader.skipUnknownField(parcel, paramHeader);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    // A position past preamble means the last field overran the size recorded in the object
+    // A position past objectEnd means the last field overran the size recorded in the object
     // header.
-    if (parcel.dataPosition() != preamble) {
-      throw new SafeParcelReader.ParseException("Overread allowed size end=" + preamble, parcel);
+    if (parcel.dataPosition() != objectEnd) {
+      throw new SafeParcelReader.ParseException("Overread allowed size end=" + objectEnd, parcel);
     }
     return new AuthenticatorTransferInfo(indicatorSet,versionCode, accountType, status, bytes, intent,
             metaData);

@@ -17,37 +17,37 @@ public final class DeviceAuthInfoCreator implements Parcelable.Creator<DeviceAut
   public static final int CONTENT_DESCRIPTION = 0;
 
   public DeviceAuthInfo createFromParcel(Parcel parcel) {
-    int preamble = SafeParcelReader.validateObjectHeader(parcel);
+    int objectEnd = SafeParcelReader.validateObjectHeader(parcel);
     // Absent fields keep their defaults: false for lockScreenSolved and 0 for minAgeOfLockScreen
     // and versionCode.
     long minAgeOfLockScreen = 0;
     Set<Integer> indicatorSet = new HashSet<Integer>();
     int versionCode = 0;
     boolean lockScreenSolved = false;
-    while (parcel.dataPosition() < preamble) {
-      int paramHeader = SafeParcelReader.readHeader(parcel);
-      switch(SafeParcelReader.getFieldId(paramHeader)) {
+    while (parcel.dataPosition() < objectEnd) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch(SafeParcelReader.getFieldId(header)) {
         case 1:
-          versionCode = SafeParcelReader.readInt(parcel, paramHeader);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           indicatorSet.add(1);
           break;
         case 2:
-          lockScreenSolved = SafeParcelReader.readBoolean(parcel, paramHeader);
+          lockScreenSolved = SafeParcelReader.readBoolean(parcel, header);
           indicatorSet.add(2);
           break;
         case 3:
           // Id 3 holds a long and id 2 a boolean; the reader and writer must use matching types
           // for each id.
-          minAgeOfLockScreen = SafeParcelReader.readLong(parcel, paramHeader);
+          minAgeOfLockScreen = SafeParcelReader.readLong(parcel, header);
           indicatorSet.add(3);
           break;
         default:
-          SafeParcelReader.skipUnknownField(parcel, paramHeader);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    // A position beyond preamble means a field ran past the end of this object.
-    if (parcel.dataPosition() != preamble) {
-      throw new SafeParcelReader.ParseException("Overread allowed size end=" + preamble, parcel);
+    // A position beyond objectEnd means a field ran past the end of this object.
+    if (parcel.dataPosition() != objectEnd) {
+      throw new SafeParcelReader.ParseException("Overread allowed size end=" + objectEnd, parcel);
     }
     return new DeviceAuthInfo(indicatorSet, versionCode, lockScreenSolved, minAgeOfLockScreen);
   }
