@@ -31,10 +31,10 @@ public final class ParcelableUtils {
             // reading.
             parcel.setDataPosition(0);
             try {
-                ArrayList arrayList = new ArrayList();
-                parcel.readTypedList(arrayList, creator);
+                ArrayList list = new ArrayList();
+                parcel.readTypedList(list, creator);
                 parcel.recycle();
-                return arrayList;
+                return list;
             } catch (Throwable t) {
                 parcel.recycle();
                 throw t;

@@ -18,7 +18,7 @@ public final class CableAuthenticationExtensionCreator implements Parcelable.Cre
     @Override // android.os.Parcelable.Creator
     public final CableAuthenticationExtension createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        ArrayList arrayList = null;
+        ArrayList cableAuthentication = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             if (SafeParcelReader.getFieldId(header) != 1) {
@@ -26,11 +26,11 @@ public final class CableAuthenticationExtensionCreator implements Parcelable.Cre
             } else {
                 // Each element is rebuilt through CableAuthenticationData.CREATOR. If field 1
                 // never appears, the constructor gets a null list.
-                arrayList = SafeParcelReader.createTypedList(parcel, header, CableAuthenticationData.CREATOR);
+                cableAuthentication = SafeParcelReader.createTypedList(parcel, header, CableAuthenticationData.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new CableAuthenticationExtension(arrayList);
+        return new CableAuthenticationExtension(cableAuthentication);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -17,7 +17,7 @@ public final class UvmEntriesCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final UvmEntries createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        ArrayList arrayList = null;
+        ArrayList uvmEntryList = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             if (SafeParcelReader.getFieldId(header) != 1) {
@@ -25,11 +25,11 @@ public final class UvmEntriesCreator implements Parcelable.Creator {
             } else {
                 // Each entry is rebuilt by UvmEntry.CREATOR, so this list's parcel layout also
                 // depends on that creator.
-                arrayList = SafeParcelReader.createTypedList(parcel, header, UvmEntry.CREATOR);
+                uvmEntryList = SafeParcelReader.createTypedList(parcel, header, UvmEntry.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new UvmEntries(arrayList);
+        return new UvmEntries(uvmEntryList);
     }
 
     @Override // android.os.Parcelable.Creator
