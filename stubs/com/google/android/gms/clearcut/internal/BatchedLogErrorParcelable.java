@@ -14,14 +14,14 @@ public final class BatchedLogErrorParcelable extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<BatchedLogErrorParcelable> CREATOR = new BatchedLogErrorCreator();
 
-  private final ArrayList arrayList;
+  private final ArrayList logErrors;
 
-  public BatchedLogErrorParcelable(ArrayList arrayList) {
-    this.arrayList = arrayList;
+  public BatchedLogErrorParcelable(ArrayList logErrors) {
+    this.logErrors = logErrors;
   }
 
   public ArrayList a() {
-    return arrayList;
+    return logErrors;
   }
 
   @Override

@@ -13,14 +13,14 @@ public final class CableAuthenticationExtension extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<CableAuthenticationExtension> CREATOR = new CableAuthenticationExtensionCreator();
 
-  private final ArrayList arrayList;
+  private final ArrayList cableAuthentication;
 
-  public CableAuthenticationExtension(ArrayList arrayList) {
-    this.arrayList = arrayList;
+  public CableAuthenticationExtension(ArrayList cableAuthentication) {
+    this.cableAuthentication = cableAuthentication;
   }
 
   public ArrayList getCableAuthentication() {
-    return arrayList;
+    return cableAuthentication;
   }
 
   @Override
