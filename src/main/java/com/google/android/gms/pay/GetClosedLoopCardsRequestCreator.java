@@ -14,24 +14,24 @@ public final class GetClosedLoopCardsRequestCreator implements Parcelable.Creato
     public static final int CONTENT_DESCRIPTION = 0;
 
     public GetClosedLoopCardsRequest createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
         ClosedLoopCardFilter closedLoopCardFilter = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             // The branches are ordered so that any id other than 1 and 2 falls to the skip. Only
             // id 2 reaches the last branch.
             if (fieldId == 1) {
-                account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
             } else if (fieldId != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                closedLoopCardFilter = (ClosedLoopCardFilter) SafeParcelReader.createParcelable(parcel, header, ClosedLoopCardFilter.CREATOR);
+                closedLoopCardFilter = SafeParcelReader.createParcelable(parcel, header, ClosedLoopCardFilter.CREATOR);
             }
         }
         // Fails unless reading stopped exactly at the payload end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetClosedLoopCardsRequest(account, closedLoopCardFilter);
     }
 
@@ -40,11 +40,11 @@ public final class GetClosedLoopCardsRequestCreator implements Parcelable.Creato
     }
 
     static void writeToParcel(GetClosedLoopCardsRequest getClosedLoopCardsRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Null values are omitted rather than written, so a null account or filter reads back as
         // null.
         SafeParcelWriter.writeParcelable(parcel, 1, getClosedLoopCardsRequest.getAccount(), flags, false);
         SafeParcelWriter.writeParcelable(parcel, 2, getClosedLoopCardsRequest.getFilter(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -13,18 +13,18 @@ public final class GetPassesResponseCreator implements Parcelable.Creator<GetPas
     public static final int CONTENT_DESCRIPTION = 0;
 
     public GetPassesResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PassInstance[] passes = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             if (SafeParcelReader.getFieldId(header) != 1) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // If id 1 appears twice, the later array replaces the earlier one.
-                passes = (PassInstance[]) SafeParcelReader.createTypedArray(parcel, header, PassInstance.CREATOR);
+                passes = SafeParcelReader.createTypedArray(parcel, header, PassInstance.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Without id 1 in the parcel, passes is null rather than an empty array.
         return new GetPassesResponse(passes);
     }
@@ -34,9 +34,9 @@ public final class GetPassesResponseCreator implements Parcelable.Creator<GetPas
     }
 
     static void writeToParcel(GetPassesResponse getPassesResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Writes nothing for a null array, which matches the null default above.
         SafeParcelWriter.writeTypedArray(parcel, 1, getPassesResponse.getPasses(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.android.gms.cast.Features;
 import com.google.android.gms.cast.firstparty.internal.CastFirstPartyClientImpl;
-import com.google.android.gms.cast.firstparty.internal.ICastFirstPartyService;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.TaskApiCall;
@@ -24,9 +23,9 @@ public class CastFirstPartyClient extends GoogleApi<Api.ApiOptions.NoOptions> {
      * RELAY_CASTING_SET_REMOTE_CASTING_MODE feature, and a missing feature is not resolved
      * automatically.
      */
-    public Task setRemoteCastingMode(boolean z) {
+    public Task setRemoteCastingMode(boolean enabled) {
         return doWrite(TaskApiCall.builder().run((clientImpl, taskCompletionSource) -> {
-            ((ICastFirstPartyService)((CastFirstPartyClientImpl)clientImpl).getService()).setRemoteCastingMode(z);
+            ((CastFirstPartyClientImpl)clientImpl).getService().setRemoteCastingMode(enabled);
             ((TaskCompletionSource)taskCompletionSource).setResult(null);
         }).setAutoResolveMissingFeatures(false).setMethodKey(8429).setFeatures(Features.RELAY_CASTING_SET_REMOTE_CASTING_MODE).build());
     }

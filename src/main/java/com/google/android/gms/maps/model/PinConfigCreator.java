@@ -30,7 +30,7 @@ public final class PinConfigCreator implements Parcelable.Creator {
                     }
                     // The glyph is a nested SafeParcel object decoded through Glyph's own CREATOR.
                     // If the field is absent, it stays null.
-                    glyph = (PinConfig.Glyph) SafeParcelReader.createParcelable(parcel, header,
+                    glyph = SafeParcelReader.createParcelable(parcel, header,
                             PinConfig.Glyph.CREATOR);
                     continue;
                 }
@@ -49,12 +49,12 @@ public final class PinConfigCreator implements Parcelable.Creator {
         return new PinConfig[size];
     }
 
-    static void writeToParcel(PinConfig pinConfig, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    static void writeToParcel(PinConfig pinConfig, Parcel parcel, int flags) {
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, pinConfig.getBackgroundColor());
         SafeParcelWriter.writeInt(parcel, 3, pinConfig.getBorderColor());
         // Flags are passed on to the nested glyph. A null glyph is left out of the parcel.
-        SafeParcelWriter.writeParcelable(parcel, 4, pinConfig.getGlyph(), i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeParcelable(parcel, 4, pinConfig.getGlyph(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

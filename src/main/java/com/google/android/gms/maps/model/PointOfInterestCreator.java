@@ -35,7 +35,7 @@ public final class PointOfInterestCreator implements Parcelable.Creator {
                 continue;
             }
             // LatLng is a nested object decoded by its own CREATOR.
-            latLng = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+            latLng = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         return new PointOfInterest(latLng, placeId, name);
@@ -46,12 +46,12 @@ public final class PointOfInterestCreator implements Parcelable.Creator {
         return new PointOfInterest[size];
     }
 
-    static void writeToParcel(PointOfInterest pointOfInterest, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    static void writeToParcel(PointOfInterest pointOfInterest, Parcel parcel, int flags) {
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // A null latLng, placeId or name is left out, because writeNull is false.
-        SafeParcelWriter.writeParcelable(parcel, 2, pointOfInterest.latLng, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, pointOfInterest.latLng, flags, false);
         SafeParcelWriter.writeString(parcel, 3, pointOfInterest.placeId, false);
         SafeParcelWriter.writeString(parcel, 4, pointOfInterest.name, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -50,7 +50,7 @@ public final class DiscoveryOptionsCreator implements Parcelable.Creator {
             // Fields may come in any order, and a repeated id keeps the last value read.
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    strategy = (Strategy) SafeParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
+                    strategy = SafeParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
                     continue;
                 case 2:
                     forwardUnrecognizedBluetoothDevices = SafeParcelReader.readBoolean(parcel, header);
@@ -65,7 +65,7 @@ public final class DiscoveryOptionsCreator implements Parcelable.Creator {
                     lowPower = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 case 6:
-                    fastAdvertisementServiceUuid = (ParcelUuid) SafeParcelReader.createParcelable(parcel, header, ParcelUuid.CREATOR);
+                    fastAdvertisementServiceUuid = SafeParcelReader.createParcelable(parcel, header, ParcelUuid.CREATOR);
                     continue;
                 case 8:
                     enableWifiLan = SafeParcelReader.readBoolean(parcel, header);
@@ -124,24 +124,24 @@ public final class DiscoveryOptionsCreator implements Parcelable.Creator {
     }
 
     @Override
-    public DiscoveryOptions[] newArray(int i) {
-        return new DiscoveryOptions[i];
+    public DiscoveryOptions[] newArray(int size) {
+        return new DiscoveryOptions[size];
     }
 
     /**
      * Every id written here must match a case label in the reader. The header length set by
      * finishObjectHeader is what the reader uses as end.
      */
-    static void writeToParcel(DiscoveryOptions discoveryOptions, Parcel parcel, int i) {
+    static void writeToParcel(DiscoveryOptions discoveryOptions, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, discoveryOptions.getStrategy(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, discoveryOptions.getStrategy(), flags, false);
         SafeParcelWriter.writeBoolean(parcel, 2, discoveryOptions.getForwardUnrecognizedBluetoothDevices());
         SafeParcelWriter.writeBoolean(parcel, 3, discoveryOptions.getEnableBluetooth());
         SafeParcelWriter.writeBoolean(parcel, 4, discoveryOptions.getEnableBle());
         SafeParcelWriter.writeBoolean(parcel, 5, discoveryOptions.getLowPower());
         // With the false flag, a null UUID or Strategy is left out of the parcel rather than
         // written as a null marker.
-        SafeParcelWriter.writeParcelable(parcel, 6, discoveryOptions.getFastAdvertisementServiceUuid(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, discoveryOptions.getFastAdvertisementServiceUuid(), flags, false);
         SafeParcelWriter.writeBoolean(parcel, 8, discoveryOptions.getEnableWifiLan());
         SafeParcelWriter.writeBoolean(parcel, 9, discoveryOptions.getEnableNfc());
         SafeParcelWriter.writeBoolean(parcel, 10, discoveryOptions.getEnableWifiAware());

@@ -46,7 +46,7 @@ public final class SignInCredentialCreator implements Parcelable.Creator<SignInC
                     break;
                 case 5:
                     // Rebuilt with Uri.CREATOR, so field 5 must be written as a Uri parcelable.
-                    profilePictureUri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    profilePictureUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 6:
                     password = SafeParcelReader.createString(parcel, header);
@@ -59,7 +59,7 @@ public final class SignInCredentialCreator implements Parcelable.Creator<SignInC
                     break;
                 case 9:
                     // The nested credential is parsed within this field's recorded length.
-                    publicKeyCredential = (PublicKeyCredential) SafeParcelReader.createParcelable(parcel, header, PublicKeyCredential.CREATOR);
+                    publicKeyCredential = SafeParcelReader.createParcelable(parcel, header, PublicKeyCredential.CREATOR);
                     break;
                 default:
                     // An unknown id is skipped by its length.
@@ -77,7 +77,7 @@ public final class SignInCredentialCreator implements Parcelable.Creator<SignInC
     }
 
     static void writeToParcel(SignInCredential signInCredential, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Each null value is omitted because writeNull is false, and the reader then leaves that
         // field null.
         SafeParcelWriter.writeString(parcel, 1, signInCredential.getId(), false);
@@ -89,6 +89,6 @@ public final class SignInCredentialCreator implements Parcelable.Creator<SignInC
         SafeParcelWriter.writeString(parcel, 7, signInCredential.getGoogleIdToken(), false);
         SafeParcelWriter.writeString(parcel, 8, signInCredential.getPhoneNumber(), false);
         SafeParcelWriter.writeParcelable(parcel, 9, signInCredential.getPublicKeyCredential(), flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

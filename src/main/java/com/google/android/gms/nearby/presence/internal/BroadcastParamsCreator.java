@@ -20,13 +20,13 @@ public final class BroadcastParamsCreator implements Parcelable.Creator<Broadcas
      * A null value is left out entirely rather than written as null, so the reader finds no header
      * for that id and keeps its null default.
      */
-    static void writeToParcel(BroadcastParams broadcastParams, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    static void writeToParcel(BroadcastParams broadcastParams, Parcel parcel, int flags) {
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, broadcastParams.getStatusCallbackAsBinder(), false);
         SafeParcelWriter.writeIBinder(parcel, 2, broadcastParams.getBroadcastCallbackAsBinder(), false);
-        SafeParcelWriter.writeParcelable(parcel, 3, broadcastParams.getIdentity(), i, false);
-        SafeParcelWriter.writeTypedArray(parcel, 4, broadcastParams.getActions(), i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeParcelable(parcel, 3, broadcastParams.getIdentity(), flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 4, broadcastParams.getActions(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
@@ -48,10 +48,10 @@ public final class BroadcastParamsCreator implements Parcelable.Creator<Broadcas
                     broadcastCallback = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    identity = (PresenceIdentity) SafeParcelReader.createParcelable(parcel, header, PresenceIdentity.CREATOR);
+                    identity = SafeParcelReader.createParcelable(parcel, header, PresenceIdentity.CREATOR);
                     break;
                 case 4:
-                    actions = (PresenceAction[]) SafeParcelReader.createTypedArray(parcel, header, PresenceAction.CREATOR);
+                    actions = SafeParcelReader.createTypedArray(parcel, header, PresenceAction.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped using the length in their header, so a writer that
@@ -66,7 +66,7 @@ public final class BroadcastParamsCreator implements Parcelable.Creator<Broadcas
     }
 
     @Override // android.os.Parcelable.Creator
-    public BroadcastParams[] newArray(int i) {
-        return new BroadcastParams[i];
+    public BroadcastParams[] newArray(int size) {
+        return new BroadcastParams[size];
     }
 }

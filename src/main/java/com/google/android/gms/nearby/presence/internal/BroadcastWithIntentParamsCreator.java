@@ -22,13 +22,13 @@ public final class BroadcastWithIntentParamsCreator implements Parcelable.Creato
      * Null values are left out rather than written, so the reader leaves any missing field as
      * null.
      */
-    static void writeToParcel(BroadcastWithIntentParams broadcastWithIntentParams, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    static void writeToParcel(BroadcastWithIntentParams broadcastWithIntentParams, Parcel parcel, int flags) {
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, broadcastWithIntentParams.getStatusCallbackAsBinder(), false);
-        SafeParcelWriter.writeParcelable(parcel, 2, broadcastWithIntentParams.getPendingIntent(), i, false);
-        SafeParcelWriter.writeParcelable(parcel, 3, broadcastWithIntentParams.getIdentity(), i, false);
-        SafeParcelWriter.writeTypedArray(parcel, 4, broadcastWithIntentParams.getActions(), i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeParcelable(parcel, 2, broadcastWithIntentParams.getPendingIntent(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, broadcastWithIntentParams.getIdentity(), flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 4, broadcastWithIntentParams.getActions(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
@@ -47,13 +47,13 @@ public final class BroadcastWithIntentParamsCreator implements Parcelable.Creato
                     statusCallback = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 2:
-                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 3:
-                    identity = (PresenceIdentity) SafeParcelReader.createParcelable(parcel, header, PresenceIdentity.CREATOR);
+                    identity = SafeParcelReader.createParcelable(parcel, header, PresenceIdentity.CREATOR);
                     break;
                 case 4:
-                    actions = (PresenceAction[]) SafeParcelReader.createTypedArray(parcel, header, PresenceAction.CREATOR);
+                    actions = SafeParcelReader.createTypedArray(parcel, header, PresenceAction.CREATOR);
                     break;
                 default:
                     // Skipping by length lets fields added later pass through without breaking
@@ -69,7 +69,7 @@ public final class BroadcastWithIntentParamsCreator implements Parcelable.Creato
     }
 
     @Override // android.os.Parcelable.Creator
-    public BroadcastWithIntentParams[] newArray(int i) {
-        return new BroadcastWithIntentParams[i];
+    public BroadcastWithIntentParams[] newArray(int size) {
+        return new BroadcastWithIntentParams[size];
     }
 }

@@ -21,13 +21,13 @@ public final class DiscoveryWithIntentParamsCreator implements Parcelable.Creato
     /**
      * Null values are omitted rather than written, so any absent field reads back as null.
      */
-    static void writeToParcel(DiscoveryWithIntentParams discoveryWithIntentParams, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    static void writeToParcel(DiscoveryWithIntentParams discoveryWithIntentParams, Parcel parcel, int flags) {
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, discoveryWithIntentParams.getStatusCallbackAsBinder(), false);
-        SafeParcelWriter.writeParcelable(parcel, 2, discoveryWithIntentParams.getPendingIntent(), i, false);
-        SafeParcelWriter.writeParcelable(parcel, 3, discoveryWithIntentParams.getFilter(), i, false);
-        SafeParcelWriter.writeParcelable(parcel, 4, discoveryWithIntentParams.getOptions(), i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeParcelable(parcel, 2, discoveryWithIntentParams.getPendingIntent(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, discoveryWithIntentParams.getFilter(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, discoveryWithIntentParams.getOptions(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
@@ -46,13 +46,13 @@ public final class DiscoveryWithIntentParamsCreator implements Parcelable.Creato
                     statusCallback = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 2:
-                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 3:
-                    filter = (DiscoveryFilter) SafeParcelReader.createParcelable(parcel, header, DiscoveryFilter.CREATOR);
+                    filter = SafeParcelReader.createParcelable(parcel, header, DiscoveryFilter.CREATOR);
                     break;
                 case 4:
-                    options = (DiscoveryOptions) SafeParcelReader.createParcelable(parcel, header, DiscoveryOptions.CREATOR);
+                    options = SafeParcelReader.createParcelable(parcel, header, DiscoveryOptions.CREATOR);
                     break;
                 default:
                     // An unrecognised id is skipped using its stored length rather than treated as
@@ -67,7 +67,7 @@ public final class DiscoveryWithIntentParamsCreator implements Parcelable.Creato
     }
 
     @Override // android.os.Parcelable.Creator
-    public DiscoveryWithIntentParams[] newArray(int i) {
-        return new DiscoveryWithIntentParams[i];
+    public DiscoveryWithIntentParams[] newArray(int size) {
+        return new DiscoveryWithIntentParams[size];
     }
 }

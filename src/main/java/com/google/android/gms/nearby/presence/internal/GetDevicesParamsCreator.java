@@ -18,11 +18,11 @@ public final class GetDevicesParamsCreator implements Parcelable.Creator<GetDevi
     /**
      * A null callback or filter is left out of the parcel and reads back as null.
      */
-    static void writeToParcel(GetDevicesParams getDevicesParams, Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    static void writeToParcel(GetDevicesParams getDevicesParams, Parcel parcel, int flags) {
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, getDevicesParams.getGetDeviceCallbackAsBinder(), false);
-        SafeParcelWriter.writeParcelable(parcel, 2, getDevicesParams.getFilter(), i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeParcelable(parcel, 2, getDevicesParams.getFilter(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
@@ -38,7 +38,7 @@ public final class GetDevicesParamsCreator implements Parcelable.Creator<GetDevi
                     getDevicesCallback = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 2:
-                    filter = (DiscoveryFilter) SafeParcelReader.createParcelable(parcel, header, DiscoveryFilter.CREATOR);
+                    filter = SafeParcelReader.createParcelable(parcel, header, DiscoveryFilter.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by length.
@@ -52,7 +52,7 @@ public final class GetDevicesParamsCreator implements Parcelable.Creator<GetDevi
     }
 
     @Override // android.os.Parcelable.Creator
-    public GetDevicesParams[] newArray(int i) {
-        return new GetDevicesParams[i];
+    public GetDevicesParams[] newArray(int size) {
+        return new GetDevicesParams[size];
     }
 }

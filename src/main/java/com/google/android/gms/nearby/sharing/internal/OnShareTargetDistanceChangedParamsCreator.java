@@ -15,43 +15,43 @@ import com.google.android.gms.nearby.sharing.ShareTarget;
 public final class OnShareTargetDistanceChangedParamsCreator implements Parcelable.Creator<OnShareTargetDistanceChangedParams> {
   public static final int CONTENT_DESCRIPTION = 0;
 
-  static void writeToParcel(OnShareTargetDistanceChangedParams onShareTargetDistanceChangedParams, Parcel parcel, int i) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetDistanceChangedParams.getShareTarget(), i, false);
+  static void writeToParcel(OnShareTargetDistanceChangedParams onShareTargetDistanceChangedParams, Parcel parcel, int flags) {
+    int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeParcelable(parcel, 1, onShareTargetDistanceChangedParams.getShareTarget(), flags, false);
     SafeParcelWriter.writeInt(parcel, 2, onShareTargetDistanceChangedParams.getDistance());
     // Null ranging data is omitted rather than written as null, and it reads back as null.
-    SafeParcelWriter.writeParcelable(parcel, 3, onShareTargetDistanceChangedParams.getRangingData(), i, false);
-    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    SafeParcelWriter.writeParcelable(parcel, 3, onShareTargetDistanceChangedParams.getRangingData(), flags, false);
+    SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override // android.os.Parcelable.Creator
-  public OnShareTargetDistanceChangedParams[] newArray(int i) {
-    return new OnShareTargetDistanceChangedParams[i];
+  public OnShareTargetDistanceChangedParams[] newArray(int size) {
+    return new OnShareTargetDistanceChangedParams[size];
   }
 
   @Override // android.os.Parcelable.Creator
   public OnShareTargetDistanceChangedParams createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     RangingData rangingData = null;
     ShareTarget shareTarget = null;
     // This stays 0 when field 2 is absent, so a missing distance reads the same as a distance of
     // 0.
     int distance = 0;
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      int fieldId = SafeParcelReader.getFieldId(readHeader);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        shareTarget = (ShareTarget) SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+        shareTarget = SafeParcelReader.createParcelable(parcel, header, ShareTarget.CREATOR);
       } else if (fieldId == 2) {
-        distance = SafeParcelReader.readInt(parcel, readHeader);
+        distance = SafeParcelReader.readInt(parcel, header);
       } else if (fieldId != 3) {
-        SafeParcelReader.skipUnknownField(parcel, readHeader);
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        rangingData = (RangingData) SafeParcelReader.createParcelable(parcel, readHeader, RangingData.CREATOR);
+        rangingData = SafeParcelReader.createParcelable(parcel, header, RangingData.CREATOR);
       }
     }
     // Throws when the fields do not end exactly at the end offset from the header.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new OnShareTargetDistanceChangedParams(shareTarget, distance, rangingData);
   }
 }

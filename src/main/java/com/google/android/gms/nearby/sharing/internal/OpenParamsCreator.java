@@ -15,39 +15,39 @@ import com.google.android.gms.nearby.sharing.ShareTarget;
 public final class OpenParamsCreator implements Parcelable.Creator<OpenParams> {
   public static final int CONTENT_DESCRIPTION = 0;
 
-  static void writeToParcel(OpenParams openParams, Parcel parcel, int i) {
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeParcelable(parcel, 1, openParams.getTarget(), i, false);
+  static void writeToParcel(OpenParams openParams, Parcel parcel, int flags) {
+    int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeParcelable(parcel, 1, openParams.getTarget(), flags, false);
     // A null callback is omitted and reads back as null. The binder is passed unwrapped to the
     // OpenParams constructor on the reading side.
     SafeParcelWriter.writeIBinder(parcel, 2, openParams.getCallbackBinder(), false);
-    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @Override // android.os.Parcelable.Creator
-  public OpenParams[] newArray(int i) {
-    return new OpenParams[i];
+  public OpenParams[] newArray(int size) {
+    return new OpenParams[size];
   }
 
   @Override // android.os.Parcelable.Creator
   public OpenParams createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ShareTarget shareTarget = null;
-    IBinder iBinder = null;
+    IBinder callback = null;
     // The loop is bounded by the header's end offset. Any id other than 1 or 2 is skipped.
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
-      int fieldId = SafeParcelReader.getFieldId(readHeader);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        shareTarget = (ShareTarget) SafeParcelReader.createParcelable(parcel, readHeader, ShareTarget.CREATOR);
+        shareTarget = SafeParcelReader.createParcelable(parcel, header, ShareTarget.CREATOR);
       } else if (fieldId != 2) {
-        SafeParcelReader.skipUnknownField(parcel, readHeader);
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
+        callback = SafeParcelReader.readIBinder(parcel, header);
       }
     }
     // Throws if the fields did not end exactly at the declared object end.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-    return new OpenParams(shareTarget, iBinder);
+    SafeParcelReader.ensureAtEnd(parcel, end);
+    return new OpenParams(shareTarget, callback);
   }
 }

@@ -136,19 +136,19 @@ public final class PeopleMutateCircleMembershipsRequestEntity extends FastSafePa
              */
             public final int hashCode()
             {
-                int j = 0;
+                int hash = 0;
                 for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
                 {
                     if(isFieldSet(field))
-                        j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                        hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
                 }
 
-                return j;
+                return hash;
             }
 
-            public final void writeToParcel(Parcel parcel, int i)
+            public final void writeToParcel(Parcel parcel, int flags)
             {
-                CircleMemberIdCreator.write(this, parcel, i);
+                CircleMemberIdCreator.write(this, parcel, flags);
             }
 
             /**
@@ -252,19 +252,19 @@ public final class PeopleMutateCircleMembershipsRequestEntity extends FastSafePa
          */
         public final int hashCode()
         {
-            int j = 0;
+            int hash = 0;
             for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
             {
                 if(isFieldSet(field))
-                    j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                    hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
             }
 
-            return j;
+            return hash;
         }
 
-        public final void writeToParcel(Parcel parcel, int i)
+        public final void writeToParcel(Parcel parcel, int flags)
         {
-            MutateCircleMembershipsItemCreator.write(this, parcel, i);
+            MutateCircleMembershipsItemCreator.write(this, parcel, flags);
         }
 
         static 
@@ -357,19 +357,19 @@ public final class PeopleMutateCircleMembershipsRequestEntity extends FastSafePa
      */
     public final int hashCode()
     {
-        int j = 0;
+        int hash = 0;
         for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
         {
             if(isFieldSet(field))
-                j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
         }
 
-        return j;
+        return hash;
     }
 
-    public final void writeToParcel(Parcel parcel, int i)
+    public final void writeToParcel(Parcel parcel, int flags)
     {
-        MutateCircleMembershipsRequestCreator.write(this, parcel, i);
+        MutateCircleMembershipsRequestCreator.write(this, parcel, flags);
     }
 
     static 

@@ -98,19 +98,19 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
              */
             public final int hashCode()
             {
-                int j = 0;
+                int hash = 0;
                 for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
                 {
                     if(isFieldSet(field))
-                        j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                        hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
                 }
 
-                return j;
+                return hash;
             }
 
-            public final void writeToParcel(Parcel parcel, int i)
+            public final void writeToParcel(Parcel parcel, int flags)
             {
-                PeopleMutateCircleMembershipsResponseItemsCircleMemberIdCreator.writeToParcel(this, parcel, i);
+                PeopleMutateCircleMembershipsResponseItemsCircleMemberIdCreator.writeToParcel(this, parcel, flags);
             }
 
             static 
@@ -208,19 +208,19 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
          */
         public final int hashCode()
         {
-            int j = 0;
+            int hash = 0;
             for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
             {
                 if(isFieldSet(field))
-                    j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                    hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
             }
 
-            return j;
+            return hash;
         }
 
-        public final void writeToParcel(Parcel parcel, int i)
+        public final void writeToParcel(Parcel parcel, int flags)
         {
-            PeopleMutateCircleMembershipsResponseItemsCreator.writeToParcel(this, parcel, i);
+            PeopleMutateCircleMembershipsResponseItemsCreator.writeToParcel(this, parcel, flags);
         }
 
         static 
@@ -308,19 +308,19 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
      */
     public final int hashCode()
     {
-        int j = 0;
+        int hash = 0;
         for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
         {
             if(isFieldSet(field))
-                j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
         }
 
-        return j;
+        return hash;
     }
 
-    public final void writeToParcel(Parcel parcel, int i)
+    public final void writeToParcel(Parcel parcel, int flags)
     {
-        PeopleMutateCircleMembershipsResponseCreator.writeToParcel(this, parcel, i);
+        PeopleMutateCircleMembershipsResponseCreator.writeToParcel(this, parcel, flags);
     }
 
     static 

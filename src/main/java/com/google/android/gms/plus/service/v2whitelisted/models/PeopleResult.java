@@ -88,19 +88,19 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
          */
         public final int hashCode()
         {
-            int j = 0;
+            int hash = 0;
             for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
             {
                 if(isFieldSet(field))
-                    j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                    hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
             }
 
-            return j;
+            return hash;
         }
 
-        public final void writeToParcel(Parcel parcel, int i)
+        public final void writeToParcel(Parcel parcel, int flags)
         {
-            PeopleResultItemsCreator.writeToParcel(this, parcel, i);
+            PeopleResultItemsCreator.writeToParcel(this, parcel, flags);
         }
 
         static 
@@ -192,19 +192,19 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
          */
         public final int hashCode()
         {
-            int j = 0;
+            int hash = 0;
             for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
             {
                 if(isFieldSet(field))
-                    j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                    hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
             }
 
-            return j;
+            return hash;
         }
 
-        public final void writeToParcel(Parcel parcel, int i)
+        public final void writeToParcel(Parcel parcel, int flags)
         {
-            PeopleResultQuerySuggestionsCreator.writeToParcel(this, parcel, i);
+            PeopleResultQuerySuggestionsCreator.writeToParcel(this, parcel, flags);
         }
 
         static 
@@ -313,19 +313,19 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
      */
     public final int hashCode()
     {
-        int j = 0;
+        int hash = 0;
         for(FastJsonResponse.Field field : (Collection<FastJsonResponse.Field>)fieldDefinitions.values())
         {
             if(isFieldSet(field))
-                j = j + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
+                hash = hash + field.getSafeParcelableFieldId() + getFieldValue(field).hashCode();
         }
 
-        return j;
+        return hash;
     }
 
-    public final void writeToParcel(Parcel parcel, int i)
+    public final void writeToParcel(Parcel parcel, int flags)
     {
-        PeopleResultCreator.writeToParcel(this, parcel, i);
+        PeopleResultCreator.writeToParcel(this, parcel, flags);
     }
 
     static 

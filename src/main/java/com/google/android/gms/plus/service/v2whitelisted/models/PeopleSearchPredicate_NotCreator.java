@@ -16,13 +16,13 @@ public final class PeopleSearchPredicate_NotCreator implements Parcelable.Creato
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PeopleSearchPredicate.Not not, Parcel parcel, int flags) {
-        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         if (not.fieldsSet.contains(2)) {
             // flags are passed on to the nested predicate's own write. With true, a marked but
             // null predicate is still written as a null field.
             SafeParcelWriter.writeParcelable(parcel, 2, not.predicate, flags, true);
         }
-        SafeParcelWriter.finishObjectHeader(parcel, i);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -30,27 +30,27 @@ public final class PeopleSearchPredicate_NotCreator implements Parcelable.Creato
         // This stays null when field 2 is absent. Only the indicator set shows whether a null was
         // actually sent.
         PeopleSearchPredicate peopleSearchPredicate = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        Set hashSet = new HashSet();
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        Set fieldsSet = new HashSet();
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
                     // The nested value is read through PeopleSearchPredicate.CREATOR, so Not may
                     // hold any predicate, including another Not. Nesting depth follows the data.
-                    peopleSearchPredicate = (PeopleSearchPredicate) SafeParcelReader.createParcelable(parcel, readHeader, PeopleSearchPredicate.CREATOR);
-                    hashSet.add(Integer.valueOf(2));
+                    peopleSearchPredicate = SafeParcelReader.createParcelable(parcel, header, PeopleSearchPredicate.CREATOR);
+                    fieldsSet.add(Integer.valueOf(2));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Landing past the end means a field overran the object's declared size.
-        if (parcel.dataPosition() == validateObjectHeader) {
-            return new PeopleSearchPredicate.Not(hashSet, peopleSearchPredicate);
+        if (parcel.dataPosition() == end) {
+            return new PeopleSearchPredicate.Not(fieldsSet, peopleSearchPredicate);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

@@ -18,41 +18,41 @@ public final class PeopleSearchPredicate_OrCreator implements Parcelable.Creator
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PeopleSearchPredicate.Or or, Parcel parcel, int flags) {
-        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         if (or.fieldsSet.contains(2)) {
             // The list is written only when id 2 is marked. The true flag still writes a marked
             // null list.
             SafeParcelWriter.writeTypedList(parcel, 2, or.predicates, true);
         }
-        SafeParcelWriter.finishObjectHeader(parcel, i);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
     public PeopleSearchPredicate.Or createFromParcel(Parcel parcel) {
         // This stays null when field 2 is absent. An empty list that was sent arrives as an empty
         // list with id 2 marked, not as null.
-        ArrayList arrayList = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        Set hashSet = new HashSet();
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        ArrayList predicates = null;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        Set fieldsSet = new HashSet();
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
                     // Each element is rebuilt through PeopleSearchPredicate.CREATOR, so any
                     // predicate kind may appear, nested to any depth.
-                    arrayList = SafeParcelReader.createTypedList(parcel, readHeader, PeopleSearchPredicate.CREATOR);
-                    hashSet.add(Integer.valueOf(2));
+                    predicates = SafeParcelReader.createTypedList(parcel, header, PeopleSearchPredicate.CREATOR);
+                    fieldsSet.add(Integer.valueOf(2));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // A position past the end means a field overran the declared object size.
-        if (parcel.dataPosition() == validateObjectHeader) {
-            return new PeopleSearchPredicate.Or(hashSet, arrayList);
+        if (parcel.dataPosition() == end) {
+            return new PeopleSearchPredicate.Or(fieldsSet, predicates);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

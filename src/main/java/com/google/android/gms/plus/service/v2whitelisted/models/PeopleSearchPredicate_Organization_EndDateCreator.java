@@ -17,38 +17,38 @@ public final class PeopleSearchPredicate_Organization_EndDateCreator implements 
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PeopleSearchPredicate.Organization.EndDate endDate, Parcel parcel, int flags) {
-        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         if (endDate.fieldsSet.contains(2)) {
             // writeInt has no null flag, since an int member always has a value. Whether it is
             // sent depends only on the indicator set.
             SafeParcelWriter.writeInt(parcel, 2, endDate.year);
         }
-        SafeParcelWriter.finishObjectHeader(parcel, i);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public PeopleSearchPredicate.Organization.EndDate createFromParcel(Parcel parcel) {
         // id holds field 2, which the writer fills from memberYear. It stays 0 when the field is
         // absent, so only the indicator set separates a missing year from a year of 0.
         int id = 0;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        Set hashSet = new HashSet();
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        Set fieldsSet = new HashSet();
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    id = SafeParcelReader.readInt(parcel, readHeader);
-                    hashSet.add(Integer.valueOf(2));
+                    id = SafeParcelReader.readInt(parcel, header);
+                    fieldsSet.add(Integer.valueOf(2));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Ending past the offset means a field overran the declared object size.
-        if (parcel.dataPosition() == validateObjectHeader) {
-            return new PeopleSearchPredicate.Organization.EndDate(hashSet, id);
+        if (parcel.dataPosition() == end) {
+            return new PeopleSearchPredicate.Organization.EndDate(fieldsSet, id);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     public PeopleSearchPredicate.Organization.EndDate[] newArray(int size) {

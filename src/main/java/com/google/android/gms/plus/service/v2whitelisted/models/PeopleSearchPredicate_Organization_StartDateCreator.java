@@ -17,38 +17,38 @@ public final class PeopleSearchPredicate_Organization_StartDateCreator implement
     public static final int CONTENT_DESCRIPTION = 0;
 
     static void writeToParcel(PeopleSearchPredicate.Organization.StartDate startDate, Parcel parcel, int flags) {
-        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         if (startDate.fieldsSet.contains(2)) {
             // An int cannot be null, so there is no null flag here. The indicator set alone
             // decides whether the year is written.
             SafeParcelWriter.writeInt(parcel, 2, startDate.year);
         }
-        SafeParcelWriter.finishObjectHeader(parcel, i);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public PeopleSearchPredicate.Organization.StartDate createFromParcel(Parcel parcel) {
         // id receives field 2, filled on the write side from memberYear. When the field is absent
         // it stays 0, so check the indicator set rather than the value.
         int id = 0;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        Set hashSet = new HashSet();
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        Set fieldsSet = new HashSet();
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    id = SafeParcelReader.readInt(parcel, readHeader);
-                    hashSet.add(Integer.valueOf(2));
+                    id = SafeParcelReader.readInt(parcel, header);
+                    fieldsSet.add(Integer.valueOf(2));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // A final position past the end means a field claimed more bytes than the object holds.
-        if (parcel.dataPosition() == validateObjectHeader) {
-            return new PeopleSearchPredicate.Organization.StartDate(hashSet, id);
+        if (parcel.dataPosition() == end) {
+            return new PeopleSearchPredicate.Organization.StartDate(fieldsSet, id);
         }
-        throw new SafeParcelReader.ParseException("Overread allowed size end=" + validateObjectHeader, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     public PeopleSearchPredicate.Organization.StartDate[] newArray(int size) {
