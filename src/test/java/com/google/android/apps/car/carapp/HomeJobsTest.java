@@ -207,7 +207,7 @@ public class HomeJobsTest {
   }
 
   @Test
-  public void job10HomeRowOpensTheTripToThatPlace() throws Exception {
+  public void homeRowOpensTheTripToThatPlace() throws Exception {
     backend.enableFeatures(MobileFeatures.newBuilder().setEnableServerDrivenHomepage(true).build());
     CarAppMainActivity home = launch();
     pressRow(home.getWindow().getDecorView(), "Roosevelt Row");
@@ -225,7 +225,7 @@ public class HomeJobsTest {
    * Back returns to the trip, which books.
    */
   @Test
-  public void job10WhereToSearchesAndBooks() throws Exception {
+  public void whereToSearchesAndBooks() throws Exception {
     backend.enableFeatures(MobileFeatures.newBuilder().setEnableServerDrivenHomepage(true).build());
     CarAppMainActivity home = launch();
     pressRow(home.getWindow().getDecorView(), "Where to?");
@@ -246,7 +246,7 @@ public class HomeJobsTest {
   }
 
   @Test
-  public void job10DefaultHomeSuggestsTripsAroundTheRider() throws Exception {
+  public void defaultHomeSuggestsTripsAroundTheRider() throws Exception {
     CarAppMainActivity home = launch();
 
     assertTrue(RiderDevice.waitFor(() -> findText(home.getWindow().getDecorView(), "Sky Harbor Airport"::equals) != null));
@@ -282,7 +282,7 @@ public class HomeJobsTest {
   }
 
   @Test
-  public void job14ItineraryWithTwoStopsIsProposed() throws Exception {
+  public void itineraryWithTwoStopsIsProposed() throws Exception {
     CarAppMainActivity trip = runActions(openItinerary("Sky Harbor Airport", "Papago Park"));
 
     assertTrue(RiderDevice.waitFor(() -> shows(trip.getWindow().getDecorView(), "Sky Harbor Airport", "Papago Park")));
@@ -304,7 +304,7 @@ public class HomeJobsTest {
   }
 
   @Test
-  public void job16TourChosenFromTheServersOffer() throws Exception {
+  public void tourChosenFromTheServersOffer() throws Exception {
     CarAppMainActivity home = runActions(tours(ClientTour.newBuilder()
         .setName("Desert Botanical Garden loop")
         .addWaypoints(ClientTour.TourWaypoint.newBuilder().setName("Papago Park")
@@ -327,7 +327,7 @@ public class HomeJobsTest {
   }
 
   @Test
-  public void job17ServiceAreaMapOutlinesTheRidersArea() throws Exception {
+  public void serviceAreaMapOutlinesTheRidersArea() throws Exception {
     CarAppMainActivity home = runActions(ClientAction.newBuilder()
         .setExtension(OpenServiceAreaMap.openServiceAreaMap, OpenServiceAreaMap.getDefaultInstance()).build());
 

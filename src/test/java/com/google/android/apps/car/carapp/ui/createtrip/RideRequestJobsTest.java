@@ -194,7 +194,7 @@ public class RideRequestJobsTest {
   }
 
   @Test
-  public void job12RequestARide() throws Exception {
+  public void requestARide() throws Exception {
     // The service lets a ride stop on its way (the account status's features).
     CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences().setMobileFeatures(
         TripMobileFeaturesMessages.MobileFeatures.newBuilder().setMultiStopMaxNumberOfStops(3).build());
@@ -229,7 +229,7 @@ public class RideRequestJobsTest {
 
   /** Job 60's sheet: with Bluetooth off (its permission granted) the trip button shows it before the trip goes out; past it, the summary's button books the trip. */
   @Test
-  public void job60BluetoothSheetBeforeTheTrip() throws Exception {
+  public void bluetoothSheetBeforeTheTrip() throws Exception {
     shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
     shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
     CarAppMainActivity activity = toTripSummary();
@@ -246,7 +246,7 @@ public class RideRequestJobsTest {
 
   /** Job 60: the Bluetooth sheet put away with the phone's Back key leaves the rider where 'later' does; the trip button books. */
   @Test
-  public void job60BluetoothSheetPutAwayWithBack() throws Exception {
+  public void bluetoothSheetPutAwayWithBack() throws Exception {
     shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
     shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
     CarAppMainActivity activity = toTripSummary();
@@ -266,7 +266,7 @@ public class RideRequestJobsTest {
    * resting summary the map and the controls above the sheet are whole, and a finger above the sheet lands on the map.
    */
   @Test
-  public void job12SearchFromTheStartScreen() throws Exception {
+  public void searchFromTheStartScreen() throws Exception {
     CarAppMainActivity activity = startFromTheLauncher();
     choose(activity, "Search for dropoff", "airport", "Sky Harbor Airport");
     View confirm = activity.findViewById(R.id.shimmering_button);
@@ -297,7 +297,7 @@ public class RideRequestJobsTest {
    * picks one by its pin and books the ride from where the phone stands.
    */
   @Test
-  public void job11SeeAllOnMapFromTheStartScreen() throws Exception {
+  public void seeAllOnMapFromTheStartScreen() throws Exception {
     CarAppMainActivity activity = startFromTheLauncher();
     View decor = activity.getWindow().getDecorView();
     tap(decor, "Search for dropoff");
@@ -369,7 +369,7 @@ public class RideRequestJobsTest {
 
   /** Job 12's map is framed above the resting sheet: the drop-off's callout and, on the edit-pickup step, the layers button take a finger. */
   @Test
-  public void job12DropoffCalloutAndLayersButtonTakeAFinger() throws Exception {
+  public void dropoffCalloutAndLayersButtonTakeAFinger() throws Exception {
     // The service offers the satellite map (the account status's features).
     CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences().setMobileFeatures(
         TripMobileFeaturesMessages.MobileFeatures.newBuilder().setSatelliteMapButtonEnabled(true).build());
@@ -410,7 +410,7 @@ public class RideRequestJobsTest {
   }
 
   @Test
-  public void job12MoveThePickupByDraggingTheMap() throws Exception {
+  public void moveThePickupByDraggingTheMap() throws Exception {
     CarAppMainActivity activity = toTripSummary();
     View decor = activity.getWindow().getDecorView();
     // The pickup row opens its edit step.

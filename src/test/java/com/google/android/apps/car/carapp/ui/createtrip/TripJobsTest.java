@@ -173,7 +173,7 @@ public class TripJobsTest {
   }
 
   @Test
-  public void job11SearchAPlace() throws Exception {
+  public void searchAPlace() throws Exception {
     LocalClientTripService.latest().addPlace("Sky Harbor Airport", 334_370_000, -1_120_100_000);
     CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class));
     MultiStopCreateTripFragment createTrip = find(activity.getSupportFragmentManager(), MultiStopCreateTripFragment.class);
@@ -209,7 +209,7 @@ public class TripJobsTest {
   }
 
   @Test
-  public void job19LiveTripStatus() throws Exception {
+  public void liveTripStatus() throws Exception {
     // What the account status left at the app's launch: the service area, and the satellite map on offer.
     CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
     preferences.setServiceArea(new com.google.android.apps.car.carapp.trip.model.ServiceArea("Phoenix", java.util.List.of(java.util.List.of(
@@ -254,7 +254,7 @@ public class TripJobsTest {
 
   /** With the phone offline, the trip status's resting sheet leaves its "no network" message in view, with no drag. */
   @Test
-  public void job19OfflineRiderSeesNoNetwork() throws Exception {
+  public void offlineRiderSeesNoNetwork() throws Exception {
     LocalClientTripService.latest().bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
     CarAppMainActivity activity = start(new Intent(app, CarAppMainActivity.class)
         .setAction(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction()));
@@ -278,7 +278,7 @@ public class TripJobsTest {
   }
 
   @Test
-  public void job22CancelTheTrip() throws Exception {
+  public void cancelTheTrip() throws Exception {
     LocalClientTripService backend = LocalClientTripService.latest();
     CarAppMainActivity activity = tapCancelRide(backend);
     // The status sheet's button is a finger's height (48dp), not its word's line.
@@ -315,7 +315,7 @@ public class TripJobsTest {
    * rider agrees to the fee, and the ended trip says that it was charged.
    */
   @Test
-  public void job22EndTheRideAtAStop() throws Exception {
+  public void endTheRideAtAStop() throws Exception {
     LocalClientTripService backend = LocalClientTripService.latest();
     backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
     backend.moveActiveTrip(TripStatus.State.RIDING);
@@ -337,7 +337,7 @@ public class TripJobsTest {
 
   /** The dispatch cancelled the trip before the app heard of it: no fee, and the rider asks support to call. */
   @Test
-  public void job22NoFeeForATripThatEnded() throws Exception {
+  public void noFeeForATripThatEnded() throws Exception {
     LocalClientTripService backend = LocalClientTripService.latest();
     CarAppMainActivity activity = tapCancelRide(backend);
     backend.moveActiveTrip(TripStatus.State.CANCELLED);

@@ -99,7 +99,7 @@ public class EmergencyExitJobsTest {
   }
 
   @Test
-  public void job25ExitStepsForTheRidersCar() throws Exception {
+  public void exitStepsForTheRidersCar() throws Exception {
     RiderDevice.bookTrip();
     RiderDevice.backend().moveActiveTrip(TripStatus.State.RIDING);
 

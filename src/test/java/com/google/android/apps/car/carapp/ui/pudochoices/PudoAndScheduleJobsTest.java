@@ -185,7 +185,7 @@ public class PudoAndScheduleJobsTest {
 
   /** Job 15: the rider schedules the ride for a later pickup time and books it. */
   @Test
-  public void job15ScheduleARide() throws Exception {
+  public void scheduleARide() throws Exception {
     CarAppMainActivity activity = toTripSummary();
     schedule(activity);
     // The scheduled plan is valid: no failure of an earlier proposal stays on the map.
@@ -232,7 +232,7 @@ public class PudoAndScheduleJobsTest {
 
   /** Job 15: the rider deletes the scheduled ride from its row on the home screen. */
   @Test
-  public void job15DeleteAScheduledRide() throws Exception {
+  public void deleteAScheduledRide() throws Exception {
     View dialog = bookScheduledRideAndReopen();
 
     tap(dialog, app.getString(R.string.btn_ok));

@@ -137,7 +137,7 @@ public class LostItemJobsTest {
    * rider lets the car go: the ride ends with its summary.
    */
   @Test
-  public void job30HoldTheCarForTheItem() throws Exception {
+  public void holdTheCarForTheItem() throws Exception {
     CarAppMainActivity activity = itemLeftInTheCar();
     long expiration = backend.itemHoldExpiration("1");
 

@@ -183,7 +183,7 @@ public class TripEndJobsTest {
   }
 
   @Test
-  public void job23PullOver() throws Exception {
+  public void pullOver() throws Exception {
     CarAppMainActivity activity = rideIn(app.getString(R.string.v2_pullover), TripStatus.State.RIDING);
 
     tap(activity.getWindow().getDecorView(), app.getString(R.string.v2_pullover));
@@ -208,7 +208,7 @@ public class TripEndJobsTest {
 
   /** The car on its way offers to switch cars if that is faster; the rider's answer is kept and the offer closes. */
   @Test
-  public void job23RematchPreference() throws Exception {
+  public void rematchPreference() throws Exception {
     rideIn(app.getString(R.string.car_control_share_trip), TripStatus.State.TO_PICKUP);
     idleUntil(() -> ShadowDialog.getLatestDialog() != null && composeNode(dialog(), "Switch cars") != null);
 
@@ -221,7 +221,7 @@ public class TripEndJobsTest {
 
   /** Job 23: the car is stranded; on the sheet at rest the rider's finger on get help opens urgent help. */
   @Test
-  public void job23StrandedSheetGetsHelp() throws Exception {
+  public void strandedSheetGetsHelp() throws Exception {
     // A developer's phone plays a remote specialist's answer (the app's own interruption simulator).
     ShadowSystemProperties.override("debug.carapp.sim_interrupt", "WRA_DISPATCHED");
     CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences()
@@ -241,7 +241,7 @@ public class TripEndJobsTest {
   }
 
   @Test
-  public void job24ShareTripStatus() throws Exception {
+  public void shareTripStatus() throws Exception {
     CarAppMainActivity activity = rideIn(app.getString(R.string.car_control_share_trip), TripStatus.State.TO_PICKUP);
 
     tap(activity.getWindow().getDecorView(), app.getString(R.string.car_control_share_trip));
@@ -267,7 +267,7 @@ public class TripEndJobsTest {
   }
 
   @Test
-  public void job26EndOfTrip() throws Exception {
+  public void endOfTrip() throws Exception {
     CarAppMainActivity activity = rideIn(app.getString(R.string.post_trip_title), TripStatus.State.FINAL_DROPOFF);
     // The rider rates the ride: five stars, sent.
     RiderDevice.press(activity.findViewById(R.id.star5));
@@ -289,7 +289,7 @@ public class TripEndJobsTest {
 
   /** Job 26: four stars and a topic, sent; Done, at rest under the rider's finger, ends the trip. */
   @Test
-  public void job26DoneAfterARatingWithTopics() throws Exception {
+  public void doneAfterARatingWithTopics() throws Exception {
     CarAppMainActivity activity = rideIn(app.getString(R.string.post_trip_title), TripStatus.State.FINAL_DROPOFF);
     RiderDevice.press(activity.findViewById(R.id.star4));
     tap(activity.getWindow().getDecorView(), app.getString(R.string.negative_feedback_pickup));
@@ -312,7 +312,7 @@ public class TripEndJobsTest {
    * its screens let go of the trip service, which pulls anew and drops the dismissed trip.
    */
   @Test
-  public void job26DoneLandsOnCreateTrip() throws Exception {
+  public void doneLandsOnCreateTrip() throws Exception {
     // A rider who registered and onboarded earlier, on a phone where the app has what it asks for.
     server.shutdownNow();
     CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
@@ -372,7 +372,7 @@ public class TripEndJobsTest {
    * ride's page (its car drove with no one at the wheel) also tells that it had no driver.
    */
   @Test
-  public void job26ShareTripStats() throws Exception {
+  public void shareTripStats() throws Exception {
     // The account status's features, as the launch leaves them: sharing trip stats is on.
     CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences()
         .setMobileFeatures(MobileFeatures.newBuilder().setEnableShareTripStats(true).build());

@@ -196,7 +196,7 @@ public class WavBoardingEditJobsTest {
   }
 
   @Test
-  public void job18WavRideConfirmed() throws Exception {
+  public void wavRideConfirmed() throws Exception {
     riderWantsWav();
     CarAppMainActivity activity = requestARide();
     // The summary names the accessible car; its button asks the rider to confirm it.
@@ -210,7 +210,7 @@ public class WavBoardingEditJobsTest {
   }
 
   @Test
-  public void job18SwitchingToAStandardCarTurnsWavOff() throws Exception {
+  public void switchingToAStandardCarTurnsWavOff() throws Exception {
     riderWantsWav();
     CarAppMainActivity activity = requestARide();
     press(activity.findViewById(R.id.shimmering_button));
@@ -263,7 +263,7 @@ public class WavBoardingEditJobsTest {
   }
 
   @Test
-  public void job20FindAndBoardTheCar() throws Exception {
+  public void findAndBoardTheCar() throws Exception {
     CarAppMainActivity activity = carArrivesNearby();
     tap(activity.getWindow().getDecorView(), app.getString(R.string.find_car));
     // The compass reads the phone's heading: north.
@@ -314,7 +314,7 @@ public class WavBoardingEditJobsTest {
   }
 
   @Test
-  public void job20ResumeTheRideFromAStop() throws Exception {
+  public void resumeTheRideFromAStop() throws Exception {
     backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
     backend.moveActiveTrip(TripStatus.State.AT_STOP_WAITING);
     CarAppMainActivity activity = tripStatus();
@@ -374,7 +374,7 @@ public class WavBoardingEditJobsTest {
   }
 
   @Test
-  public void job21ChangeTheDropoffWhileTheCarIsOnItsWay() throws Exception {
+  public void changeTheDropoffWhileTheCarIsOnItsWay() throws Exception {
     CarAppMainActivity status = tapTheRow(TripStatus.State.TO_PICKUP, "Sky Harbor Airport");
     waitFor(() -> RiderDevice.find(status, MultiStopCreateTripFragment.class) != null);
     MultiStopCreateTripFragment editor = RiderDevice.find(status, MultiStopCreateTripFragment.class);
