@@ -309,7 +309,7 @@ public class AccountAndOnboardingTest {
     booked.get();
   }
 
-  /** Job 3: the welcome flow registers the picked account and hands it to onboarding. */
+  /** The welcome flow registers the picked account and hands it to onboarding. */
   @Test
   public void newRiderRegistersAndIsAskedForAPhoneNumber() throws Exception {
     OnboardingActivity activity = startOnboarding();
@@ -317,7 +317,7 @@ public class AccountAndOnboardingTest {
     assertEquals(RIDER, CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
   }
 
-  /** Job 3's check: a rider far away who keeps location from the app is not placed by it. */
+  /** Check: a rider far away who keeps location from the app is not placed by it. */
   @Test
   public void riderWhoDeniesLocationIsNotPlacedByIt() throws Exception {
     setDeviceLocation(40.7128, -74.006);
@@ -337,7 +337,7 @@ public class AccountAndOnboardingTest {
         .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
   }
 
-  /** Job 4: the code that the backend sent confirms the number; the card typed next is saved. */
+  /** The code that the backend sent confirms the number; the card typed next is saved. */
   @Test
   public void riderConfirmsThePhoneAndAddsACard() throws Exception {
     OnboardingActivity activity = sendPhone();
@@ -364,7 +364,7 @@ public class AccountAndOnboardingTest {
     idleUntil(() -> shown(activity) instanceof LocationAccessFragment);
   }
 
-  /** Job 4: with the server's skip on, the card step's 'Skip' moves on without a card. */
+  /** With the server's skip on, the card step's 'Skip' moves on without a card. */
   @Test
   public void riderSkipsTheCardWhenTheServerAllowsIt() throws Exception {
     LocalClientTripService.latest().enableFeatures(
@@ -379,7 +379,7 @@ public class AccountAndOnboardingTest {
     idleUntil(() -> shown(activity) instanceof LocationAccessFragment);
   }
 
-  /** Job 4: a rider who registered on an earlier run finds their name in onboarding's menu. */
+  /** A rider who registered on an earlier run finds their name in onboarding's menu. */
   @Test
   public void riderBackFromAnEarlierRunSeesTheirNameInTheMenu() throws Exception {
     OnboardingActivity earlier = startOnboarding();
@@ -391,7 +391,7 @@ public class AccountAndOnboardingTest {
     idleUntil(() -> seesText(activity.getWindow().getDecorView(), "Rider"));
   }
 
-  /** Job 4's check: a wrong code is refused and the rider stays on the code screen. */
+  /** Check: a wrong code is refused and the rider stays on the code screen. */
   @Test
   public void aWrongCodeIsRefused() throws Exception {
     OnboardingActivity activity = sendPhone();
@@ -405,7 +405,7 @@ public class AccountAndOnboardingTest {
     assertFalse(CarAppApplicationDependencies.from(app).getCarAppPreferences().isProfileCompleteForSetup());
   }
 
-  /** Job 7: signing out from the menu clears the account and restarts at the launcher. */
+  /** Signing out from the menu clears the account and restarts at the launcher. */
   @Test
   public void signingOutClearsTheAccount() throws Exception {
     OnboardingActivity activity = startOnboarding();
@@ -415,7 +415,7 @@ public class AccountAndOnboardingTest {
     assertNull(CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
   }
 
-  /** Job 7's check: a rider who declines the sign-out stays signed in, on the same step. */
+  /** Check: a rider who declines the sign-out stays signed in, on the same step. */
   @Test
   public void decliningTheSignOutKeepsTheAccount() throws Exception {
     OnboardingActivity activity = startOnboarding();
@@ -428,7 +428,7 @@ public class AccountAndOnboardingTest {
     assertTrue(shown(activity) instanceof AddPhoneNumberFragment);
   }
 
-  /** Job 8: with no ride open, the backend deletes the account and the app starts over at welcome. */
+  /** With no ride open, the backend deletes the account and the app starts over at welcome. */
   @Test
   public void riderDeletesTheAccount() throws Exception {
     OnboardingActivity activity = startOnboarding();
@@ -439,7 +439,7 @@ public class AccountAndOnboardingTest {
     assertTrue(String.valueOf(welcome), welcome instanceof WelcomeActivityV3);
   }
 
-  /** Job 8: the backend refuses to delete the account while a ride is open. */
+  /** The backend refuses to delete the account while a ride is open. */
   @Test
   public void deletingTheAccountIsRefusedDuringARide() throws Exception {
     OnboardingActivity activity = startOnboarding();
@@ -451,7 +451,7 @@ public class AccountAndOnboardingTest {
     assertEquals(RIDER, CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
   }
 
-  /** Job 5: a rider who signs up outside the service area is waitlisted on the explore page. */
+  /** A rider who signs up outside the service area is waitlisted on the explore page. */
   @Test
   public void riderOutsideTheServiceAreaIsWaitlisted() throws Exception {
     setDeviceLocation(40.7128, -74.006);
@@ -466,7 +466,7 @@ public class AccountAndOnboardingTest {
     idleUntil(() -> seesText(activity.getWindow().getDecorView(), "Rider"));
   }
 
-  /** Job 5's check: on the explore page, a code that the backend never issued is refused. */
+  /** Check: on the explore page, a code that the backend never issued is refused. */
   @Test
   public void aWrongInviteCodeIsRefused() throws Exception {
     setDeviceLocation(40.7128, -74.006);
@@ -517,7 +517,7 @@ public class AccountAndOnboardingTest {
     return activity;
   }
 
-  /** Job 6: in account settings, the sent code confirms a new phone number. */
+  /** In account settings, the sent code confirms a new phone number. */
   @Test
   public void accountSettingsChangeThePhoneNumber() throws Exception {
     Activity activity = editPhoneNumber();
@@ -538,7 +538,7 @@ public class AccountAndOnboardingTest {
     idleUntil(() -> PHONE.equals(preferences.getUserProfile().getFormattedE164PhoneNumber()));
   }
 
-  /** Job 6's check: a number cut short cannot be sent for confirmation. */
+  /** Check: a number cut short cannot be sent for confirmation. */
   @Test
   public void accountSettingsRefuseAShortNumber() throws Exception {
     Activity activity = editPhoneNumber();
@@ -548,7 +548,7 @@ public class AccountAndOnboardingTest {
     assertFalse(activity.findViewById(R.id.update_button).isEnabled());
   }
 
-  /** Job 6's check: a number that the rider clears cannot be sent for confirmation. */
+  /** Check: a number that the rider clears cannot be sent for confirmation. */
   @Test
   public void accountSettingsRefuseAClearedNumber() throws Exception {
     Activity activity = editPhoneNumber();

@@ -68,7 +68,7 @@ public class AccountJobs2Test {
         app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screen -> {});
   }
 
-  /** Job 2: once the backend stops serving this version, the start asks for an update. */
+  /** Once the backend stops serving this version, the start asks for an update. */
   @Test
   public void anOutdatedAppIsAskedToUpdate() throws Exception {
     int version = CarAppApplicationDependencies.from(app).getCarAppPreferences().getCurrentAppVersion();
@@ -78,7 +78,7 @@ public class AccountJobs2Test {
         .anyMatch(fragment -> fragment instanceof UpdateAppDialogFragment));
   }
 
-  /** Job 2's check: on a device with no app store, the update button leaves its dialog up. */
+  /** Check: on a device with no app store, the update button leaves its dialog up. */
   @Test
   public void updateWithoutAStoreKeepsTheDialog() throws Exception {
     int version = CarAppApplicationDependencies.from(app).getCarAppPreferences().getCurrentAppVersion();
@@ -106,7 +106,7 @@ public class AccountJobs2Test {
     RiderDevice.press(dialog.findViewById(R.id.dialog_positive_btn));
   }
 
-  /** Job 2: the backend's announcements are shown at the start one after the other, then home. */
+  /** The backend's announcements are shown at the start one after the other, then home. */
   @Test
   public void announcementsAreShownInTurnAtTheStart() throws Exception {
     launchKnownRider(backend -> {
@@ -120,7 +120,7 @@ public class AccountJobs2Test {
         shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 
-  /** Job 2: home shows the backend's announcement sheets in turn; a sheet's button acknowledges it to the backend. */
+  /** Home shows the backend's announcement sheets in turn; a sheet's button acknowledges it to the backend. */
   @Test
   public void homeAnnouncementIsAcknowledged() throws Exception {
     String[] id = new String[2];
@@ -158,7 +158,7 @@ public class AccountJobs2Test {
     return null;
   }
 
-  /** Job 5: on the profile, a rider whom the backend asks for interest sends it from the badge. */
+  /** On the profile, a rider whom the backend asks for interest sends it from the badge. */
   @Test
   public void riderExpressesInterestFromTheProfileBadge() throws Exception {
     launchKnownRider(backend -> backend.enableFeatures(
@@ -174,7 +174,7 @@ public class AccountJobs2Test {
         .equals(app.getString(R.string.waitlist_express_interest_title_after_sending)));
   }
 
-  /** Job 7: once the rider's account is removed from the device, the app restarts at welcome. */
+  /** Once the rider's account is removed from the device, the app restarts at welcome. */
   @Test
   public void removedAccountRestartsAtWelcome() throws Exception {
     launchKnownRider(backend -> {});
@@ -187,7 +187,7 @@ public class AccountJobs2Test {
     assertNull(CarAppApplicationDependencies.from(app).getCarAppPreferences().getAccount());
   }
 
-  /** Job 1's check: a device without a network that cannot reach the backend shows it offline. */
+  /** Check: a device without a network that cannot reach the backend shows it offline. */
   @Test
   public void anOfflineDeviceIsToldSo() throws Exception {
     HostShadows.setUpDevice(app, RIDER);

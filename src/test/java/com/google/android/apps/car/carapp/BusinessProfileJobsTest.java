@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Job 37: a known rider, from the launcher's profile tab, adds a business profile on the payments
+ * A known rider, from the launcher's profile tab, adds a business profile on the payments
  * page and verifies it with the mailed code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +105,7 @@ public class BusinessProfileJobsTest {
         .getBusinessProfile(0);
   }
 
-  /** Job 37: the mailed code verifies the profile, which then bills the card typed in for it. */
+  /** The mailed code verifies the profile, which then bills the card typed in for it. */
   @Test
   public void workEmailIsVerifiedWithTheMailedCode() throws Exception {
     CarAppMainActivity activity = HistoryAndCardsJobsTest.openProfileItem(R.id.payments);
@@ -132,7 +132,7 @@ public class BusinessProfileJobsTest {
     assertEquals("card-2", profile.getDefaultPaymentMethodId());
   }
 
-  /** Job 37: the rider skips the new profile's default payment method by the button's word. */
+  /** The rider skips the new profile's default payment method by the button's word. */
   @Test
   public void defaultPaymentIsSkippedByItsWord() throws Exception {
     CarAppMainActivity activity = HistoryAndCardsJobsTest.openProfileItem(R.id.payments);
@@ -149,7 +149,7 @@ public class BusinessProfileJobsTest {
     assertEquals("", storedProfile().getDefaultPaymentMethodId());
   }
 
-  /** Job 37's mistake: a wrong code is refused, and the profile stays unverified. */
+  /** Mistake: a wrong code is refused, and the profile stays unverified. */
   @Test
   public void wrongCodeIsRefused() throws Exception {
     CarAppMainActivity activity = HistoryAndCardsJobsTest.openProfileItem(R.id.payments);

@@ -166,7 +166,7 @@ public class HistoryAndCardsJobsTest {
     return activity;
   }
 
-  /** Job 27: the profile's history lists the ride with its fare (ListTripsSummary). */
+  /** The profile's history lists the ride with its fare (ListTripsSummary). */
   @Test
   public void pastRideIsListedInTheHistory() throws Exception {
     tookRide();
@@ -178,7 +178,7 @@ public class HistoryAndCardsJobsTest {
     assertTrue(showsText(list, "$12.48"));
   }
 
-  /** Job 27's mistake: a ride the rider cancelled is listed as cancelled, with no fare; its details say so. */
+  /** Mistake: a ride the rider cancelled is listed as cancelled, with no fare; its details say so. */
   @Test
   public void cancelledRideIsListedAsCancelled() throws Exception {
     bookRide();
@@ -195,7 +195,7 @@ public class HistoryAndCardsJobsTest {
   }
 
   /**
-   * Job 27: the server's history lists a pass that the rider bought (its checkout paid through the
+   * The server's history lists a pass that the rider bought (its checkout paid through the
    * payment processor, a test's own call, and bought through the app's own stub) beside the ride.
    */
   @Test
@@ -241,7 +241,7 @@ public class HistoryAndCardsJobsTest {
     return next;
   }
 
-  /** Job 28: the receipt shows the fare's lines and the card charged. */
+  /** The receipt shows the fare's lines and the card charged. */
   @Test
   public void receiptShowsTheFareLines() throws Exception {
     tookRide();
@@ -260,7 +260,7 @@ public class HistoryAndCardsJobsTest {
     return history;
   }
 
-  /** Job 28: the ride's details ask for a refund; the stand-in files it for review. */
+  /** The ride's details ask for a refund; the stand-in files it for review. */
   @Test
   public void refundIsRequestedFromTheRideDetails() throws Exception {
     tookRide();
@@ -281,7 +281,7 @@ public class HistoryAndCardsJobsTest {
         app.getString(R.string.trip_history_request_refund_dialog_success)));
   }
 
-  /** Job 28's mistake: a ride whose refund was asked shows it pending; a second one can't be asked. */
+  /** Mistake: a ride whose refund was asked shows it pending; a second one can't be asked. */
   @Test
   public void refundIsAskedOnlyOnce() throws Exception {
     tookRide();
@@ -311,7 +311,7 @@ public class HistoryAndCardsJobsTest {
     settleUntil(() -> find(sheet.getSupportFragmentManager(), DeleteTripBottomSheetDialogFragment.class) == null);
   }
 
-  /** Job 29: the receipt's delete button, once confirmed, takes that ride out of the history. */
+  /** The receipt's delete button, once confirmed, takes that ride out of the history. */
   @Test
   public void deletedRideLeavesTheHistory() throws Exception {
     tookRide();
@@ -325,7 +325,7 @@ public class HistoryAndCardsJobsTest {
     assertNull(composeNode(history, "Airport"));
   }
 
-  /** Job 29's mistake: the rider cancels the sheet that asks to confirm; the ride stays listed. */
+  /** Mistake: the rider cancels the sheet that asks to confirm; the ride stays listed. */
   @Test
   public void cancelledDeleteKeepsTheRide() throws Exception {
     tookRide();
@@ -334,7 +334,7 @@ public class HistoryAndCardsJobsTest {
     assertTrue(until(() -> composeNode(history, "Airport") != null));
   }
 
-  /** Job 32: the payments page and the older payments page list the card on file. */
+  /** The payments page and the older payments page list the card on file. */
   @Test
   public void cardOnFileIsListed() throws Exception {
     View payments = openProfileItem(R.id.payments).getWindow().getDecorView();
@@ -346,7 +346,7 @@ public class HistoryAndCardsJobsTest {
     assertTrue(settleUntil(() -> showsText(older.getWindow().getDecorView(), "4242")));
   }
 
-  /** Job 32's mistake: opened offline, the payments page offers to try again. */
+  /** Mistake: opened offline, the payments page offers to try again. */
   @Test
   public void offlinePaymentsPageOffersARetry() throws Exception {
     CarAppMainActivity activity = openProfile();
@@ -357,7 +357,7 @@ public class HistoryAndCardsJobsTest {
     assertTrue(showsText(activity.findViewById(R.id.retry_button), app.getString(R.string.retry)));
   }
 
-  /** Job 33's mistake: a card number that fails its check is flagged and cannot be saved. */
+  /** Mistake: a card number that fails its check is flagged and cannot be saved. */
   @Test
   public void invalidCardNumberIsFlagged() throws Exception {
     View form = openCardForm(openProfileItem(R.id.payments));
@@ -368,7 +368,7 @@ public class HistoryAndCardsJobsTest {
     assertFalse(form.findViewById(R.id.update_button).isEnabled());
   }
 
-  /** Job 33: on the card editor, the rider finds the card's country in the picker by its name. */
+  /** On the card editor, the rider finds the card's country in the picker by its name. */
   @Test
   @Config(qualifiers = "w411dp-h914dp")
   public void cardCountryIsPickedBySearch() throws Exception {
@@ -405,7 +405,7 @@ public class HistoryAndCardsJobsTest {
     assertTrue(settleUntil(() -> find(payments.getSupportFragmentManager(), CreditCardEditorFragmentV2.class) == null));
   }
 
-  /** Job 34 on the newer card editor: a finger on the nickname field types the card's new name. */
+  /** On the newer card editor: a finger on the nickname field types the card's new name. */
   @Test
   @Config(qualifiers = "w411dp-h914dp")
   public void cardIsRenamedOnTheNewerEditor() throws Exception {
@@ -428,7 +428,7 @@ public class HistoryAndCardsJobsTest {
   }
 
   /**
-   * Job 35: with Google Pay on, the app asks Google Pay with the processor's card brands; the Pay
+   * With Google Pay on, the app asks Google Pay with the processor's card brands; the Pay
    * stand-in answers not ready (unpaid), so the page does not offer it.
    */
   @Test
@@ -442,7 +442,7 @@ public class HistoryAndCardsJobsTest {
     assertFalse(showsText(screen, app.getString(R.string.payment_method_google_pay)));
   }
 
-  /** Job 35: with Google Pay ready (a test's own call), the rider makes it the default payment method. */
+  /** With Google Pay ready (a test's own call), the rider makes it the default payment method. */
   @Test
   public void googlePayIsMadeTheDefault() throws Exception {
     backend.enableFeatures(MobileFeatures.newBuilder().setEnableGooglePayAndroid(true).build());
@@ -461,7 +461,7 @@ public class HistoryAndCardsJobsTest {
     assertFalse(showsText(activity.getWindow().getDecorView(), app.getString(R.string.generic_error_message)));
   }
 
-  /** Job 34: a card made the default keeps its nickname. */
+  /** A card made the default keeps its nickname. */
   @Test
   public void defaultCardKeepsItsNickname() throws Exception {
     CarAppMainActivity activity = addCard("5555 5555 5555 4444", "Travel");
@@ -479,7 +479,7 @@ public class HistoryAndCardsJobsTest {
     assertTrue(until(() -> showsText(screen, "Travel")));
   }
 
-  /** Job 34's mistake: a new nickname can be saved alone, but not an empty one. */
+  /** Mistake: a new nickname can be saved alone, but not an empty one. */
   @Test
   public void cardWithoutNicknameCannotBeSaved() throws Exception {
     CarAppMainActivity activity = addCard("5555 5555 5555 4444", "Travel");
@@ -510,7 +510,7 @@ public class HistoryAndCardsJobsTest {
   }
 
   /**
-   * Job 38: an unpaid charge is offered again from its receipt; once the payment processor (a
+   * An unpaid charge is offered again from its receipt; once the payment processor (a
    * test's own call on the stand-in) has it paid, the retry succeeds.
    */
   @Test
@@ -523,7 +523,7 @@ public class HistoryAndCardsJobsTest {
     assertNull(composeNode(retry, CHARGE));
   }
 
-  /** Job 38's mistake: while the processor has the charge unpaid, the retry fails and stays. */
+  /** Mistake: while the processor has the charge unpaid, the retry fails and stays. */
   @Test
   public void unpaidChargeIsRefused() throws Exception {
     tookRide();
@@ -563,7 +563,7 @@ public class HistoryAndCardsJobsTest {
     });
   }
 
-  /** Job 36: during a ride the rider picks the card typed in; the trip is charged to it. */
+  /** During a ride the rider picks the card typed in; the trip is charged to it. */
   @Test
   public void rideIsMovedToTheChosenCard() throws Exception {
     String tripId = bookRide();
@@ -571,7 +571,7 @@ public class HistoryAndCardsJobsTest {
     assertEquals("card-2", backend.paymentMethodOfTrip(tripId));
   }
 
-  /** Job 36's mistake: the card that the ride is charged to cannot be deleted during the ride. */
+  /** Mistake: the card that the ride is charged to cannot be deleted during the ride. */
   @Test
   public void rideCardCannotBeDeleted() throws Exception {
     moveRideToTypedCard(bookRide());

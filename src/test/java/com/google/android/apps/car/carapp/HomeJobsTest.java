@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.LocationDescription;
 
 /**
- * Jobs 10, 14, 16 and 17 from the launcher: the home's rows and suggestions, an itinerary, tours
+ * From the launcher: the home's rows and suggestions, an itinerary, tours
  * and the service-area map, against the backend stand-in (its account status, home page, places).
  */
 @RunWith(RobolectricTestRunner.class)

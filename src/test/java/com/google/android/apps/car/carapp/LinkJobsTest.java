@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Links that the system hands the app (the activity that the manifest names for them), for a
- * known rider: job 43's redeem link and job 54's return from a provider's sign-in.
+ * known rider: the redeem link and the return from a provider's sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,22 +59,22 @@ public class LinkJobsTest {
     server.shutdownNow();
   }
 
-  /** Job 43: a redeem link redeems its code and says so. */
+  /** A redeem link redeems its code and says so. */
   @Test
   public void redeemLinkRedeemsTheCode() throws Exception {
     LocalClientTripService.latest().offerPromotionCode("SPRING", "Spring ride credit");
     assertTrue(opens(link("/route/redeem?code=SPRING"), "Spring ride credit"));
   }
 
-  /** Job 43's mistake: a code that the server does not know shows its error and a retry. */
+  /** Mistake: a code that the server does not know shows its error and a retry. */
   @Test
   public void unknownCodeShowsItsError() throws Exception {
     assertTrue(opens(link("/route/redeem?code=NOPE"), app.getString(R.string.redeem_code_error_not_found)));
   }
 
   /**
-   * Job 54's return link: the provider sends the rider back and the linking that the app began
-   * ends (its AddLinkedAccount answered by the stand-in's music block, job 54's other part).
+   * The provider-linking return link: the provider sends the rider back and the linking that the app began
+   * ends (its AddLinkedAccount answered by the stand-in's music block, the linking's other part).
    */
   @Test
   public void providerReturnFinishesTheLinking() throws Exception {
@@ -95,7 +95,7 @@ public class LinkJobsTest {
     assertTrue(opens(link("/action/account_link_finish?state=s1&code=c1"), "Provider linked"));
   }
 
-  /** Job 54's mistake: a return link for no linking that the app began shows an error. */
+  /** Mistake: a return link for no linking that the app began shows an error. */
   @Test
   public void returnWithoutALinkingShowsAnError() throws Exception {
     assertTrue(opens(link("/action/account_link_finish?state=s1&code=c1"), app.getString(R.string.error_title)));

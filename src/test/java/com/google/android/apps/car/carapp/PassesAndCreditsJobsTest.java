@@ -128,14 +128,14 @@ public class PassesAndCreditsJobsTest {
     settle();
   }
 
-  /** Job 41: the pass link's page sells the pass, bought once the payment processor has it paid. */
+  /** The pass link's page sells the pass, bought once the payment processor has it paid. */
   @Test
   public void passIsBoughtOncePaid() throws Exception {
     buy(true);
     assertTrue(until(() -> backend.hasActiveSubscription(PASS)));
   }
 
-  /** Job 41's mistake: while the payment has not gone through, the purchase is refused. */
+  /** Mistake: while the payment has not gone through, the purchase is refused. */
   @Test
   public void unpaidPassIsNotBought() throws Exception {
     buy(false);
@@ -145,7 +145,7 @@ public class PassesAndCreditsJobsTest {
     assertFalse(backend.hasActiveSubscription(PASS));
   }
 
-  /** Job 41 with no card on file: the checkout sheet's add-card button opens the add-card screen. */
+  /** With no card on file: the checkout sheet's add-card button opens the add-card screen. */
   @Test
   public void riderWithoutACardAddsOneAtCheckout() throws Exception {
     // The rider's only card was removed on another phone: the account status lists none.
@@ -192,7 +192,7 @@ public class PassesAndCreditsJobsTest {
     return next(inventory, CarAppMainActivity.class);
   }
 
-  /** Job 42: a rider who bought the pass cancels its subscription from its page. */
+  /** A rider who bought the pass cancels its subscription from its page. */
   @Test
   public void subscriptionIsCancelledFromThePassPage() throws Exception {
     CarAppMainActivity manage = manageBoughtPass();
@@ -205,7 +205,7 @@ public class PassesAndCreditsJobsTest {
   }
 
   /**
-   * Job 42's mistake: the page still offers to cancel once cancelled; a second tap is refused by
+   * Mistake: the page still offers to cancel once cancelled; a second tap is refused by
    * the server, and the rider sees the error while the subscription stays cancelled.
    */
   @Test

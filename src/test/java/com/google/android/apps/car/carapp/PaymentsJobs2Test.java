@@ -86,7 +86,7 @@ public class PaymentsJobs2Test {
     return null;
   }
 
-  /** Job 44: a referral link shows the rider's code, which the share button hands on. */
+  /** A referral link shows the rider's code, which the share button hands on. */
   @Test
   public void referralLinkShowsTheCodeToShare() throws Exception {
     LocalClientTripService.latest().offerReferralProgram("friends", "Invite a friend");
@@ -111,7 +111,7 @@ public class PaymentsJobs2Test {
         share.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT));
   }
 
-  /** Job 44's mistake: a link to a program the rider has none of opens no sheet. */
+  /** Mistake: a link to a program the rider has none of opens no sheet. */
   @Test
   public void unknownReferralProgramOpensNoSheet() throws Exception {
     LocalClientTripService.latest().offerReferralProgram("friends", "Invite a friend");
@@ -174,7 +174,7 @@ public class PaymentsJobs2Test {
     return activity;
   }
 
-  /** Job 33: a card typed on the payments page is tokenized by the processor, saved and listed. */
+  /** A card typed on the payments page is tokenized by the processor, saved and listed. */
   @Test
   public void addedCardIsListed() throws Exception {
     CarAppMainActivity activity = openProfileItem(R.id.payments);
@@ -198,7 +198,7 @@ public class PaymentsJobs2Test {
     assertTrue(showsText(screen, "1111"));
   }
 
-  /** Job 31: a rider with rides this year opens the recap from the profile's avatar. */
+  /** A rider with rides this year opens the recap from the profile's avatar. */
   @Test
   public void yearlyRecapOpensFromTheAvatar() throws Exception {
     LocalClientTripService.latest()
@@ -228,7 +228,7 @@ public class PaymentsJobs2Test {
     assertTrue(counted.getAsBoolean());
   }
 
-  /** Job 31's mistake: a rider without a ride this year gets no recap from the avatar. */
+  /** Mistake: a rider without a ride this year gets no recap from the avatar. */
   @Test
   public void noRecapWithoutRides() throws Exception {
     CarAppMainActivity activity = openProfileItem(R.id.avatar);

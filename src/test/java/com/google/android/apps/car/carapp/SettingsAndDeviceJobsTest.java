@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 67: the device-unlock receiver. */
+/** The device-unlock receiver. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsAndDeviceJobsTest {
@@ -54,7 +54,7 @@ public class SettingsAndDeviceJobsTest {
     assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
   }
 
-  /** Job 67's mistake: the boot of a still-locked device reads none of the rider's preferences. */
+  /** Mistake: the boot of a still-locked device reads none of the rider's preferences. */
   @Test
   public void lockedBootLeavesTheThemeUntilUnlock() {
     app.sendBroadcast(new Intent(Intent.ACTION_LOCKED_BOOT_COMPLETED));

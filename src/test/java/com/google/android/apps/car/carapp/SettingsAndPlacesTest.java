@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * A known rider's settings, saved places, car ID, music and games (jobs 45-54 and 69), each
+ * A known rider's settings, saved places, car ID, music and games, each
  * reached from the launcher and the Profile or Favorites tab by tapping what the screens show.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -229,7 +229,7 @@ public class SettingsAndPlacesTest {
         shadowOf(profile).getNextStartedActivity().getDataString());
   }
 
-  /** Job 45's mistake: a rider whom the server makes no staff sees no staff pages. */
+  /** Mistake: a rider whom the server makes no staff sees no staff pages. */
   @Test
   public void staffPagesStayHiddenFromARider() throws Exception {
     launch(MobileFeatures.getDefaultInstance());
@@ -347,7 +347,7 @@ public class SettingsAndPlacesTest {
     assertTrue(waitFor(() -> server.riderPreferences().getSettings().getHvacSettings().getDefaultTemperatureValue() == 71));
   }
 
-  /** Job 47's mistake: offline, the raised temperature fails to save; cancelling shows the old one again. */
+  /** Mistake: offline, the raised temperature fails to save; cancelling shows the old one again. */
   @Test
   public void unsavedTemperatureIsDroppedOnCancel() throws Exception {
     LocalClientTripService server = launch(MobileFeatures.newBuilder().setEnableCarSettings(true).build());
@@ -405,7 +405,7 @@ public class SettingsAndPlacesTest {
     assertTrue(waitFor(() -> !shows(profile, "[Dynamic Fleets]") && shows(profile, "local")));
   }
 
-  /** Job 50's mistake: a fleet that the server lacks can't be chosen; backing out keeps the fleet. */
+  /** Mistake: a fleet that the server lacks can't be chosen; backing out keeps the fleet. */
   @Test
   public void fleetThatTheServerLacksCannotBeChosen() throws Exception {
     launch(MobileFeatures.newBuilder().setEnableFishfoodSettings(true).setEnableFleetAndUniverseSettings(true).build());
@@ -434,7 +434,7 @@ public class SettingsAndPlacesTest {
     assertEquals(374089320, preferences.getFakeGpsLocation().getLatE7());
   }
 
-  /** Job 50: a developer places the fake location on the map, here where the phone is, and applies it. */
+  /** A developer places the fake location on the map, here where the phone is, and applies it. */
   @Test
   public void developerSettingsSetAFakeLocationOnTheMap() throws Exception {
     launch(MobileFeatures.newBuilder().setEnableDeveloperSettings(true).build());
@@ -576,7 +576,7 @@ public class SettingsAndPlacesTest {
     return Integer.parseInt(said.toString().replaceAll("\\D", ""));
   }
 
-  /** Job 69's mistake: the games' property counts only on a developer's device. */
+  /** Mistake: the games' property counts only on a developer's device. */
   @Test
   public void gamesStayHiddenFromARiderWhoIsNoDeveloper() throws Exception {
     ShadowSystemProperties.override("debug.carapp.games", "1");
@@ -777,7 +777,7 @@ public class SettingsAndPlacesTest {
         .map(shortcut -> String.valueOf(shortcut.getShortLabel())).toList().equals(java.util.List.of("Gym"))));
   }
 
-  /** Job 52: the rider rides to a saved place from its launcher shortcut; the phone finds them after the app started. */
+  /** The rider rides to a saved place from its launcher shortcut; the phone finds them after the app started. */
   @Test
   public void launcherShortcutOpensARideToItsPlace() throws Exception {
     LocalClientTripService server = launch(MobileFeatures.getDefaultInstance());
@@ -920,7 +920,7 @@ public class SettingsAndPlacesTest {
             && sent.getMediaStream().getPlayMusicTextQuery().equals("kjzz 91.5"))));
   }
 
-  /** Job 53's mistake: once the car stops for the drop-off, its music can't be skipped from the sheet. */
+  /** Mistake: once the car stops for the drop-off, its music can't be skipped from the sheet. */
   @Test
   public void musicSheetSkipsNothingOnceTheRideStops() throws Exception {
     CarAppMainActivity trip = tripScreen(TripStatus.State.RIDING);

@@ -178,7 +178,7 @@ public class PaymentsAndHistoryJobsTest {
     return activity;
   }
 
-  /** Job 43: a code redeemed on the offers page shows up among the rider's promotions. */
+  /** A code redeemed on the offers page shows up among the rider's promotions. */
   @Test
   public void redeemedCodeShowsAmongTheOffers() throws Exception {
     LocalClientTripService.latest().offerPromotionCode("RIDE10", "Ten off your next ride");
@@ -190,7 +190,7 @@ public class PaymentsAndHistoryJobsTest {
     }));
   }
 
-  /** Job 43's mistake: an unknown code leaves the sheet open with its error shown; Cancel closes it. */
+  /** Mistake: an unknown code leaves the sheet open with its error shown; Cancel closes it. */
   @Test
   public void unknownCodeShowsAnError() throws Exception {
     CarAppMainActivity activity = redeem("NOSUCHCODE");

@@ -52,7 +52,7 @@ import unnamed.AbsentUwbRanging;
 import unnamed.UwbRangingParameters;
 
 /**
- * Jobs 61 and 63–66 from the component that the system starts: UWB at the pickup, trip
+ * Background work from the component that the system starts: UWB at the pickup, trip
  * notification, push and its token registration, trip polling, the airport-arrival worker.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -139,7 +139,7 @@ public class BackgroundJobsTest {
     assertEquals(1, shadowOf(manager).getAllNotifications().size());
   }
 
-  /** Job 63's mistake: the rider cancels the ride (as its cancel button does), and its notification goes away. */
+  /** Mistake: the rider cancels the ride (as its cancel button does), and its notification goes away. */
   @Test
   public void cancelledRideTakesItsNotificationAway() throws Exception {
     showRideNotification();
@@ -179,7 +179,7 @@ public class BackgroundJobsTest {
         && "open_ovelay_action".equals(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getAction())));
   }
 
-  /** Job 64's mistake: a push whose notification does not parse shows nothing; the service is done with it. */
+  /** Mistake: a push whose notification does not parse shows nothing; the service is done with it. */
   @Test
   public void malformedPushShowsNothing() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -216,7 +216,7 @@ public class BackgroundJobsTest {
         && tripId.equals(tripService.getLatestPhoneTrip().getTripId())));
   }
 
-  /** Job 65's mistake: the dispatch cancels the ride on its side; the next poll sees it, and location reporting stops. */
+  /** Mistake: the dispatch cancels the ride on its side; the next poll sees it, and location reporting stops. */
   @Test
   public void tripCancelledByTheDispatchStopsLocationReporting() throws Exception {
     RiderDevice.bookTrip();
@@ -258,7 +258,7 @@ public class BackgroundJobsTest {
     assertTrue(RiderDevice.waitFor(() -> RiderDevice.backend().geofenceEvaluations() == 1));
   }
 
-  /** Job 66's mistake: airplane mode on for half an hour is no flight; no geofence is evaluated. */
+  /** Mistake: airplane mode on for half an hour is no flight; no geofence is evaluated. */
   @Test
   public void airportArrivalWorkerIgnoresAShortAirplaneMode() throws Exception {
     CarAppPreferences preferences = airplaneModeOffAfter(Duration.ofMinutes(30));
@@ -296,7 +296,7 @@ public class BackgroundJobsTest {
     assertEquals(1, AbsentUwbRanging.lastRequested().getPeerDevices().size());
   }
 
-  /** Job 61's mistake: the rider did not allow UWB; at the pickup no session is asked for. */
+  /** Mistake: the rider did not allow UWB; at the pickup no session is asked for. */
   @Test
   public void uwbRangingWithoutItsPermissionAsksForNoSession() throws Exception {
     UwbRangingParameters before = AbsentUwbRanging.lastRequested();

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ButtonProto;
 
 /**
- * Jobs 7 (the sign-out action), 43 (the redeem action), 60, 62 and 68: server actions that the
+ * The sign-out and redeem actions, car actions, sheets and toasts: server actions that the
  * main activity runs from the app's own intent; an overlay opens in the main activity that the
  * app starts for it.
  */
@@ -93,7 +93,7 @@ public class ServerActionJobsTest {
     assertTrue(RiderDevice.waitFor(() -> unlocksSent() > 0));
   }
 
-  /** Job 60's mistake: an unlock asked for again while the car has not answered the first reaches it once. */
+  /** Mistake: an unlock asked for again while the car has not answered the first reaches it once. */
   @Test
   public void repeatedUnlockReachesTheCarOnce() throws Exception {
     RiderDevice.bookTrip();
@@ -114,7 +114,7 @@ public class ServerActionJobsTest {
         .filter(started -> String.valueOf(started.getAction()).endsWith(".ACTION_PULLING_UPDATE")).count();
   }
 
-  /** Job 62: a car action's success actions run: the rider sees their toast. */
+  /** A car action's success actions run: the rider sees their toast. */
   @Test
   public void carActionRunsItsSuccessActions() throws Exception {
     RiderDevice.bookTrip();
@@ -122,7 +122,7 @@ public class ServerActionJobsTest {
     assertTrue(RiderDevice.waitFor(() -> shows(overlay.getWindow().getDecorView(), "Trunk open")));
   }
 
-  /** Job 62's mistake: with no ride the car refuses the action, and its failure actions run. */
+  /** Mistake: with no ride the car refuses the action, and its failure actions run. */
   @Test
   public void carActionWithoutARideRunsItsFailureActions() throws Exception {
     CarAppMainActivity overlay = started(runActions(openTrunk()));
@@ -157,7 +157,7 @@ public class ServerActionJobsTest {
     assertEquals("https://rides.example/help", shadowOf(activity).getNextStartedActivity().getDataString());
   }
 
-  /** Job 68: the server sheet's "Read the rules" button opens the rules. */
+  /** The server sheet's "Read the rules" button opens the rules. */
   @Test
   public void sheetButtonOpensTheRules() throws Exception {
     ClientButton rules = ClientButton.newBuilder()
@@ -185,7 +185,7 @@ public class ServerActionJobsTest {
     return overlay;
   }
 
-  /** Job 68's mistake: a toast whose button carries no action shows without the button. */
+  /** Mistake: a toast whose button carries no action shows without the button. */
   @Test
   public void toastWithAnEmptyButtonShowsNoButton() throws Exception {
     CarAppMainActivity overlay = started(runActions(ClientAction.newBuilder()
@@ -198,7 +198,7 @@ public class ServerActionJobsTest {
     assertTrue(!shows(overlay.getWindow().getDecorView(), "Undo"));
   }
 
-  /** Job 68: the restart action starts the app again from its launch screen. */
+  /** The restart action starts the app again from its launch screen. */
   @Test
   public void restartActionRestartsTheApp() throws Exception {
     CarAppMainActivity activity = runActions(ClientAction.newBuilder()
@@ -208,7 +208,7 @@ public class ServerActionJobsTest {
     assertEquals(LaunchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }
 
-  /** Job 68: the open-app action brings the app up through its launcher entry. */
+  /** The open-app action brings the app up through its launcher entry. */
   @Test
   public void openAppActionOpensTheLauncherEntry() throws Exception {
     CarAppMainActivity activity = runActions(ClientAction.newBuilder()
@@ -220,7 +220,7 @@ public class ServerActionJobsTest {
     assertEquals(LaunchActivity.class.getName(), opened.getComponent().getClassName());
   }
 
-  /** Job 7's action: the server's sign-out signs the rider out and returns to the start. */
+  /** The sign-out action: the server's sign-out signs the rider out and returns to the start. */
   @Test
   public void signOutActionSignsOut() throws Exception {
     CarAppMainActivity activity = runActions(ClientAction.newBuilder()
@@ -231,7 +231,7 @@ public class ServerActionJobsTest {
     assertEquals(LaunchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }
 
-  /** Job 43: the redeem action redeems the code and says so. */
+  /** The redeem action redeems the code and says so. */
   @Test
   public void redeemActionRedeemsTheCode() throws Exception {
     RiderDevice.backend().offerPromotionCode("SPRING", "Spring ride credit");

@@ -41,7 +41,7 @@ import unnamed.Available;
 import unnamed.MyCarRootFragment;
 import unnamed.MyCarViewModel.MyCarScreenAction;
 
-/** Job 58: a survey that a server action opens, from the app's own intent; job 59: My Car. */
+/** A survey that a server action opens, from the app's own intent; and My Car. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SurveyAndMyCarJobsTest {

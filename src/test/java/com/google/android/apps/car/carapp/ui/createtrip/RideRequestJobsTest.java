@@ -227,7 +227,7 @@ public class RideRequestJobsTest {
     assertEquals("Roosevelt Row", legs.get(1).getDropoff().getDesiredLocation().getDescription().getName());
   }
 
-  /** Job 60's sheet: with Bluetooth off (its permission granted) the trip button shows it before the trip goes out; past it, the summary's button books the trip. */
+  /** The Bluetooth sheet: with Bluetooth off (its permission granted) the trip button shows it before the trip goes out; past it, the summary's button books the trip. */
   @Test
   public void bluetoothSheetBeforeTheTrip() throws Exception {
     shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
@@ -244,7 +244,7 @@ public class RideRequestJobsTest {
     waitFor(() -> backend.trip("1") != null);
   }
 
-  /** Job 60: the Bluetooth sheet put away with the phone's Back key leaves the rider where 'later' does; the trip button books. */
+  /** The Bluetooth sheet put away with the phone's Back key leaves the rider where 'later' does; the trip button books. */
   @Test
   public void bluetoothSheetPutAwayWithBack() throws Exception {
     shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
@@ -262,7 +262,7 @@ public class RideRequestJobsTest {
   }
 
   /**
-   * Job 12 from the screen that the app starts on: the drop-off is searched and picked there; on the
+   * From the screen that the app starts on: the drop-off is searched and picked there; on the
    * resting summary the map and the controls above the sheet are whole, and a finger above the sheet lands on the map.
    */
   @Test
@@ -293,7 +293,7 @@ public class RideRequestJobsTest {
   }
 
   /**
-   * Job 11 from the screen that the app starts on: the search's places are seen all on the map, the rider
+   * From the screen that the app starts on: the search's places are seen all on the map, the rider
    * picks one by its pin and books the ride from where the phone stands.
    */
   @Test
@@ -367,7 +367,7 @@ public class RideRequestJobsTest {
     return start(next);
   }
 
-  /** Job 12's map is framed above the resting sheet: the drop-off's callout and, on the edit-pickup step, the layers button take a finger. */
+  /** The ride request's map is framed above the resting sheet: the drop-off's callout and, on the edit-pickup step, the layers button take a finger. */
   @Test
   public void dropoffCalloutAndLayersButtonTakeAFinger() throws Exception {
     // The service offers the satellite map (the account status's features).

@@ -311,7 +311,7 @@ public class TripJobsTest {
   }
 
   /**
-   * Job 22 at a stop: once the ride has started, the status sheet's button ends the ride there; the
+   * At a stop: once the ride has started, the status sheet's button ends the ride there; the
    * rider agrees to the fee, and the ended trip says that it was charged.
    */
   @Test

@@ -33,7 +33,7 @@ import unnamed.LazyCondition;
 import unnamed.MobileFeatureFlags;
 
 /**
- * Job 25: the exit steps of the route that the server's OpenEmergencyExitInstructions action opens.
+ * The exit steps of the route that the server's OpenEmergencyExitInstructions action opens.
  * The screen is a route of the new navigator, which only a development build (version code
  * 99999999) runs.
  */

@@ -183,7 +183,7 @@ public class PudoAndScheduleJobsTest {
         && activity.findViewById(R.id.shimmering_button).isEnabled());
   }
 
-  /** Job 15: the rider schedules the ride for a later pickup time and books it. */
+  /** The rider schedules the ride for a later pickup time and books it. */
   @Test
   public void scheduleARide() throws Exception {
     CarAppMainActivity activity = toTripSummary();
@@ -230,7 +230,7 @@ public class PudoAndScheduleJobsTest {
     return ShadowDialog.getLatestDialog().getWindow().getDecorView();
   }
 
-  /** Job 15: the rider deletes the scheduled ride from its row on the home screen. */
+  /** The rider deletes the scheduled ride from its row on the home screen. */
   @Test
   public void deleteAScheduledRide() throws Exception {
     View dialog = bookScheduledRideAndReopen();

@@ -52,7 +52,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowJobScheduler;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 55–57 from the main activity: the help hub, urgent help and a callback, feedback. */
+/** Help from the main activity: the help hub, urgent help and a callback, feedback. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HelpJobsTest {
@@ -157,7 +157,7 @@ public class HelpJobsTest {
     assertTrue(RiderDevice.backend().logUploads() > 0);
   }
 
-  /** Job 56: during a ride the rider taps the emergency button, then calls 911; support hears of it. */
+  /** During a ride the rider taps the emergency button, then calls 911; support hears of it. */
   @Test
   public void urgentHelpDuringATripCalls911() throws Exception {
     RiderDevice.bookTrip();
@@ -179,7 +179,7 @@ public class HelpJobsTest {
         RiderDevice.backend().callbackRequests().get(0).getRequestType());
   }
 
-  /** Job 56 on a device with no app to text or dial: the offered call leaves the app running. */
+  /** On a device with no app to text or dial: the offered call leaves the app running. */
   @Test
   public void urgentHelpWithNoTextOrDialAppKeepsRunning() throws Exception {
     RiderDevice.bookTrip();
@@ -201,7 +201,7 @@ public class HelpJobsTest {
     assertTrue(!activity.isFinishing() && RiderDevice.find(activity, EmergencyHelpFragment.class) != null);
   }
 
-  /** Job 56's mistake: help asked for outside a ride offers a plain call back, sent with no trip. */
+  /** Mistake: help asked for outside a ride offers a plain call back, sent with no trip. */
   @Test
   public void helpWithoutARideRequestsAPlainCallback() throws Exception {
     CarAppMainActivity activity = openSupportTab();
@@ -224,7 +224,7 @@ public class HelpJobsTest {
     return activity;
   }
 
-  /** Job 55's mistake: a help link that names no article opens no help page. */
+  /** Mistake: a help link that names no article opens no help page. */
   @Test
   public void helpLinkWithoutAnArticleOpensNoHelpPage() throws Exception {
     assertNull(helpPageOpenedBy("/route/help"));

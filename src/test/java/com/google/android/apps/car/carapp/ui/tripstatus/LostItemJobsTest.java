@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 30's part that runs: the car holds an item that the rider left in it, from the trip status. */
+/** The part of the lost-item report that runs: the car holds an item that the rider left in it, from the trip status. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h914dp")
 public class LostItemJobsTest {
@@ -133,7 +133,7 @@ public class LostItemJobsTest {
   }
 
   /**
-   * Job 30: the rider asks the car to wait longer for the item; it extends its hold once. Then the
+   * The rider asks the car to wait longer for the item; it extends its hold once. Then the
    * rider lets the car go: the ride ends with its summary.
    */
   @Test

@@ -187,7 +187,7 @@ public class MultiStopTripStatusFragmentTest {
   }
 
   /**
-   * Jobs 19 and 36: right after the rider books a ride on the card picked by its id, the trip
+   * Right after the rider books a ride on the card picked by its id, the trip
    * status's payment row shows the card's last four (the backend's answer names the card).
    */
   @Test

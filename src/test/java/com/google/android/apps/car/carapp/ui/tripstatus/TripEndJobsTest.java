@@ -219,7 +219,7 @@ public class TripEndJobsTest {
     idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
   }
 
-  /** Job 23: the car is stranded; on the sheet at rest the rider's finger on get help opens urgent help. */
+  /** The car is stranded; on the sheet at rest the rider's finger on get help opens urgent help. */
   @Test
   public void strandedSheetGetsHelp() throws Exception {
     // A developer's phone plays a remote specialist's answer (the app's own interruption simulator).
@@ -287,7 +287,7 @@ public class TripEndJobsTest {
     assertEquals(LaunchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }
 
-  /** Job 26: four stars and a topic, sent; Done, at rest under the rider's finger, ends the trip. */
+  /** Four stars and a topic, sent; Done, at rest under the rider's finger, ends the trip. */
   @Test
   public void doneAfterARatingWithTopics() throws Exception {
     CarAppMainActivity activity = rideIn(app.getString(R.string.post_trip_title), TripStatus.State.FINAL_DROPOFF);
@@ -307,7 +307,7 @@ public class TripEndJobsTest {
   }
 
   /**
-   * Job 26: after Done the app starts again on the create-trip screen and stays there as the trip
+   * After Done the app starts again on the create-trip screen and stays there as the trip
    * service polls on. As on a phone, the finished trip status stops once the launch activity shows:
    * its screens let go of the trip service, which pulls anew and drops the dismissed trip.
    */

@@ -64,7 +64,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
-/** Jobs 18, 20 and 21: a wheelchair-accessible ride, finding and boarding the car, editing the trip en route. */
+/** A wheelchair-accessible ride, finding and boarding the car, editing the trip en route. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A phone-sized screen: the sheets have room for their buttons.
@@ -162,7 +162,7 @@ public class WavBoardingEditJobsTest {
     return ShadowDialog.getLatestDialog().getWindow().getDecorView();
   }
 
-  // ---- Job 18: a wheelchair-accessible ride ----
+  // ---- A wheelchair-accessible ride ----
 
   /** The rider asked for wheelchair-accessible cars, where the service offers them (the account status). */
   private void riderWantsWav() {
@@ -241,7 +241,7 @@ public class WavBoardingEditJobsTest {
     assertNull(backend.trip("1"));
   }
 
-  // ---- Job 20: find and board the car ----
+  // ---- Find and board the car ----
 
   /** The trip status screen of the active trip, as the main activity opens it. */
   private CarAppMainActivity tripStatus() {
@@ -342,7 +342,7 @@ public class WavBoardingEditJobsTest {
     }
   }
 
-  // ---- Job 21: edit the trip en route ----
+  // ---- Edit the trip en route ----
 
   /** A ride booked where the rider stands, whose car has the state; the rider taps the stop's row on the status screen. */
   private CarAppMainActivity tapTheRow(TripStatus.State state, String row) throws Exception {
