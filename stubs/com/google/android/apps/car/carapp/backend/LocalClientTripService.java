@@ -361,21 +361,21 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     return latest;
   }
 
-  // ---- The start: account status and registration (issue 15) ----
+  // ---- The start: account status and registration ----
 
   /** Whether the rider of this service has registered (RegisterUser); a rider is new until then. */
   private volatile boolean registered;
 
   /**
    * The rider's profile as GetAccountStatus answers it, with the phone number that onboarding's
-   * verification (issue 16) confirmed; a profile without a verified phone number sends the rider
+   * verification confirmed; a profile without a verified phone number sends the rider
    * to onboarding.
    */
   final ClientUserProfile.Builder riderProfile = ClientUserProfile.newBuilder();
 
   /**
    * Cards on file from an earlier install; GetAccountStatus answers them with those that
-   * CreatePaymentMethod added (issue 18). A rider with none adds one first.
+   * CreatePaymentMethod added. A rider with none adds one first.
    */
   final List<ClientPaymentMethod> riderPaymentMethods = new ArrayList<>();
 
@@ -424,7 +424,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
                     ClientUserProfile.PhoneNumberInfo.VerificationState.NO_PHONE_NUMBER_STORED));
       }
       response.setUserProfile(profile).addAllPaymentMethod(riderPaymentMethods);
-      // An onboarded rider's settings, as issue 19's section keeps them.
+      // An onboarded rider's settings, as the settings section keeps them.
       if (profile.getPhoneNumberInfo().getVerificationState()
           == ClientUserProfile.PhoneNumberInfo.VerificationState.VERIFIED_AND_FRESH) {
         response.setPreferences(riderPreferences());
@@ -478,7 +478,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
-  // ---- Account, onboarding, family (issue 16) ----
+  // ---- Account, onboarding, family ----
 
   /** Codes sent by "SMS", by phone number: the rider's phone inbox. */
   private final Map<String, String> smsInbox = new ConcurrentHashMap<>();
@@ -798,9 +798,9 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   }
 
 
-  // ---- Home, search, trips (issue 17) ----
+  // ---- Home, search, trips ----
 
-  // ---- scheduled rides and pickup spots (issue 17, jobs 13 and 15) ----
+  // ---- scheduled rides and pickup spots ----
 
   /** The later pickup time of each proposal that the rider scheduled, by proposal token. */
   private final Map<String, Timestamp> scheduledPickups = new ConcurrentHashMap<>();
@@ -821,7 +821,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
             .build();
   }
 
-  // ---- deleting a scheduled ride (issue 17, job 15) ----
+  // ---- deleting a scheduled ride ----
 
   /**
    * The service as the servers bind it, with DeleteScheduledTrip: the app's task calls it, but the
@@ -873,7 +873,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
-  // ---- ride request (issue 17, jobs 10-15) ----
+  // ---- ride request ----
 
   /**
    * A leg as proposed: each requested waypoint at its own spot (the adjusted location is the
@@ -1301,7 +1301,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
-  // ---- home rows, suggested trips and the service area (issue 28, jobs 10 and 17) ----
+  // ---- home rows, suggested trips and the service area ----
 
   /** A home row's action: the create trip to the place, as its one drop-off. */
   private static ClientActionList openCreateTripTo(car.taas.client.v2alpha.ClientTripCommon.Location place) {
@@ -1372,7 +1372,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
-  // ---- trip en route (issue 17, jobs 16-21) ----
+  // ---- trip en route ----
 
   /** The rider changes the active trip: it takes the plan of the proposal that the rider chose, as its next version. */
   @Override
@@ -1402,14 +1402,14 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
-  // ---- trip end (issue 17, jobs 23-26) ----
+  // ---- trip end ----
 
   /** The pull-over requests that the car has already acted on. */
   private int pulloversTaken;
 
   /**
    * The active trip as the rider sees it: once a car is assigned it has a link to share, and a
-   * riding car offers to pull over. A pull-over that the car took (issue 20's car actions) stops
+   * riding car offers to pull over. A pull-over that the car took (SendCarAction) stops
    * the ride at the curb.
    */
   private ClientTrip tripEndView(ClientTrip trip) {
@@ -1483,7 +1483,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
-  // ---- emergency exit instructions (issue 17, job 25) ----
+  // ---- emergency exit instructions ----
 
   /**
    * How to leave the rider's car on the open trip, for the vehicle type that the app asks about:
@@ -1535,7 +1535,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
-  // ---- WAV, boarding, trip edit (issue 17, jobs 18, 20, 21) ----
+  // ---- WAV, boarding, trip edit ----
 
   /** The provider (a standard or a wheelchair-accessible car) that each proposal was asked for. */
   private final Map<String, car.taas.TripParamEnums.TaasProvider.Enum> proposedProviders = new ConcurrentHashMap<>();
@@ -1571,8 +1571,8 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   /**
    * The active trip as the rider on the way sees it: its card; its pickup can change until the car
    * arrives and its drop-off until the car is there; a car at the pickup waits at the pickup's
-   * spot, and a boarding car offers START_RIDE. A START_RIDE that the car took (issue 20's car
-   * actions) starts the ride.
+   * spot, and a boarding car offers START_RIDE. A START_RIDE that the car took (SendCarAction)
+   * starts the ride.
    */
   private ClientTrip enRouteView(ClientTrip trip) {
     TripStatus.State state = trip.getTripStatus().getState();
@@ -1638,7 +1638,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     reply(responseObserver, car.taas.client.v2alpha.ClientTripServiceMessages.ResumeTripResponse.getDefaultInstance());
   }
 
-  // ---- trip edit, cancel, trip end (issue 28, jobs 19, 21, 22, 26) ----
+  // ---- trip edit, cancel, trip end ----
 
   /** The rides that the rider ended: the rider knows, so they are not shown again. */
   private final java.util.Set<String> riderCancelledTrips = ConcurrentHashMap.newKeySet();
@@ -1716,7 +1716,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         .build());
   }
 
-  // ---- History, payments, passes, offers (issue 18) ----
+  // ---- History, payments, passes, offers ----
 
   /** Cards added through CreatePaymentMethod, by id, in the order they came. */
   private final Map<String, ClientPaymentMethod> paymentMethods = new LinkedHashMap<>();
@@ -2102,7 +2102,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         .build();
   }
 
-  // ---- history, receipts and refunds (issue 29, jobs 27-28) ----
+  // ---- history, receipts and refunds ----
 
   /** Trips whose refund the rider asked for: RefundPurchase files each one for review, once. */
   private final Set<String> refundsRequested = ConcurrentHashMap.newKeySet();
@@ -2249,7 +2249,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         .build();
   }
 
-  // ---- payments 2 (issue 18, jobs 30-37, 44) ----
+  // ---- card processor, yearly recap and referrals ----
 
   /** Referral programs open to the rider, by invite code template id, each with the rider's code. */
   private final Map<String, car.taas.client.v2alpha.ClientReferralProgram.ReferralProgram>
@@ -2375,7 +2375,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     response.onCompleted();
   }
 
-  // ---- links (issue 26, jobs 43 and 54: H2) ----
+  // ---- links ----
 
   /**
    * A registered rider may open the redeem link (`/route/redeem?code=`) and the account link's
@@ -2392,7 +2392,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
   }
 
-  // ---- business profile (issue 18, job 37) ----
+  // ---- business profile ----
 
   /** The rider's business profiles, by id, as AddBusinessProfile added them. */
   private final Map<Long, car.taas.client.v2alpha.ClientProfile.ClientBusinessProfile>
@@ -2538,7 +2538,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     response.onCompleted();
   }
 
-  // ---- lost item (issue 18, job 30) ----
+  // ---- lost item ----
 
   /** Holds for an item left in the car, by trip id: when the car stops waiting, in seconds. */
   private final Map<String, Long> itemHolds = new ConcurrentHashMap<>();
@@ -2592,7 +2592,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
   }
 
-  // ---- passes and credits (issue 18, jobs 39-42) ----
+  // ---- passes and credits ----
 
   /** The passes on offer, by template id: their title and monthly price. */
   private final Map<String, String[]> passTemplates = new LinkedHashMap<>();
@@ -2846,7 +2846,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         .build();
   }
 
-  // ---- Settings, saved places, music (issue 19) ----
+  // ---- Settings, saved places, music ----
 
   /** The rider's preferences as the updates left them. */
   private ClientUserPreferences userPreferences = ClientUserPreferences.getDefaultInstance();
@@ -3061,7 +3061,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     responseObserver.onCompleted();
   }
 
-  // ---- Settings, saved places, music (issue 29, jobs 46-54) ----
+  // ---- notifications, cabin temperature, music, fleet and linked providers ----
 
   /**
    * The notification categories that the server sends, as {id, name, description, whether the
@@ -3207,7 +3207,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     return true;
   }
 
-  // ---- launcher shortcuts (issue 29, job 52) ----
+  // ---- launcher shortcuts ----
 
   /** The plan of the latest proposal: what the app last proposed. */
   public ClientTripPlan lastProposedPlan() {
@@ -3234,7 +3234,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     return leg;
   }
 
-  // ---- Help, feedback, car, notifications (issue 20) ----
+  // ---- Help, feedback, car, notifications ----
 
   /** Callback requests, feedback, car actions, reported positions and registrations, in order. */
   private final List<LiveHelpCallbackRequest> callbackRequests = new ArrayList<>();
@@ -3447,7 +3447,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     reply(responseObserver, AddMmpIdResponse.getDefaultInstance());
   }
 
-  // ---- trip notification (job 63) ----
+  // ---- trip notification ----
 
   /**
    * The open trip with the live notification that the phone keeps shown while it lasts: a trip
@@ -3489,7 +3489,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     return active.getTrip().getNotificationPlaceholder().getNotification();
   }
 
-  // ---- UWB ranging at the pickup (job 61) ----
+  // ---- UWB ranging at the pickup ----
 
   /**
    * At the pickup the car offers the trip's UWB session: a session id, the fleet's vendor id and a
@@ -3516,14 +3516,14 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         .build();
   }
 
-  // ---- FCM registration (job 64: CarAppFcmRegistrationService's token) ----
+  // ---- FCM registration (CarAppFcmRegistrationService's token) ----
 
   /** The push registration that CreateGcmRegistration holds for the package, or null. */
   public GcmRegistration gcmRegistration(String packageName) {
     return gcmRegistrations.get(packageName);
   }
 
-  // ---- surveys and my car (issue 20, jobs 58-59) ----
+  // ---- surveys and my car ----
 
   /** The answers that riders sent, by survey id: a survey once answered is not offered again. */
   private final Map<String, car.taas.client.v2alpha.ClientSurveyResult> surveyResults = new ConcurrentHashMap<>();
@@ -3571,7 +3571,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         car.taas.client.v2alpha.ClientTripServiceMessages.SendSurveyResultResponse.getDefaultInstance());
   }
 
-  // ---- car actions held (issue 30, job 60's repeated unlock) ----
+  // ---- car actions held (a repeated unlock) ----
 
   /** Open unless a test's own call holds the car's answers, as a slow car would. */
   private final java.util.concurrent.CountDownLatch carActionAnswers = new java.util.concurrent.CountDownLatch(1);
@@ -3597,7 +3597,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
     }
   }
 
-  // ---- receivers and workers (issue 20, jobs 61-67) ----
+  // ---- receivers and workers ----
 
   /** How many phone-log uploads the service received. */
   public synchronized int logUploads() {
