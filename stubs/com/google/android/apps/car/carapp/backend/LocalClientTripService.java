@@ -441,7 +441,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
         }
       }
     }
-    addPayments2AccountStatus(response);
+    addCardRecapAndReferralAccountStatus(response);
     addServiceArea(request, response);
     addNotices(response);
     addLinksAccountStatus(response);
@@ -2336,7 +2336,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
    * This area's part of the account status: the key of the card processor on this machine, and
    * the referral link among the links the app may open while the rider has a program.
    */
-  private void addPayments2AccountStatus(GetAccountStatusResponse.Builder response) {
+  private void addCardRecapAndReferralAccountStatus(GetAccountStatusResponse.Builder response) {
     // Every registered rider may add a card.
     if (registered) {
       response.setBraintreeEnvironment(
