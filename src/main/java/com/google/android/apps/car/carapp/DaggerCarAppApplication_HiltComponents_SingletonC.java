@@ -1028,7 +1028,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       this.transactionDetailsViewModelProvider = TransactionDetailsViewModel_Factory.create(singletonCImpl.provideClientTripServiceCoroutineGrpcStubProvider, savedStateHandleProvider);
       this.transactionHistoryViewModelProvider = TransactionHistoryViewModel_Factory.create(singletonCImpl.provideClientTripServiceCoroutineGrpcStubProvider);
       this.surveyViewModelProvider = unnamed.TripSurveyRepositoryFactory.create(singletonCImpl.provideClientTripServiceCoroutineGrpcStubProvider, singletonCImpl.provideGlobalMainScopeProvider, singletonCImpl.clearcutManagerProvider, savedStateHandleProvider);
-      // Job 25: the emergency exit screen's view model, on the route's payload in the handle.
+      // The emergency exit screen's view model, on the route's payload in the handle.
       this.emergencyExitInstructionsViewModelProvider = (Provider) () -> new unnamed.EmergencyExitInstructionsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), new unnamed.EmergencyExitInstructionsFetcher(singletonCImpl.clientTripServiceClientTripServiceCoroutineStub()), (SavedStateHandle) savedStateHandleProvider.get());
     }
 
@@ -4367,7 +4367,7 @@ public final class DaggerCarAppApplication_HiltComponents_SingletonC {
       unnamed.SurveyInjectorFields.setSession(surveyDialogFragment, activityCImpl.componentToastManager());
     }
 
-    /** Job 25: the emergency exit screen's action handler (the activity's) and clock. */
+    /** The emergency exit screen's action handler (the activity's) and clock. */
     @Override
     public void injectScreen(unnamed.BaseScreenFragment screen) {
       if (screen instanceof unnamed.EmergencyExitInstructionsFragment) {
