@@ -33,7 +33,7 @@ import unnamed.LazyCondition;
 import unnamed.MobileFeatureFlags;
 
 /**
- * Job 25: the exit steps of the route that the server's OpenEmergencyExitInstructions action opens.
+ * The exit steps of the route that the server's OpenEmergencyExitInstructions action opens.
  * The screen is a route of the new navigator, which only a development build (version code
  * 99999999) runs.
  */
@@ -99,7 +99,7 @@ public class EmergencyExitJobsTest {
   }
 
   @Test
-  public void job25ExitStepsForTheRidersCar() throws Exception {
+  public void exitStepsForTheRidersCar() throws Exception {
     RiderDevice.bookTrip();
     RiderDevice.backend().moveActiveTrip(TripStatus.State.RIDING);
 

@@ -183,9 +183,9 @@ public class PudoAndScheduleJobsTest {
         && activity.findViewById(R.id.shimmering_button).isEnabled());
   }
 
-  /** Job 15: the rider schedules the ride for a later pickup time and books it. */
+  /** The rider schedules the ride for a later pickup time and books it. */
   @Test
-  public void job15ScheduleARide() throws Exception {
+  public void scheduleARide() throws Exception {
     CarAppMainActivity activity = toTripSummary();
     schedule(activity);
     // The scheduled plan is valid: no failure of an earlier proposal stays on the map.
@@ -230,9 +230,9 @@ public class PudoAndScheduleJobsTest {
     return ShadowDialog.getLatestDialog().getWindow().getDecorView();
   }
 
-  /** Job 15: the rider deletes the scheduled ride from its row on the home screen. */
+  /** The rider deletes the scheduled ride from its row on the home screen. */
   @Test
-  public void job15DeleteAScheduledRide() throws Exception {
+  public void deleteAScheduledRide() throws Exception {
     View dialog = bookScheduledRideAndReopen();
 
     tap(dialog, app.getString(R.string.btn_ok));

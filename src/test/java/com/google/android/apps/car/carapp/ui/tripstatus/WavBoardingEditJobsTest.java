@@ -64,7 +64,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
-/** Jobs 18, 20 and 21: a wheelchair-accessible ride, finding and boarding the car, editing the trip en route. */
+/** A wheelchair-accessible ride, finding and boarding the car, editing the trip en route. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A phone-sized screen: the sheets have room for their buttons.
@@ -162,7 +162,7 @@ public class WavBoardingEditJobsTest {
     return ShadowDialog.getLatestDialog().getWindow().getDecorView();
   }
 
-  // ---- Job 18: a wheelchair-accessible ride ----
+  // ---- A wheelchair-accessible ride ----
 
   /** The rider asked for wheelchair-accessible cars, where the service offers them (the account status). */
   private void riderWantsWav() {
@@ -196,7 +196,7 @@ public class WavBoardingEditJobsTest {
   }
 
   @Test
-  public void job18WavRideConfirmed() throws Exception {
+  public void wavRideConfirmed() throws Exception {
     riderWantsWav();
     CarAppMainActivity activity = requestARide();
     // The summary names the accessible car; its button asks the rider to confirm it.
@@ -210,7 +210,7 @@ public class WavBoardingEditJobsTest {
   }
 
   @Test
-  public void job18SwitchingToAStandardCarTurnsWavOff() throws Exception {
+  public void switchingToAStandardCarTurnsWavOff() throws Exception {
     riderWantsWav();
     CarAppMainActivity activity = requestARide();
     press(activity.findViewById(R.id.shimmering_button));
@@ -241,7 +241,7 @@ public class WavBoardingEditJobsTest {
     assertNull(backend.trip("1"));
   }
 
-  // ---- Job 20: find and board the car ----
+  // ---- Find and board the car ----
 
   /** The trip status screen of the active trip, as the main activity opens it. */
   private CarAppMainActivity tripStatus() {
@@ -263,7 +263,7 @@ public class WavBoardingEditJobsTest {
   }
 
   @Test
-  public void job20FindAndBoardTheCar() throws Exception {
+  public void findAndBoardTheCar() throws Exception {
     CarAppMainActivity activity = carArrivesNearby();
     tap(activity.getWindow().getDecorView(), app.getString(R.string.find_car));
     // The compass reads the phone's heading: north.
@@ -314,7 +314,7 @@ public class WavBoardingEditJobsTest {
   }
 
   @Test
-  public void job20ResumeTheRideFromAStop() throws Exception {
+  public void resumeTheRideFromAStop() throws Exception {
     backend.bookTrip("Roosevelt Row", 334_580_000, -1_120_700_000, "Sky Harbor Airport", 334_370_000, -1_120_100_000);
     backend.moveActiveTrip(TripStatus.State.AT_STOP_WAITING);
     CarAppMainActivity activity = tripStatus();
@@ -342,7 +342,7 @@ public class WavBoardingEditJobsTest {
     }
   }
 
-  // ---- Job 21: edit the trip en route ----
+  // ---- Edit the trip en route ----
 
   /** A ride booked where the rider stands, whose car has the state; the rider taps the stop's row on the status screen. */
   private CarAppMainActivity tapTheRow(TripStatus.State state, String row) throws Exception {
@@ -374,7 +374,7 @@ public class WavBoardingEditJobsTest {
   }
 
   @Test
-  public void job21ChangeTheDropoffWhileTheCarIsOnItsWay() throws Exception {
+  public void changeTheDropoffWhileTheCarIsOnItsWay() throws Exception {
     CarAppMainActivity status = tapTheRow(TripStatus.State.TO_PICKUP, "Sky Harbor Airport");
     waitFor(() -> RiderDevice.find(status, MultiStopCreateTripFragment.class) != null);
     MultiStopCreateTripFragment editor = RiderDevice.find(status, MultiStopCreateTripFragment.class);
