@@ -1,5 +1,6 @@
 package com.google.android.apps.car.applib.ui;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 
@@ -29,21 +30,19 @@ public enum NavBarStyle {
     private static void configureDarkNavBar(Window window) {
         // When isO() returns false the window is left untouched.
         if (BuildUtils.isO()) {
-            // Opaque black as an ARGB int (0xFF000000).
-            window.setNavigationBarColor(-16777216);
+            window.setNavigationBarColor(Color.BLACK);
             View decorView = window.getDecorView();
-            // Clear the light navigation bar flag (0x10).
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -17);
+            decorView.setSystemUiVisibility(
+                    decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         }
     }
 
     private static void configureLightNavBar(Window window) {
         if (BuildUtils.isO()) {
-            // Opaque white as an ARGB int (0xFFFFFFFF).
-            window.setNavigationBarColor(-1);
+            window.setNavigationBarColor(Color.WHITE);
             View decorView = window.getDecorView();
-            // Set the light navigation bar flag (0x10).
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+            decorView.setSystemUiVisibility(
+                    decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         }
     }
 }

@@ -15,7 +15,7 @@ public class DeviceUtil {
 
     public static boolean isLowRamDevice(Context context) {
         // "activity" is the Context.ACTIVITY_SERVICE name.
-        ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
         // 2147483648 bytes is 2 GiB. A device with exactly that much counts as low RAM.

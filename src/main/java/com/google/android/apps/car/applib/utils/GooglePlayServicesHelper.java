@@ -59,7 +59,7 @@ public class GooglePlayServicesHelper {
         }
         CarLog.w(TAG, "checkPlayServicesAndShowDialog This device is not supported.", new Object[0]);
         // 1 is Toast.LENGTH_LONG.
-        Toast.makeText(activity, R.string.gmscore_not_found, 1).show();
+        Toast.makeText(activity, R.string.gmscore_not_found, Toast.LENGTH_LONG).show();
         this.appStateHelper.exitApp(activity);
         return false;
     }

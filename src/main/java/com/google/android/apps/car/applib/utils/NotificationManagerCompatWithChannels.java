@@ -37,7 +37,7 @@ public class NotificationManagerCompatWithChannels {
      */
     private NotificationManager getNotificationManager() {
         if (this.notificationManager == null) {
-            this.notificationManager = (NotificationManager) this.context.getSystemService("notification");
+            this.notificationManager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
         }
         NotificationManager manager = this.notificationManager;
         if (manager != null) {

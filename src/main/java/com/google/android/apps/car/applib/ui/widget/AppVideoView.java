@@ -250,7 +250,7 @@ public class AppVideoView extends SurfaceView implements SurfaceHolder.Callback 
     }
 
     /**
-     * Keeps the video's aspect ratio. Mode 1073741824 is EXACTLY and Integer.MIN_VALUE is AT_MOST.
+     * Keeps the video's aspect ratio.
      * With an unknown size, or both modes exact, the spec sizes are used unchanged. Example: a
      * 1920x1080 video with both specs AT_MOST 1000x500 overflows the height, so width becomes
      * (int)(500 * 1.777) = 888 and the result is 888x500.
@@ -265,20 +265,20 @@ public class AppVideoView extends SurfaceView implements SurfaceHolder.Callback 
         if (width != 0) {
             int height = this.videoHeight;
             if (height != 0) {
-                if (widthMode != 1073741824 || heightMode != 1073741824) {
+                if (widthMode != View.MeasureSpec.EXACTLY || heightMode != View.MeasureSpec.EXACTLY) {
                     float videoWidthToHeightRatio = (float) width / (float) height;
-                    if (widthMode != 1073741824) {
-                        if (heightMode == 1073741824) {
+                    if (widthMode != View.MeasureSpec.EXACTLY) {
+                        if (heightMode == View.MeasureSpec.EXACTLY) {
                             widthSize = (int) (heightSize * videoWidthToHeightRatio);
                         } else {
-                            if (heightMode == Integer.MIN_VALUE && height > heightSize) {
+                            if (heightMode == View.MeasureSpec.AT_MOST && height > heightSize) {
                                 width = (int) (heightSize * videoWidthToHeightRatio);
                             } else {
                                 // The video fits, or height is unbounded, so the video's own
                                 // height is used.
                                 heightSize = height;
                             }
-                            if (widthMode != Integer.MIN_VALUE || width <= widthSize) {
+                            if (widthMode != View.MeasureSpec.AT_MOST || width <= widthSize) {
                                 widthSize = width;
                             } else {
                                 // Width would exceed its AT_MOST bound, so the bound is kept and

@@ -641,7 +641,7 @@ public class CalloutViewV3 extends RelativeLayout implements OverlayItem {
     public void hide() {
         setEnabled(false);
         // 8 is View.GONE. Disabling first also stops the shimmer through setEnabled.
-        this.reveal.animateTo(8);
+        this.reveal.animateTo(View.GONE);
     }
 
     public boolean isShowing() {
@@ -834,7 +834,7 @@ public class CalloutViewV3 extends RelativeLayout implements OverlayItem {
     public void show() {
         setEnabled(true);
         // 0 is View.VISIBLE.
-        this.reveal.animateTo(0);
+        this.reveal.animateTo(View.VISIBLE);
     }
 
     public void updateCalloutBackgroundColor(int backgroundColor) {
