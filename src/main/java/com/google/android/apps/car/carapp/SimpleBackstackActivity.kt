@@ -50,7 +50,7 @@ abstract class SimpleBackstackActivity : InitializedCarAppActivity() {
         window.navigationBarColor = android.graphics.Color.TRANSPARENT
         // The contrast setting exists only from API 29. Turning it off keeps the transparent
         // navigation bar from getting a scrim.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             window.isNavigationBarContrastEnforced = false
         }
         // The callback is tied to this activity's lifecycle and is removed when the activity is

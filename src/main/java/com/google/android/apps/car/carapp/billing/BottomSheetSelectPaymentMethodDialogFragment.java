@@ -194,8 +194,7 @@ public final class BottomSheetSelectPaymentMethodDialogFragment extends Hilt_Bot
         RecyclerView list = (RecyclerView) layout.findViewById(R.id.list);
         list.setAdapter(this.adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        // Orientation 1 is LinearLayoutManager.VERTICAL.
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         list.setLayoutManager(layoutManager);
         final ProfileToggle profileToggle = (ProfileToggle) layout.findViewById(R.id.profile_toggle);
         TextView title = (TextView) layout.findViewById(R.id.title);
@@ -204,8 +203,8 @@ public final class BottomSheetSelectPaymentMethodDialogFragment extends Hilt_Bot
         // hold.
         if (this.showProfileSelector && this.paymentMethodManager.hasVerifiedBusinessProfile()) {
             title.setText(R.string.payment_options);
-            header.setVisibility(0);
-            profileToggle.setVisibility(0);
+            header.setVisibility(View.VISIBLE);
+            profileToggle.setVisibility(View.VISIBLE);
             profileToggle.setSelection(this.isBusinessProfileSelected ? ProfileToggle.Option.END : ProfileToggle.Option.START);
         }
         // Registered even when the toggle stays hidden. END means business profile, START means

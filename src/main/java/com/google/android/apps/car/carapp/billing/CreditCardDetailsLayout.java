@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -170,7 +171,7 @@ public class CreditCardDetailsLayout extends LinearLayout {
         if ((universe == Universe.SANDBOX || universe == Universe.STAGING || universe == Universe.TEST)
                 && !paymentMethodManager.hasPaymentMethods()) {
             // 0 is View.VISIBLE.
-            fillTestCcButton.setVisibility(0);
+            fillTestCcButton.setVisibility(View.VISIBLE);
             // Fills the form with fixed values. A cardholder name that is already present is kept.
             fillTestCcButton.setOnClickListener(view -> {
                 if (TextUtils.isEmpty(getCardholderName())) {
@@ -188,7 +189,7 @@ public class CreditCardDetailsLayout extends LinearLayout {
      * Each call adds another watcher, so calling this twice notifies the listener twice per edit.
      */
     public void enableNickname() {
-        this.nicknameTextLayout.setVisibility(0);
+        this.nicknameTextLayout.setVisibility(View.VISIBLE);
         this.nickname.addTextChangedListener(new SimpleTextWatcher() {
             public void afterTextChanged(Editable editable) {
                 CreditCardDetailsLayout.this.listener.notifyInputChanged();
@@ -201,7 +202,7 @@ public class CreditCardDetailsLayout extends LinearLayout {
      * clears on the next edit.
      */
     public void enableCardHolderName() {
-        this.cardholderNameTextLayout.setVisibility(0);
+        this.cardholderNameTextLayout.setVisibility(View.VISIBLE);
         this.cardholderName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             public void onFocusChange(View v, boolean hasFocus) {
                 if (!hasFocus && TextUtils.isEmpty(CreditCardDetailsLayout.this.cardholderName.getText())) {
@@ -395,19 +396,19 @@ public class CreditCardDetailsLayout extends LinearLayout {
         return CreditCardHelper.isValidCvv(this.cvv.getText().toString(), this.cardScheme) && this.cardHelper.isValidZipCode(this.zipCode.getText().toString()) && this.expirationDate.isValidExpirationDate() && CreditCardHelper.isValidCreditCard(this.cardNumber.getText().toString()) && !TextUtils.isEmpty(this.cardholderName.getText());
     }
 
-    // Switches the sensitive fields to a password input type (129) so their contents are masked.
+    // Switches the sensitive fields to a password input type so their contents are masked.
     public void hideDataForScreenshot() {
         // Each original input type is saved before being overwritten. Calling this twice without a
-        // restore in between saves 129 as the original, and the restore then leaves the fields
-        // masked.
+        // restore in between saves the masked type as the original, and the restore then leaves
+        // the fields masked.
         this.cardHolderNameInputType = this.cardholderName.getInputType();
-        this.cardholderName.setInputType(129);
+        this.cardholderName.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         this.cardNumberInputType = this.cardNumber.getInputType();
-        this.cardNumber.setInputType(129);
+        this.cardNumber.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         this.cvvInputType = this.cvv.getInputType();
-        this.cvv.setInputType(129);
+        this.cvv.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         this.expirationDateInputType = this.expirationDate.getInputType();
-        this.expirationDate.setInputType(129);
+        this.expirationDate.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 
     /**

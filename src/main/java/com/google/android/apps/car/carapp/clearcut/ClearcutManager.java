@@ -1,13 +1,16 @@
 package com.google.android.apps.car.carapp.clearcut;
 
+import android.Manifest;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -1554,7 +1557,7 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
             // The toast shows the client enum name, which can differ from the server value that
             // was logged.
-            AppToast.makeText(this.context, userJourneyStage.toString(), 1).show();
+            AppToast.makeText(this.context, userJourneyStage.toString(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1588,7 +1591,7 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         // methods, which always attach it.
         logOnboardingConversionEventToClearcutAndFirebase(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.newBuilder().setPolicyConsentStage(stage.getServerValue()).build(), includeAccount);
         if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
-            AppToast.makeText(this.context, stage.toString(), 1).show();
+            AppToast.makeText(this.context, stage.toString(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1618,7 +1621,7 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         // stage.
         logOnboardingConversionEventToClearcutAndFirebase(stageOnboardingEvent.build(), false);
         if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
-            AppToast.makeText(this.context, stage.toString(), 1).show();
+            AppToast.makeText(this.context, stage.toString(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1629,7 +1632,7 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         }
         logOnboardingConversionEventToClearcutAndFirebase(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.newBuilder().setFullGaiaConsentStage(stage.getServerValue()).build());
         if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
-            AppToast.makeText(this.context, stage.toString(), 1).show();
+            AppToast.makeText(this.context, stage.toString(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1640,7 +1643,7 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         }
         logOnboardingConversionEventToClearcutAndFirebase(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.newBuilder().setLocationAccessStage(stage.getServerValue()).build());
         if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
-            AppToast.makeText(this.context, stage.toString(), 1).show();
+            AppToast.makeText(this.context, stage.toString(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1651,7 +1654,7 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         }
         logOnboardingConversionEventToClearcutAndFirebase(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.newBuilder().setEarlyRiderNdaConsentStage(stage.getServerValue()).build());
         if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
-            AppToast.makeText(this.context, stage.toString(), 1).show();
+            AppToast.makeText(this.context, stage.toString(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1662,7 +1665,7 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         }
         logOnboardingConversionEventToClearcutAndFirebase(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.newBuilder().setAddPaymentMethodStage(stage.getServerValue()).build());
         if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
-            AppToast.makeText(this.context, stage.toString(), 1).show();
+            AppToast.makeText(this.context, stage.toString(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1673,7 +1676,7 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         }
         logOnboardingConversionEventToClearcutAndFirebase(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.newBuilder().setPhoneVerificationStage(stage.getServerValue()).build());
         if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
-            AppToast.makeText(this.context, stage.toString(), 1).show();
+            AppToast.makeText(this.context, stage.toString(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1684,7 +1687,7 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         }
         logOnboardingConversionEventToClearcutAndFirebase(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.newBuilder().setVideoEducationStage(stage.getServerValue()).build());
         if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
-            AppToast.makeText(this.context, stage.toString(), 1).show();
+            AppToast.makeText(this.context, stage.toString(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1695,7 +1698,7 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         }
         logOnboardingConversionEventToClearcutAndFirebase(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.newBuilder().setRiderOnlyEducationCarouselStage(stage.getServerValue()).build());
         if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
-            AppToast.makeText(this.context, stage.toString(), 1).show();
+            AppToast.makeText(this.context, stage.toString(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1706,7 +1709,7 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         }
         logOnboardingConversionEventToClearcutAndFirebase(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.newBuilder().setWaitlistedStage(stage.getServerValue()).build());
         if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
-            AppToast.makeText(this.context, stage.toString(), 1).show();
+            AppToast.makeText(this.context, stage.toString(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1759,7 +1762,7 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         }
         logOnboardingConversionEventToClearcutAndFirebase(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.newBuilder().setWelcomeStage(stage.getServerValue()).build());
         if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
-            AppToast.makeText(this.context, stage.toString(), 1).show();
+            AppToast.makeText(this.context, stage.toString(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1792,7 +1795,7 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         }
         logOnboardingConversionEventToClearcutAndFirebase(ChauffeurClientOnboardingConversionEvent.OnboardingConversionEvent.newBuilder().setErrorStage(stage.getServerValue()).build());
         if (this.labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_CONVERSION_LOGS)) {
-            AppToast.makeText(this.context, stage.toString(), 1).show();
+            AppToast.makeText(this.context, stage.toString(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1862,9 +1865,8 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
         ThreadUtil.checkMainThread();
         ChauffeurClientNotificationSettingsEvent.AndroidNotificationSettings.Builder settingsBuilder = ChauffeurClientNotificationSettingsEvent.AndroidNotificationSettings.newBuilder();
         if (BuildUtils.isT()) {
-            // 0 is the granted result of checkSelfPermission; any other result is logged as
-            // DENIED.
-            if (this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+            // Any result other than granted is logged as DENIED.
+            if (this.context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                 settingsBuilder.setPostNotificationPermissionState(ChauffeurClientNotificationSettingsEvent.AndroidNotificationSettings.PostNotificationsPermissionState.GRANTED);
             } else {
                 settingsBuilder.setPostNotificationPermissionState(ChauffeurClientNotificationSettingsEvent.AndroidNotificationSettings.PostNotificationsPermissionState.DENIED);

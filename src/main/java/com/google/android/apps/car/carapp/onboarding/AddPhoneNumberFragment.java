@@ -272,7 +272,7 @@ public class AddPhoneNumberFragment extends OnboardingFragment implements PhoneN
         }
         this.hasValidPhoneNumber = hasValidPhoneNumber;
         // 0 is View.VISIBLE and 8 is View.GONE.
-        this.nextButtonVisibility.animateTo(hasValidPhoneNumber ? 0 : 8);
+        this.nextButtonVisibility.animateTo(hasValidPhoneNumber ? View.VISIBLE : View.GONE);
         this.nextButton.setEnabled(this.hasValidPhoneNumber);
         if (!hasValidPhoneNumber) {
             return;

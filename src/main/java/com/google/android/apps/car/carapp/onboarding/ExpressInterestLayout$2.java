@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.onboarding;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.waymo.carapp.R;
 
@@ -23,7 +24,7 @@ class ExpressInterestLayout$2 extends ExpressInterestTask {
     protected void onFailure(Exception exc) {
         // The stored value stays unchanged, so the card keeps its unsent text. Clearing loading
         // lets the user tap again.
-        ToastWrapper.makeText(getContext(), R.string.waitlist_express_interest_failed, 1).show();
+        ToastWrapper.makeText(getContext(), R.string.waitlist_express_interest_failed, Toast.LENGTH_LONG).show();
         layout.setLoading(false);
     }
 

@@ -109,7 +109,7 @@ public class WaitlistSecondCityFragment extends CarAppFragment {
                     WaitlistSecondCityFragment.this.requestLocationPermission();
                 }
             });
-            this.locationAccessButton.setVisibility(0);
+            this.locationAccessButton.setVisibility(View.VISIBLE);
         } else if (shouldRequestLocationServices()) {
             this.locationAccessButtonText.setText(R.string.waitlist_request_location_services_button_text);
             this.locationAccessButton.setOnClickListener(new View.OnClickListener() {
@@ -118,11 +118,11 @@ public class WaitlistSecondCityFragment extends CarAppFragment {
                     WaitlistSecondCityFragment.this.requestLocationServices();
                 }
             });
-            this.locationAccessButton.setVisibility(0);
-            this.expressInterestLayout.setVisibility(8);
+            this.locationAccessButton.setVisibility(View.VISIBLE);
+            this.expressInterestLayout.setVisibility(View.GONE);
         } else {
-            this.expressInterestLayout.setVisibility(this.showSecondCityExpressInterest ? 0 : 8);
-            this.locationAccessButton.setVisibility(8);
+            this.expressInterestLayout.setVisibility(this.showSecondCityExpressInterest ? View.VISIBLE : View.GONE);
+            this.locationAccessButton.setVisibility(View.GONE);
         }
     }
 
@@ -170,7 +170,7 @@ public class WaitlistSecondCityFragment extends CarAppFragment {
         if (this.showSecondCityExpressInterest) {
             expressInterestLayout.initialize(UserPermissions.PermissionKey.EXPRESS_INTEREST_SF_CLICKED, ClearcutManager.ExpressInterestSurface.WAITLIST_FLOW);
         } else {
-            expressInterestLayout.setVisibility(8);
+            expressInterestLayout.setVisibility(View.GONE);
         }
         // Must run after the button views and expressInterestLayout are assigned, because it
         // dereferences them.

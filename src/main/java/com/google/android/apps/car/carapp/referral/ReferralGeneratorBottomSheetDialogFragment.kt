@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp.referral
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -101,7 +102,7 @@ class ReferralGeneratorBottomSheetDialogFragment : CarAppBottomSheetDialogFragme
     // Below API 33 the untyped getParcelable is used; from 33 on, the typed overload. A missing
     // payload throws IllegalStateException.
     val appNavRoutePayload: AppNavRoutePayload =
-      if (Build.VERSION.SDK_INT < 33) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
         arguments?.getParcelable<AppNavRoutePayload>("APP_NAV_ROUTE_PAYLOAD_KEY")
       } else {
         arguments?.getParcelable("APP_NAV_ROUTE_PAYLOAD_KEY", ReferralGeneratorRoutePayload::class.java)
@@ -110,8 +111,7 @@ class ReferralGeneratorBottomSheetDialogFragment : CarAppBottomSheetDialogFragme
     // Any payload that is not a ReferralGeneratorRoutePayload throws ClassCastException here;
     // newInstance stores the right type.
     referralProgram = (appNavRoutePayload as ReferralGeneratorRoutePayload).referralProgram
-    // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-    clipboardManager = requireContext().getSystemService("clipboard") as ClipboardManager
+    clipboardManager = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
   }
 
   override fun onCreateView(

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
@@ -116,7 +117,7 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
             if (updateUserPreferencesLoadingDialog != null) {
                 updateUserPreferencesLoadingDialog.dismissNow();
             }
-            AppToast.makeText(getContext(), R.string.settings_preferences_updated_toast_text, 0).show();
+            AppToast.makeText(getContext(), R.string.settings_preferences_updated_toast_text, Toast.LENGTH_SHORT).show();
             // Clears the flag so a later emission of the same state does not dismiss or toast
             // again.
             this.viewModel.successMessageShown();

@@ -1,8 +1,10 @@
 package com.google.android.apps.car.carapp.settings;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.telephony.PhoneNumberFormattingTextWatcher;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -144,7 +146,7 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
         // would save the masked type instead.
         this.phoneNumberInputType = this.phoneNumberEditText.getInputType();
         // Text password input type masks the number.
-        this.phoneNumberEditText.setInputType(129);
+        this.phoneNumberEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         CarAppEditText carAppEditText = this.phoneNumberEditText;
         Objects.requireNonNull(readyForScreenshotListener);
         // Posting defers the callback until the view has handled the input type change.
@@ -162,7 +164,7 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
         this.phoneNumberHelper = from.getPhoneNumberHelper();
         this.startPhoneVerificationHelper = new StartPhoneVerificationHelper(requireContext(), from.getBlockingExecutor(), this);
         // "input_method" is Context.INPUT_METHOD_SERVICE.
-        this.inputManager = (InputMethodManager) requireContext().getSystemService("input_method");
+        this.inputManager = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
     @Override
@@ -186,7 +188,7 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
                 boolean isEmpty = TextUtils.isEmpty(editable);
                 PhoneNumberInputFragmentV1.this.outlineContainer.onEmptyStateChange(isEmpty);
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                PhoneNumberInputFragmentV1.this.clearTextButtonVisibility.animateTo(isEmpty ? 8 : 0);
+                PhoneNumberInputFragmentV1.this.clearTextButtonVisibility.animateTo(isEmpty ? View.GONE : View.VISIBLE);
             }
         });
         this.phoneNumberEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {

@@ -1,7 +1,9 @@
 package com.google.android.apps.car.carapp.settings;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.telephony.PhoneNumberFormattingTextWatcher;
@@ -140,7 +142,7 @@ public class PhoneNumberInputFragmentV2 extends PhoneNumberInputFragment
     public void hideDataForScreenshot(CarAppFragment.OnReadyForScreenshotListener listener) {
         this.phoneNumberInputType = this.phoneNumberEditText.getInputType();
         // Mask the number as a password field while the screenshot is taken.
-        this.phoneNumberEditText.setInputType(129);
+        this.phoneNumberEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         TextInputEditText textInputEditText = this.phoneNumberEditText;
         // Fails here on a null listener rather than later inside the posted callback.
         Objects.requireNonNull(listener);
@@ -166,7 +168,7 @@ public class PhoneNumberInputFragmentV2 extends PhoneNumberInputFragment
         CarAppApplicationDependencies appDependencies = CarAppApplicationDependencies.from(requireContext());
         this.phoneNumberHelper = appDependencies.getPhoneNumberHelper();
         this.startPhoneVerificationHelper = new StartPhoneVerificationHelper(requireContext(), appDependencies.getBlockingExecutor(), this);
-        this.inputManager = (InputMethodManager) requireContext().getSystemService("input_method");
+        this.inputManager = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
@@ -88,7 +89,7 @@ public class PrivacySettingsFragment extends Hilt_PrivacySettingsFragment implem
             // as shown.
             if (context != null) {
                 CharSequence message = context.getText(R.string.settings_preferences_updated_toast_text);
-                AppToast.makeText(getContext(), message, 0).show();
+                AppToast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
             }
             // Marking it shown stops the same state from dismissing and toasting again when it is
             // observed later.

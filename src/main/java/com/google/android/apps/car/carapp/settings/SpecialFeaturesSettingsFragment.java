@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp.settings;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.Observer;
@@ -74,7 +75,7 @@ public class SpecialFeaturesSettingsFragment extends Hilt_SpecialFeaturesSetting
             if (findLoadingDialog3 != null) {
                 findLoadingDialog3.dismissNow();
             }
-            AppToast.makeText(getContext(), R.string.settings_preferences_updated_toast_text, 0).show();
+            AppToast.makeText(getContext(), R.string.settings_preferences_updated_toast_text, Toast.LENGTH_SHORT).show();
             this.viewModel.successMessageShown();
         }
     }

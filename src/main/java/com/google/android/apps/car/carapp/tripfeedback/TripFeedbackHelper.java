@@ -134,13 +134,13 @@ public final class TripFeedbackHelper {
         }
         // Auto-cancel is off, so tapping the notification does not dismiss it. A swipe-away fires
         // the delete intent instead.
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, "com.google.android.apps.car.carapp_NOTIFICATIONS").setColor(ContextCompat.getColor(this.context, R.color.app_background)).setVibrate(NotificationHelper.VIBRATE_ARRAY).setPriority(importance).setSound(RingtoneManager.getDefaultUri(2)).setSmallIcon(R.drawable.car_large).setContentTitle(this.context.getString(R.string.tickle_title_feedback)).setStyle(new NotificationCompat.BigTextStyle().bigText(destination)).setContentText(destination).setAutoCancel(false);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, "com.google.android.apps.car.carapp_NOTIFICATIONS").setColor(ContextCompat.getColor(this.context, R.color.app_background)).setVibrate(NotificationHelper.VIBRATE_ARRAY).setPriority(importance).setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)).setSmallIcon(R.drawable.car_large).setContentTitle(this.context.getString(R.string.tickle_title_feedback)).setStyle(new NotificationCompat.BigTextStyle().bigText(destination)).setContentText(destination).setAutoCancel(false);
         Intent contentIntent = CarAppStateHelper.createLaunchIntent(this.context, true, null, null);
         // This request code is shared with the delete intent. They do not collide, because one is
         // an activity PendingIntent and the other a broadcast PendingIntent.
-        builder.setContentIntent(PendingIntent.getActivity(this.context, 100, contentIntent, 335544320));
+        builder.setContentIntent(PendingIntent.getActivity(this.context, 100, contentIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         Intent deleteIntent = new Intent(this.context, TripFeedbackDismissedReceiver.class);
-        builder.setDeleteIntent(PendingIntent.getBroadcast(this.context, 100, deleteIntent, 335544320));
+        builder.setDeleteIntent(PendingIntent.getBroadcast(this.context, 100, deleteIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         show(builder.build());
     }
 

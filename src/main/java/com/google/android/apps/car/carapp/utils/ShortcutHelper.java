@@ -68,7 +68,7 @@ public class ShortcutHelper {
     }
 
     private static ShortcutManager getManager(Context context) {
-        return (ShortcutManager) context.getSystemService("shortcut");
+        return (ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE);
     }
 
     public void clearShortcuts() {

@@ -239,7 +239,7 @@ public class EditVehicleIdDialog extends CarAppDialogFragment {
         if (getDialog() != null) {
             getDialog().setProgressAnimationState(AppDialogFragment.AppDialog.ProgressState.LOOP);
             getDialog().setCancelable(false);
-            this.view.setVisibility(8);
+            this.view.setVisibility(View.GONE);
         }
     }
 
@@ -248,7 +248,7 @@ public class EditVehicleIdDialog extends CarAppDialogFragment {
         if (getDialog() != null) {
             getDialog().setProgressAnimationState(AppDialogFragment.AppDialog.ProgressState.GONE);
             getDialog().setCancelable(true);
-            this.view.setVisibility(0);
+            this.view.setVisibility(View.VISIBLE);
         }
     }
 
@@ -265,13 +265,13 @@ public class EditVehicleIdDialog extends CarAppDialogFragment {
         if (!isValidInput()) {
             this.errorSubtitle.setText(R.string.edit_vehicle_id_dialog_empty_id_error);
             this.errorSubtitle.setTextColor(this.errorSubtitleEmptyErrorTextColor);
-            this.errorSubtitle.setVisibility(0);
+            this.errorSubtitle.setVisibility(View.VISIBLE);
         } else if (this.hasError) {
             this.errorSubtitle.setText(R.string.edit_vehicle_id_dialog_generic_error);
             this.errorSubtitle.setTextColor(this.errorSubtitleGenericErrorTextColor);
-            this.errorSubtitle.setVisibility(0);
+            this.errorSubtitle.setVisibility(View.VISIBLE);
         } else {
-            this.errorSubtitle.setVisibility(4);
+            this.errorSubtitle.setVisibility(View.INVISIBLE);
         }
     }
 

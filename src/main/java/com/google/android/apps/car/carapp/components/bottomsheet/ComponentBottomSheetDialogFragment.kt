@@ -458,8 +458,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         val imageView = view.findViewById<ImageView>(R.id.bottom_sheet_icon)
         // No image hides both the full-width image and the icon container.
         if (image == null) {
-            image2.setVisibility(8)
-            findViewById.setVisibility(8)
+            image2.setVisibility(View.GONE)
+            findViewById.setVisibility(View.GONE)
             return
         }
         if (image is Content.Image.Local) {
@@ -496,8 +496,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         // Icons are forced to default_icon_size in both dimensions, whatever the resource's own
         // size.
         if (localImage.isIcon) {
-            iconContainer.setVisibility(0)
-            normalImage.setVisibility(8)
+            iconContainer.setVisibility(View.VISIBLE)
+            normalImage.setVisibility(View.GONE)
             icon.setImageResource(localImage.imageResId)
             bindContentDescription(iconContainer, localImage.contentDescription)
 
@@ -509,8 +509,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
             layoutParams.width = dimensionPixelSize
             icon.setLayoutParams(layoutParams)
         } else {
-            iconContainer.setVisibility(8)
-            normalImage.setVisibility(0)
+            iconContainer.setVisibility(View.GONE)
+            normalImage.setVisibility(View.VISIBLE)
             normalImage.setImageResource(localImage.imageResId)
             // Clears any ratio left by an earlier remote image bound to the same view, so the
             // drawable's own bounds decide the height.
@@ -531,8 +531,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         iconContainer: View,
         remoteImage: FlexibleSizeClientAsset
     ) {
-        iconContainer.setVisibility(8)
-        normalImage.setVisibility(0)
+        iconContainer.setVisibility(View.GONE)
+        normalImage.setVisibility(View.VISIBLE)
         bindContentDescription(normalImage, remoteImage.contentImage.contentDescription)
         remoteImageLoader.load(normalImage, remoteImage.contentImage)
         val layoutParams = normalImage.layoutParams
@@ -551,8 +551,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         icon: ImageView,
         remoteImage: FixedSizeClientAsset
     ) {
-        iconContainer.setVisibility(0)
-        normalImage.setVisibility(8)
+        iconContainer.setVisibility(View.VISIBLE)
+        normalImage.setVisibility(View.GONE)
         bindContentDescription(iconContainer, remoteImage.contentImage.contentDescription)
         remoteImageLoader.load(icon, remoteImage.contentImage)
         icon.setAdjustViewBounds(false)
@@ -568,13 +568,13 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
     }
 
     private fun bindContentDescription(view: View, clientMessage: String?) {
-        // A null or blank description hides the view from accessibility (importance 2). Otherwise
-        // the view is announced with the text.
+        // A null or blank description hides the view from accessibility. Otherwise the view is
+        // announced with the text.
         if (clientMessage.isNullOrBlank()) {
-            view.setImportantForAccessibility(2)
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO)
         } else {
             view.setContentDescription(clientMessage)
-            view.setImportantForAccessibility(1)
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES)
         }
     }
 
@@ -666,9 +666,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         content: Content
     ) {
         var visibility: Int
-        // Blank or null text hides the button (8 = GONE), and the click listener is still
-        // attached.
-        visibility = if (content.primaryButton.isNullOrBlank()) 8 else 0
+        // Blank or null text hides the button, and the click listener is still attached.
+        visibility = if (content.primaryButton.isNullOrBlank()) View.GONE else View.VISIBLE
         primaryButton.setVisibility(visibility)
         primaryButton.setText(content.primaryButton)
         primaryButton.setStyle(content.primaryButtonStyle.toButtonStyle())
@@ -689,7 +688,7 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         secondaryButton: ProgressButton,
         content: Content
     ) {
-        val visibility: Int = if (content.secondaryButton.isNullOrBlank()) 8 else 0
+        val visibility: Int = if (content.secondaryButton.isNullOrBlank()) View.GONE else View.VISIBLE
         secondaryButton.setVisibility(visibility)
         secondaryButton.setText(content.secondaryButton)
         secondaryButton.setHapticClickListener(
@@ -711,12 +710,12 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         val badge = content.badge
         // A badge with blank text is treated the same as no badge.
         if (badge == null || badge.text.isBlank()) {
-            badgeContainer.setVisibility(8)
+            badgeContainer.setVisibility(View.GONE)
             return
         }
         val badgeTextView = rootView.findViewById<TextView>(R.id.bottom_sheet_badge)
         badgeTextView.setText(badge.text)
-        badgeContainer.setVisibility(0)
+        badgeContainer.setVisibility(View.VISIBLE)
         val lp = badgeContainer.layoutParams as LinearLayout.LayoutParams
         // The badge uses the same centring rule as the title, gravity 17 (centre) or 8388611
         // (start).
@@ -761,10 +760,10 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
             if (isCentered(content.image)) 17 else 8388611
         )
         title.setText(content.title)
-        title.setVisibility(if (content.title.isNullOrBlank()) 8 else 0)
+        title.setVisibility(if (content.title.isNullOrBlank()) View.GONE else View.VISIBLE)
         val body = contentView.findViewById<TextView>(R.id.bottom_sheet_body)
         body.setText(content.body)
-        body.setVisibility(if (content.body.isNullOrBlank()) 8 else 0)
+        body.setVisibility(if (content.body.isNullOrBlank()) View.GONE else View.VISIBLE)
         bindButtons(
             contentView,
             content

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -29,12 +30,12 @@ public class AccountItemView extends RoundedLinearLayout {
         this.emailView.setText(email);
         // Reads the name view's current text, so the name must be set first. 8 is View.GONE and 0
         // is View.VISIBLE.
-        this.emailView.setVisibility((TextUtils.isEmpty(email) || TextUtils.equals(this.nameView.getText(), email)) ? 8 : 0);
+        this.emailView.setVisibility((TextUtils.isEmpty(email) || TextUtils.equals(this.nameView.getText(), email)) ? View.GONE : View.VISIBLE);
     }
 
     private void setNameText(String name) {
         this.nameView.setText(name);
-        this.nameView.setVisibility(TextUtils.isEmpty(name) ? 8 : 0);
+        this.nameView.setVisibility(TextUtils.isEmpty(name) ? View.GONE : View.VISIBLE);
     }
 
     public void bind(String name, String email, Bitmap icon) {

@@ -14,21 +14,21 @@ import kotlinx.coroutines.CoroutineScope
 
 class PassMembershipView : LinearLayout {
     constructor(context: Context) : super(context) {
-        setOrientation(1)
+        setOrientation(LinearLayout.VERTICAL)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        setOrientation(1)
+        setOrientation(LinearLayout.VERTICAL)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        setOrientation(1)
+        setOrientation(LinearLayout.VERTICAL)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // Mode 0 is UNSPECIFIED. Measuring goes ahead if either dimension is EXACTLY or AT_MOST.
-        // Only both UNSPECIFIED throws.
-        if (View.MeasureSpec.getMode(widthMeasureSpec) != 0 || View.MeasureSpec.getMode(heightMeasureSpec) != 0) {
+        // Measuring goes ahead if either dimension is EXACTLY or AT_MOST. Only both UNSPECIFIED
+        // throws.
+        if (View.MeasureSpec.getMode(widthMeasureSpec) != View.MeasureSpec.UNSPECIFIED || View.MeasureSpec.getMode(heightMeasureSpec) != View.MeasureSpec.UNSPECIFIED) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         } else {
             throw IllegalStateException("WRAP_CONTENT was used to measure. At least one dimension should be have fixed width or MATCH_PARENT in order for the image of this view to lay itself out correctly".toString())
