@@ -5,10 +5,10 @@ import android.accounts.Account;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Token lookups keyed by account and a string, each returned as an untyped future.
+ * Token lookups keyed by account and scope, each returned as an untyped future.
  */
 public interface AuthTokenCache {
-    ListenableFuture fetchTokenAsync(Account account, String str);
+    ListenableFuture fetchTokenAsync(Account account, String scope);
 
-    ListenableFuture getTokenAsync(Account account, String str);
+    ListenableFuture getTokenAsync(Account account, String scope);
 }

@@ -61,14 +61,14 @@ public abstract class AppClearcutService<MessageTypeT extends GeneratedMessageLi
 
     /**
      * A preset test logger is returned as it is. Otherwise a new logger is built, carrying the
-     * upload account only when z is true.
+     * upload account only when includeAccount is true.
      */
-    private ClearcutLogger getClearcutLogger(boolean z) {
-        ClearcutLogger clearcutLogger = z ? this.clearcutLoggerForTest : this.anonymousClearcutLoggerForTest;
+    private ClearcutLogger getClearcutLogger(boolean includeAccount) {
+        ClearcutLogger clearcutLogger = includeAccount ? this.clearcutLoggerForTest : this.anonymousClearcutLoggerForTest;
         if (clearcutLogger != null) {
             return clearcutLogger;
         }
-        String account = z ? getAccount(this) : null;
+        String account = includeAccount ? getAccount(this) : null;
         // A null account leaves the logger without an upload account instead of failing.
         return new ClearcutLogger(this, getLogSource(), account);
     }
@@ -124,20 +124,22 @@ public abstract class AppClearcutService<MessageTypeT extends GeneratedMessageLi
     }
 
     /**
-     * Reports one message, and z selects whether the event carries the account from getAccount.
+     * Reports one message, and includeAccount selects whether the event carries the account from
+     * getAccount.
      */
-    protected void reportAsync(GeneratedMessageLite generatedMessageLite, boolean z, ClientAnalytics$QosTierConfiguration$QosTier qosTier) {
+    protected void reportAsync(GeneratedMessageLite generatedMessageLite, boolean includeAccount, ClientAnalytics$QosTierConfiguration$QosTier qosTier) {
         if (isVerboseLogging()) {
-            CarLog.v(TAG, "report [includeAccount=%b][proto=%s]", Boolean.valueOf(z), generatedMessageLite.toString());
+            CarLog.v(TAG, "report [includeAccount=%b][proto=%s]", Boolean.valueOf(includeAccount), generatedMessageLite.toString());
         }
-        ClearcutLogger clearcutLogger = getClearcutLogger(z);
+        ClearcutLogger clearcutLogger = getClearcutLogger(includeAccount);
         if (clearcutLogger == null) {
-            CarLog.e(TAG, "Expected logger is null [includeAccount=%s]", Boolean.valueOf(z));
+            CarLog.e(TAG, "Expected logger is null [includeAccount=%s]", Boolean.valueOf(includeAccount));
             return;
         }
         try {
             ClearcutLogger.LogEventBuilder logEventBuilderNewEvent = clearcutLogger.newEvent(generatedMessageLite.toByteArray());
-            // With z, the event carries the upload account that getClearcutLogger gave the logger.
+            // With includeAccount, the event carries the upload account that getClearcutLogger gave
+            // the logger.
             logEventBuilderNewEvent.setQosTier(qosTier);
             // Fire and forget: a failure is only logged, while a cancelled task triggers a force
             // upload.

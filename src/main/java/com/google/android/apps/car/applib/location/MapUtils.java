@@ -125,8 +125,8 @@ public final class MapUtils {
      * and a negative one shrinks it.
      */
     public static LatLngBounds offsetBounds(LatLngBounds bounds, double distanceInMeters) {
-        double d = -distanceInMeters;
-        return new LatLngBounds(offsetLatLng(bounds.southwest, d, d), offsetLatLng(bounds.northeast, distanceInMeters, distanceInMeters));
+        double negatedDistance = -distanceInMeters;
+        return new LatLngBounds(offsetLatLng(bounds.southwest, negatedDistance, negatedDistance), offsetLatLng(bounds.northeast, distanceInMeters, distanceInMeters));
     }
 
     /**

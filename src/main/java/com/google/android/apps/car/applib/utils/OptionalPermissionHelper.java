@@ -22,8 +22,8 @@ public abstract class OptionalPermissionHelper {
      * permission gets the suffix "null".
      */
     protected String getInAppDenialPrefKeyForOptionalPermission(String permission) {
-        String str = "pref_key_optional_permission_in_app_denial_state_";
+        String prefix = "pref_key_optional_permission_in_app_denial_state_";
         String valueOf = String.valueOf(permission);
-        return valueOf.length() != 0 ? str.concat(valueOf) : new String(str);
+        return valueOf.length() != 0 ? prefix.concat(valueOf) : new String(prefix);
     }
 }

@@ -32,7 +32,7 @@ public interface BleConnector {
     /**
      * The outcome is reported through the callback with the device it concerns.
      */
-    boolean connect(Context context, AuthPayload authPayload, boolean z, ConnectionStatusCallback connectionStatusCallback);
+    boolean connect(Context context, AuthPayload authPayload, boolean autoUnlockEnabled, ConnectionStatusCallback connectionStatusCallback);
 
     void disconnectAndClose();
 

@@ -4,5 +4,5 @@ public interface OnManualUnlockStatusChangedListener {
     /**
      * Called when manual unlock availability changes. The flag is the new state.
      */
-    void onManualUnlockStatusChanged(boolean z);
+    void onManualUnlockStatusChanged(boolean manualUnlockAllowed);
 }

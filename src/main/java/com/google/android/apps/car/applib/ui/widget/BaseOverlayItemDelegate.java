@@ -26,10 +26,10 @@ public class BaseOverlayItemDelegate implements OverlayItemDelegate {
     }
 
     @Override // com.google.android.apps.car.applib.ui.widget.OverlayItemDelegate
-    public void onGpsAccuracyUpdated(float f) {
+    public void onGpsAccuracyUpdated(float accuracyMeters) {
         OverlayItemDelegate overlayItemDelegate = this.delegate;
         if (overlayItemDelegate != null) {
-            overlayItemDelegate.onGpsAccuracyUpdated(f);
+            overlayItemDelegate.onGpsAccuracyUpdated(accuracyMeters);
         }
     }
 

@@ -86,7 +86,7 @@ public abstract class BottomSheetContent extends LinearLayout implements Accessi
 
     protected abstract BottomSheetBehavior.BottomSheetCallback getBottomSheetCallback();
 
-    public abstract float getDesiredHalfExpandedHeight(float f);
+    public abstract float getDesiredHalfExpandedHeight(float containerHeight);
 
     public abstract float getDesiredPeekHeight();
 }

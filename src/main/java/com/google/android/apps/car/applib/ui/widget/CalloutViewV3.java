@@ -368,14 +368,14 @@ public class CalloutViewV3 extends RelativeLayout implements OverlayItem {
             return null;
         }
         float cornerRadiusPx = getCornerRadiusPx();
-        float f = cornerRadiusPx * 2.0f;
+        float cornerDiameter = cornerRadiusPx * 2.0f;
         this.backgroundPath.rewind();
         // Four quarter arcs, clockwise from top-left. With forceMoveTo false, each arc joins the
         // previous one by a straight edge, and the fill closes the last edge.
-        this.backgroundPath.arcTo(0.0f, 0.0f, f, f, 180.0f, 90.0f, false);
-        this.backgroundPath.arcTo(width - f, 0.0f, width, f, 270.0f, 90.0f, false);
-        this.backgroundPath.arcTo(width - f, height - f, width, height, 0.0f, 90.0f, false);
-        this.backgroundPath.arcTo(0.0f, height - f, f, height, 90.0f, 90.0f, false);
+        this.backgroundPath.arcTo(0.0f, 0.0f, cornerDiameter, cornerDiameter, 180.0f, 90.0f, false);
+        this.backgroundPath.arcTo(width - cornerDiameter, 0.0f, width, cornerDiameter, 270.0f, 90.0f, false);
+        this.backgroundPath.arcTo(width - cornerDiameter, height - cornerDiameter, width, height, 0.0f, 90.0f, false);
+        this.backgroundPath.arcTo(0.0f, height - cornerDiameter, cornerDiameter, height, 90.0f, 90.0f, false);
         return this.backgroundPath;
     }
 

@@ -103,10 +103,10 @@ public class OverlayFrameLayout extends FrameLayout implements OverlayItem, Over
     }
 
     @Override // com.google.android.apps.car.applib.ui.widget.OverlayItemDelegate
-    public void onGpsAccuracyUpdated(float f) {
+    public void onGpsAccuracyUpdated(float accuracyMeters) {
         int size = this.overlayItems.size();
         for (int i = 0; i < size; i++) {
-            ((OverlayItem) this.overlayItems.get(i)).getOverlayItemDelegate().onGpsAccuracyUpdated(f);
+            ((OverlayItem) this.overlayItems.get(i)).getOverlayItemDelegate().onGpsAccuracyUpdated(accuracyMeters);
         }
     }
 

@@ -48,16 +48,16 @@ public class OverlayImageView extends AppCompatImageView implements OverlayItem 
     }
 
     @Override // android.view.View
-    public void setPivotX(float f) {
-        super.setPivotX(f);
+    public void setPivotX(float pivotX) {
+        super.setPivotX(pivotX);
         // Once any pivot is set, the pivot is used for positioning from then on.
         this.isPivotSet = true;
         updateProjectedLocation();
     }
 
     @Override // android.view.View
-    public void setPivotY(float f) {
-        super.setPivotY(f);
+    public void setPivotY(float pivotY) {
+        super.setPivotY(pivotY);
         this.isPivotSet = true;
         updateProjectedLocation();
     }

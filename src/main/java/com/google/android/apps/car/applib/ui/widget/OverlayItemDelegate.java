@@ -10,13 +10,13 @@ import com.google.android.gms.maps.model.LatLng;
 public interface OverlayItemDelegate {
     OverlayItemPositionManager.ItemPositionInfo computeItemPositionInfo();
 
-    void onGpsAccuracyUpdated(float f);
+    void onGpsAccuracyUpdated(float accuracyMeters);
 
     void onGpsLocationUpdated(LatLng latLng);
 
-    void onMapPaddingChanged(int i, int i2, int i3, int i4);
+    void onMapPaddingChanged(int left, int top, int right, int bottom);
 
-    void onMapTypeChanged(int i);
+    void onMapTypeChanged(int mapType);
 
     void onProjectionChanged(FastProjection fastProjection);
 

@@ -15,9 +15,9 @@ public class OverlayItemPositionManager {
         public final List acceptablePositions;
         public final OverlayItem item;
 
-        public ItemPositionInfo(OverlayItem item, List list) {
+        public ItemPositionInfo(OverlayItem item, List acceptablePositions) {
             this.item = item;
-            this.acceptablePositions = list;
+            this.acceptablePositions = acceptablePositions;
         }
 
         private boolean considerForZeroOverlapCost() {
@@ -29,9 +29,9 @@ public class OverlayItemPositionManager {
         public final Rect bounds;
         public final Object tag;
 
-        public Position(Object obj, Rect rect) {
-            this.tag = obj;
-            this.bounds = rect;
+        public Position(Object tag, Rect bounds) {
+            this.tag = tag;
+            this.bounds = bounds;
         }
     }
 
@@ -43,12 +43,12 @@ public class OverlayItemPositionManager {
      * Entries with a null item still count as obstacles in the cost, but they never receive
      * setPosition.
      */
-    public static void assignPositions(List list, Rect rect) {
-        if (!list.isEmpty()) {
-            int[] pickPositions = pickPositions(list, rect);
-            int size = list.size();
+    public static void assignPositions(List positionInfos, Rect containerBounds) {
+        if (!positionInfos.isEmpty()) {
+            int[] pickPositions = pickPositions(positionInfos, containerBounds);
+            int size = positionInfos.size();
             for (int i = 0; i < size; i++) {
-                ItemPositionInfo itemPositionInfo = (ItemPositionInfo) list.get(i);
+                ItemPositionInfo itemPositionInfo = (ItemPositionInfo) positionInfos.get(i);
                 if (itemPositionInfo.item != null) {
                     itemPositionInfo.item.getOverlayItemDelegate().setPosition((Position) itemPositionInfo.acceptablePositions.get(pickPositions[i]));
                 }
@@ -57,89 +57,90 @@ public class OverlayItemPositionManager {
     }
 
     /**
-     * For each entry, adds the area of its bounds that lies outside rect. A disjoint entry adds
-     * its whole area, or 0 if it has only one position. Every pairwise overlap area is added too.
-     * With z set, returns as soon as the sum turns positive. Example: 10x10 bounds with 40 px
-     * inside rect add 60.
+     * For each entry, adds the area of its bounds that lies outside containerBounds. A disjoint
+     * entry adds its whole area, or 0 if it has only one position. Every pairwise overlap area is
+     * added too. With stopOnceCostly set, returns as soon as the sum turns positive. Example:
+     * 10x10 bounds with 40 px inside containerBounds add 60.
      */
-    private static int calculateOverlapCost(List list, Rect rect, int[] iArr, boolean z) {
-        Rect rect2 = new Rect();
-        int size = list.size();
-        int i = 0;
-        for (int i2 = 0; i2 < size; i2++) {
-            Position position = (Position) ((ItemPositionInfo) list.get(i2)).acceptablePositions.get(iArr[i2]);
-            i += rect2.setIntersect(rect, position.bounds) ? area(position.bounds) - area(rect2) : ((ItemPositionInfo) list.get(i2)).acceptablePositions.size() > 1 ? area(position.bounds) : 0;
-            if (z && i > 0) {
-                return i;
+    private static int calculateOverlapCost(List positionInfos, Rect containerBounds, int[] positionIndices, boolean stopOnceCostly) {
+        Rect intersection = new Rect();
+        int size = positionInfos.size();
+        int cost = 0;
+        for (int index = 0; index < size; index++) {
+            Position position = (Position) ((ItemPositionInfo) positionInfos.get(index)).acceptablePositions.get(positionIndices[index]);
+            cost += intersection.setIntersect(containerBounds, position.bounds) ? area(position.bounds) - area(intersection) : ((ItemPositionInfo) positionInfos.get(index)).acceptablePositions.size() > 1 ? area(position.bounds) : 0;
+            if (stopOnceCostly && cost > 0) {
+                return cost;
             }
-            for (int i3 = i2 + 1; i3 < size; i3++) {
-                if (rect2.setIntersect(position.bounds, ((Position) ((ItemPositionInfo) list.get(i3)).acceptablePositions.get(iArr[i3])).bounds)) {
-                    i += area(rect2);
-                    if (z && i > 0) {
-                        return i;
+            for (int otherIndex = index + 1; otherIndex < size; otherIndex++) {
+                if (intersection.setIntersect(position.bounds, ((Position) ((ItemPositionInfo) positionInfos.get(otherIndex)).acceptablePositions.get(positionIndices[otherIndex])).bounds)) {
+                    cost += area(intersection);
+                    if (stopOnceCostly && cost > 0) {
+                        return cost;
                     }
                 }
             }
         }
-        return i;
+        return cost;
     }
 
     /**
-     * Returns the negative area of the bounding union of non-null items that touch rect. Among
-     * overlap-free combinations, the one covering more of rect scores lower and wins.
+     * Returns the negative area of the bounding union of non-null items that touch
+     * containerBounds. Among overlap-free combinations, the one covering more of containerBounds
+     * scores lower and wins.
      */
-    private static int calculateZeroOverlapCost(List list, int[] iArr, Rect rect) {
-        int size = list.size();
-        Rect rect2 = null;
+    private static int calculateZeroOverlapCost(List positionInfos, int[] positionIndices, Rect containerBounds) {
+        int size = positionInfos.size();
+        Rect union = null;
         for (int i = 0; i < size; i++) {
-            ItemPositionInfo itemPositionInfo = (ItemPositionInfo) list.get(i);
+            ItemPositionInfo itemPositionInfo = (ItemPositionInfo) positionInfos.get(i);
             if (itemPositionInfo.considerForZeroOverlapCost()) {
-                Rect rect3 = ((Position) itemPositionInfo.acceptablePositions.get(iArr[i])).bounds;
-                if (Rect.intersects(rect, rect3)) {
-                    if (rect2 == null) {
-                        rect2 = new Rect(rect3);
+                Rect itemBounds = ((Position) itemPositionInfo.acceptablePositions.get(positionIndices[i])).bounds;
+                if (Rect.intersects(containerBounds, itemBounds)) {
+                    if (union == null) {
+                        union = new Rect(itemBounds);
                     } else {
-                        rect2.union(rect3);
+                        union.union(itemBounds);
                     }
                 }
             }
         }
-        return rect2 != null ? -area(rect2) : 0;
+        return union != null ? -area(union) : 0;
     }
 
-    private static int[] pickPositions(List list, Rect rect) {
-        int size = list.size();
-        int[] iArr = new int[size];
+    private static int[] pickPositions(List positionInfos, Rect containerBounds) {
+        int size = positionInfos.size();
+        int[] positionIndices = new int[size];
         // Only this last index is never wrapped back to 0, so the outer loop ends once it runs
         // past its list.
-        int i = size - 1;
-        int[] iArr2 = new int[size];
-        int i2 = Integer.MAX_VALUE;
-        while (iArr[i] < ((ItemPositionInfo) list.get(i)).acceptablePositions.size()) {
+        int lastIndex = size - 1;
+        int[] bestPositionIndices = new int[size];
+        int bestCost = Integer.MAX_VALUE;
+        while (positionIndices[lastIndex] < ((ItemPositionInfo) positionInfos.get(lastIndex)).acceptablePositions.size()) {
             // After a zero-overlap combination has scored negative, any positive cost loses, so
             // scoring may stop early.
-            int calculateOverlapCost = calculateOverlapCost(list, rect, iArr, i2 < 0);
-            if (calculateOverlapCost == 0) {
-                calculateOverlapCost = calculateZeroOverlapCost(list, iArr, rect);
+            int cost = calculateOverlapCost(positionInfos, containerBounds, positionIndices, bestCost < 0);
+            if (cost == 0) {
+                cost = calculateZeroOverlapCost(positionInfos, positionIndices, containerBounds);
             }
             // Only a strictly lower cost replaces the best, so among ties the earliest combination
             // wins.
-            if (calculateOverlapCost < i2) {
-                System.arraycopy(iArr, 0, iArr2, 0, size);
-                i2 = calculateOverlapCost;
+            if (cost < bestCost) {
+                System.arraycopy(positionIndices, 0, bestPositionIndices, 0, size);
+                bestCost = cost;
             }
             // Advance to the next combination of position indices, carrying like an odometer.
-            int i3 = 0;
-            while (i3 < size) {
-                iArr[i3] = iArr[i3] + 1;
-                if (iArr[i3] < ((ItemPositionInfo) list.get(i3)).acceptablePositions.size()) {
+            int index = 0;
+            while (index < size) {
+                positionIndices[index] = positionIndices[index] + 1;
+                if (positionIndices[index] < ((ItemPositionInfo) positionInfos.get(index)).acceptablePositions.size()) {
                     break;
-                } else if (i3 < i) {
-                    iArr[i3] = 0;
+                } else if (index < lastIndex) {
+                    positionIndices[index] = 0;
                 }
-                i3++;
+                index++;
             }
         }
-        return iArr2;
+        return bestPositionIndices;
     }
 }

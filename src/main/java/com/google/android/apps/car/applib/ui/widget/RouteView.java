@@ -139,12 +139,12 @@ public class RouteView extends FrameLayout implements OverlayItem, OverlayItemDe
         // Scale, rotate, then translate, so the origin lands on the first point and (1,0) on the
         // last. The gradient follows the straight line between the endpoints, not the curve of the
         // path.
-        float f = this.endXy.x - this.startXy.x;
-        float f2 = this.endXy.y - this.startXy.y;
-        float hypot = (float) Math.hypot((double) f, (double) f2);
-        float degrees = (float) Math.toDegrees(Math.atan2((double) f2, (double) f));
+        float deltaX = this.endXy.x - this.startXy.x;
+        float deltaY = this.endXy.y - this.startXy.y;
+        float distance = (float) Math.hypot((double) deltaX, (double) deltaY);
+        float degrees = (float) Math.toDegrees(Math.atan2((double) deltaY, (double) deltaX));
         this.routePathGradientMatrix.reset();
-        this.routePathGradientMatrix.postScale(hypot, hypot);
+        this.routePathGradientMatrix.postScale(distance, distance);
         this.routePathGradientMatrix.postRotate(degrees);
         this.routePathGradientMatrix.postTranslate(this.startXy.x, this.startXy.y);
         this.routePathGradient.setLocalMatrix(this.routePathGradientMatrix);
@@ -165,9 +165,9 @@ public class RouteView extends FrameLayout implements OverlayItem, OverlayItemDe
         // The dash is L/2 on and L off, a period of 1.5L. The phase moves the lit dash from before
         // the start to past the end. Example: L = 200 at fraction 0.5 lights 50 to 150, matching
         // the head and tail in updateRoutePulseGradient.
-        float f2 = length * 0.5f;
-        float f3 = f2 + length;
-        DashPathEffect dashPathEffect = new DashPathEffect(new float[]{f2, length}, f2 + ((1.0f - animatedFraction) * f3));
+        float dashLength = length * 0.5f;
+        float period = dashLength + length;
+        DashPathEffect dashPathEffect = new DashPathEffect(new float[]{dashLength, length}, dashLength + ((1.0f - animatedFraction) * period));
         this.routePathPulsePaint.setPathEffect(dashPathEffect);
     }
 
@@ -200,18 +200,18 @@ public class RouteView extends FrameLayout implements OverlayItem, OverlayItemDe
             return;
         }
         float animatedFraction = this.routePulseAnimator.getAnimatedFraction();
-        float f = length * 0.5f;
+        float tailLength = length * 0.5f;
         // The head travels 1.5L over a run so that the tail, L/2 behind and held at 0, also
         // reaches the end. PathMeasure pins distances past the length to the end point.
-        float f2 = (length + f) * animatedFraction;
-        float max = Math.max(0.0f, f2 - f);
-        this.routePathMeasure.getPosTan(f2, this.routePulseHeadLocationOnScreen, null);
-        this.routePathMeasure.getPosTan(max, this.routePulseTailLocationOnScreen, null);
+        float headDistance = (length + tailLength) * animatedFraction;
+        float tailDistance = Math.max(0.0f, headDistance - tailLength);
+        this.routePathMeasure.getPosTan(headDistance, this.routePulseHeadLocationOnScreen, null);
+        this.routePathMeasure.getPosTan(tailDistance, this.routePulseTailLocationOnScreen, null);
         // The radius is the on-screen head-to-tail distance, at least 1 px so the matrix never
         // scales to zero.
-        float max2 = Math.max((float) Math.hypot((double) (this.routePulseHeadLocationOnScreen[0] - this.routePulseTailLocationOnScreen[0]), (double) (this.routePulseHeadLocationOnScreen[1] - this.routePulseTailLocationOnScreen[1])), 1.0f);
+        float radius = Math.max((float) Math.hypot((double) (this.routePulseHeadLocationOnScreen[0] - this.routePulseTailLocationOnScreen[0]), (double) (this.routePulseHeadLocationOnScreen[1] - this.routePulseTailLocationOnScreen[1])), 1.0f);
         this.routePulseGradientMatrix.reset();
-        this.routePulseGradientMatrix.postScale(max2, max2);
+        this.routePulseGradientMatrix.postScale(radius, radius);
         this.routePulseGradientMatrix.postTranslate(this.routePulseHeadLocationOnScreen[0], this.routePulseHeadLocationOnScreen[1]);
         this.routePulseGradient.setLocalMatrix(this.routePulseGradientMatrix);
         this.routePathPulsePaint.setShader(this.routePulseGradient);
@@ -254,7 +254,7 @@ public class RouteView extends FrameLayout implements OverlayItem, OverlayItemDe
     }
 
     @Override
-    public void onGpsAccuracyUpdated(float f) {
+    public void onGpsAccuracyUpdated(float accuracyMeters) {
     }
 
     @Override
@@ -262,11 +262,11 @@ public class RouteView extends FrameLayout implements OverlayItem, OverlayItemDe
     }
 
     @Override
-    public void onMapPaddingChanged(int i, int i2, int i3, int i4) {
+    public void onMapPaddingChanged(int left, int top, int right, int bottom) {
     }
 
     @Override
-    public void onMapTypeChanged(int i) {
+    public void onMapTypeChanged(int mapType) {
     }
 
     @Override
@@ -278,10 +278,10 @@ public class RouteView extends FrameLayout implements OverlayItem, OverlayItemDe
         invalidate();
     }
 
-    public void setOverviewContentVisibility(float f) {
+    public void setOverviewContentVisibility(float visibility) {
         // This does not start the pulse; the end listener restarts it only while this value is
         // exactly 1.
-        this.overviewContentVisibility = f;
+        this.overviewContentVisibility = visibility;
         updateRoutePathVisibility();
         updateRoutePulseAlpha();
         invalidate();
