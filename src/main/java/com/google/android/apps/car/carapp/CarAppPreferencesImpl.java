@@ -320,8 +320,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void addLatestBleScanRssiValues(String str, int i) {
-        bleRssi.put(str, Integer.valueOf(i));
+    public void addLatestBleScanRssiValues(String key, int rssiValue) {
+        bleRssi.put(key, Integer.valueOf(rssiValue));
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -466,9 +466,9 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     public Integer getForcedCarId() {
         // Integer.MIN_VALUE is the absent marker here, while setForcedCarId(null) removes the key.
         // Storing MIN_VALUE itself also reads back as null.
-        int i = appSharedPreferences.getInt("debug.carapp.forced_vehicle_id", Integer.MIN_VALUE);
-        if (i != Integer.MIN_VALUE) {
-            return Integer.valueOf(i);
+        int forcedVehicleId = appSharedPreferences.getInt("debug.carapp.forced_vehicle_id", Integer.MIN_VALUE);
+        if (forcedVehicleId != Integer.MIN_VALUE) {
+            return Integer.valueOf(forcedVehicleId);
         }
         return null;
     }
@@ -504,11 +504,11 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     public Long getLastSelectedBusinessProfileIdKey() {
         // -1 stands for "none", so an actual id of -1 cannot round-trip. Passing null to the
         // setter stores -1.
-        long j = appSharedPreferences.getLong(lastSelectedBusinessProfileIdKey, -1L);
-        if (j == -1) {
+        long profileId = appSharedPreferences.getLong(lastSelectedBusinessProfileIdKey, -1L);
+        if (profileId == -1) {
             return null;
         }
-        return Long.valueOf(j);
+        return Long.valueOf(profileId);
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -590,11 +590,11 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     public Duration getSendLocationThreshold() {
         // Stored as whole seconds, with -1 meaning unset. For example, 1500 ms is saved as 1 and
         // read back as PT1S.
-        long j = userSharedPreferences.getLong(sendLocationThresholdSecondsKey, -1L);
-        if (j == -1) {
+        long thresholdSeconds = userSharedPreferences.getLong(sendLocationThresholdSecondsKey, -1L);
+        if (thresholdSeconds == -1) {
             return null;
         }
-        return Duration.ofSeconds(j);
+        return Duration.ofSeconds(thresholdSeconds);
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -603,8 +603,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public boolean getSharedPreferenceValue(int i, boolean z) {
-        return getSharedPreferenceValue(context.getString(i), z);
+    public boolean getSharedPreferenceValue(int keyResId, boolean defaultValue) {
+        return getSharedPreferenceValue(context.getString(keyResId), defaultValue);
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -652,12 +652,12 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public boolean hasSharedPreference(int i) {
+    public boolean hasSharedPreference(int keyResId) {
         if (userSharedPreferences == null) {
             CarLog.w(TAG, "Attempted to access userSharedPreferences before initializing CarAppPreferences.", new Object[0]);
             return false;
         }
-        return userSharedPreferences.contains(context.getString(i));
+        return userSharedPreferences.contains(context.getString(keyResId));
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -719,15 +719,15 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void markRideConfirmationDialogShownForTripId(String str) {
-        userSharedPreferences.edit().putString(rideConfirmationTripIdKey, str).apply();
+    public void markRideConfirmationDialogShownForTripId(String tripId) {
+        userSharedPreferences.edit().putString(rideConfirmationTripIdKey, tripId).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void removeSharedPreferenceValue(String str) {
+    public void removeSharedPreferenceValue(String key) {
         SharedPreferences sharedPreferences = userSharedPreferences;
         if (sharedPreferences != null) {
-            sharedPreferences.edit().remove(str).apply();
+            sharedPreferences.edit().remove(key).apply();
         }
     }
 
@@ -742,17 +742,17 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setAccount(String str) {
+    public void setAccount(String account) {
         // TextUtils.equals treats two nulls as equal, so setAccount(null) does nothing when no
         // account is stored. With an account present, it clears state, and putString with null
         // removes the key.
-        if (TextUtils.equals(str, userSharedPreferences.getString(accountPrefKey, null))) {
+        if (TextUtils.equals(account, userSharedPreferences.getString(accountPrefKey, null))) {
             return;
         }
         // Everything in the user preferences file goes, the account key included. That is why the
         // new account is written only after this call, never before.
         clearCurrentAccountAndUserPreferences();
-        userSharedPreferences.edit().putString(accountPrefKey, str).apply();
+        userSharedPreferences.edit().putString(accountPrefKey, account).apply();
         // The preferences version lives in app preferences, which the clear above leaves in place.
         // So this call normally stops after ensureDb, unless the app version changed since the
         // last run.
@@ -763,8 +763,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setAccountConfiguration(String str) {
-        userSharedPreferences.edit().putString(accountConfigurationKey, str).apply();
+    public void setAccountConfiguration(String accountConfiguration) {
+        userSharedPreferences.edit().putString(accountConfigurationKey, accountConfiguration).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -833,18 +833,18 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setFakeGpsLocationAccuracy(int i) {
-        appSharedPreferences.edit().putInt(selectedFakeGpsLocationAccuracyKey, i).apply();
+    public void setFakeGpsLocationAccuracy(int accuracy) {
+        appSharedPreferences.edit().putInt(selectedFakeGpsLocationAccuracyKey, accuracy).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setFcmRegistrationId(String str) {
-        userSharedPreferences.edit().putString(getFcmRegistationIdKey(getCurrentUniverse()), str).apply();
+    public void setFcmRegistrationId(String registrationId) {
+        userSharedPreferences.edit().putString(getFcmRegistationIdKey(getCurrentUniverse()), registrationId).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setFirstTimeInviteCodePromptShown(boolean z) {
-        userSharedPreferences.edit().putBoolean(hasShownFirstTimeInviteCodePromptKey, z).apply();
+    public void setFirstTimeInviteCodePromptShown(boolean shown) {
+        userSharedPreferences.edit().putBoolean(hasShownFirstTimeInviteCodePromptKey, shown).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -882,8 +882,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setInstallReferrerUrl(String str) {
-        appSharedPreferences.edit().putString(installReferrerUrlKey, str).apply();
+    public void setInstallReferrerUrl(String url) {
+        appSharedPreferences.edit().putString(installReferrerUrlKey, url).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -898,8 +898,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setLastRematchDialogTripId(String str) {
-        appSharedPreferences.edit().putString(lastRematchDialogTripIdKey, str).apply();
+    public void setLastRematchDialogTripId(String tripId) {
+        appSharedPreferences.edit().putString(lastRematchDialogTripIdKey, tripId).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -907,8 +907,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
         appSharedPreferences.edit().putLong(lastSelectedBusinessProfileIdKey, l != null ? l.longValue() : -1L).apply();
     }
 
-    public void setLastUserSetFleetTimestamp(long j) {
-        userSharedPreferences.edit().putLong(lastUserSetFleetTimestampKey, j).apply();
+    public void setLastUserSetFleetTimestamp(long timestamp) {
+        userSharedPreferences.edit().putLong(lastUserSetFleetTimestampKey, timestamp).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -928,8 +928,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
         userSharedPreferences.edit().putString(playbackModeUriKey, uri.toString()).apply();
     }
 
-    public void setPreferencesVersion(int i) {
-        appSharedPreferences.edit().putInt(preferencesVersionKey, i).apply();
+    public void setPreferencesVersion(int version) {
+        appSharedPreferences.edit().putInt(preferencesVersionKey, version).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -938,8 +938,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setSandboxUniverseName(String str) {
-        appSharedPreferences.edit().putString(queryServerSandboxUniverseNameKey, str).apply();
+    public void setSandboxUniverseName(String sandboxUniverseName) {
+        appSharedPreferences.edit().putString(queryServerSandboxUniverseNameKey, sandboxUniverseName).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -948,8 +948,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setSelectedFleet(String str) {
-        userSharedPreferences.edit().putString(selectedFleetPrefKey, str).apply();
+    public void setSelectedFleet(String fleet) {
+        userSharedPreferences.edit().putString(selectedFleetPrefKey, fleet).apply();
         // Stamps wall-clock milliseconds on every set, including a set to the same value.
         // clearSelectedFleet leaves the timestamp in place.
         setLastUserSetFleetTimestamp(System.currentTimeMillis());
@@ -971,18 +971,18 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setSharedPreferenceValue(String str, boolean z) {
-        userSharedPreferences.edit().putBoolean(str, z).apply();
+    public void setSharedPreferenceValue(String key, boolean value) {
+        userSharedPreferences.edit().putBoolean(key, value).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setToggledSatelliteView(boolean z) {
-        appSharedPreferences.edit().putBoolean(hasToggledMapSatelliteViewKey, z).apply();
+    public void setToggledSatelliteView(boolean toggled) {
+        appSharedPreferences.edit().putBoolean(hasToggledMapSatelliteViewKey, toggled).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setTripStatusBottomCardExpanded(boolean z) {
-        userSharedPreferences.edit().putBoolean(tripStatusBottomSheetExpandedKey, z).apply();
+    public void setTripStatusBottomCardExpanded(boolean expanded) {
+        userSharedPreferences.edit().putBoolean(tripStatusBottomSheetExpandedKey, expanded).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -1009,7 +1009,7 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public boolean getSharedPreferenceValue(String str, boolean z) {
-        return userSharedPreferences.getBoolean(str, z);
+    public boolean getSharedPreferenceValue(String key, boolean defaultValue) {
+        return userSharedPreferences.getBoolean(key, defaultValue);
     }
 }

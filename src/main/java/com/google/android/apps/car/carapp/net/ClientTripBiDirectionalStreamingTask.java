@@ -47,9 +47,9 @@ public abstract class ClientTripBiDirectionalStreamingTask {
 
     protected abstract void onCompleted();
 
-    protected abstract void onError(Throwable th);
+    protected abstract void onError(Throwable throwable);
 
-    protected abstract void onResult(Object obj);
+    protected abstract void onResult(Object result);
 
     public ClientTripBiDirectionalStreamingTask(String tag2, CarAppRpcInfo.RpcName rpcName, Executor executor2, Context context) {
         this.lock = new Object();

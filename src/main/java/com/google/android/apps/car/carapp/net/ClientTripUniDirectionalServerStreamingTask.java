@@ -40,7 +40,7 @@ public abstract class ClientTripUniDirectionalServerStreamingTask<LocalResultMod
 
     protected abstract void onCompleted();
 
-    protected abstract void onError(Throwable th);
+    protected abstract void onError(Throwable throwable);
 
     protected abstract void onResult(LocalResultModel result);
 

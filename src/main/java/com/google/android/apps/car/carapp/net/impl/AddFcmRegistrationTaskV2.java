@@ -23,21 +23,17 @@ public abstract class AddFcmRegistrationTaskV2 extends CarAppClientTripAsyncTask
 
     public abstract void onFcmRegistrationIdAlreadyInUse();
 
-    public abstract void onFcmRegistrationIdSaved(String str);
+    public abstract void onFcmRegistrationIdSaved(String registrationId);
 
     public AddFcmRegistrationTaskV2(Context context) {
         super(TAG, CarAppRpcInfo.RpcName.ADD_GCM_REGISTRATION, context);
     }
 
-    /**
-     * str is the package name and str2 is the registration id. Swapping them sends each value in
-     * the other field.
-     */
-    public void execute(Executor executor, String str, String str2) {
-        ClientTripMessages.GcmRegistration.Builder registrationId = ClientTripMessages.GcmRegistration.newBuilder().setRegistrationId(str2);
-        registrationId.setPackageName(str);
-        ClientTripServiceMessages.CreateGcmRegistrationRequest build = ClientTripServiceMessages.CreateGcmRegistrationRequest.newBuilder().setGcmRegistration(registrationId).build();
-        executeOnExecutor(executor, build);
+    public void execute(Executor executor, String packageName, String registrationId) {
+        ClientTripMessages.GcmRegistration.Builder registration = ClientTripMessages.GcmRegistration.newBuilder().setRegistrationId(registrationId);
+        registration.setPackageName(packageName);
+        ClientTripServiceMessages.CreateGcmRegistrationRequest request = ClientTripServiceMessages.CreateGcmRegistrationRequest.newBuilder().setGcmRegistration(registration).build();
+        executeOnExecutor(executor, request);
     }
 
     protected ClientTripMessages.GcmRegistration runBlockingRequestInBackground(ClientTripServiceGrpc.ClientTripServiceBlockingStub clientTripServiceBlockingStub, ClientTripServiceMessages.CreateGcmRegistrationRequest createGcmRegistrationRequest) {
@@ -55,9 +51,9 @@ public abstract class AddFcmRegistrationTaskV2 extends CarAppClientTripAsyncTask
         return gcmRegistration.getRegistrationId();
     }
 
-    protected final void onResult(String str) {
-        CarLog.v(getTag(), "onResult fcm registration successful. [regId=%s]", str);
-        onFcmRegistrationIdSaved(str);
+    protected final void onResult(String registrationId) {
+        CarLog.v(getTag(), "onResult fcm registration successful. [regId=%s]", registrationId);
+        onFcmRegistrationIdSaved(registrationId);
     }
 
     /**

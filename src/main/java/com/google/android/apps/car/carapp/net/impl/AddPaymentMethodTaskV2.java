@@ -34,21 +34,17 @@ public abstract class AddPaymentMethodTaskV2 extends CarAppClientTripErrorDetail
         super(TAG, CarAppRpcInfo.RpcName.CREATE_PAYMENT_METHOD, context);
     }
 
-    /**
-     * str is the nonce, str2 the last four digits, str3 the nickname, str4 the cardholder name,
-     * str5 the postal code, and bool the default flag.
-     */
-    public void execute(Executor executor, String str, CreditCardScheme creditCardScheme, String str2, String str3, String str4, String str5, Boolean bool) {
-        BillingMessages.PaymentMethodProperty.Builder isDefault = BillingMessages.PaymentMethodProperty.newBuilder().setIsDefault(bool);
+    public void execute(Executor executor, String nonce, CreditCardScheme creditCardScheme, String lastFour, String nickname, String cardholderName, String postalCode, Boolean isDefault) {
+        BillingMessages.PaymentMethodProperty.Builder property = BillingMessages.PaymentMethodProperty.newBuilder().setIsDefault(isDefault);
         // The nickname is set only when non-empty, so null and "" both leave it unset. The other
         // strings have no such guard and go straight into protobuf setters, which reject null.
-        if (!TextUtils.isEmpty(str3)) {
-            isDefault.setNickname(str3);
+        if (!TextUtils.isEmpty(nickname)) {
+            property.setNickname(nickname);
         }
-        ClientBillingMessages.ClientPaymentMethod build = ClientBillingMessages.ClientPaymentMethod.newBuilder().setProperty(isDefault).setCreditCardInfo(BillingMessages.CreditCardInformation.newBuilder().setLastFour(str2).setScheme(CarTripModelHelper.convertToServerScheme(creditCardScheme))).build();
-        ClientBillingMessages.CardholderInfo build2 = ClientBillingMessages.CardholderInfo.newBuilder().setPostalCode(str5).setName(str4).build();
-        ClientTripServiceMessages.CreatePaymentMethodRequest build3 = ClientTripServiceMessages.CreatePaymentMethodRequest.newBuilder().setNonce(str).setPaymentMethod(build).setCardholderInfo(build2).build();
-        executeOnExecutor(executor, build3);
+        ClientBillingMessages.ClientPaymentMethod paymentMethod = ClientBillingMessages.ClientPaymentMethod.newBuilder().setProperty(property).setCreditCardInfo(BillingMessages.CreditCardInformation.newBuilder().setLastFour(lastFour).setScheme(CarTripModelHelper.convertToServerScheme(creditCardScheme))).build();
+        ClientBillingMessages.CardholderInfo cardholderInfo = ClientBillingMessages.CardholderInfo.newBuilder().setPostalCode(postalCode).setName(cardholderName).build();
+        ClientTripServiceMessages.CreatePaymentMethodRequest request = ClientTripServiceMessages.CreatePaymentMethodRequest.newBuilder().setNonce(nonce).setPaymentMethod(paymentMethod).setCardholderInfo(cardholderInfo).build();
+        executeOnExecutor(executor, request);
     }
 
     protected ClientTripServiceMessages.CreatePaymentMethodResponse runBlockingRequestInBackground(ClientTripServiceGrpc.ClientTripServiceBlockingStub clientTripServiceBlockingStub, ClientTripServiceMessages.CreatePaymentMethodRequest createPaymentMethodRequest) {

@@ -28,8 +28,8 @@ public abstract class CancelTripTaskV2 extends CarAppClientTripAsyncTask<ClientT
      * This overload adds the preferred polyline precision. The other overload sends a caller-built
      * request unchanged, so that caller must set the precision itself.
      */
-    public void execute(Executor executor, String str) {
-        executeOnExecutor(executor, ClientTripServiceMessages.CancelActiveTripRequest.newBuilder().setTripProposalToken(str).setPolylinePrecisionValue(getPreferredPrecision().getNumber()).build());
+    public void execute(Executor executor, String tripProposalToken) {
+        executeOnExecutor(executor, ClientTripServiceMessages.CancelActiveTripRequest.newBuilder().setTripProposalToken(tripProposalToken).setPolylinePrecisionValue(getPreferredPrecision().getNumber()).build());
     }
 
     public void execute(Executor executor, ClientTripServiceMessages.CancelActiveTripRequest cancelActiveTripRequest) {

@@ -22,8 +22,8 @@ public abstract class DeleteFavoriteLocationTaskV2 extends CarAppClientTripAsync
         super(TAG, CarAppRpcInfo.RpcName.DELETE_FAVORITE, context);
     }
 
-    public void execute(Executor executor, String str) {
-        executeOnExecutor(executor, ClientTripServiceMessages.DeleteFavoriteLocationRequest.newBuilder().setId(str).build());
+    public void execute(Executor executor, String favoriteLocationId) {
+        executeOnExecutor(executor, ClientTripServiceMessages.DeleteFavoriteLocationRequest.newBuilder().setId(favoriteLocationId).build());
     }
 
     protected ClientTripServiceMessages.DeleteFavoriteLocationResponse runBlockingRequestInBackground(ClientTripServiceGrpc.ClientTripServiceBlockingStub clientTripServiceBlockingStub, ClientTripServiceMessages.DeleteFavoriteLocationRequest deleteFavoriteLocationRequest) {

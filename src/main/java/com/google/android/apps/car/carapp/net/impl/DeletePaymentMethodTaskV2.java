@@ -58,9 +58,9 @@ public abstract class DeletePaymentMethodTaskV2 extends CarAppClientTripErrorDet
      * Only DEADLINE_EXCEEDED counts as a connection failure. Every other gRPC code, and any
      * exception without a status, becomes GENERAL_FAILURE.
      */
-    protected void onFailureException(Exception exc) {
-        CarLog.e(TAG, "onFailureException [exception:%s]", exc.getMessage());
-        onDeletePaymentFailed(Objects.equals(io.grpc.Status.fromThrowable(exc).getCode(), io.grpc.Status.Code.DEADLINE_EXCEEDED) ? FailureReason.CONNECTION_FAILURE : FailureReason.GENERAL_FAILURE);
+    protected void onFailureException(Exception exception) {
+        CarLog.e(TAG, "onFailureException [exception:%s]", exception.getMessage());
+        onDeletePaymentFailed(Objects.equals(io.grpc.Status.fromThrowable(exception).getCode(), io.grpc.Status.Code.DEADLINE_EXCEEDED) ? FailureReason.CONNECTION_FAILURE : FailureReason.GENERAL_FAILURE);
     }
 
     /**
