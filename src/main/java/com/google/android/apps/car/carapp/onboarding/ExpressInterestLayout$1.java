@@ -13,9 +13,9 @@ class ExpressInterestLayout$1 implements UpdateListener {
     }
 
     @Override
-    public void onValueChanged(float f) {
+    public void onValueChanged(float progress) {
         // The fader's progress becomes the scrim's alpha, so its opacity follows the fade
         // animation.
-        ExpressInterestLayout.getLoadingScrim(layout).setAlpha(f);
+        ExpressInterestLayout.getLoadingScrim(layout).setAlpha(progress);
     }
 }

@@ -21,7 +21,7 @@ class ExpressInterestLayout$2 extends ExpressInterestTask {
     }
 
     @Override
-    protected void onFailure(Exception exc) {
+    protected void onFailure(Exception exception) {
         // The stored value stays unchanged, so the card keeps its unsent text. Clearing loading
         // lets the user tap again.
         ToastWrapper.makeText(getContext(), R.string.waitlist_express_interest_failed, Toast.LENGTH_LONG).show();
@@ -29,8 +29,8 @@ class ExpressInterestLayout$2 extends ExpressInterestTask {
     }
 
     @Override
-    protected void onResult(Void obj) {
-        onInterestSent(obj);
+    protected void onResult(Void result) {
+        onInterestSent(result);
     }
 
     protected void onInterestSent(Void result) {

@@ -23,11 +23,11 @@ public class LocationPermissionDeniedFragment extends OnboardingFragment {
   }
 
   @Override
-  public void onActivityResult(int i, int j, Intent intent) {
+  public void onActivityResult(int requestCode, int resultCode, Intent intent) {
     // Request code 13094 matches the one given to startActivityForResult for the settings screen.
     // On return the card is always dismissed through back navigation, whatever the result code or
     // data.
-    if (i == 13094) {
+    if (requestCode == 13094) {
       getActivity().onBackPressed();
     }
   }

@@ -181,9 +181,9 @@ public final class LogPusher {
      * Any exception from the upload becomes the failure message. Every path ends in onDone, which
      * clears pushingLogs.
      */
-    private void startPushingLogs(Context context, boolean z) {
+    private void startPushingLogs(Context context, boolean showNotification) {
         this.pushingLogs = true;
-        if (z) {
+        if (showNotification) {
             showUploadInProgressNotification();
         }
 
@@ -194,17 +194,17 @@ public final class LogPusher {
 
             this.pushingLogs = false;
             if (CollectionUtils.isNullOrEmpty(uploadResults)) {
-                onDone(context.getString(R.string.upload_none), z);
+                onDone(context.getString(R.string.upload_none), showNotification);
             } else {
                 StringBuilder message = new StringBuilder();
                 for (UploadResult uploadResult : uploadResults) {
                     message.append(getNotificationMessage(uploadResult)).append("\n");
                 }
-                onDone(message.toString(), z);
+                onDone(message.toString(), showNotification);
             }
         } catch (Exception caught) {
             CarLog.e(TAG, "onFailure [e=%s]", caught);
-            onDone(context.getString(R.string.upload_failed), z);
+            onDone(context.getString(R.string.upload_failed), showNotification);
         }
     }
 

@@ -20,8 +20,8 @@ class FishfoodSettingsFragment$3 implements SandboxNameEntryDialog.SandboxNameEn
     }
 
     @Override
-    public void onNameEntered(String str) {
-        this.this$0.carAppPreferences.setSandboxUniverseName(str);
+    public void onNameEntered(String name) {
+        this.this$0.carAppPreferences.setSandboxUniverseName(name);
         this.this$0.updateSummaryWithQueryServer(Universe.SANDBOX);
     }
 }

@@ -12,9 +12,9 @@ class FishfoodSettingsFragment$4 implements FleetSelectorDialogFragment.FleetSel
     }
 
     @Override
-    public void onFleetSelected(String str) {
-        this.this$0.carAppPreferences.setSelectedFleet(str);
-        this.this$0.addRecentFleet(str);
+    public void onFleetSelected(String fleet) {
+        this.this$0.carAppPreferences.setSelectedFleet(fleet);
+        this.this$0.addRecentFleet(fleet);
         this.this$0.updateSummaryWithFleet();
         this.this$0.setShouldRestartApp(true);
         this.this$0.dismissFleetSelectorDialogFragment();

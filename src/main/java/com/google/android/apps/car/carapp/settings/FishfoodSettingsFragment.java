@@ -58,9 +58,9 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
      * Read, modify and write back, because the stored RecentFleets object changes only through
      * setRecentFleets.
      */
-    final void addRecentFleet(String str) {
+    final void addRecentFleet(String fleet) {
         RecentFleets recentFleets = this.carAppPreferences.getRecentFleets();
-        recentFleets.add(str);
+        recentFleets.add(fleet);
         this.carAppPreferences.setRecentFleets(recentFleets);
     }
 
@@ -78,13 +78,13 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
      * Returns null when no fragment has the tag or when the one found is another type;
      * isInstance(null) is false, so the cast never sees null.
      */
-    final <T extends Fragment> T findFragment(Class<T> cls, String str) {
+    final <T extends Fragment> T findFragment(Class<T> fragmentClass, String tag) {
         T cast;
-        Fragment findFragmentByTag = getChildFragmentManager().findFragmentByTag(str);
-        if (!cls.isInstance(findFragmentByTag)) {
+        Fragment fragment = getChildFragmentManager().findFragmentByTag(tag);
+        if (!fragmentClass.isInstance(fragment)) {
             cast = null;
         } else {
-            cast = cls.cast(findFragmentByTag);
+            cast = fragmentClass.cast(fragment);
         }
         return cast;
     }
@@ -139,11 +139,11 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
         return true;
     }
 
-    private static String maybeAppendProtocol(String str) {
-        if (!str.startsWith("http://") && !str.startsWith("https://")) {
-            return "https://" + str;
+    private static String maybeAppendProtocol(String url) {
+        if (!url.startsWith("http://") && !url.startsWith("https://")) {
+            return "https://" + url;
         }
-        return str;
+        return url;
     }
 
     /**
@@ -301,9 +301,9 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
     }
 
     @Override
-    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        super.onSharedPreferenceChanged(sharedPreferences, str);
-        if (str.equals(getString(R.string.pref_key_universe))) {
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        super.onSharedPreferenceChanged(sharedPreferences, key);
+        if (key.equals(getString(R.string.pref_key_universe))) {
             updateSummaryWithQueryServer();
         }
     }

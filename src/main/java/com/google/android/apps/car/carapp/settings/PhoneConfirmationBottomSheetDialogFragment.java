@@ -25,11 +25,11 @@ public class PhoneConfirmationBottomSheetDialogFragment extends CarAppBottomShee
      * The title goes into the arguments so it survives recreation. The listener is held only in a
      * field and is not restored, so it may be null later.
      */
-    public static PhoneConfirmationBottomSheetDialogFragment newInstance(PhoneConfirmationBottomSheetListener phoneConfirmationBottomSheetListener, String str) {
+    public static PhoneConfirmationBottomSheetDialogFragment newInstance(PhoneConfirmationBottomSheetListener phoneConfirmationBottomSheetListener, String title) {
         PhoneConfirmationBottomSheetDialogFragment phoneConfirmationBottomSheetDialogFragment = new PhoneConfirmationBottomSheetDialogFragment();
         phoneConfirmationBottomSheetDialogFragment.setListener(phoneConfirmationBottomSheetListener);
         Bundle bundle = new Bundle();
-        bundle.putString("title", str);
+        bundle.putString("title", title);
         phoneConfirmationBottomSheetDialogFragment.setArguments(bundle);
         return phoneConfirmationBottomSheetDialogFragment;
     }

@@ -71,7 +71,7 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
     private View view;
 
     final void afterTextChanged(Editable editable) {
-        String str;
+        String formattedNumber;
         // Empty input clears the error and the stored number before any helper runs.
         if (TextUtils.isEmpty(editable)) {
             this.outlineContainer.onErrorChange(null);
@@ -82,22 +82,22 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
             }
             return;
         }
-        String str2 = this.formattedE164PhoneNumber;
-        String charSequence = editable.toString();
-        boolean satisfiesMinimumDigits = this.phoneNumberHelper.satisfiesMinimumDigits(charSequence);
+        String previousFormattedNumber = this.formattedE164PhoneNumber;
+        String input = editable.toString();
+        boolean satisfiesMinimumDigits = this.phoneNumberHelper.satisfiesMinimumDigits(input);
         if (satisfiesMinimumDigits) {
-            str = this.phoneNumberHelper.normalizeAndFormatAsE164Number(charSequence);
+            formattedNumber = this.phoneNumberHelper.normalizeAndFormatAsE164Number(input);
         } else {
-            str = null;
+            formattedNumber = null;
         }
-        this.formattedE164PhoneNumber = str;
+        this.formattedE164PhoneNumber = formattedNumber;
         // An error is shown only when the input has enough digits but normalizes to an empty
         // result. Input that is still too short clears the error instead of flagging it.
-        this.outlineContainer.onErrorChange((!satisfiesMinimumDigits || !TextUtils.isEmpty(str)) ? null : this.invalidPhoneNumberMessage);
+        this.outlineContainer.onErrorChange((!satisfiesMinimumDigits || !TextUtils.isEmpty(formattedNumber)) ? null : this.invalidPhoneNumberMessage);
         // The validity listener fires only when the E.164 value changes. Moving from one valid
         // number to another reports true again. Clearing the field goes through the early return
         // above, which reports the change itself.
-        if (this.phoneValidityListener == null || TextUtils.equals(this.formattedE164PhoneNumber, str2)) {
+        if (this.phoneValidityListener == null || TextUtils.equals(this.formattedE164PhoneNumber, previousFormattedNumber)) {
             return;
         }
         this.phoneValidityListener.onValidityChanged(!TextUtils.isEmpty(this.formattedE164PhoneNumber));
@@ -109,15 +109,15 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
         this.inputManager.showSoftInput(this.phoneNumberEditText, 1);
     }
 
-    public static PhoneNumberInputFragmentV1 newInstance(UserProfile userProfile, String str) {
+    public static PhoneNumberInputFragmentV1 newInstance(UserProfile userProfile, String formattedE164PhoneNumber) {
         PhoneNumberInputFragmentV1 phoneNumberInputFragmentV1 = new PhoneNumberInputFragmentV1();
         UserProfile.PhoneNumberInfo.VerificationState verificationState = UserProfile.PhoneNumberInfo.VerificationState.UNVERIFIED;
-        boolean z = true;
+        boolean hasUnverifiedNumber = true;
         if (!verificationState.equals(userProfile.getVerificationState()) || TextUtils.isEmpty(userProfile.getFormattedE164PhoneNumber())) {
-            z = false;
+            hasUnverifiedNumber = false;
         }
         // Prefill with the profile's unverified number when no number was passed in.
-        phoneNumberInputFragmentV1.initialFormattedE164PhoneNumber = !TextUtils.isEmpty(str) ? str : z ? userProfile.getFormattedE164PhoneNumber() : str;
+        phoneNumberInputFragmentV1.initialFormattedE164PhoneNumber = !TextUtils.isEmpty(formattedE164PhoneNumber) ? formattedE164PhoneNumber : hasUnverifiedNumber ? userProfile.getFormattedE164PhoneNumber() : formattedE164PhoneNumber;
         return phoneNumberInputFragmentV1;
     }
 
@@ -219,8 +219,8 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
         });
         this.clearTextButtonVisibility = new AnimatableVisibility(this.clearTextButton, new AnimatableFloat.UpdateListener() {
             @Override
-            public void onUpdate(float f) {
-                PhoneNumberInputFragmentV1.this.clearTextButton.setAlpha(f);
+            public void onUpdate(float alpha) {
+                PhoneNumberInputFragmentV1.this.clearTextButton.setAlpha(alpha);
             }
         }).setDuration(300L);
         // Watchers only fire on text changes, so the initial empty state and hint are applied here
@@ -252,12 +252,12 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
     }
 
     @Override
-    public void onStartVerificationComplete(String str, ByteString byteString, String str2, String str3) {
+    public void onStartVerificationComplete(String requestId, ByteString sessionData, String formattedE164PhoneNumber, String verificationCode) {
         // The pulse started in startVerification ends on both success and failure.
         this.outlineContainer.endPulse();
         PhoneNumberInputFragment.ConfirmationCodeSentListener confirmationCodeSentListener = this.confirmationSentListener;
         if (confirmationCodeSentListener != null) {
-            confirmationCodeSentListener.onCodeSent(str, byteString, str2, str3);
+            confirmationCodeSentListener.onCodeSent(requestId, sessionData, formattedE164PhoneNumber, verificationCode);
         }
     }
 

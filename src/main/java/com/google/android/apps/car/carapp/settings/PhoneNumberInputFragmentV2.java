@@ -95,11 +95,11 @@ public class PhoneNumberInputFragmentV2 extends PhoneNumberInputFragment
         this.formattedE164PhoneNumber = needHintMessage ? this.phoneNumberHelper.normalizeAndFormatAsE164Number(originalPhoneNumber) : null;
         Boolean isInvalidNumber = Boolean.valueOf(needHintMessage && TextUtils.isEmpty(this.formattedE164PhoneNumber));
         TextInputLayout textInputLayout = this.phoneNumberInputLayout;
-        String str = null;
+        String error = null;
         if (isInvalidNumber.booleanValue()) {
-            str = this.invalidPhoneNumberMessage;
+            error = this.invalidPhoneNumberMessage;
         }
-        textInputLayout.setError(str);
+        textInputLayout.setError(error);
         this.phoneNumberInputLayout.setErrorEnabled(isInvalidNumber.booleanValue());
         PhoneNumberValidityListener phoneNumberValidityListener = this.phoneValidityListener;
         // The listener fires only when the formatted value changes, not on every keystroke. For

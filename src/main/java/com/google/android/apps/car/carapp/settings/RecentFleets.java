@@ -47,15 +47,15 @@ public class RecentFleets {
         return editor;
     }
 
-    public void add(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public void add(String fleet) {
+        if (TextUtils.isEmpty(fleet)) {
             return;
         }
         // Moving an existing name to the front keeps entries unique.
-        if (this.recentFleetsNames.contains(str)) {
-            this.recentFleetsNames.remove(str);
+        if (this.recentFleetsNames.contains(fleet)) {
+            this.recentFleetsNames.remove(fleet);
         }
-        this.recentFleetsNames.addFirst(str);
+        this.recentFleetsNames.addFirst(fleet);
         // Caps the list at five by dropping the oldest (last) name.
         if (this.recentFleetsNames.size() > 5) {
             this.recentFleetsNames.removeLast();

@@ -50,7 +50,7 @@ public class SandboxNameEntryDialog extends CarAppDialogFragment {
     public interface SandboxNameEntryListener {
         void onCancelled();
 
-        void onNameEntered(String str);
+        void onNameEntered(String name);
     }
 
     /**

@@ -153,11 +153,11 @@ public class SpecialFeaturesSettingsFragment extends Hilt_SpecialFeaturesSetting
     }
 
     @Override
-    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        super.onSharedPreferenceChanged(sharedPreferences, str);
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        super.onSharedPreferenceChanged(sharedPreferences, key);
         // Only user changes to this switch's key are logged, and a null key never matches. It
         // relies on onPreferenceCreated having set the switch.
-        if (!this.isSyncingSwitchFromState && this.hailRoCarsOnlySwitch.getKey().equals(str)) {
+        if (!this.isSyncingSwitchFromState && this.hailRoCarsOnlySwitch.getKey().equals(key)) {
             this.clearcutManager.logUserSettingToggleEvent(ClearcutManager.UserSettingSetting.HAIL_RO_ONLY_CARS, this.hailRoCarsOnlySwitch.isChecked() ? ClearcutManager.UserSettingState.ENABLED : ClearcutManager.UserSettingState.DISABLED, ClearcutManager.UserSettingToggleEventSource.PRIVACY_SETTINGS, ClearcutManager.UserSettingToggleEventCause.USER_INTERACTION);
         }
     }

@@ -774,11 +774,11 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
         // Modifiable only when no edit is pending, the trip is past REQUESTED, and there is a
         // current or pending plan. A missing pending plan yields a null status, which counts as
         // not pending.
-        boolean z = !PendingStatus.PENDING.equals(getPendingStatus());
-        boolean z2 = !State.REQUESTED.equals(getState());
-        boolean z3 = this.clientTrip.hasClientTripPlan() || this.clientTrip.hasPendingTripPlan();
-        if (z && z2) {
-            return z3;
+        boolean notPending = !PendingStatus.PENDING.equals(getPendingStatus());
+        boolean pastRequested = !State.REQUESTED.equals(getState());
+        boolean hasPlan = this.clientTrip.hasClientTripPlan() || this.clientTrip.hasPendingTripPlan();
+        if (notPending && pastRequested) {
+            return hasPlan;
         }
         return false;
     }
@@ -928,22 +928,22 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     /**
-     * Returns seconds from j (now in ms) to the waypoint ETA. Long.MIN_VALUE means no ETA or an
+     * Returns seconds from nowMs to the waypoint ETA. Long.MIN_VALUE means no ETA or an
      * unusable timestamp. TimeUnit truncates toward zero: 90,999 ms ahead gives 90, 500 ms past
      * gives 0, and 1,500 ms past gives -1.
      */
-    private static long getEtaSFromWaypointDetails(ClientTripMessages.ClientTripLeg.WaypointDetails waypointDetails, long j) {
+    private static long getEtaSFromWaypointDetails(ClientTripMessages.ClientTripLeg.WaypointDetails waypointDetails, long nowMs) {
         if (waypointDetails == null) {
             return Long.MIN_VALUE;
         }
         if (!waypointDetails.hasEtaTime()) {
             return Long.MIN_VALUE;
         }
-        long convertTimestampToMillis = TimeProtoHelper.convertTimestampToMillis(waypointDetails.getEtaTime());
-        if (convertTimestampToMillis == Long.MIN_VALUE) {
+        long etaMs = TimeProtoHelper.convertTimestampToMillis(waypointDetails.getEtaTime());
+        if (etaMs == Long.MIN_VALUE) {
             return Long.MIN_VALUE;
         }
-        return TimeUnit.MILLISECONDS.toSeconds(convertTimestampToMillis - j);
+        return TimeUnit.MILLISECONDS.toSeconds(etaMs - nowMs);
     }
 
     /**
@@ -1107,15 +1107,15 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
      * Example: snapshot 1000 s and report 1061 s gives 61, so stale; a report at 1060 s or at 940
      * s is not stale.
      */
-    private boolean getVehicleStaleState(long j) {
-        if (j == Long.MIN_VALUE) {
+    private boolean getVehicleStaleState(long lastReportTimeS) {
+        if (lastReportTimeS == Long.MIN_VALUE) {
             return false;
         }
         long snapshotTimestampMs = getSnapshotTimestampMs();
         if (snapshotTimestampMs == Long.MIN_VALUE) {
             return false;
         }
-        return Math.abs(TimeUnit.MILLISECONDS.toSeconds(snapshotTimestampMs) - j) > MAX_TIME_BEFORE_CONSIDERED_VEHICLE_STALE_SECONDS;
+        return Math.abs(TimeUnit.MILLISECONDS.toSeconds(snapshotTimestampMs) - lastReportTimeS) > MAX_TIME_BEFORE_CONSIDERED_VEHICLE_STALE_SECONDS;
     }
 
     private Vehicle.Type getVehicleType() {
@@ -1145,24 +1145,24 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
      * Unspecified and unknown pullover stages give NOT_APPLICABLE regardless of the segment stage.
      * TO_PREVIOUS_DROPOFF counts as the pickup side.
      */
-    private static RouteSegment.PulloverStage pulloverStageFromRouteSegmentPulloverStage(RouteSegment.Stage stage, ClientTripMessages.Pullover.Stage stage2) {
+    private static RouteSegment.PulloverStage pulloverStageFromRouteSegmentPulloverStage(RouteSegment.Stage stage, ClientTripMessages.Pullover.Stage pulloverStage) {
         // Segments heading to a pickup map to pickup stages, all others to dropoff stages.
-        boolean z = RouteSegment.Stage.TO_PICKUP.equals(stage) || RouteSegment.Stage.TO_PREVIOUS_DROPOFF.equals(stage);
-        switch (stage2) {
+        boolean towardPickup = RouteSegment.Stage.TO_PICKUP.equals(stage) || RouteSegment.Stage.TO_PREVIOUS_DROPOFF.equals(stage);
+        switch (pulloverStage) {
             case ARRIVED:
-                return z ? RouteSegment.PulloverStage.PICKUP_ARRIVED : RouteSegment.PulloverStage.DROPOFF_ARRIVED;
+                return towardPickup ? RouteSegment.PulloverStage.PICKUP_ARRIVED : RouteSegment.PulloverStage.DROPOFF_ARRIVED;
             case FINDING_BETTER:
-                return z ? RouteSegment.PulloverStage.PICKUP_FINDING_BETTER : RouteSegment.PulloverStage.DROPOFF_FINDING_BETTER;
+                return towardPickup ? RouteSegment.PulloverStage.PICKUP_FINDING_BETTER : RouteSegment.PulloverStage.DROPOFF_FINDING_BETTER;
             case FOUND:
-                return z ? RouteSegment.PulloverStage.PICKUP_FOUND : RouteSegment.PulloverStage.DROPOFF_FOUND;
+                return towardPickup ? RouteSegment.PulloverStage.PICKUP_FOUND : RouteSegment.PulloverStage.DROPOFF_FOUND;
             case LOOKING:
-                return z ? RouteSegment.PulloverStage.PICKUP_LOOKING : RouteSegment.PulloverStage.DROPOFF_LOOKING;
+                return towardPickup ? RouteSegment.PulloverStage.PICKUP_LOOKING : RouteSegment.PulloverStage.DROPOFF_LOOKING;
             case PULLING_IN:
-                return z ? RouteSegment.PulloverStage.PICKUP_PULLING_IN : RouteSegment.PulloverStage.DROPOFF_PULLING_IN;
+                return towardPickup ? RouteSegment.PulloverStage.PICKUP_PULLING_IN : RouteSegment.PulloverStage.DROPOFF_PULLING_IN;
             case STAGE_UNSPECIFIED:
                 return RouteSegment.PulloverStage.NOT_APPLICABLE;
             default:
-                CarLog.w(TAG, "Please handle new pullover stage. [pulloverStage=%s]", stage2);
+                CarLog.w(TAG, "Please handle new pullover stage. [pulloverStage=%s]", pulloverStage);
                 return RouteSegment.PulloverStage.NOT_APPLICABLE;
         }
     }
@@ -1276,18 +1276,18 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
         }
         // Whether experiment 43510229 is among the vehicle's experiment ids.
         Iterator<Integer> it = vehicle.getDivinationInfo().getExperimentIdsList().iterator();
-        boolean z = false;
+        boolean optimisticRouter = false;
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             if (it.next().intValue() == 43510229) {
-                z = true;
+                optimisticRouter = true;
                 break;
             }
         }
         // Dynamic panels are copied into an immutable list in their original order.
-        return new DivinationInfo(vehicle.getDivinationInfo().getSoftwareVersion(), z, (ImmutableList) vehicle.getDivinationInfo().getDynamicPanelsList().stream().map(dynamicPanel -> new DivinationInfo.DynamicPanel(dynamicPanel.getTitle(), dynamicPanel.getBody())).collect(ImmutableList.toImmutableList()));
+        return new DivinationInfo(vehicle.getDivinationInfo().getSoftwareVersion(), optimisticRouter, (ImmutableList) vehicle.getDivinationInfo().getDynamicPanelsList().stream().map(dynamicPanel -> new DivinationInfo.DynamicPanel(dynamicPanel.getTitle(), dynamicPanel.getBody())).collect(ImmutableList.toImmutableList()));
     }
 
     @Override

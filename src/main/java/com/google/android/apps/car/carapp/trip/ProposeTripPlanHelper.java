@@ -76,7 +76,7 @@ public class ProposeTripPlanHelper {
     boolean started;
 
     public interface ProposeTripPlanListener {
-        void onProposeTripPlanFailure(ProposeTripPlanRequest proposeTripPlanRequest, Exception exc);
+        void onProposeTripPlanFailure(ProposeTripPlanRequest proposeTripPlanRequest, Exception exception);
 
         void onProposeTripPlanStatusFailure(ProposeTripPlanRequest proposeTripPlanRequest, ProposeTripPlanError proposeTripPlanError);
 

@@ -21,15 +21,15 @@ public final class CarAppOptionalPermissionHelper extends OptionalPermissionHelp
   }
 
   @Override
-  public boolean hasUserExplicitlyDeniedPermission(String str) {
+  public boolean hasUserExplicitlyDeniedPermission(String permission) {
     // The denial flag is stored per permission under a key built from the permission name. It
     // defaults to false, so a permission never recorded counts as not denied.
-    return this.carAppPreferences.getSharedPreferenceValue(getInAppDenialPrefKeyForOptionalPermission(str), false);
+    return this.carAppPreferences.getSharedPreferenceValue(getInAppDenialPrefKeyForOptionalPermission(permission), false);
   }
 
   @Override
-  public void setHasUserExplicitlyDeniedPermission(String str, boolean z) {
+  public void setHasUserExplicitlyDeniedPermission(String permission, boolean denied) {
     // Writes the same key that hasUserExplicitlyDeniedPermission reads.
-    this.carAppPreferences.setSharedPreferenceValue(getInAppDenialPrefKeyForOptionalPermission(str), z);
+    this.carAppPreferences.setSharedPreferenceValue(getInAppDenialPrefKeyForOptionalPermission(permission), denied);
   }
 }

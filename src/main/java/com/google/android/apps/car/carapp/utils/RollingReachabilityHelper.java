@@ -110,15 +110,15 @@ public class RollingReachabilityHelper extends GetReachabilitySegmentsHelper imp
     }
 
     @Override
-    public void onRequestFailed(ReachableSegmentsRequest reachableSegmentsRequest, Exception exc) {
+    public void onRequestFailed(ReachableSegmentsRequest reachableSegmentsRequest, Exception exception) {
         // Ignores results for any request other than the one currently running.
         if (!reachableSegmentsRequest.equals(this.currentRequest)) {
             return;
         }
-        CarLog.e(TAG, "onFailure [exception=%s]", exc);
+        CarLog.e(TAG, "onFailure [exception=%s]", exception);
         // Marks the failure so that a close repeat of this request is retried rather than skipped.
         this.lastFailedRequest = this.currentRequest;
-        getListener().onRequestFailed(reachableSegmentsRequest, exc);
+        getListener().onRequestFailed(reachableSegmentsRequest, exception);
     }
 
     @Override
@@ -159,10 +159,10 @@ public class RollingReachabilityHelper extends GetReachabilitySegmentsHelper imp
         }
 
         @Override
-        public void onRequestFailed(ReachableSegmentsRequest reachableSegmentsRequest, Exception exc) {
+        public void onRequestFailed(ReachableSegmentsRequest reachableSegmentsRequest, Exception exception) {
             // The helper is notified before onDone, so lastFailedRequest is already set when
             // maybeStartNextRequest compares against it.
-            RollingReachabilityHelper.this.onRequestFailed(reachableSegmentsRequest, exc);
+            RollingReachabilityHelper.this.onRequestFailed(reachableSegmentsRequest, exception);
             onDone();
         }
 

@@ -49,7 +49,7 @@ public class ShortcutHelper {
         protected void onCancelledTask() {
         }
 
-        protected void onFailure(Exception exc) {
+        protected void onFailure(Exception exception) {
         }
 
         protected void onResult(Void result) {

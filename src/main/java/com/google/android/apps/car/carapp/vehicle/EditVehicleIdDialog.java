@@ -208,7 +208,7 @@ public class EditVehicleIdDialog extends CarAppDialogFragment {
                 onFinished();
             }
 
-            protected void onFailure(Exception exc) {
+            protected void onFailure(Exception exception) {
                 EditVehicleIdDialog.this.hasError = true;
                 onFinished();
             }

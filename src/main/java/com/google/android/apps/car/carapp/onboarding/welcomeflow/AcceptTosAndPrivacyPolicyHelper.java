@@ -82,7 +82,7 @@ public class AcceptTosAndPrivacyPolicyHelper {
             }
 
             @Override
-            protected void onFailure(Exception exc) {
+            protected void onFailure(Exception exception) {
                 onTaskFinish(false);
             }
 

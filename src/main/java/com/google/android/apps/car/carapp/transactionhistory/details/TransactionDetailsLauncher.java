@@ -4,7 +4,7 @@ import com.google.android.apps.car.carapp.fragment.CarAppFragment;
 
 public interface TransactionDetailsLauncher {
     /**
-     * Builds a CarAppFragment from a single String argument.
+     * Builds the details fragment for one transaction.
      */
-    CarAppFragment create(String str);
+    CarAppFragment create(String transactionId);
 }
