@@ -317,8 +317,8 @@ public class CreditCardDetailsLayout extends LinearLayout {
         return this.expirationDate.getText().toString();
     }
 
-    public void setExpirationDate(String expirationDate2) {
-        this.expirationDate.setText(expirationDate2);
+    public void setExpirationDate(String expirationDate) {
+        this.expirationDate.setText(expirationDate);
     }
 
     public String getCardNumber() {
@@ -329,9 +329,9 @@ public class CreditCardDetailsLayout extends LinearLayout {
      * The override is stored before setText so that reactions to the text change see the override
      * that matches the new number. Passing null makes accessibility read the raw digits.
      */
-    public void setCardNumber(String cardNumber2, String screenOverrideText) {
+    public void setCardNumber(String cardNumber, String screenOverrideText) {
         this.cardNumberContentDescription = screenOverrideText;
-        this.cardNumber.setText(cardNumber2);
+        this.cardNumber.setText(cardNumber);
     }
 
     public void setCardNumberError(String userVisibleError) {
@@ -342,20 +342,20 @@ public class CreditCardDetailsLayout extends LinearLayout {
         return this.cvv.getText().toString();
     }
 
-    public void setCvv(String cvv2) {
-        this.cvv.setText(cvv2);
+    public void setCvv(String cvv) {
+        this.cvv.setText(cvv);
     }
 
-    public void setNickname(String nickname2) {
-        this.nickname.setText(nickname2);
+    public void setNickname(String nickname) {
+        this.nickname.setText(nickname);
     }
 
-    public void setZipCode(String zipCode2) {
-        this.zipCode.setText(zipCode2);
+    public void setZipCode(String zipCode) {
+        this.zipCode.setText(zipCode);
     }
 
-    public void setCardholderName(String cardholderName2) {
-        this.cardholderName.setText(cardholderName2);
+    public void setCardholderName(String cardholderName) {
+        this.cardholderName.setText(cardholderName);
     }
 
     /**

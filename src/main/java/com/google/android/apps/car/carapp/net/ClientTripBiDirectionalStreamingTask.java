@@ -51,7 +51,7 @@ public abstract class ClientTripBiDirectionalStreamingTask {
 
     protected abstract void onResult(Object result);
 
-    public ClientTripBiDirectionalStreamingTask(String tag2, CarAppRpcInfo.RpcName rpcName, Executor executor2, Context context) {
+    public ClientTripBiDirectionalStreamingTask(String tag, CarAppRpcInfo.RpcName rpcName, Executor executor, Context context) {
         this.lock = new Object();
         this.isCanceled = false;
         this.resetRequestObserver = () -> {
@@ -90,11 +90,11 @@ public abstract class ClientTripBiDirectionalStreamingTask {
         };
         this.mainHandler = new Handler(Looper.getMainLooper());
         CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.from(context);
-        this.tag = tag2;
+        this.tag = tag;
         this.clientTrip = dependencies.getClientTripServiceStub();
         this.requestCommon = CarAppClientTripAsyncTaskHelper.createRequestCommon(dependencies);
-        this.rpcHelper = new RpcHelper(tag2);
-        this.executor = executor2;
+        this.rpcHelper = new RpcHelper(tag);
+        this.executor = executor;
     }
 
     final String getTag() {

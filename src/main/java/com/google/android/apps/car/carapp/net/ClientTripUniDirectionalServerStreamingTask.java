@@ -44,7 +44,7 @@ public abstract class ClientTripUniDirectionalServerStreamingTask<LocalResultMod
 
     protected abstract void onResult(LocalResultModel result);
 
-    public ClientTripUniDirectionalServerStreamingTask(String tag2, CarAppRpcInfo.RpcName rpcName, Executor executor2, Context context) {
+    public ClientTripUniDirectionalServerStreamingTask(String tag, CarAppRpcInfo.RpcName rpcName, Executor executor, Context context) {
         this.responseObserver = new StreamObserver<ClientTripResponse>() {
             // Conversion runs on the gRPC callback thread; only onResult is posted to the main
             // looper.
@@ -71,11 +71,11 @@ public abstract class ClientTripUniDirectionalServerStreamingTask<LocalResultMod
         };
         this.mainHandler = new Handler(Looper.getMainLooper());
         CarAppApplicationDependencies deps = CarAppApplicationDependencies.from(context);
-        this.tag = tag2;
+        this.tag = tag;
         this.clientTrip = deps.getClientTripServiceStub();
         this.requestCommon = CarAppClientTripAsyncTaskHelper.createRequestCommon(deps);
-        this.rpcHelper = new RpcHelper(tag2);
-        this.executor = executor2;
+        this.rpcHelper = new RpcHelper(tag);
+        this.executor = executor;
     }
 
     final String getTag() {

@@ -112,9 +112,9 @@ class RedeemInviteCodeFragment : Hilt_RedeemInviteCodeFragment() {
     // Watches for text changes so appropriate buttons can be displayed based on whether or not
     // the input box contains any text.
     private val inputBoxTextWatcher: TextWatcher = object : TextWatcher {
-        override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-        override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
         override fun afterTextChanged(editable: Editable?) {
             // A null editable counts as empty.

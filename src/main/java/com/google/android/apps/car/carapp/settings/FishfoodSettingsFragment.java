@@ -273,19 +273,19 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
 
     @Override
     public void onPreferenceCreated(PreferenceScreen preferenceScreen) {
-        PreferenceScreen preferenceScreen2 = (PreferenceScreen) preferenceScreen.findPreference(getString(R.string.pref_key_guest_rider_agreement));
-        CharSequence summary = preferenceScreen2.getSummary();
-        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(summary);
-        int length2 = spannableStringBuilder2.length();
-        String string = getString(R.string.guest_rider_agreement_url);
-        spannableStringBuilder2.append((CharSequence) string);
+        PreferenceScreen agreementPreference = (PreferenceScreen) preferenceScreen.findPreference(getString(R.string.pref_key_guest_rider_agreement));
+        CharSequence summary = agreementPreference.getSummary();
+        SpannableStringBuilder summaryWithUrl = new SpannableStringBuilder(summary);
+        int urlStart = summaryWithUrl.length();
+        String url = getString(R.string.guest_rider_agreement_url);
+        summaryWithUrl.append((CharSequence) url);
         Context context = getContext();
         // The span runs from the end of the original summary to the end of the text, so only the
         // appended URL is tinted. 33 is SPAN_EXCLUSIVE_INCLUSIVE.
-        spannableStringBuilder2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.deprecated_accent_primary)), length2, spannableStringBuilder2.length(), 33);
-        preferenceScreen2.setSummary(spannableStringBuilder2);
-        preferenceScreen2.setOnPreferenceClickListener(preference -> {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(maybeAppendProtocol(string))));
+        summaryWithUrl.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.deprecated_accent_primary)), urlStart, summaryWithUrl.length(), 33);
+        agreementPreference.setSummary(summaryWithUrl);
+        agreementPreference.setOnPreferenceClickListener(preference -> {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(maybeAppendProtocol(url))));
             return true;
         });
         ((PreferenceScreen) preferenceScreen.findPreference(getString(R.string.pref_key_app_package_name))).setSummary(getContext().getPackageName());

@@ -1057,14 +1057,14 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
             CarLog.w(TAG, "getVehicleLastReportTimeS no reported time [fallbackS:%s]", Long.valueOf(seconds));
             return seconds;
         }
-        long convertTimestampToMillis = TimeProtoHelper.convertTimestampToMillis(vehicle.getLastReportTime());
-        if (convertTimestampToMillis == Long.MIN_VALUE) {
+        long reportTimeMs = TimeProtoHelper.convertTimestampToMillis(vehicle.getLastReportTime());
+        if (reportTimeMs == Long.MIN_VALUE) {
             CarLog.w(TAG, "getVehicleLastReportTimeS NO_VALUE [fallbackS:%s]", Long.valueOf(seconds));
             return seconds;
         }
-        long seconds2 = TimeUnit.MILLISECONDS.toSeconds(convertTimestampToMillis);
-        CarLog.v(TAG, "getVehicleLastReportTimeS [reportTimeS:%s]", Long.valueOf(seconds2));
-        return seconds2;
+        long reportTimeS = TimeUnit.MILLISECONDS.toSeconds(reportTimeMs);
+        CarLog.v(TAG, "getVehicleLastReportTimeS [reportTimeS:%s]", Long.valueOf(reportTimeS));
+        return reportTimeS;
     }
 
     private String getVehicleLicensePlate() {

@@ -182,9 +182,9 @@ public class RouteView extends FrameLayout implements OverlayItem, OverlayItemDe
         // Fades in over the first 5% of each run and out over the last 5%, scaled by how much of
         // the path is revealed. The same factor widens the stroke from the path width to the pulse
         // width.
-        float fractionInRange = CarMath.fractionInRange(0.0f, 0.05f, animatedFraction);
-        float fractionInRange2 = CarMath.fractionInRange(0.95f, 1.0f, animatedFraction);
-        float routePathFractionVisible = getRoutePathFractionVisible() * fractionInRange * (1.0f - fractionInRange2);
+        float fadeInFraction = CarMath.fractionInRange(0.0f, 0.05f, animatedFraction);
+        float fadeOutFraction = CarMath.fractionInRange(0.95f, 1.0f, animatedFraction);
+        float routePathFractionVisible = getRoutePathFractionVisible() * fadeInFraction * (1.0f - fadeOutFraction);
         this.routePathPulsePaint.setAlpha((int) (255.0f * routePathFractionVisible));
         this.routePathPulsePaint.setStrokeWidth(CarMath.mix(this.routePathWidthPx, this.routePulseWidthPx, routePathFractionVisible));
     }

@@ -92,7 +92,7 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                 return "Badge(text=" + text + ", isClickable=" + isClickable + ")"
             }
 
-            override fun writeToParcel(parcel: Parcel, i: Int) {
+            override fun writeToParcel(parcel: Parcel, flags: Int) {
                 parcel.writeString(text)
                 parcel.writeInt(if (isClickable) 1 else 0)
             }
@@ -139,9 +139,9 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                 }
 
                 override fun hashCode(): Int {
-                    var i = imageResId * 31 + isIcon.hashCode()
-                    val str = contentDescription
-                    return i * 31 + if (str == null) 0 else str.hashCode()
+                    var result = imageResId * 31 + isIcon.hashCode()
+                    val description = contentDescription
+                    return result * 31 + if (description == null) 0 else description.hashCode()
                 }
 
                 override fun toString(): String {
@@ -151,7 +151,7 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                         )
                 }
 
-                override fun writeToParcel(parcel: Parcel, i: Int) {
+                override fun writeToParcel(parcel: Parcel, flags: Int) {
                     parcel.writeInt(imageResId)
                     parcel.writeInt(if (isIcon) 1 else 0)
                     parcel.writeString(contentDescription)
@@ -195,8 +195,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                     return "Remote(clientAsset=" + clientAsset + ")"
                 }
 
-                override fun writeToParcel(parcel: Parcel, i: Int) {
-                    parcel.writeParcelable(clientAsset, i)
+                override fun writeToParcel(parcel: Parcel, flags: Int) {
+                    parcel.writeParcelable(clientAsset, flags)
                 }
 
                 companion object {
@@ -244,8 +244,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                         )
                 }
 
-                override fun writeToParcel(parcel: Parcel, i: Int) {
-                    parcel.writeParcelable(fixedSizeClientAsset, i)
+                override fun writeToParcel(parcel: Parcel, flags: Int) {
+                    parcel.writeParcelable(fixedSizeClientAsset, flags)
                 }
 
                 companion object {
@@ -317,16 +317,16 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
          * equal contents hashing equal.
          */
         override fun hashCode(): Int {
-            val i = ((title?.hashCode() ?: 0) * 31 + if (body == null) 0 else body.hashCode())
-            val i2 = ((
-                i * 31 + (badge?.hashCode() ?: 0)) * 31 + (
+            val titleBodyHash = ((title?.hashCode() ?: 0) * 31 + if (body == null) 0 else body.hashCode())
+            val throughImageHash = ((
+                titleBodyHash * 31 + (badge?.hashCode() ?: 0)) * 31 + (
                     image?.hashCode() ?: 0
                     )
                 )
             return ((
                 (
                     (
-                        i2 * 31 + (
+                        throughImageHash * 31 + (
                             primaryButton?.hashCode() ?: 0
                             )
                         ) * 31 + primaryButtonStyle.hashCode()
@@ -347,11 +347,11 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
          * The write order here must match the read order in CREATOR.createFromParcel field for
          * field. Any field added, removed or reordered on one side shifts every later read.
          */
-        override fun writeToParcel(parcel: Parcel, i: Int) {
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
             parcel.writeString(title)
             // Paired with TextUtils.CHAR_SEQUENCE_CREATOR on read, so the body stays a
             // CharSequence rather than a String.
-            TextUtils.writeToParcel(body, parcel, i)
+            TextUtils.writeToParcel(body, parcel, flags)
             // A 0/1 flag precedes the badge because Badge is written inline with its own
             // writeToParcel, which has no null marker. The reader checks this flag before calling
             // Badge.CREATOR.
@@ -359,11 +359,11 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                 parcel.writeInt(0)
             } else {
                 parcel.writeInt(1)
-                badge.writeToParcel(parcel, i)
+                badge.writeToParcel(parcel, flags)
             }
             // writeParcelable records the concrete Image subtype, so the reader can restore it
             // with this class's loader.
-            parcel.writeParcelable(image, i)
+            parcel.writeParcelable(image, flags)
             parcel.writeString(primaryButton)
             // Stored by enum name, so renaming a constant makes valueOf throw
             // IllegalArgumentException for content parceled under the old name.
@@ -453,33 +453,33 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
     }
 
     private fun bindImage(view: View, image: Content.Image?) {
-        val image2 = view.findViewById<AspectRatioImageView>(R.id.bottom_sheet_image)
-        val findViewById = view.findViewById<View>(R.id.bottom_sheet_icon_container)
-        val imageView = view.findViewById<ImageView>(R.id.bottom_sheet_icon)
+        val normalImage = view.findViewById<AspectRatioImageView>(R.id.bottom_sheet_image)
+        val iconContainer = view.findViewById<View>(R.id.bottom_sheet_icon_container)
+        val icon = view.findViewById<ImageView>(R.id.bottom_sheet_icon)
         // No image hides both the full-width image and the icon container.
         if (image == null) {
-            image2.setVisibility(View.GONE)
-            findViewById.setVisibility(View.GONE)
+            normalImage.setVisibility(View.GONE)
+            iconContainer.setVisibility(View.GONE)
             return
         }
         if (image is Content.Image.Local) {
             bindLocalImage(
-                image2,
-                findViewById,
-                imageView,
+                normalImage,
+                iconContainer,
+                icon,
                 image
             )
             return
         }
         if (image is Content.Image.Remote) {
-            bindRemoteImage(image2, findViewById, image.clientAsset)
+            bindRemoteImage(normalImage, iconContainer, image.clientAsset)
             return
         }
         if (image is Content.Image.FixedSizeRemote) {
             bindFixedImage(
-                image2,
-                findViewById,
-                imageView,
+                normalImage,
+                iconContainer,
+                icon,
                 image.fixedSizeClientAsset
             )
             return
@@ -515,10 +515,10 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
             // Clears any ratio left by an earlier remote image bound to the same view, so the
             // drawable's own bounds decide the height.
             normalImage.resetAspectRatio()
-            val layoutParams2 = normalImage.layoutParams
-            layoutParams2.width = -1
-            layoutParams2.height = -2
-            normalImage.setLayoutParams(layoutParams2)
+            val imageLayoutParams = normalImage.layoutParams
+            imageLayoutParams.width = -1
+            imageLayoutParams.height = -2
+            normalImage.setLayoutParams(imageLayoutParams)
             // The height then follows the drawable: full width, wrap-content height, with bounds
             // adjusted to the image.
             normalImage.setAdjustViewBounds(true)
@@ -731,11 +731,11 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
     }
 
     private fun applyContainerPadding(view: View) {
-        val n = requireContext().resources.getDimensionPixelSize(R.dimen.large_margin)
+        val largeMargin = requireContext().resources.getDimensionPixelSize(R.dimen.large_margin)
         val image = view.findViewById<View>(R.id.bottom_sheet_image)
-        val n2 = if (image.visibility == 0) 0 else n
+        val topPadding = if (image.visibility == 0) 0 else largeMargin
         view.findViewById<View>(R.id.component_bottom_sheet_container)
-            .setPadding(0, n2, 0, n)
+            .setPadding(0, topPadding, 0, largeMargin)
     }
 
     /**
