@@ -173,7 +173,7 @@ public final class MapUtils {
         // Locale.ENGLISH keeps a period as the decimal separator whatever the device locale; the
         // label is URI-encoded.
         Uri placemarkUri = Uri.parse(String.format(Locale.ENGLISH, "geo:0,0?q=%f,%f(%s)", new Object[]{Double.valueOf(lat), Double.valueOf(lng), Uri.encode(label)}));
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(placemarkUri);
         // Null when no activity on the device can handle the intent.
         return intent.resolveActivity(context.getPackageManager()) == null ? null : intent;
@@ -185,7 +185,7 @@ public final class MapUtils {
 
     public static Intent getGmmNavigationIntent(Context context, double lat, double lng, String label, boolean isWalking) {
         // Mode "w" requests walking and "d" driving.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(String.format(Locale.ENGLISH, "google.navigation:q=%f,%f&mode=%s&title=%s", new Object[]{Double.valueOf(lat), Double.valueOf(lng), isWalking ? "w" : "d", Uri.encode(label)})));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.ENGLISH, "google.navigation:q=%f,%f&mode=%s&title=%s", new Object[]{Double.valueOf(lat), Double.valueOf(lng), isWalking ? "w" : "d", Uri.encode(label)})));
         // Pinned to this package, so resolveActivity yields null when that package is absent.
         intent.setPackage("com.google.android.apps.maps");
         return intent.resolveActivity(context.getPackageManager()) == null ? null : intent;

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -81,7 +82,7 @@ public class AddPhoneNumberFragment extends OnboardingFragment implements PhoneN
 
         @Override
         public void onSignUpForUpdatesClicked() {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.carservice.example/updates/?utm_source=app"));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.carservice.example/updates/?utm_source=app"));
             getActivity().startActivity(intent);
         }
 
@@ -310,8 +311,8 @@ public class AddPhoneNumberFragment extends OnboardingFragment implements PhoneN
     final void maybeShowKeyboard() {
         View focus = getView().findFocus();
         if (focus instanceof TextView) {
-            // Flag 1 is InputMethodManager.SHOW_IMPLICIT. Only text fields get the keyboard.
-            this.inputManager.showSoftInput(focus, 1);
+            // Only text fields get the keyboard.
+            this.inputManager.showSoftInput(focus, InputMethodManager.SHOW_IMPLICIT);
         }
     }
 

@@ -3,6 +3,7 @@ package com.google.android.apps.car.carapp.onboarding;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import androidx.appcompat.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +39,7 @@ public class LocationPermissionDeniedFragment extends OnboardingFragment {
     // Opens this app's own details page in the system settings, where the denied location
     // permission can be changed.
     Intent localIntent = new Intent();
-    localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+    localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
     localIntent.setData(Uri.fromParts("package", getContext().getPackageName(), null));
     final Intent intent = localIntent;
 

@@ -3,6 +3,7 @@ package com.google.android.apps.car.carapp.onboarding;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.CharacterStyle;
 import android.view.LayoutInflater;
@@ -55,7 +56,7 @@ public class TosAndPrivacyPolicyConsentFragment extends CarAppFragment {
       String span) {
     // The span covers [location, location + span.length()), so location must be a valid index into
     // the builder. A -1 from an index search is out of range for setSpan.
-    spannableStringBuilder.setSpan(characterStyle, location, (span.length() + location), 33);
+    spannableStringBuilder.setSpan(characterStyle, location, (span.length() + location), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
   }
 
   /** Returns a new {@code TosAndPrivacyPolicyConsentFragment} instance. */

@@ -1,6 +1,8 @@
 package com.google.android.apps.car.carapp.onboarding;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -213,7 +215,7 @@ public class WaitlistSecondCityFragment extends CarAppFragment {
         // other outcome logs the allowed stage and restarts the launch activity.
         for (int index = 0; index < permissions.length; index++) {
             String permission = permissions[index];
-            if ("android.permission.ACCESS_COARSE_LOCATION".equals(permission) && grantResults[index] == -1) {
+            if (Manifest.permission.ACCESS_COARSE_LOCATION.equals(permission) && grantResults[index] == PackageManager.PERMISSION_DENIED) {
                 // After a denial, Android returns false here when the user chose not to be asked
                 // again, so that case is logged apart from a plain denial.
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permission)) {

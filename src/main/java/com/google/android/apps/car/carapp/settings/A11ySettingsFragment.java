@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import androidx.core.content.ContextCompat;
@@ -285,7 +286,7 @@ public class A11ySettingsFragment extends Hilt_A11ySettingsFragment implements U
         // characters are colored.
         int start = fullText.indexOf(learnMore);
         int end = start + learnMore.length();
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.deprecated_accent_primary)), start, end, 33);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.deprecated_accent_primary)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.learnMoreWavPreference.setSummary(spannableStringBuilder);
         this.learnMoreWavPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override

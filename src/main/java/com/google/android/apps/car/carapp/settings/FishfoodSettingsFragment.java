@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.Toast;
 
@@ -281,11 +282,11 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
         summaryWithUrl.append((CharSequence) url);
         Context context = getContext();
         // The span runs from the end of the original summary to the end of the text, so only the
-        // appended URL is tinted. 33 is SPAN_EXCLUSIVE_INCLUSIVE.
-        summaryWithUrl.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.deprecated_accent_primary)), urlStart, summaryWithUrl.length(), 33);
+        // appended URL is tinted.
+        summaryWithUrl.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.deprecated_accent_primary)), urlStart, summaryWithUrl.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         agreementPreference.setSummary(summaryWithUrl);
         agreementPreference.setOnPreferenceClickListener(preference -> {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(maybeAppendProtocol(url))));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(maybeAppendProtocol(url))));
             return true;
         });
         ((PreferenceScreen) preferenceScreen.findPreference(getString(R.string.pref_key_app_package_name))).setSummary(getContext().getPackageName());

@@ -105,8 +105,7 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
 
     final void focusOnInput() {
         this.phoneNumberEditText.requestFocus();
-        // 1 is InputMethodManager.SHOW_IMPLICIT.
-        this.inputManager.showSoftInput(this.phoneNumberEditText, 1);
+        this.inputManager.showSoftInput(this.phoneNumberEditText, InputMethodManager.SHOW_IMPLICIT);
     }
 
     public static PhoneNumberInputFragmentV1 newInstance(UserProfile userProfile, String formattedE164PhoneNumber) {

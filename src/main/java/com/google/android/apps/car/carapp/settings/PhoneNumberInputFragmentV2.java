@@ -111,7 +111,7 @@ public class PhoneNumberInputFragmentV2 extends PhoneNumberInputFragment
 
     final void focusOnInput() {
         this.phoneNumberEditText.requestFocus();
-        this.inputManager.showSoftInput(this.phoneNumberEditText, 1);
+        this.inputManager.showSoftInput(this.phoneNumberEditText, InputMethodManager.SHOW_IMPLICIT);
     }
 
     /**

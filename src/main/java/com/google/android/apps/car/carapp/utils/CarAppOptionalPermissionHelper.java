@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.utils;
 
+import android.Manifest;
 import com.google.android.apps.car.applib.utils.OptionalPermissionHelper;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.common.collect.ImmutableList;
@@ -8,7 +9,7 @@ public final class CarAppOptionalPermissionHelper extends OptionalPermissionHelp
   /**
    * Returned unchanged by getOptionalPermissions.
    */
-  private static final ImmutableList OPTIONAL_PERMISSIONS_LIST = ImmutableList.of("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT", "android.permission.POST_NOTIFICATIONS");
+  private static final ImmutableList OPTIONAL_PERMISSIONS_LIST = ImmutableList.of(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS);
   private final CarAppPreferences carAppPreferences;
 
   public CarAppOptionalPermissionHelper(CarAppPreferences carAppPreferences) {

@@ -516,8 +516,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
             // drawable's own bounds decide the height.
             normalImage.resetAspectRatio()
             val imageLayoutParams = normalImage.layoutParams
-            imageLayoutParams.width = -1
-            imageLayoutParams.height = -2
+            imageLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+            imageLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             normalImage.setLayoutParams(imageLayoutParams)
             // The height then follows the drawable: full width, wrap-content height, with bounds
             // adjusted to the image.
@@ -536,8 +536,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         bindContentDescription(normalImage, remoteImage.contentImage.contentDescription)
         remoteImageLoader.load(normalImage, remoteImage.contentImage)
         val layoutParams = normalImage.layoutParams
-        layoutParams.width = -1
-        layoutParams.height = -2
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         normalImage.setLayoutParams(layoutParams)
         // Bounds adjustment is off because the height comes from the explicit aspect ratio set
         // below, not from the loaded drawable.
@@ -653,7 +653,7 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         testableUi.registerButton(negativeButton)
         // When only the secondary button shows, it gets a large top margin so it does not sit
         // directly under the body text.
-        if (positiveButton.getVisibility() != 0 && negativeButton.getVisibility() == 0) {
+        if (positiveButton.getVisibility() != View.VISIBLE && negativeButton.getVisibility() == View.VISIBLE) {
             var params = negativeButton.layoutParams as ViewGroup.MarginLayoutParams
             params.topMargin = requireContext().resources.getDimensionPixelSize(R.dimen.large_margin)
             negativeButton.setLayoutParams(params)
@@ -733,7 +733,7 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
     private fun applyContainerPadding(view: View) {
         val largeMargin = requireContext().resources.getDimensionPixelSize(R.dimen.large_margin)
         val image = view.findViewById<View>(R.id.bottom_sheet_image)
-        val topPadding = if (image.visibility == 0) 0 else largeMargin
+        val topPadding = if (image.visibility == View.VISIBLE) 0 else largeMargin
         view.findViewById<View>(R.id.component_bottom_sheet_container)
             .setPadding(0, topPadding, 0, largeMargin)
     }

@@ -3,6 +3,7 @@ package com.google.android.apps.car.carapp.onboarding.explorepage
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import androidx.fragment.app.FragmentTransaction
 import com.google.android.apps.car.carapp.CarAppPreferences
 import com.google.android.apps.car.carapp.DebugInfoFragment
@@ -192,8 +193,8 @@ class ExplorePageActivity : Hilt_ExplorePageActivity(), RegisterUserHelper.Regis
     private fun openNotificationSettings() {
         // Opens the system notification settings for this app. The extra names the package whose
         // settings are shown.
-        val intent = Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-        intent.putExtra("android.provider.extra.APP_PACKAGE", packageName)
+        val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+        intent.putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
         startActivity(intent)
     }
 
@@ -219,7 +220,7 @@ class ExplorePageActivity : Hilt_ExplorePageActivity(), RegisterUserHelper.Regis
         }
 
         override fun onSignUpForUpdatesClicked() {
-            startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://www.carapp.example/updates/?utm_source=app")))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.carapp.example/updates/?utm_source=app")))
         }
 
         override fun onDeleteAccountClicked() {

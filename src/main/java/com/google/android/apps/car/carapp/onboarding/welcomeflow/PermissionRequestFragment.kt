@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.onboarding.welcomeflow
 
+import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -117,11 +118,11 @@ class PermissionRequestFragment : CarAppFragment() {
                     resultMap.put(requestedPermissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED)
                 }
                 // Fine is checked first, so precise wins when both fine and coarse are granted.
-                if (resultMap.get("android.permission.ACCESS_FINE_LOCATION") == true) {
+                if (resultMap.get(Manifest.permission.ACCESS_FINE_LOCATION) == true) {
                     onPreciseLocationGranted(resultMap)
-                } else if (resultMap.get("android.permission.ACCESS_COARSE_LOCATION") == true) {
+                } else if (resultMap.get(Manifest.permission.ACCESS_COARSE_LOCATION) == true) {
                     onApproximateLocationGranted(resultMap)
-                } else if ((resultMap.containsKey("android.permission.ACCESS_FINE_LOCATION") && !shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION")) || (resultMap.containsKey("android.permission.ACCESS_COARSE_LOCATION") && !shouldShowRequestPermissionRationale("android.permission.ACCESS_COARSE_LOCATION"))) {
+                } else if ((resultMap.containsKey(Manifest.permission.ACCESS_FINE_LOCATION) && !shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) || (resultMap.containsKey(Manifest.permission.ACCESS_COARSE_LOCATION) && !shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION))) {
                     clearcutManager.logLocationAccessStageEvent(LocationAccessStage.LOCATION_DO_NOT_SHOW_AGAIN_ANDROID)
                     onLocationPermissionDenied(resultMap)
                 } else {

@@ -113,7 +113,7 @@ class WelcomeActivityV3 : Hilt_WelcomeActivityV3(), WelcomeProgressListener, Onb
     }
 
     override fun onStepChanged() {
-        startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://www.carapp.example/updates/?utm_source=app")))
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.carapp.example/updates/?utm_source=app")))
     }
 
     override fun onHelp() {
