@@ -348,17 +348,15 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
         for (Map.Entry entry : userSharedPreferences.getAll().entrySet()) {
             CarLog.i(TAG, "\t[key=%s][value=%s]", entry.getKey(), String.valueOf(entry.getValue()));
         }
-        String str = TAG;
-        CarLog.i(str, "----- END DUMPING USER SHARED PREFERENCES -----", new Object[0]);
-        CarLog.i(str, "----- DUMPING APP SHARED PREFERENCES -----", new Object[0]);
+        CarLog.i(TAG, "----- END DUMPING USER SHARED PREFERENCES -----", new Object[0]);
+        CarLog.i(TAG, "----- DUMPING APP SHARED PREFERENCES -----", new Object[0]);
         for (Map.Entry entry2 : appSharedPreferences.getAll().entrySet()) {
             CarLog.i(TAG, "\t[key=%s][value=%s]", entry2.getKey(), String.valueOf(entry2.getValue()));
         }
-        String str2 = TAG;
-        CarLog.i(str2, "----- END DUMPING APP SHARED PREFERENCES -----", new Object[0]);
-        CarLog.i(str2, "----- DUMPING MOBILE FEATURES -----", new Object[0]);
-        CarLog.i(str2, "\t[mobileFeatures=%s]", mobileFeatures);
-        CarLog.i(str2, "----- END DUMPING MOBILE CLASSES -----", new Object[0]);
+        CarLog.i(TAG, "----- END DUMPING APP SHARED PREFERENCES -----", new Object[0]);
+        CarLog.i(TAG, "----- DUMPING MOBILE FEATURES -----", new Object[0]);
+        CarLog.i(TAG, "\t[mobileFeatures=%s]", mobileFeatures);
+        CarLog.i(TAG, "----- END DUMPING MOBILE CLASSES -----", new Object[0]);
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences

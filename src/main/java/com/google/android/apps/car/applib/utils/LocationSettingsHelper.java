@@ -188,8 +188,7 @@ public final class LocationSettingsHelper {
             this.shouldAskUserToEnableLocation = shouldAskUserToEnableLocation;
             this.checkingLocationServices = true;
             LocationSettingsRequest.Builder locationSettingsRequest = new LocationSettingsRequest.Builder().addLocationRequest(this.locationRequestHighAccuracy).addLocationRequest(this.locationRequestBalancedPowerAccuracy);
-            SettingsClient client = this.settingsClient;
-            client.checkLocationSettings(locationSettingsRequest.build()).addOnSuccessListener(this.onSuccessListener).addOnFailureListener(this.onFailureListener);
+            this.settingsClient.checkLocationSettings(locationSettingsRequest.build()).addOnSuccessListener(this.onSuccessListener).addOnFailureListener(this.onFailureListener);
         }
     }
 }

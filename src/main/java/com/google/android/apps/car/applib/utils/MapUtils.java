@@ -184,8 +184,7 @@ public class MapUtils {
     // One 256-pixel world tile at zoom 0, scaled by density and truncated to whole pixels. With
     // scaledDensity 2.625 that is 672 px; at the equator and zoom 15 this gives 672 * 32768 /
     // 40,075,017 ≈ 0.55 px per meter.
-    double pixelsPerMeter = (int) (256 * metrics.scaledDensity) / (circumferenceMeters / zoomScale);
-    return pixelsPerMeter;
+    return (int) (256 * metrics.scaledDensity) / (circumferenceMeters / zoomScale);
   }
 
   /**

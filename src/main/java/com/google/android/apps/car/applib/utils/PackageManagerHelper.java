@@ -49,8 +49,7 @@ public class PackageManagerHelper {
       return null;
     }
 
-    String versionName = packageInfo.versionName;
-    return versionName;
+    return packageInfo.versionName;
   }
 
   private static String getCertificateFingerprint(PackageInfo packageInfo) {

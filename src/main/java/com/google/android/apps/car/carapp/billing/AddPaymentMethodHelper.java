@@ -110,11 +110,10 @@ public class AddPaymentMethodHelper extends BasePaymentHelper {
         }
       }
     };
-    Boolean param8SetIsDefault = setIsDefault;
     addPaymentMethodTaskV2 = task;
     task.execute(sequentialBlockingExecutor, nonce,
         cardScheme, last4Digits, nickname, cardHolderName, postalCode,
-        param8SetIsDefault);
+        setIsDefault);
   }
 
   private void cancelTask() {

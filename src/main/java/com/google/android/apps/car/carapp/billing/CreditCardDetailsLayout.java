@@ -91,8 +91,7 @@ public class CreditCardDetailsLayout extends LinearLayout {
             }
         });
         this.expirationDateTextLayout = findViewById(R.id.exp_date_text_layout);
-        TextInputLayout textInputLayout = this.expirationDateTextLayout;
-        textInputLayout.setHint(context.getString(R.string.credit_card_expiration_hint, new Object[]{context.getString(R.string.credit_card_expiration_month_hint)}));
+        this.expirationDateTextLayout.setHint(context.getString(R.string.credit_card_expiration_hint, new Object[]{context.getString(R.string.credit_card_expiration_month_hint)}));
         this.expirationDate = findViewById(R.id.exp_date);
         this.expirationDate.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             public void onFocusChange(View view, boolean hasFocus) {
@@ -122,8 +121,7 @@ public class CreditCardDetailsLayout extends LinearLayout {
                 CreditCardDetailsLayout.this.listener.notifyInputChanged();
             }
         });
-        TextInputLayout textInputLayout2 = this.expirationDateTextLayout;
-        textInputLayout2.setHint(context.getString(R.string.credit_card_expiration_hint, new Object[]{context.getString(R.string.credit_card_expiration_month_hint)}));
+        this.expirationDateTextLayout.setHint(context.getString(R.string.credit_card_expiration_hint, new Object[]{context.getString(R.string.credit_card_expiration_month_hint)}));
         this.cvvTextLayout = findViewById(R.id.cvv_text_layout);
         this.cvv = findViewById(R.id.cvv);
         this.cvv.setOnFocusChangeListener(new View.OnFocusChangeListener() {

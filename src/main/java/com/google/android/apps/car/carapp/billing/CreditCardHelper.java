@@ -190,8 +190,7 @@ public class CreditCardHelper {
   }
 
   public String getShortTypeDescription(CreditCard card) {
-    Context context = this.context;
-    return card.getScheme().getShortTypeName(context) + " " + card.getLastFourDigits();
+    return card.getScheme().getShortTypeName(this.context) + " " + card.getLastFourDigits();
   }
 
   public String getTypeDescription(CreditCard card) {

@@ -99,11 +99,9 @@ public final class LogPusher {
      */
     private String getNotificationMessage(UploadResult uploadResult) {
         if (uploadResult.numEntriesSent > 0) {
-            Context context = this.context;
-            return context.getString(R.string.upload_success, new Object[]{uploadResult.tripId, uploadResult.startTimestampFormatted, uploadResult.endTimestampFormatted});
+            return this.context.getString(R.string.upload_success, new Object[]{uploadResult.tripId, uploadResult.startTimestampFormatted, uploadResult.endTimestampFormatted});
         }
-        Context context2 = this.context;
-        return context2.getString(R.string.upload_none_for_trip, new Object[]{uploadResult.tripId});
+        return this.context.getString(R.string.upload_none_for_trip, new Object[]{uploadResult.tripId});
     }
 
     private void onDone(String message, boolean showNotification) {
@@ -170,8 +168,7 @@ public final class LogPusher {
     }
 
     private void showUploadInProgressNotification() {
-        Context context = this.context;
-        String message = context.getString(R.string.uploading_logs);
+        String message = this.context.getString(R.string.uploading_logs);
         // Indeterminate progress bar, shown until the completed notification replaces it.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, "com.google.android.apps.car.carapp_NOTIFICATIONS").setSmallIcon(R.drawable.car_large).setContentTitle(this.context.getString(R.string.app_name)).setStyle(new NotificationCompat.BigTextStyle().bigText(message)).setContentText(message).setProgress(0, 0, true).setAutoCancel(true);
         showNotification(builder.build());
@@ -298,8 +295,7 @@ public final class LogPusher {
         dbHelper.clearUploadedLogs();
         // The reported start is the window start, 30 minutes before the trip start, not the trip
         // start itself.
-        UploadResult result = new UploadResult(tripId, uploadTotal, startTimeWitOffsetFormatted, endTimestampFormatted);
-        return result;
+        return new UploadResult(tripId, uploadTotal, startTimeWitOffsetFormatted, endTimestampFormatted);
     }
 
     void pruneOldLogs() {

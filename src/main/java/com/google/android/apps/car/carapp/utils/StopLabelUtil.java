@@ -39,7 +39,6 @@ public final class StopLabelUtil {
         if (stopIndex < calloutLabels.length) {
             return calloutLabels[stopIndex];
         }
-        Context context = this.context;
-        return context.getString(R.string.multistop_nth_stop, Integer.valueOf(stopIndex + 1));
+        return this.context.getString(R.string.multistop_nth_stop, Integer.valueOf(stopIndex + 1));
     }
 }

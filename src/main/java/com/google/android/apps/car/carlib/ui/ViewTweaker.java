@@ -55,8 +55,7 @@ public class ViewTweaker {
         try {
             Class idClass = rInnerClass("$id");
             Field textIdField = idClass.getField(viewId);
-            int val = textIdField.getInt(null);
-            return val;
+            return textIdField.getInt(null);
         } catch (IllegalAccessException e) {
             CarLog.e(TAG, "IllegalAccessException: %s", e);
         } catch (NoSuchFieldException e) {

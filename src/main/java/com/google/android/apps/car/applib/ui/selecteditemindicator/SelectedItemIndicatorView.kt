@@ -122,8 +122,7 @@ class SelectedItemIndicatorView @JvmOverloads constructor(
     private fun durationFor(progress: Float): Duration {
       // Time scales with the distance still to travel. With 300ms, going from 0.5 to 1 takes
       // 150ms.
-      val target = Duration.ofMillis((view.animationLength.toMillis() * kotlin.math.abs(this.progress.get() - progress)).toLong())
-      return target
+      return Duration.ofMillis((view.animationLength.toMillis() * kotlin.math.abs(this.progress.get() - progress)).toLong())
     }
 
     private fun animateTo(target: Float) {

@@ -132,10 +132,9 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                 override fun equals(obj: Any?): Boolean {
                     if (this === obj) return true
                     if (obj !is Local) return false
-                    val local = obj
-                    if (imageResId != local.imageResId) return false
-                    if (isIcon != local.isIcon) return false
-                    return if (contentDescription != local.contentDescription) false else true
+                    if (imageResId != obj.imageResId) return false
+                    if (isIcon != obj.isIcon) return false
+                    return if (contentDescription != obj.contentDescription) false else true
                 }
 
                 override fun hashCode(): Int {
@@ -665,10 +664,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         secondaryButton: ProgressButton,
         content: Content
     ) {
-        var visibility: Int
         // Blank or null text hides the button, and the click listener is still attached.
-        visibility = if (content.primaryButton.isNullOrBlank()) View.GONE else View.VISIBLE
-        primaryButton.setVisibility(visibility)
+        primaryButton.setVisibility(if (content.primaryButton.isNullOrBlank()) View.GONE else View.VISIBLE)
         primaryButton.setText(content.primaryButton)
         primaryButton.setStyle(content.primaryButtonStyle.toButtonStyle())
         primaryButton.setHapticClickListener(object : View.OnClickListener {
@@ -688,8 +685,7 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         secondaryButton: ProgressButton,
         content: Content
     ) {
-        val visibility: Int = if (content.secondaryButton.isNullOrBlank()) View.GONE else View.VISIBLE
-        secondaryButton.setVisibility(visibility)
+        secondaryButton.setVisibility(if (content.secondaryButton.isNullOrBlank()) View.GONE else View.VISIBLE)
         secondaryButton.setText(content.secondaryButton)
         secondaryButton.setHapticClickListener(
             object : View.OnClickListener {

@@ -161,13 +161,12 @@ class ExplorePageActivity : Hilt_ExplorePageActivity(), RegisterUserHelper.Regis
     }
 
     private fun onUserWaitlisted() {
-        val tag2 = tag
-        CarLog.i(tag2, "onUserWaitlisted")
+        CarLog.i(tag, "onUserWaitlisted")
         logState("onUserWaitlisted")
         // The first call starts registration and shows the loading screen, then returns. Its
         // result arrives through onRegistrationResult or onRegistrationFailed.
         if (checkInstantApproval) {
-            CarLog.i(tag2, "onUserWaitlisted checking for instant approval")
+            CarLog.i(tag, "onUserWaitlisted checking for instant approval")
             checkInstantApproval = false
             registerUserHelper.registerUser()
             showLoadingFragment()

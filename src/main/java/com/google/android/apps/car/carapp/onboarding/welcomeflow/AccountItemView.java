@@ -53,20 +53,15 @@ public class AccountItemView extends RoundedLinearLayout {
             this.iconView.setBackground(null);
             return;
         }
-        int i = R.drawable.quantum_ic_person_white_24;
         this.iconView.setImageResource(R.drawable.quantum_ic_person_white_24);
-        int i2 = R.drawable.green_circle_background;
         this.iconView.setBackgroundResource(R.drawable.green_circle_background);
     }
 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        int i = R.id.account_icon;
         this.iconView = (ImageView) findViewById(R.id.account_icon);
-        int i2 = R.id.account_name;
         this.nameView = (TextView) findViewById(R.id.account_name);
-        int i3 = R.id.account_email;
         this.emailView = (TextView) findViewById(R.id.account_email);
     }
 }

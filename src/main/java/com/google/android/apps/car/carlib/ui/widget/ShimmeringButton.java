@@ -516,8 +516,7 @@ public class ShimmeringButton extends CarButton {
 
   /** Returns the length of the button in pixels. */
   private float getBodyWidth() {
-    float result = getWidth() * getWidthFraction();
-    return result;
+    return getWidth() * getWidthFraction();
   }
 
   private LinearGradient createFillGradient() {
