@@ -132,9 +132,9 @@ public class DeleteAccountDialog extends Hilt_DeleteAccountDialog {
      * Can be called repeatedly; the field is always null afterwards.
      */
     final void cancelTask() {
-        DeleteAccountTask deleteAccountTask2 = this.deleteAccountTask;
-        if (deleteAccountTask2 != null) {
-            deleteAccountTask2.cancel(true);
+        DeleteAccountTask task = this.deleteAccountTask;
+        if (task != null) {
+            task.cancel(true);
         }
         this.deleteAccountTask = null;
     }

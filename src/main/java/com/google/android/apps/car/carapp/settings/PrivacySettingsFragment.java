@@ -63,26 +63,26 @@ public class PrivacySettingsFragment extends Hilt_PrivacySettingsFragment implem
             // An existing dialog, such as one restored after recreation, is reused so that a
             // second copy is never added.
             if (dialog == null) {
-                UpdateUserPreferencesLoadingDialog dialog2 = UpdateUserPreferencesLoadingDialog.newInstance();
-                dialog2.setListener(this);
+                UpdateUserPreferencesLoadingDialog newDialog = UpdateUserPreferencesLoadingDialog.newInstance();
+                newDialog.setListener(this);
                 // showNow commits at once, so a findLoadingDialog call straight after this finds
                 // the dialog.
-                dialog2.showNow(getChildFragmentManager(), "loading_dialog_tag");
+                newDialog.showNow(getChildFragmentManager(), "loading_dialog_tag");
             } else {
                 dialog.switchToLoadingState();
             }
         }
         // An error shows only through an existing dialog; without one it shows nowhere.
         if (state.isError()) {
-            UpdateUserPreferencesLoadingDialog dialog3 = findLoadingDialog();
-            if (dialog3 != null) {
-                dialog3.switchToErrorState();
+            UpdateUserPreferencesLoadingDialog dialog = findLoadingDialog();
+            if (dialog != null) {
+                dialog.switchToErrorState();
             }
         }
         if (state.isSuccessMessageVisible()) {
-            UpdateUserPreferencesLoadingDialog dialog4 = findLoadingDialog();
-            if (dialog4 != null) {
-                dialog4.dismissNow();
+            UpdateUserPreferencesLoadingDialog dialog = findLoadingDialog();
+            if (dialog != null) {
+                dialog.dismissNow();
             }
             Context context = getContext();
             // The toast is skipped when the fragment is detached, but the message is still marked

@@ -49,31 +49,31 @@ public class SpecialFeaturesSettingsFragment extends Hilt_SpecialFeaturesSetting
             this.isSyncingSwitchFromState = false;
         }
         if (state.isLoading()) {
-            UpdateUserPreferencesLoadingDialog findLoadingDialog = findLoadingDialog();
+            UpdateUserPreferencesLoadingDialog dialog = findLoadingDialog();
             // An open dialog is reused instead of showing a second one, for example when a retry
             // moves it from the error state back to loading.
-            if (findLoadingDialog == null) {
-                UpdateUserPreferencesLoadingDialog newInstance = UpdateUserPreferencesLoadingDialog.newInstance();
-                newInstance.setListener(this);
-                newInstance.showNow(getChildFragmentManager(), "loading_dialog_tag");
+            if (dialog == null) {
+                UpdateUserPreferencesLoadingDialog newDialog = UpdateUserPreferencesLoadingDialog.newInstance();
+                newDialog.setListener(this);
+                newDialog.showNow(getChildFragmentManager(), "loading_dialog_tag");
             } else {
-                findLoadingDialog.switchToLoadingState();
+                dialog.switchToLoadingState();
             }
         }
         // A failure only changes an open dialog to its error state. With no dialog open, nothing
         // is shown.
         if (state.getFailedUpdateRequest() != null) {
-            UpdateUserPreferencesLoadingDialog findLoadingDialog2 = findLoadingDialog();
-            if (findLoadingDialog2 != null) {
-                findLoadingDialog2.switchToErrorState();
+            UpdateUserPreferencesLoadingDialog dialog = findLoadingDialog();
+            if (dialog != null) {
+                dialog.switchToErrorState();
             }
         }
         // The dialog is dismissed synchronously before the toast. successMessageShown() then tells
         // the view model the toast was shown.
         if (state.isSuccessMessageVisible()) {
-            UpdateUserPreferencesLoadingDialog findLoadingDialog3 = findLoadingDialog();
-            if (findLoadingDialog3 != null) {
-                findLoadingDialog3.dismissNow();
+            UpdateUserPreferencesLoadingDialog dialog = findLoadingDialog();
+            if (dialog != null) {
+                dialog.dismissNow();
             }
             AppToast.makeText(getContext(), R.string.settings_preferences_updated_toast_text, Toast.LENGTH_SHORT).show();
             this.viewModel.successMessageShown();

@@ -869,10 +869,10 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
             ClientTripMessages.Pullover pullover = routeSegment.getPullover();
             latLng = null;
             if (pullover.hasLatLng()) {
-                Common.LatLng latLng2 = pullover.getLatLng();
+                Common.LatLng pulloverLatLng = pullover.getLatLng();
                 // Proto coordinates are integers in degrees times 10^7. Example: latE7 374219980
                 // is 37.4219980°.
-                latLng = MapUtils.toMapsModelLatLng(new com.google.android.apps.car.applib.location.LatLng(Integer.valueOf(latLng2.getLatE7()), Integer.valueOf(latLng2.getLngE7())));
+                latLng = MapUtils.toMapsModelLatLng(new com.google.android.apps.car.applib.location.LatLng(Integer.valueOf(pulloverLatLng.getLatE7()), Integer.valueOf(pulloverLatLng.getLngE7())));
             }
             pulloverStage = pulloverStageFromRouteSegmentPulloverStage(stageFromRouteSegmentStage, pullover.getStage());
         } else {

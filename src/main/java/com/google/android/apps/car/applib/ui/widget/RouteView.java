@@ -132,10 +132,10 @@ public class RouteView extends FrameLayout implements OverlayItem, OverlayItemDe
             this.routePathPaint.setShader(null);
             return;
         }
-        LatLng latLng = (LatLng) this.route.get(0);
-        LatLng latLng2 = (LatLng) Iterables.getLast(this.route);
-        this.projection.toScreenLocation(latLng, this.startXy);
-        this.projection.toScreenLocation(latLng2, this.endXy);
+        LatLng firstPoint = (LatLng) this.route.get(0);
+        LatLng lastPoint = (LatLng) Iterables.getLast(this.route);
+        this.projection.toScreenLocation(firstPoint, this.startXy);
+        this.projection.toScreenLocation(lastPoint, this.endXy);
         // Scale, rotate, then translate, so the origin lands on the first point and (1,0) on the
         // last. The gradient follows the straight line between the endpoints, not the curve of the
         // path.
