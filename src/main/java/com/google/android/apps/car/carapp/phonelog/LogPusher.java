@@ -289,9 +289,9 @@ public final class LogPusher {
             cursor.close();
         }
 
-        StringBuilder msg2 = new StringBuilder();
-        msg2.append(String.format("[tripId:%s][responseEntryCount:%s][requestEntryCount:%s]", new Object[]{tripId, Integer.valueOf(uploadTotal), Integer.valueOf(requestEntryTotal)}));
-        Log.i(TAG, msg2.toString());
+        StringBuilder summary = new StringBuilder();
+        summary.append(String.format("[tripId:%s][responseEntryCount:%s][requestEntryCount:%s]", new Object[]{tripId, Integer.valueOf(uploadTotal), Integer.valueOf(requestEntryTotal)}));
+        Log.i(TAG, summary.toString());
         dbHelper.clearUploadedLogs();
         // The reported start is the window start, 30 minutes before the trip start, not the trip
         // start itself.

@@ -147,9 +147,8 @@ public class CalloutViewV3 extends RelativeLayout implements OverlayItem {
                 new BaseOverlayItemDelegate() {
                     @Override
                     public OverlayItemPositionManager.ItemPositionInfo computeItemPositionInfo() {
-                        CalloutViewV3 calloutViewV3 = CalloutViewV3.this;
-                        return calloutViewV3.getPossibleDisplayPositions(
-                                calloutViewV3.preferredHorizontalAlignment,
+                        return CalloutViewV3.this.getPossibleDisplayPositions(
+                                CalloutViewV3.this.preferredHorizontalAlignment,
                                 CalloutViewV3.this.preferredVerticalAlignment);
                     }
 
