@@ -218,8 +218,7 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
             accountController.runSwitchTasks();
         }
         if (oldVersion < 17090500) {
-            // Mode 0 is Context.MODE_PRIVATE.
-            context.getSharedPreferences("app_preferences", 0).edit().clear().apply();
+            context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().clear().apply();
             PreferenceManager.getDefaultSharedPreferences(context).edit().clear().apply();
         }
         if (oldVersion < 18060401) {

@@ -31,7 +31,7 @@ public class PayloadHelper {
         // Must be called on the main thread.
         ThreadUtil.checkMainThread();
         // A missing entry reads as "", which stringToAuthPayload turns into null.
-        String string = context.getSharedPreferences("prefs_authentication_service", 0).getString("pay_load", "");
+        String string = context.getSharedPreferences("prefs_authentication_service", Context.MODE_PRIVATE).getString("pay_load", "");
         CarLog.v(TAG, "getLatestPayload", new Object[0]);
         return stringToAuthPayload(string);
     }
@@ -43,7 +43,7 @@ public class PayloadHelper {
             CarLog.e(TAG, "setLatestPayload nullPayload", new Object[0]);
             return;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("prefs_authentication_service", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("prefs_authentication_service", Context.MODE_PRIVATE);
         String authPayloadToString = authPayloadToString(authPayload);
         CarLog.v(TAG, "setLatestPayload", new Object[0]);
         if (authPayloadToString != null) {

@@ -2,6 +2,7 @@ package com.google.android.apps.car.applib.ui.selecteditemindicator
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
@@ -78,8 +79,8 @@ class SelectedItemIndicatorView @JvmOverloads constructor(
           R.styleable.SelectedItemIndicatorView_animationLength, zeroDuration.toMillis().toInt()
         ).toLong()
       )
-      selectedColorArgb = getColor(R.styleable.SelectedItemIndicatorView_selectedColorArgb, -0x10000)
-      unselectedColorArgb = getInteger(R.styleable.SelectedItemIndicatorView_unselectedColorArgb, 0xFF00_00FF.toInt())
+      selectedColorArgb = getColor(R.styleable.SelectedItemIndicatorView_selectedColorArgb, Color.RED)
+      unselectedColorArgb = getInteger(R.styleable.SelectedItemIndicatorView_unselectedColorArgb, Color.BLUE)
       itemWidthPx = getDimensionPixelSize(R.styleable.SelectedItemIndicatorView_itemWidthPx, 20)
       itemHeightPx = getDimensionPixelSize(R.styleable.SelectedItemIndicatorView_itemHeightPx, 8)
       itemSpacingPx = getDimensionPixelSize(R.styleable.SelectedItemIndicatorView_itemSpacingPx, 4)
