@@ -477,14 +477,14 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
     public CacheEntry getItinerary() {
-        String string = userSharedPreferences.getString(itinerarySnapshotKey, null);
-        if (string == null) {
+        String encodedItinerary = userSharedPreferences.getString(itinerarySnapshotKey, null);
+        if (encodedItinerary == null) {
             return null;
         }
         try {
             // Flag 3 is Base64.NO_PADDING | NO_WRAP. It has to match the flag used in
             // setItinerary, or every read fails to decode.
-            return CacheEntry.parseFrom(Base64.decode(string, 3), ExtensionRegistryLite.getEmptyRegistry());
+            return CacheEntry.parseFrom(Base64.decode(encodedItinerary, 3), ExtensionRegistryLite.getEmptyRegistry());
         } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
             CarLog.w(TAG, "Failed to decode itinerary snapshot: %s", e.getMessage());
             userSharedPreferences.edit().remove(itinerarySnapshotKey).apply();
@@ -579,8 +579,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     public String getSelectedFleet() {
         // On dev builds the debug.carapp.fleet property overrides the stored fleet. "[Dynamic
         // Fleets]" is the default, and isDefaultFleetSelected tests against that same literal.
-        String string = SystemProperties.getString("debug.carapp.fleet", "");
-        return (TextUtils.isEmpty(string) || !isDebugOptionsAllowed()) ? userSharedPreferences.getString(selectedFleetPrefKey, "[Dynamic Fleets]") : string;
+        String debugFleet = SystemProperties.getString("debug.carapp.fleet", "");
+        return (TextUtils.isEmpty(debugFleet) || !isDebugOptionsAllowed()) ? userSharedPreferences.getString(selectedFleetPrefKey, "[Dynamic Fleets]") : debugFleet;
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -622,8 +622,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
         // and getUserSettings pay for the full build too.
         UserSettings settings = UserSettings.retrieveFromSharedPreferences(context, userSharedPreferences);
         UserPermissions permissions = UserPermissions.retrieveFromSharedPreferences(context, userSharedPreferences);
-        String string = userSharedPreferences.getString(userLanguageSettingKey, "");
-        return new UserPreferences(settings, permissions, vehicleSettingsManager.getAccountVehicleIdSetting(), string, NotificationSettings.retrieveFromSharedPreferences(userSharedPreferences, notificationSettingsManager.getNotificationSettings()), HvacSettings.retrieveFromSharedPreferences(context, userSharedPreferences), mediaSettingsManager.getMediaSettings());
+        String languageSetting = userSharedPreferences.getString(userLanguageSettingKey, "");
+        return new UserPreferences(settings, permissions, vehicleSettingsManager.getAccountVehicleIdSetting(), languageSetting, NotificationSettings.retrieveFromSharedPreferences(userSharedPreferences, notificationSettingsManager.getNotificationSettings()), HvacSettings.retrieveFromSharedPreferences(context, userSharedPreferences), mediaSettingsManager.getMediaSettings());
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences

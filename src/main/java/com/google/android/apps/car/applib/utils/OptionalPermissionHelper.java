@@ -23,7 +23,7 @@ public abstract class OptionalPermissionHelper {
      */
     protected String getInAppDenialPrefKeyForOptionalPermission(String permission) {
         String prefix = "pref_key_optional_permission_in_app_denial_state_";
-        String valueOf = String.valueOf(permission);
-        return valueOf.length() != 0 ? prefix.concat(valueOf) : new String(prefix);
+        String permissionName = String.valueOf(permission);
+        return permissionName.length() != 0 ? prefix.concat(permissionName) : new String(prefix);
     }
 }

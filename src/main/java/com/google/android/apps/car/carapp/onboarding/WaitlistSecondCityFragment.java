@@ -158,16 +158,16 @@ public class WaitlistSecondCityFragment extends CarAppFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.waitlist_second_city_fragment, viewGroup, false);
-        TestableLottieAnimationView testableLottieAnimationView = (TestableLottieAnimationView) inflate.findViewById(R.id.waitlist_liberty_car_dots_pulse);
+        View view = layoutInflater.inflate(R.layout.waitlist_second_city_fragment, viewGroup, false);
+        TestableLottieAnimationView testableLottieAnimationView = (TestableLottieAnimationView) view.findViewById(R.id.waitlist_liberty_car_dots_pulse);
         this.testableUi.maybeMakeTestable(testableLottieAnimationView);
         // Plays the pulse at 0.35 times its normal speed.
         testableLottieAnimationView.setSpeed(0.35f);
-        this.title = (TextView) inflate.findViewById(R.id.title);
-        this.subtitle = (TextView) inflate.findViewById(R.id.subtitle);
-        this.locationAccessButton = inflate.findViewById(R.id.location_access_button);
-        this.locationAccessButtonText = (TextView) inflate.findViewById(R.id.location_access_button_text);
-        ExpressInterestLayout expressInterestLayout = (ExpressInterestLayout) inflate.findViewById(R.id.express_interest_layout);
+        this.title = (TextView) view.findViewById(R.id.title);
+        this.subtitle = (TextView) view.findViewById(R.id.subtitle);
+        this.locationAccessButton = view.findViewById(R.id.location_access_button);
+        this.locationAccessButtonText = (TextView) view.findViewById(R.id.location_access_button_text);
+        ExpressInterestLayout expressInterestLayout = (ExpressInterestLayout) view.findViewById(R.id.express_interest_layout);
         this.expressInterestLayout = expressInterestLayout;
         if (this.showSecondCityExpressInterest) {
             expressInterestLayout.initialize(UserPermissions.PermissionKey.EXPRESS_INTEREST_SF_CLICKED, ClearcutManager.ExpressInterestSurface.WAITLIST_FLOW);
@@ -187,7 +187,7 @@ public class WaitlistSecondCityFragment extends CarAppFragment {
         // Paired with removeListener in onDestroyView. The listener updates views that exist only
         // between these two calls.
         this.locationSettingsHelper.addListener(this.locationSettingsHelperListener);
-        return inflate;
+        return view;
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -39,14 +39,14 @@ public class PhoneConfirmationBottomSheetDialogFragment extends CarAppBottomShee
      * newInstance.
      */
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.phone_confirmation_bottom_sheet, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.phone_confirmation_bottom_sheet, viewGroup, false);
         // Clicks on the sheet's background, outside the three buttons, dismiss it.
-        inflate.setOnClickListener(rootOnClickListener);
-        ((TextView) inflate.findViewById(R.id.title_text)).setText(requireArguments().getString("title"));
-        inflate.findViewById(R.id.resend_code).setOnClickListener(new PhoneConfirmationBottomSheetDialogFragment$2(this));
-        inflate.findViewById(R.id.change_phone_number).setOnClickListener(new PhoneConfirmationBottomSheetDialogFragment$3(this));
-        inflate.findViewById(R.id.cancel).setOnClickListener(new PhoneConfirmationBottomSheetDialogFragment$4(this));
-        return inflate;
+        view.setOnClickListener(rootOnClickListener);
+        ((TextView) view.findViewById(R.id.title_text)).setText(requireArguments().getString("title"));
+        view.findViewById(R.id.resend_code).setOnClickListener(new PhoneConfirmationBottomSheetDialogFragment$2(this));
+        view.findViewById(R.id.change_phone_number).setOnClickListener(new PhoneConfirmationBottomSheetDialogFragment$3(this));
+        view.findViewById(R.id.cancel).setOnClickListener(new PhoneConfirmationBottomSheetDialogFragment$4(this));
+        return view;
     }
 
     public void setListener(PhoneConfirmationBottomSheetListener phoneConfirmationBottomSheetListener) {

@@ -19,16 +19,16 @@ public class RecentFleets {
 
     public static RecentFleets retrieveFromSharedPreferences(Context context, SharedPreferences sharedPreferences) {
         RecentFleets recentFleets = new RecentFleets();
-        String string = sharedPreferences.getString(context.getString(R.string.pref_key_fleet_recents), null);
-        if (TextUtils.isEmpty(string)) {
+        String storedFleets = sharedPreferences.getString(context.getString(R.string.pref_key_fleet_recents), null);
+        if (TextUtils.isEmpty(storedFleets)) {
             return recentFleets;
         }
         // String.split drops trailing empty strings, so the trailing comma written by
         // storeToSharedPreferences yields no empty entry.
-        String[] split = string.split(",");
+        String[] fleetNames = storedFleets.split(",");
         // Added from last to first so the first stored name ends up as the most recent.
-        for (int length = split.length - 1; length >= 0; length--) {
-            recentFleets.add(split[length]);
+        for (int index = fleetNames.length - 1; index >= 0; index--) {
+            recentFleets.add(fleetNames[index]);
         }
         return recentFleets;
     }

@@ -71,9 +71,9 @@ public class SandboxNameEntryDialog extends CarAppDialogFragment {
 
     @Override
     protected void onCreateDialog(Context context, CarAppDialogFragment.Builder builder) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.sandbox_name_entry_layout, null);
-        this.sandboxTextInputLayout = (TextInputLayout) inflate.findViewById(R.id.sandbox_name_text_input_layout);
-        EditText editText = (EditText) inflate.findViewById(R.id.sandbox_name);
+        View view = LayoutInflater.from(context).inflate(R.layout.sandbox_name_entry_layout, null);
+        this.sandboxTextInputLayout = (TextInputLayout) view.findViewById(R.id.sandbox_name_text_input_layout);
+        EditText editText = (EditText) view.findViewById(R.id.sandbox_name);
         this.sandboxName = editText;
         editText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
@@ -82,7 +82,7 @@ public class SandboxNameEntryDialog extends CarAppDialogFragment {
                 SandboxNameEntryDialog.this.sandboxTextInputLayout.setError("");
             }
         });
-        builder.setView(inflate);
+        builder.setView(view);
         builder.setTitle(R.string.settings_universe_sandbox_title);
         builder.setMessage(R.string.settings_universe_sandbox_message);
         builder.setCancelable(false);

@@ -18,15 +18,15 @@ public class SettingsMenuItem extends RelativeLayout {
         // The title is copied out before recycle(), since the TypedArray must not be read
         // afterwards. A missing title attribute gives null, which the TextView shows as empty
         // text.
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.SettingsMenuItem, 0, 0);
-        String string = obtainStyledAttributes.getString(R.styleable.SettingsMenuItem_title);
-        this.title = string;
-        obtainStyledAttributes.recycle();
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.SettingsMenuItem, 0, 0);
+        String title = attributes.getString(R.styleable.SettingsMenuItem_title);
+        this.title = title;
+        attributes.recycle();
         // attachToRoot is true, so the layout's views become children of this item and
         // findViewById below can find them.
         LayoutInflater.from(context).inflate(R.layout.settings_menu_item, this, true);
         TextView textView = (TextView) findViewById(R.id.title);
         this.textView = textView;
-        textView.setText(string);
+        textView.setText(title);
     }
 }

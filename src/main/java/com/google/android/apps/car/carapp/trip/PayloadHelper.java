@@ -31,9 +31,9 @@ public class PayloadHelper {
         // Must be called on the main thread.
         ThreadUtil.checkMainThread();
         // A missing entry reads as "", which stringToAuthPayload turns into null.
-        String string = context.getSharedPreferences("prefs_authentication_service", Context.MODE_PRIVATE).getString("pay_load", "");
+        String payloadJson = context.getSharedPreferences("prefs_authentication_service", Context.MODE_PRIVATE).getString("pay_load", "");
         CarLog.v(TAG, "getLatestPayload", new Object[0]);
-        return stringToAuthPayload(string);
+        return stringToAuthPayload(payloadJson);
     }
 
     public static void setLatestPayload(Context context, AuthPayload authPayload) {
@@ -44,12 +44,12 @@ public class PayloadHelper {
             return;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("prefs_authentication_service", Context.MODE_PRIVATE);
-        String authPayloadToString = authPayloadToString(authPayload);
+        String payloadJson = authPayloadToString(authPayload);
         CarLog.v(TAG, "setLatestPayload", new Object[0]);
-        if (authPayloadToString != null) {
+        if (payloadJson != null) {
             // apply() writes to disk in the background, but later reads in this process already
             // see the new value.
-            sharedPreferences.edit().putString("pay_load", authPayloadToString).apply();
+            sharedPreferences.edit().putString("pay_load", payloadJson).apply();
         }
     }
 

@@ -22,14 +22,14 @@ public class AppHorizontalScrollView extends HorizontalScrollView {
 
     public AppHorizontalScrollView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.AppHorizontalScrollView, 0, 0);
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.AppHorizontalScrollView, 0, 0);
         int fadingEdgeColorIndex = R.styleable.AppHorizontalScrollView_fadingEdgeColor;
         // Falls back to -1, which is opaque white as ARGB, when the attribute is unset.
-        this.fadingEdgeColor = obtainStyledAttributes.getColor(fadingEdgeColorIndex, -1);
-        this.childMinimumSizeMatchesScrollView = obtainStyledAttributes.getBoolean(R.styleable.AppHorizontalScrollView_childMinimumSizeMatchesScrollView, false);
+        this.fadingEdgeColor = attributes.getColor(fadingEdgeColorIndex, -1);
+        this.childMinimumSizeMatchesScrollView = attributes.getBoolean(R.styleable.AppHorizontalScrollView_childMinimumSizeMatchesScrollView, false);
         // All values are copied into fields before the TypedArray is recycled; it must not be read
         // afterwards.
-        obtainStyledAttributes.recycle();
+        attributes.recycle();
         // Keeps every child at least as large as this view whenever its size changes.
         addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override // android.view.View.OnLayoutChangeListener

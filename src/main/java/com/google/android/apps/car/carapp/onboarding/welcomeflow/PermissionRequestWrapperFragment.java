@@ -59,7 +59,7 @@ public final class PermissionRequestWrapperFragment extends Hilt_PermissionReque
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int layoutResId = R.layout.permission_request_wrapper_fragment;
-        View inflate = layoutInflater.inflate(R.layout.permission_request_wrapper_fragment, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.permission_request_wrapper_fragment, viewGroup, false);
         FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
         // Zero animation resources make the child appear without any transition.
         beginTransaction.setCustomAnimations(0, 0, 0, 0);
@@ -70,6 +70,6 @@ public final class PermissionRequestWrapperFragment extends Hilt_PermissionReque
         // Allowing state loss avoids an exception when this runs after state was saved. The child
         // change may then be missing after a restore.
         beginTransaction.commitAllowingStateLoss();
-        return inflate;
+        return view;
     }
 }
