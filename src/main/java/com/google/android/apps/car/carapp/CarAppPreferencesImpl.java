@@ -482,9 +482,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
             return null;
         }
         try {
-            // Flag 3 is Base64.NO_PADDING | NO_WRAP. It has to match the flag used in
-            // setItinerary, or every read fails to decode.
-            return CacheEntry.parseFrom(Base64.decode(encodedItinerary, 3), ExtensionRegistryLite.getEmptyRegistry());
+            // The flags have to match the ones used in setItinerary, or every read fails to decode.
+            return CacheEntry.parseFrom(Base64.decode(encodedItinerary, Base64.NO_PADDING | Base64.NO_WRAP), ExtensionRegistryLite.getEmptyRegistry());
         } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
             CarLog.w(TAG, "Failed to decode itinerary snapshot: %s", e.getMessage());
             userSharedPreferences.edit().remove(itinerarySnapshotKey).apply();
@@ -890,7 +889,7 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
         } else {
             // Encoded with the same flags that getItinerary decodes with. Passing null removes the
             // key instead of storing an empty snapshot.
-            userSharedPreferences.edit().putString(itinerarySnapshotKey, Base64.encodeToString(cacheEntry.toByteArray(), 3)).apply();
+            userSharedPreferences.edit().putString(itinerarySnapshotKey, Base64.encodeToString(cacheEntry.toByteArray(), Base64.NO_PADDING | Base64.NO_WRAP)).apply();
         }
     }
 
