@@ -199,8 +199,7 @@ public abstract class AppLocationServiceManager<T extends AppLocationService> {
 
     protected void bindService() {
         // The intent targets the class found at type-argument index 0 of the concrete subclass.
-        // Flag 1 is Context.BIND_AUTO_CREATE.
-        this.context.bindService(new Intent(this.context, ReflectionUtils.getClassOfParameterizedTypeAtIndex(getClass(), AppLocationServiceManager.class, 0)), this.appLocationServiceConnection, 1);
+        this.context.bindService(new Intent(this.context, ReflectionUtils.getClassOfParameterizedTypeAtIndex(getClass(), AppLocationServiceManager.class, 0)), this.appLocationServiceConnection, Context.BIND_AUTO_CREATE);
     }
 
     public final Location getLastKnownLocationOrNull() {

@@ -58,7 +58,6 @@ public class GooglePlayServicesHelper {
             return false;
         }
         CarLog.w(TAG, "checkPlayServicesAndShowDialog This device is not supported.", new Object[0]);
-        // 1 is Toast.LENGTH_LONG.
         Toast.makeText(activity, R.string.gmscore_not_found, Toast.LENGTH_LONG).show();
         this.appStateHelper.exitApp(activity);
         return false;

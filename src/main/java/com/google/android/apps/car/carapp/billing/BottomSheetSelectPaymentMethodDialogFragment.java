@@ -63,8 +63,7 @@ public final class BottomSheetSelectPaymentMethodDialogFragment extends Hilt_Bot
         Window dialogWindow = dialog.getWindow();
         GradientDrawable transparent = new GradientDrawable();
         GradientDrawable scrim = new GradientDrawable();
-        // Shape 0 is GradientDrawable.RECTANGLE.
-        scrim.setShape(0);
+        scrim.setShape(GradientDrawable.RECTANGLE);
         scrim.setColor(ContextCompat.getColor(getContext(), R.color.deprecated_overlay_scrim));
         // Layer 0 is transparent and fills the window. Layer 1 carries the scrim colour and is the
         // only layer inset below.
@@ -199,8 +198,7 @@ public final class BottomSheetSelectPaymentMethodDialogFragment extends Hilt_Bot
         final ProfileToggle profileToggle = (ProfileToggle) layout.findViewById(R.id.profile_toggle);
         TextView title = (TextView) layout.findViewById(R.id.title);
         ViewGroup header = (ViewGroup) layout.findViewById(R.id.payment_methods_header);
-        // The header and toggle are made visible (0 is View.VISIBLE) only when both conditions
-        // hold.
+        // The header and toggle are made visible only when both conditions hold.
         if (this.showProfileSelector && this.paymentMethodManager.hasVerifiedBusinessProfile()) {
             title.setText(R.string.payment_options);
             header.setVisibility(View.VISIBLE);

@@ -168,7 +168,6 @@ public class CreditCardDetailsLayout extends LinearLayout {
         PaymentMethodManager paymentMethodManager = dependencies.getPaymentMethodManager();
         if ((universe == Universe.SANDBOX || universe == Universe.STAGING || universe == Universe.TEST)
                 && !paymentMethodManager.hasPaymentMethods()) {
-            // 0 is View.VISIBLE.
             fillTestCcButton.setVisibility(View.VISIBLE);
             // Fills the form with fixed values. A cardholder name that is already present is kept.
             fillTestCcButton.setOnClickListener(view -> {
@@ -259,9 +258,8 @@ public class CreditCardDetailsLayout extends LinearLayout {
     }
 
     public void enableCardOcr(View.OnClickListener onCardOcrClick) {
-        // -1 is TextInputLayout.END_ICON_CUSTOM, which the custom camera drawable and click
-        // listener below require.
-        this.cardNumberTextLayout.setEndIconMode(-1);
+        // The custom camera drawable and click listener below require the custom end icon mode.
+        this.cardNumberTextLayout.setEndIconMode(TextInputLayout.END_ICON_CUSTOM);
         this.cardNumberTextLayout.setEndIconDrawable(R.drawable.svg_camera_icon);
         this.cardNumberTextLayout.setEndIconTintList(ContextCompat.getColorStateList(getContext(), R.color.deprecated_content_secondary));
         this.cardNumberTextLayout.setEndIconOnClickListener(onCardOcrClick);

@@ -272,7 +272,6 @@ public class AddPhoneNumberFragment extends OnboardingFragment implements PhoneN
             return;
         }
         this.hasValidPhoneNumber = hasValidPhoneNumber;
-        // 0 is View.VISIBLE and 8 is View.GONE.
         this.nextButtonVisibility.animateTo(hasValidPhoneNumber ? View.VISIBLE : View.GONE);
         this.nextButton.setEnabled(this.hasValidPhoneNumber);
         if (!hasValidPhoneNumber) {

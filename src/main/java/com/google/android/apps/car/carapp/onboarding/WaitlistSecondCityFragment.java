@@ -102,7 +102,7 @@ public class WaitlistSecondCityFragment extends CarAppFragment {
 
     final void updateLocationAccessButton() {
         // This branch leaves expressInterestLayout as it was; only the other two branches set its
-        // visibility. Visibility 0 is View.VISIBLE and 8 is View.GONE.
+        // visibility.
         if (shouldRequestLocationPermission()) {
             this.locationAccessButtonText.setText(R.string.waitlist_request_location_permission_button_text);
             this.locationAccessButton.setOnClickListener(new View.OnClickListener() {

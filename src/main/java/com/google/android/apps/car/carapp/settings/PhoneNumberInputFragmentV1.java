@@ -162,7 +162,6 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
         CarAppApplicationDependencies from = CarAppApplicationDependencies.from(requireContext());
         this.phoneNumberHelper = from.getPhoneNumberHelper();
         this.startPhoneVerificationHelper = new StartPhoneVerificationHelper(requireContext(), from.getBlockingExecutor(), this);
-        // "input_method" is Context.INPUT_METHOD_SERVICE.
         this.inputManager = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
@@ -186,7 +185,6 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
             public void afterTextChanged(Editable editable) {
                 boolean isEmpty = TextUtils.isEmpty(editable);
                 PhoneNumberInputFragmentV1.this.outlineContainer.onEmptyStateChange(isEmpty);
-                // 8 is View.GONE and 0 is View.VISIBLE.
                 PhoneNumberInputFragmentV1.this.clearTextButtonVisibility.animateTo(isEmpty ? View.GONE : View.VISIBLE);
             }
         });

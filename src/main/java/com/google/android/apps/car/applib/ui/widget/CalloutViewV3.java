@@ -639,7 +639,7 @@ public class CalloutViewV3 extends RelativeLayout implements OverlayItem {
 
     public void hide() {
         setEnabled(false);
-        // 8 is View.GONE. Disabling first also stops the shimmer through setEnabled.
+        // Disabling first also stops the shimmer through setEnabled.
         this.reveal.animateTo(View.GONE);
     }
 
@@ -832,7 +832,6 @@ public class CalloutViewV3 extends RelativeLayout implements OverlayItem {
 
     public void show() {
         setEnabled(true);
-        // 0 is View.VISIBLE.
         this.reveal.animateTo(View.VISIBLE);
     }
 

@@ -28,8 +28,7 @@ public class AccountItemView extends RoundedLinearLayout {
     // The email line is hidden when empty or identical to the name line.
     private void setEmailText(String email) {
         this.emailView.setText(email);
-        // Reads the name view's current text, so the name must be set first. 8 is View.GONE and 0
-        // is View.VISIBLE.
+        // Reads the name view's current text, so the name must be set first.
         this.emailView.setVisibility((TextUtils.isEmpty(email) || TextUtils.equals(this.nameView.getText(), email)) ? View.GONE : View.VISIBLE);
     }
 
