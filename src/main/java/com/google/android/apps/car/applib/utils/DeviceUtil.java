@@ -14,7 +14,6 @@ public class DeviceUtil {
     }
 
     public static boolean isLowRamDevice(Context context) {
-        // "activity" is the Context.ACTIVITY_SERVICE name.
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);

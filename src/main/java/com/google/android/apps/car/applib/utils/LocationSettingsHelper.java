@@ -1,5 +1,6 @@
 package com.google.android.apps.car.applib.utils;
 
+import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.car.carlib.util.CarLog;
@@ -142,10 +143,10 @@ public final class LocationSettingsHelper {
         }
         // RESULT_OK fires only onLocationSettingsExceptionResolved. Complete listeners are not
         // notified again, and wasLocationServicesChecked is left unchanged.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             this.isLocationServicesEnabled = true;
             onLocationSettingsExceptionResolved();
-        } else if (resultCode != 0) {
+        } else if (resultCode != Activity.RESULT_CANCELED) {
             CarLog.w(TAG, "User did not enable location services. [resultCode=%s]", Integer.valueOf(resultCode));
             this.isLocationServicesEnabled = false;
         } else {

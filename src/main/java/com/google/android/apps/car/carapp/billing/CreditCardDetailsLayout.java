@@ -1,5 +1,6 @@
 package com.google.android.apps.car.carapp.billing;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
@@ -280,11 +281,11 @@ public class CreditCardDetailsLayout extends LinearLayout {
     }
 
     /**
-     * Acts only when the request codes match and resultCode is -1 (Activity.RESULT_OK). On that
-     * path data must carry the OCR extra.
+     * Acts only when the request codes match and resultCode is Activity.RESULT_OK. On that path
+     * data must carry the OCR extra.
      */
     public void processOcrResult(int requestCode, int ocrRequest, int resultCode, Intent data) {
-        if (ocrRequest == requestCode && resultCode == -1) {
+        if (ocrRequest == requestCode && resultCode == Activity.RESULT_OK) {
             CreditCardOcrResult result = (CreditCardOcrResult) data.getParcelableExtra("com.google.android.gms.ocr.CREDIT_CARD_OCR_RESULT");
             this.cardNumber.setText(result.getCardNumber());
             int month = result.getExpMonth();
