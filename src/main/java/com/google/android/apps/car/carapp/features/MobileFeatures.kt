@@ -51,11 +51,11 @@ class MobileFeatures {
         get() {
             // The value is read from the long map. A value stored under this key in any other map
             // is not seen here.
-            val l = longFeatures.get(EnabledFeature.MILLISECONDS_FROM_PICKUP_TO_START_BLE_SCAN)
+            val millis = longFeatures.get(EnabledFeature.MILLISECONDS_FROM_PICKUP_TO_START_BLE_SCAN)
             // The stored long is treated as milliseconds, so 1500 becomes PT1.5S. Every long fits
             // in a Duration of millis, so this conversion cannot overflow. A negative count gives
             // a negative Duration.
-            return if (l != null) Duration.ofMillis(l) else null
+            return if (millis != null) Duration.ofMillis(millis) else null
         }
 
     /**
@@ -88,11 +88,11 @@ class MobileFeatures {
      */
     val warmCartItineraryTtl: Duration?
         get() {
-            val l = longFeatures.get(EnabledFeature.WARM_CART_ITINERARY_TTL_MINUTES)
+            val minutes = longFeatures.get(EnabledFeature.WARM_CART_ITINERARY_TTL_MINUTES)
             // Duration.ofMinutes multiplies by 60 with overflow checking, so a stored count beyond
             // Long.MAX_VALUE / 60 throws ArithmeticException here on read, not in the setter. For
             // example, 30 becomes PT30M.
-            return if (l != null) Duration.ofMinutes(l) else null
+            return if (minutes != null) Duration.ofMinutes(minutes) else null
         }
 
     /**

@@ -38,8 +38,8 @@ class OffersAndPromotionsRoutePayload(
     override fun hashCode(): Int {
         // A null field contributes 0. With both fields null the hash is 0; with only a code it is
         // code.hashCode() * 31.
-        val i = promotionRedeemCode?.hashCode() ?: 0
-        return i * 31 + (promotionRedeemErrorDetails?.hashCode() ?: 0)
+        val codeHash = promotionRedeemCode?.hashCode() ?: 0
+        return codeHash * 31 + (promotionRedeemErrorDetails?.hashCode() ?: 0)
     }
 
     override fun toString(): String {

@@ -37,8 +37,8 @@ class RedeemCodeBottomSheetRoutePayload(
     override fun hashCode(): Int {
         // Same 31-multiplier scheme as the other payloads: a null prefilledCode counts as 0, and
         // so does null errorDetails.
-        val i = prefilledCode?.hashCode() ?: 0
-        return i * 31 + (errorDetails?.hashCode() ?: 0)
+        val codeHash = prefilledCode?.hashCode() ?: 0
+        return codeHash * 31 + (errorDetails?.hashCode() ?: 0)
     }
 
     override fun toString(): String {
