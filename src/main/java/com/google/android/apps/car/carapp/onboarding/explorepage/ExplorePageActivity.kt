@@ -50,7 +50,6 @@ class ExplorePageActivity : Hilt_ExplorePageActivity(), RegisterUserHelper.Regis
         super.onCreateInternal(savedInstanceState)
         registerUserHelper = RegisterUserHelper(this, this)
         val fragmentTransactionBeginTransaction: FragmentTransaction = supportFragmentManager.beginTransaction()
-        val i = R.id.debug_fragment
         // commitNow attaches the debug fragment synchronously, before onUserWaitlisted starts
         // swapping fragments.
         fragmentTransactionBeginTransaction.add(R.id.debug_fragment, DebugInfoFragment.newInstance(false)).commitNow()
