@@ -9,15 +9,15 @@ import com.google.android.apps.car.carapp.phonelog.LogPusher;
  * activity.
  */
 class FishfoodSettingsFragment$1 implements Preference.OnPreferenceClickListener {
-    final FishfoodSettingsFragment this$0;
+    final FishfoodSettingsFragment fragment;
 
     FishfoodSettingsFragment$1(FishfoodSettingsFragment fishfoodSettingsFragment) {
-        this.this$0 = fishfoodSettingsFragment;
+        this.fragment = fishfoodSettingsFragment;
     }
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        LogPusher.pushLogs(this.this$0.getActivity().getApplicationContext(), true);
+        LogPusher.pushLogs(this.fragment.getActivity().getApplicationContext(), true);
         return true;
     }
 }

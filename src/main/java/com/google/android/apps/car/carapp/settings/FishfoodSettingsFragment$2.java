@@ -7,16 +7,16 @@ import androidx.preference.Preference;
  * handled either way.
  */
 class FishfoodSettingsFragment$2 implements Preference.OnPreferenceClickListener {
-    final FishfoodSettingsFragment this$0;
+    final FishfoodSettingsFragment fragment;
 
     FishfoodSettingsFragment$2(FishfoodSettingsFragment fishfoodSettingsFragment) {
-        this.this$0 = fishfoodSettingsFragment;
+        this.fragment = fishfoodSettingsFragment;
     }
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        if (this.this$0.findFragment(CarIdPreferenceDialog.class, "forced_car_id_dialog_tag") == null) {
-            CarIdPreferenceDialog.newInstance(this.this$0.carIdPreferenceDialogListener).showNow(this.this$0.getChildFragmentManager(), "forced_car_id_dialog_tag");
+        if (this.fragment.findFragment(CarIdPreferenceDialog.class, "forced_car_id_dialog_tag") == null) {
+            CarIdPreferenceDialog.newInstance(this.fragment.carIdPreferenceDialogListener).showNow(this.fragment.getChildFragmentManager(), "forced_car_id_dialog_tag");
             return true;
         }
         return true;

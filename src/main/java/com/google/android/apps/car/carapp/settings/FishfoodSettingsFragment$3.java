@@ -7,21 +7,21 @@ import com.google.android.apps.car.carlib.net.Universe;
  * On a name, the name is stored before SANDBOX is applied.
  */
 class FishfoodSettingsFragment$3 implements SandboxNameEntryDialog.SandboxNameEntryListener {
-    final FishfoodSettingsFragment this$0;
+    final FishfoodSettingsFragment fragment;
 
     FishfoodSettingsFragment$3(FishfoodSettingsFragment fishfoodSettingsFragment) {
-        this.this$0 = fishfoodSettingsFragment;
+        this.fragment = fishfoodSettingsFragment;
     }
 
     @Override
     public void onCancelled() {
-        this.this$0.queryServerUniverseList.setValueIndex(this.this$0.carAppPreferences.getCurrentUniverse().ordinal());
-        this.this$0.queryServerUniverseList.setSummary(this.this$0.queryServerUniverseList.getEntry());
+        this.fragment.queryServerUniverseList.setValueIndex(this.fragment.carAppPreferences.getCurrentUniverse().ordinal());
+        this.fragment.queryServerUniverseList.setSummary(this.fragment.queryServerUniverseList.getEntry());
     }
 
     @Override
     public void onNameEntered(String name) {
-        this.this$0.carAppPreferences.setSandboxUniverseName(name);
-        this.this$0.updateSummaryWithQueryServer(Universe.SANDBOX);
+        this.fragment.carAppPreferences.setSandboxUniverseName(name);
+        this.fragment.updateSummaryWithQueryServer(Universe.SANDBOX);
     }
 }

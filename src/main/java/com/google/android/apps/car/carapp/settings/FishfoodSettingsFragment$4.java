@@ -5,19 +5,19 @@ package com.google.android.apps.car.carapp.settings;
  * restart is then flagged before the dialog is dismissed.
  */
 class FishfoodSettingsFragment$4 implements FleetSelectorDialogFragment.FleetSelectorDialogFragmentListener {
-    final FishfoodSettingsFragment this$0;
+    final FishfoodSettingsFragment fragment;
 
     FishfoodSettingsFragment$4(FishfoodSettingsFragment fishfoodSettingsFragment) {
-        this.this$0 = fishfoodSettingsFragment;
+        this.fragment = fishfoodSettingsFragment;
     }
 
     @Override
     public void onFleetSelected(String fleet) {
-        this.this$0.carAppPreferences.setSelectedFleet(fleet);
-        this.this$0.addRecentFleet(fleet);
-        this.this$0.updateSummaryWithFleet();
-        this.this$0.setShouldRestartApp(true);
-        this.this$0.dismissFleetSelectorDialogFragment();
+        this.fragment.carAppPreferences.setSelectedFleet(fleet);
+        this.fragment.addRecentFleet(fleet);
+        this.fragment.updateSummaryWithFleet();
+        this.fragment.setShouldRestartApp(true);
+        this.fragment.dismissFleetSelectorDialogFragment();
     }
 
     @Override

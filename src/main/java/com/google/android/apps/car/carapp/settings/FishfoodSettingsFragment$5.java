@@ -6,15 +6,15 @@ import androidx.preference.Preference;
  * Opens the fleet dialog; showFleetSelectorDialogFragment prevents a second one.
  */
 class FishfoodSettingsFragment$5 implements Preference.OnPreferenceClickListener {
-    final FishfoodSettingsFragment this$0;
+    final FishfoodSettingsFragment fragment;
 
     FishfoodSettingsFragment$5(FishfoodSettingsFragment fishfoodSettingsFragment) {
-        this.this$0 = fishfoodSettingsFragment;
+        this.fragment = fishfoodSettingsFragment;
     }
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        this.this$0.showFleetSelectorDialogFragment();
+        this.fragment.showFleetSelectorDialogFragment();
         return true;
     }
 }

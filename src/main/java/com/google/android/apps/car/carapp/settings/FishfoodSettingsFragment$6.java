@@ -6,15 +6,15 @@ import androidx.preference.Preference;
  * The view model sends the change. The switch then follows server state through handleStateUpdate.
  */
 class FishfoodSettingsFragment$6 implements Preference.OnPreferenceClickListener {
-    final FishfoodSettingsFragment this$0;
+    final FishfoodSettingsFragment fragment;
 
     FishfoodSettingsFragment$6(FishfoodSettingsFragment fishfoodSettingsFragment) {
-        this.this$0 = fishfoodSettingsFragment;
+        this.fragment = fishfoodSettingsFragment;
     }
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        this.this$0.viewModel.updateHailOnlyAdcCarsPreference();
+        this.fragment.viewModel.updateHailOnlyAdcCarsPreference();
         return true;
     }
 }

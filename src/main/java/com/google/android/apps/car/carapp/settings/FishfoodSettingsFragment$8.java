@@ -4,19 +4,19 @@ package com.google.android.apps.car.carapp.settings;
  * Loading dialog buttons: cancel rolls settings back, and retry resends the failed request.
  */
 class FishfoodSettingsFragment$8 implements UpdateUserPreferencesLoadingDialog.UpdateUserPreferencesLoadingDialogListener {
-    final FishfoodSettingsFragment this$0;
+    final FishfoodSettingsFragment fragment;
 
     FishfoodSettingsFragment$8(FishfoodSettingsFragment fishfoodSettingsFragment) {
-        this.this$0 = fishfoodSettingsFragment;
+        this.fragment = fishfoodSettingsFragment;
     }
 
     @Override
     public void onDialogCancelButtonClicked() {
-        this.this$0.viewModel.rollbackSettings();
+        this.fragment.viewModel.rollbackSettings();
     }
 
     @Override
     public void onDialogRetryButtonClicked() {
-        this.this$0.viewModel.retryFailedUpdateRequest();
+        this.fragment.viewModel.retryFailedUpdateRequest();
     }
 }

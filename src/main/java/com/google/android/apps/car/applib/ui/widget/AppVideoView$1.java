@@ -15,9 +15,9 @@ import unnamed.Log2;
 class AppVideoView$1 implements MediaPlayer.OnPreparedListener {
     final AppVideoView videoView;
 
-    public AppVideoView$1(AppVideoView this$0) {
-        Objects.requireNonNull(this$0);
-        this.videoView = this$0;
+    public AppVideoView$1(AppVideoView videoView) {
+        Objects.requireNonNull(videoView);
+        this.videoView = videoView;
     }
 
     @Override // android.media.MediaPlayer.OnPreparedListener

@@ -11,9 +11,9 @@ import unnamed.Log2;
 class AppVideoView$2 implements MediaPlayer.OnCompletionListener {
     final AppVideoView videoView;
 
-    public AppVideoView$2(AppVideoView this$0) {
-        Objects.requireNonNull(this$0);
-        this.videoView = this$0;
+    public AppVideoView$2(AppVideoView videoView) {
+        Objects.requireNonNull(videoView);
+        this.videoView = videoView;
     }
 
     @Override // android.media.MediaPlayer.OnCompletionListener

@@ -9,9 +9,9 @@ import java.util.Objects;
 class LoadingAnimationView$1 implements Runnable {
     final LoadingAnimationView view;
 
-    public LoadingAnimationView$1(LoadingAnimationView this$0) {
-        Objects.requireNonNull(this$0);
-        this.view = this$0;
+    public LoadingAnimationView$1(LoadingAnimationView view) {
+        Objects.requireNonNull(view);
+        this.view = view;
     }
 
     @Override // java.lang.Runnable

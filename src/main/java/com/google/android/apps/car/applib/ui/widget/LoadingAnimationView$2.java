@@ -11,9 +11,9 @@ import java.util.Objects;
 class LoadingAnimationView$2 extends AnimatorListenerAdapter {
     final LoadingAnimationView view;
 
-    public LoadingAnimationView$2(LoadingAnimationView this$0) {
-        Objects.requireNonNull(this$0);
-        this.view = this$0;
+    public LoadingAnimationView$2(LoadingAnimationView view) {
+        Objects.requireNonNull(view);
+        this.view = view;
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
