@@ -9,8 +9,8 @@ import java.util.function.Consumer;
  */
 public final class BraintreeEnvironmentCache$$ExternalSyntheticLambda0 implements Consumer {
     @Override
-    public final void accept(Object obj) {
-        ((Runnable) obj).run();
+    public final void accept(Object task) {
+        ((Runnable) task).run();
     }
 
     @Override

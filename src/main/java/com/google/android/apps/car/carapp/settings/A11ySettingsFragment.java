@@ -310,8 +310,8 @@ public class A11ySettingsFragment extends Hilt_A11ySettingsFragment implements U
         // needs every switch field set.
         this.viewModel.getStateLiveData().observe(this, new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                handleStateUpdate((A11ySettingsViewModel.State) obj);
+            public final void onChanged(Object state) {
+                handleStateUpdate((A11ySettingsViewModel.State) state);
             }
         });
     }

@@ -146,8 +146,8 @@ public class SpecialFeaturesSettingsFragment extends Hilt_SpecialFeaturesSetting
         // observer follows this fragment's lifecycle.
         this.viewModel.getStateLiveData().observe(this, new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                SpecialFeaturesSettingsFragment.this.handleStateUpdate((SpecialFeaturesSettingsViewModel.State) obj);
+            public final void onChanged(Object state) {
+                SpecialFeaturesSettingsFragment.this.handleStateUpdate((SpecialFeaturesSettingsViewModel.State) state);
             }
         });
     }
