@@ -50,7 +50,7 @@ public final class MapUtils {
         int size = latLngs.size();
         List<com.google.android.gms.maps.model.LatLng> ret = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            ret.add(toMapsModelLatLng((LatLng) latLngs.get(i)));
+            ret.add(toMapsModelLatLng(latLngs.get(i)));
         }
         return ret;
     }
@@ -62,7 +62,7 @@ public final class MapUtils {
         int size = latLngs.size();
         List<LatLng> ret = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            ret.add(toAppModelLatLng((com.google.android.gms.maps.model.LatLng) latLngs.get(i)));
+            ret.add(toAppModelLatLng(latLngs.get(i)));
         }
         return ret;
     }
@@ -203,10 +203,10 @@ public final class MapUtils {
         Location thisPosLoc = new Location(TAG);
         Location nextPosLoc = new Location(TAG);
         for (int i = 0; i < path.size() - 1; i++) {
-            com.google.android.gms.maps.model.LatLng point = (com.google.android.gms.maps.model.LatLng) path.get(i);
+            com.google.android.gms.maps.model.LatLng point = path.get(i);
             thisPosLoc.setLatitude(point.latitude);
             thisPosLoc.setLongitude(point.longitude);
-            point = (com.google.android.gms.maps.model.LatLng) path.get(i + 1);
+            point = path.get(i + 1);
             nextPosLoc.setLatitude(point.latitude);
             nextPosLoc.setLongitude(point.longitude);
             bearings.add(Double.valueOf(bearingFrom(thisPosLoc, nextPosLoc)));

@@ -21,8 +21,8 @@ public class RouteUtils {
         int currentSegmentIndex = -1;
         double amountAlongCurrentSegment = -1.0d;
         for (int i = 1; i < path.size(); i++) {
-            com.google.android.gms.maps.model.LatLng segmentStart = (com.google.android.gms.maps.model.LatLng) path.get(i - 1);
-            com.google.android.gms.maps.model.LatLng segmentEnd = (com.google.android.gms.maps.model.LatLng) path.get(i);
+            com.google.android.gms.maps.model.LatLng segmentStart = path.get(i - 1);
+            com.google.android.gms.maps.model.LatLng segmentEnd = path.get(i);
             double segmentDx = segmentEnd.longitude - segmentStart.longitude;
             double segmentDy = segmentEnd.latitude - segmentStart.latitude;
             double segmentDistance = Math.sqrt((segmentDx * segmentDx) + (segmentDy * segmentDy));
@@ -56,9 +56,9 @@ public class RouteUtils {
         int startIndex = (int) Math.floor(fractionAlongPath);
         int endIndex = (int) Math.ceil(fractionAlongPath);
         if (startIndex == endIndex) {
-            return (com.google.android.gms.maps.model.LatLng) path.get(startIndex);
+            return path.get(startIndex);
         }
-        return MapUtils.interpolate((float) (fractionAlongPath - ((double) startIndex)), (com.google.android.gms.maps.model.LatLng) path.get(startIndex), (com.google.android.gms.maps.model.LatLng) path.get(endIndex));
+        return MapUtils.interpolate((float) (fractionAlongPath - ((double) startIndex)), path.get(startIndex), path.get(endIndex));
     }
 
     public static List<com.google.android.gms.maps.model.LatLng> trimPath(com.google.android.gms.maps.model.LatLng point, List<com.google.android.gms.maps.model.LatLng> path, FastProjection fastProjection, int maxDistPixels) {

@@ -37,7 +37,7 @@ public class RpcHelper {
     ReflectionUtils.invoke(tag, setCommonMessage, requestBuilder, requestBuilder.getClass(),
         clientCommon);
 
-    return (GeneratedMessageLite) requestBuilder.build();
+    return requestBuilder.build();
   }
 
   /**
@@ -69,7 +69,7 @@ public class RpcHelper {
     // class of the returned message.
     Method getRequestId =
         ReflectionUtils.getMethod(tag, serverResponseCommonClass, "getRequestId");
-    return (String) ReflectionUtils.invoke(tag, getRequestId,
+    return ReflectionUtils.invoke(tag, getRequestId,
         serverResponseCommon, String.class);
   }
 }

@@ -122,7 +122,7 @@ public final class BatteryPowerMonitorHelper {
      */
     long getCurrentEnergy() {
         return Math.max(0,
-                (long) batteryManager.getLongProperty(BatteryManager.BATTERY_PROPERTY_ENERGY_COUNTER));
+                batteryManager.getLongProperty(BatteryManager.BATTERY_PROPERTY_ENERGY_COUNTER));
     }
 
     int getInitialCharge() {

@@ -173,7 +173,7 @@ public final class PermissionsHelper {
 
     // The input is a lazy filtered view, so its grant checks run again here after isEmpty. The
     // array reflects the grant state at this moment.
-    String[] permissionArray = (String[]) Iterables.toArray(permissions, String.class);
+    String[] permissionArray = Iterables.toArray(permissions, String.class);
     fragment.requestPermissions(permissionArray, 427645713);
   }
 
@@ -190,7 +190,7 @@ public final class PermissionsHelper {
         "Requesting permissions. [permissions=%s]",
         Iterables.toString(permissions));
 
-    String[] permissionArray = (String[]) Iterables.toArray(permissions, String.class);
+    String[] permissionArray = Iterables.toArray(permissions, String.class);
     ActivityCompat.requestPermissions(activity, permissionArray, 427645713);
   }
 

@@ -73,7 +73,7 @@ public abstract class AsyncRetryTask<Params, Progress, Result>
           CarLog.i(getTag(), "Call doInBackgroundTask");
         }
 
-        data.setResult((Result) doInBackgroundTask(params));
+        data.setResult(doInBackgroundTask(params));
         // if we get here, then we succeeded.
         data.setException(null);
         rpcStats.setErrorType(null);

@@ -49,7 +49,7 @@ public abstract class BottomSheetContent extends LinearLayout implements Accessi
         if (this.bottomSheetContainer == null) {
             // Throws if no ancestor container exists, so this content cannot attach outside a
             // sheet.
-            setBottomSheetContainer((BottomSheetContainer) Preconditions.checkNotNull(findBottomSheetContainerAncestor(), "BottomSheetContent must have a BottomSheetContainer as an ancestor."));
+            setBottomSheetContainer(Preconditions.checkNotNull(findBottomSheetContainerAncestor(), "BottomSheetContent must have a BottomSheetContainer as an ancestor."));
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class BottomSheetContent extends LinearLayout implements Accessi
 
     void setBottomSheetContainer(BottomSheetContainer bottomSheetContainer) {
         // Null is rejected here, so onBottomSheetContainerReady can use the field directly.
-        this.bottomSheetContainer = (BottomSheetContainer) Preconditions.checkNotNull(bottomSheetContainer);
+        this.bottomSheetContainer = Preconditions.checkNotNull(bottomSheetContainer);
         onBottomSheetContainerReady();
     }
 

@@ -52,8 +52,8 @@ public final class LoadingAnimationView extends FrameLayout {
 
     public LoadingAnimationView(Context context) {
         super(context);
-        this.lottieView = (TestableLottieAnimationView) ((LoadingAnimationView$AnimationComponent)
-                EntryPoints.get(context.getApplicationContext(), LoadingAnimationView$AnimationComponent.class)).builder().maybeMakeTestable(new TestableLottieAnimationView(context));
+        this.lottieView =
+                EntryPoints.get(context.getApplicationContext(), LoadingAnimationView$AnimationComponent.class).builder().maybeMakeTestable(new TestableLottieAnimationView(context));
         addView(this.lottieView);
     }
 
@@ -133,15 +133,15 @@ public final class LoadingAnimationView extends FrameLayout {
 
     public LoadingAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.lottieView = (TestableLottieAnimationView) ((LoadingAnimationView$AnimationComponent)
-                EntryPoints.get(context.getApplicationContext(), LoadingAnimationView$AnimationComponent.class)).builder().maybeMakeTestable(new TestableLottieAnimationView(context));
+        this.lottieView =
+                EntryPoints.get(context.getApplicationContext(), LoadingAnimationView$AnimationComponent.class).builder().maybeMakeTestable(new TestableLottieAnimationView(context));
         addView(this.lottieView);
     }
 
     public LoadingAnimationView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.lottieView = (TestableLottieAnimationView) ((LoadingAnimationView$AnimationComponent)
-                EntryPoints.get(context.getApplicationContext(), LoadingAnimationView$AnimationComponent.class)).builder().maybeMakeTestable(new TestableLottieAnimationView(context));
+        this.lottieView =
+                EntryPoints.get(context.getApplicationContext(), LoadingAnimationView$AnimationComponent.class).builder().maybeMakeTestable(new TestableLottieAnimationView(context));
         addView(this.lottieView);
     }
 
