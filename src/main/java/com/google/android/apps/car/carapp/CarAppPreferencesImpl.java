@@ -547,7 +547,7 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     public TripMobileFeaturesMessages.MobileFeatures getMobileFeatures() {
         // Throws NullPointerException with this message only when setMobileFeatures was given
         // null. Otherwise mobileFeatures holds at least the default instance.
-        return (TripMobileFeaturesMessages.MobileFeatures) Preconditions.checkNotNull(mobileFeatures, "Mobile features are null. If this is expected, use `getMobileFeaturesOrNull()` instead.");
+        return Preconditions.checkNotNull(mobileFeatures, "Mobile features are null. If this is expected, use `getMobileFeaturesOrNull()` instead.");
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences

@@ -61,7 +61,7 @@ public class ListnrFeedbackSender {
                 return ListnrFeedbackSender.joinBitmapsVertically(this.bitmaps);
             } catch (Exception e) {
                 // Fall back to the first image if joining fails.
-                return (Bitmap) this.bitmaps.get(0);
+                return this.bitmaps.get(0);
             }
         }
 
@@ -173,7 +173,7 @@ public class ListnrFeedbackSender {
             width = Math.max(width, bitmap.getWidth());
             height += bitmap.getHeight();
         }
-        Bitmap joined = Bitmap.createBitmap(width, height, ((Bitmap) list.get(0)).getConfig());
+        Bitmap joined = Bitmap.createBitmap(width, height, list.get(0).getConfig());
         Canvas canvas = new Canvas(joined);
         int top = 0;
         for (Bitmap bitmap : list) {

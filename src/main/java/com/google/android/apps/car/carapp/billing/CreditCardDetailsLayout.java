@@ -86,7 +86,7 @@ public class CreditCardDetailsLayout extends LinearLayout {
                     }
                     // A non-empty override from setCardNumber is read in place of the typed
                     // digits. An empty or null override reads the field text itself.
-                    fullCardNumberBuilder.append((CharSequence) (TextUtils.isEmpty(CreditCardDetailsLayout.this.cardNumberContentDescription) ? CreditCardDetailsLayout.this.cardNumber.getText() : CreditCardDetailsLayout.this.cardNumberContentDescription));
+                    fullCardNumberBuilder.append(TextUtils.isEmpty(CreditCardDetailsLayout.this.cardNumberContentDescription) ? CreditCardDetailsLayout.this.cardNumber.getText() : CreditCardDetailsLayout.this.cardNumberContentDescription);
                     info.setText(fullCardNumberBuilder);
                 }
             }

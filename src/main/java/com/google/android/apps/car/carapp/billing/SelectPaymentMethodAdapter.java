@@ -52,7 +52,7 @@ public class SelectPaymentMethodAdapter extends BasePaymentsAdapter {
       return PaymentMethodViewType.ADD_NEW;
     }
 
-    PaymentMethod method = (PaymentMethod) getPaymentMethods().get(position);
+    PaymentMethod method = getPaymentMethods().get(position);
     switch (method.getType()) {
       case CREDIT_CARD:
         return PaymentMethodViewType.CREDIT_CARD;
@@ -71,7 +71,7 @@ public class SelectPaymentMethodAdapter extends BasePaymentsAdapter {
       case CREDIT_CARD:
       case GOOGLE_PAY:
         ((PaymentViewHolder) holder).bind(
-            (PaymentMethod) getPaymentMethods().get(getIndexFromPosition(position)));
+            getPaymentMethods().get(getIndexFromPosition(position)));
         break;
       default:
         break;

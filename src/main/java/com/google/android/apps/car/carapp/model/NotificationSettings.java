@@ -55,7 +55,7 @@ public final class NotificationSettings {
         if (!notificationSettings.hasNotificationCategorySettings()) {
             return prefsEditor;
         }
-        for (NotificationCategorySetting notificationCategorySetting : (List<NotificationCategorySetting>) notificationSettings.getNotificationCategorySettings()) {
+        for (NotificationCategorySetting notificationCategorySetting : notificationSettings.getNotificationCategorySettings()) {
             UserSetting.storeToSharedPreferences(prefsEditor,
                     getPrefKeyForNotificationCategory(notificationCategorySetting.getCategoryId()),
                     notificationCategorySetting.getUserSetting());

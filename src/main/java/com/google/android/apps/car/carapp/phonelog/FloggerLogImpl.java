@@ -16,7 +16,7 @@ public class FloggerLogImpl implements FloggerLog {
      */
     @Override
     public void logError(String fmt, Object... args) {
-        ((GoogleLogger.Api) googleLogger.atSevere())
+        googleLogger.atSevere()
                 .withInjectedLogSite("com/google/android/apps/car/carapp/phonelog/FloggerLogImpl", "logError", 15,
                         "FloggerLogImpl.java")
                 .logVarargs(fmt, args);
@@ -24,7 +24,7 @@ public class FloggerLogImpl implements FloggerLog {
 
     @Override
     public void logWarning(String fmt, Object... args) {
-        ((GoogleLogger.Api) googleLogger.atWarning())
+        googleLogger.atWarning()
                 .withInjectedLogSite("com/google/android/apps/car/carapp/phonelog/FloggerLogImpl",
                         "logWarning", 21, "FloggerLogImpl.java")
                 .logVarargs(fmt, args);

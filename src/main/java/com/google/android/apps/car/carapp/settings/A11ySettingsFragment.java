@@ -192,7 +192,7 @@ public class A11ySettingsFragment extends Hilt_A11ySettingsFragment implements U
         // Runs after super.onCreate so that restored child fragments are already in the child
         // fragment manager.
         maybeReattachFragmentListeners();
-        this.viewModel = (A11ySettingsViewModel) new ViewModelProvider(this).get(A11ySettingsViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(A11ySettingsViewModel.class);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
      * Does nothing if the fleet dialog is not showing.
      */
     final void dismissFleetSelectorDialogFragment() {
-        FleetSelectorDialogFragment fleetSelectorDialogFragment = (FleetSelectorDialogFragment) findFragment(FleetSelectorDialogFragment.class, "fleet_selector_dialog_fragment_tag");
+        FleetSelectorDialogFragment fleetSelectorDialogFragment = findFragment(FleetSelectorDialogFragment.class, "fleet_selector_dialog_fragment_tag");
         if (fleetSelectorDialogFragment != null) {
             fleetSelectorDialogFragment.dismiss();
         }
@@ -98,7 +98,7 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
         Object value = state.getCurrentUserSettings().get(UserSettings.UserSettingsKey.HAIL_ONLY_ADC_CARS).getValue();
         UserSetting.SettingValue settingValue = UserSetting.SettingValue.ENABLED;
         this.adcOnlyPreference.setChecked(Objects.equals(value, settingValue));
-        UpdateUserPreferencesLoadingDialog updateUserPreferencesLoadingDialog = (UpdateUserPreferencesLoadingDialog) findFragment(UpdateUserPreferencesLoadingDialog.class, "loading_dialog_tag");
+        UpdateUserPreferencesLoadingDialog updateUserPreferencesLoadingDialog = findFragment(UpdateUserPreferencesLoadingDialog.class, "loading_dialog_tag");
         if (state.isLoading()) {
             if (updateUserPreferencesLoadingDialog == null) {
                 updateUserPreferencesLoadingDialog = UpdateUserPreferencesLoadingDialog.newInstance();
@@ -152,15 +152,15 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
      * each restored dialog at the listener objects of this fragment instance.
      */
     private void maybeReattachFragmentListeners() {
-        UpdateUserPreferencesLoadingDialog updateUserPreferencesLoadingDialog = (UpdateUserPreferencesLoadingDialog) findFragment(UpdateUserPreferencesLoadingDialog.class, "loading_dialog_tag");
+        UpdateUserPreferencesLoadingDialog updateUserPreferencesLoadingDialog = findFragment(UpdateUserPreferencesLoadingDialog.class, "loading_dialog_tag");
         if (updateUserPreferencesLoadingDialog != null) {
             updateUserPreferencesLoadingDialog.setListener(this.userPreferencesLoadingDialogListener);
         }
-        SandboxNameEntryDialog sandboxNameEntryDialog = (SandboxNameEntryDialog) findFragment(SandboxNameEntryDialog.class, "sandbox_name_entry_dialog_tag");
+        SandboxNameEntryDialog sandboxNameEntryDialog = findFragment(SandboxNameEntryDialog.class, "sandbox_name_entry_dialog_tag");
         if (sandboxNameEntryDialog != null) {
             sandboxNameEntryDialog.setListener(this.sandboxNameEntryListener);
         }
-        FleetSelectorDialogFragment fleetSelectorDialogFragment = (FleetSelectorDialogFragment) findFragment(FleetSelectorDialogFragment.class, "fleet_selector_dialog_fragment_tag");
+        FleetSelectorDialogFragment fleetSelectorDialogFragment = findFragment(FleetSelectorDialogFragment.class, "fleet_selector_dialog_fragment_tag");
         if (fleetSelectorDialogFragment != null) {
             fleetSelectorDialogFragment.setListener(this.fleetSelectorDialogFragmentListener);
         }
@@ -220,7 +220,7 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
     }
 
     final void showFleetSelectorDialogFragment() {
-        FleetSelectorDialogFragment fleetSelectorDialogFragment = (FleetSelectorDialogFragment) findFragment(FleetSelectorDialogFragment.class, "fleet_selector_dialog_fragment_tag");
+        FleetSelectorDialogFragment fleetSelectorDialogFragment = findFragment(FleetSelectorDialogFragment.class, "fleet_selector_dialog_fragment_tag");
         if (fleetSelectorDialogFragment == null) {
             FleetSelectorDialogFragment.newInstance(this.fleetSelectorDialogFragmentListener).showNow(getChildFragmentManager(), "fleet_selector_dialog_fragment_tag");
         }
@@ -257,7 +257,7 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
         if (fromName != Universe.SANDBOX) {
             updateSummaryWithQueryServer(fromName);
             this.carAppPreferences.setSandboxUniverseName("");
-        } else if (((SandboxNameEntryDialog) findFragment(SandboxNameEntryDialog.class, "sandbox_name_entry_dialog_tag")) == null) {
+        } else if (findFragment(SandboxNameEntryDialog.class, "sandbox_name_entry_dialog_tag") == null) {
             // A sandbox universe needs a name before it can be applied.
             SandboxNameEntryDialog.newInstance(this.sandboxNameEntryListener).showNow(getChildFragmentManager(), "sandbox_name_entry_dialog_tag");
         }
@@ -269,7 +269,7 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
         maybeReattachFragmentListeners();
         // Scoped to this fragment, so state survives configuration changes. It is set here, before
         // onPreferenceCreated observes it.
-        this.viewModel = (FishfoodSettingsViewModel) new ViewModelProvider(this).get(FishfoodSettingsViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(FishfoodSettingsViewModel.class);
     }
 
     @Override

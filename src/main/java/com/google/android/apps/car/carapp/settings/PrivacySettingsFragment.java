@@ -130,7 +130,7 @@ public class PrivacySettingsFragment extends Hilt_PrivacySettingsFragment implem
         if (savedInstanceState != null) {
             maybeReattachFragmentListeners();
         }
-        this.privacySettingsViewModel = (PrivacySettingsViewModel) new ViewModelProvider(this).get(PrivacySettingsViewModel.class);
+        this.privacySettingsViewModel = new ViewModelProvider(this).get(PrivacySettingsViewModel.class);
     }
 
     @Override

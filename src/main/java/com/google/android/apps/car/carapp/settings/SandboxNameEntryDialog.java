@@ -92,6 +92,6 @@ public class SandboxNameEntryDialog extends CarAppDialogFragment {
 
     public void setListener(SandboxNameEntryListener sandboxNameEntryListener) {
         // Replaces the listener. Null is rejected with NullPointerException.
-        this.listener = (SandboxNameEntryListener) Preconditions.checkNotNull(sandboxNameEntryListener);
+        this.listener = Preconditions.checkNotNull(sandboxNameEntryListener);
     }
 }

@@ -117,7 +117,7 @@ public class SpecialFeaturesSettingsFragment extends Hilt_SpecialFeaturesSetting
         // Runs after super.onCreate, which restores child fragments, so an existing dialog can be
         // found.
         maybeReattachFragmentListeners();
-        this.viewModel = (SpecialFeaturesSettingsViewModel) new ViewModelProvider(this).get(SpecialFeaturesSettingsViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(SpecialFeaturesSettingsViewModel.class);
     }
 
     @Override

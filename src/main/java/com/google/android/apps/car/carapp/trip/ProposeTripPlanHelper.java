@@ -58,7 +58,7 @@ public class ProposeTripPlanHelper {
             // rather than a copy.
             proposeTripPlanHelper.nextRequest = proposeTripPlanHelper.lastRequest;
             if (ProposeTripPlanHelper.this.lastResult != null && !CollectionUtils.isNullOrEmpty(ProposeTripPlanHelper.this.lastResult.getMultiStopTripPlanProposals())) {
-                ProposeTripPlanHelper.this.nextRequest.setToken(((MultiStopTripPlanProposal) ProposeTripPlanHelper.this.lastResult.getMultiStopTripPlanProposals().get(0)).getToken());
+                ProposeTripPlanHelper.this.nextRequest.setToken(ProposeTripPlanHelper.this.lastResult.getMultiStopTripPlanProposals().get(0).getToken());
             }
             // With lastResult null, maybeStartNextRequest always runs the RPC instead of replaying
             // the cached result.

@@ -392,7 +392,7 @@ public class PostTripFeedbackController
                 // the first half and falls back to 0 over the second, so the shake grows and then
                 // decays and ends exactly at rest.
                 float offset = rawValue > 0.5f
-                        ? (float) (0.5f - Math.abs(0.5f - rawValue))
+                        ? (0.5f - Math.abs(0.5f - rawValue))
                         : rawValue;
 
                 // The phase runs over 0..3π in each half, giving three oscillations in all. At

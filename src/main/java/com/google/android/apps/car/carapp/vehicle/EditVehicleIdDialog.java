@@ -315,7 +315,7 @@ public class EditVehicleIdDialog extends CarAppDialogFragment {
         filters.add(new InputFilter.LengthFilter(2));
         filters.add(new InputFilter.AllCaps());
         filters.add(this.allowedCharactersInputFilter);
-        this.vehicleIdView.setFilters((InputFilter[]) Iterables.toArray(filters, InputFilter.class));
+        this.vehicleIdView.setFilters(Iterables.toArray(filters, InputFilter.class));
         this.colorPalette = (LinearLayout) this.view.findViewById(R.id.color_palette);
         Map<VehicleIdSetting.VehicleIdMainColor, Integer> mainColorOptions = vehicleIdSetting.getMainColorOptions();
         // Palette order follows the key order of the options map. An item is checked only if it is

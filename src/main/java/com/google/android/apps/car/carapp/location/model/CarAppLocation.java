@@ -332,14 +332,14 @@ public class CarAppLocation implements Parcelable {
 
     public String getFirstDescription() {
         if (hasDescriptions()) {
-            return (String) this.descriptions.get(0);
+            return this.descriptions.get(0);
         }
         return null;
     }
 
     public String getSecondDescription() {
         if (this.descriptions.size() > 1) {
-            return (String) this.descriptions.get(1);
+            return this.descriptions.get(1);
         }
         return null;
     }
@@ -397,7 +397,7 @@ public class CarAppLocation implements Parcelable {
         int n = this.descriptions.size();
         // A separator goes only between entries. For example, ["A", "B", "C"] gives "A, B, C".
         for (int i = 0; i < n; i++) {
-            sb.append((String) this.descriptions.get(i));
+            sb.append(this.descriptions.get(i));
             if (i < n - 1) {
                 sb.append(", ");
             }
@@ -418,7 +418,7 @@ public class CarAppLocation implements Parcelable {
             return description;
         }
         // The two parts are rejoined with a bare comma, and any later parts are dropped.
-        return ((String) splitDescription.get(0)) + "," + ((String) splitDescription.get(1));
+        return splitDescription.get(0) + "," + splitDescription.get(1);
     }
 
     public List<String> getDescriptions() {
