@@ -9,7 +9,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.google.android.apps.car.carapp.CarAppPreferences
-import com.google.android.apps.car.carapp.model.NotificationCategorySetting
 import com.google.android.apps.car.carapp.model.UpdateUserPreferencesRequest
 import com.google.android.apps.car.carapp.model.account.UserSetting.SettingValue
 import com.google.android.apps.car.carapp.settings.UpdateUserPreferencesHelper
@@ -47,10 +46,9 @@ class NotificationChannelBlockedReceiver : Hilt_NotificationChannelBlockedReceiv
 
     // Mirrors the channel group's blocked state onto the stored notification category.
     mainCoroutineScope.launch {
-        @Suppress("UNCHECKED_CAST")
         val notificationCategories =
           carAppPreferences.userPreferences.notificationSettings.notificationCategorySettings
-            as List<NotificationCategorySetting>? ?: emptyList()
+            ?: emptyList()
 
         // An unknown group id ends the work without syncing.
         val notificationCategory =

@@ -77,8 +77,8 @@ class AddCreditCardFragmentV2 : Hilt_AddCreditCardFragmentV2() {
     // 0.dp until the footer is first laid out.
     val footerHeightDpFlow = MutableStateFlow(0.dp)
     // Reads the view state once, so the content screen gets a fixed snapshot while the footer
-    // observes the live flow. The cast throws if the current state is any other type.
-    val state = viewModel.viewStateFlow.value as CreditCardDetailsViewState
+    // observes the live flow.
+    val state = viewModel.viewStateFlow.value
     view.findViewById<ComposeView>(R.id.page_content).apply {
       // Ties disposal to the view tree's lifecycle, so the composition ends with this fragment's
       // view rather than with the fragment.

@@ -218,7 +218,7 @@ internal class CreditCardEditorViewModel(
                   "$packageName.${defaultInstance.javaClass.simpleName}-bin",
                   ProtoLiteUtils.metadataMarshaller(defaultInstance.defaultInstanceForType),
                 )
-              ) as? DeletePaymentMethodErrorDetails
+              )
             } else {
               null
             }
