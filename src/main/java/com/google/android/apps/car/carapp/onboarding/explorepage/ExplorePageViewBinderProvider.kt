@@ -20,7 +20,7 @@ class ExplorePageViewBinderProvider constructor(callback: ExplorePageCardCallbac
         if (value != null) {
             return value
         }
-        throw IllegalArgumentException("Required value was null.".toString())
+        throw IllegalArgumentException("Required value was null.")
     }
 
     private companion object Factory {

@@ -31,7 +31,7 @@ class PassMembershipView : LinearLayout {
         if (View.MeasureSpec.getMode(widthMeasureSpec) != View.MeasureSpec.UNSPECIFIED || View.MeasureSpec.getMode(heightMeasureSpec) != View.MeasureSpec.UNSPECIFIED) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         } else {
-            throw IllegalStateException("WRAP_CONTENT was used to measure. At least one dimension should be have fixed width or MATCH_PARENT in order for the image of this view to lay itself out correctly".toString())
+            throw IllegalStateException("WRAP_CONTENT was used to measure. At least one dimension should be have fixed width or MATCH_PARENT in order for the image of this view to lay itself out correctly")
         }
     }
 
