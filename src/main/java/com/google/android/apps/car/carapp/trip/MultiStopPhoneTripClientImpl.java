@@ -162,10 +162,10 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     /**
-     * Null when there is no plan, no legs, or i is outside [0, leg count). Example: with 3 legs,
-     * both -1 and 3 give null.
+     * Null when there is no plan, no legs, or legIndex is outside [0, leg count). Example: with 3
+     * legs, both -1 and 3 give null.
      */
-    private static ClientTripMessages.ClientTripLeg getClientTripLeg(ClientTripMessages.ClientTrip clientTrip, int i) {
+    private static ClientTripMessages.ClientTripLeg getClientTripLeg(ClientTripMessages.ClientTrip clientTrip, int legIndex) {
         if (!clientTrip.hasClientTripPlan()) {
             return null;
         }
@@ -173,10 +173,10 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
             return null;
         }
         List<ClientTripMessages.ClientTripLeg> tripLegsList = clientTrip.getClientTripPlan().getTripLegsList();
-        if (i < 0 || i >= tripLegsList.size()) {
+        if (legIndex < 0 || legIndex >= tripLegsList.size()) {
             return null;
         }
-        return tripLegsList.get(i);
+        return tripLegsList.get(legIndex);
     }
 
     /**
@@ -342,18 +342,18 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     @Override
-    public List getDropoffNotices(int i) {
+    public List getDropoffNotices(int legIndex) {
         List<ClientTripMessages.ClientTripLeg> tripPlanLegs = getTripPlanLegs();
         // Null for an empty plan or an index past the last leg.
-        if (tripPlanLegs == null || i >= tripPlanLegs.size()) {
+        if (tripPlanLegs == null || legIndex >= tripPlanLegs.size()) {
             return null;
         }
-        return CarTripModelHelper.convertPudoOptionNotices(tripPlanLegs.get(i).getDropoffDetails().getNoticesList());
+        return CarTripModelHelper.convertPudoOptionNotices(tripPlanLegs.get(legIndex).getDropoffDetails().getNoticesList());
     }
 
     @Override
-    public SuboptimalPulloverDetails getDropoffSuboptimalPulloverDetails(int i) {
-        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, i);
+    public SuboptimalPulloverDetails getDropoffSuboptimalPulloverDetails(int legIndex) {
+        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, legIndex);
         if (clientTripLeg == null || !clientTripLeg.getDropoffDetails().hasSuboptimalDetails()) {
             return null;
         }
@@ -361,15 +361,16 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     @Override
-    public long getDropoffUid(int i) {
+    public long getDropoffUid(int legIndex) {
         int numberOfStops = getNumberOfStops();
-        // 0 is returned as the uid when there are no legs or i is at or beyond the leg count.
-        return (numberOfStops == 0 || numberOfStops <= i) ? 0L : getClientTripPlan(this.clientTrip).getTripLegs(i).getDropoff().getUid();
+        // 0 is returned as the uid when there are no legs or legIndex is at or beyond the leg
+        // count.
+        return (numberOfStops == 0 || numberOfStops <= legIndex) ? 0L : getClientTripPlan(this.clientTrip).getTripLegs(legIndex).getDropoff().getUid();
     }
 
     @Override
-    public WalkingDirections getDropoffWalkingDirections(int i) {
-        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, i);
+    public WalkingDirections getDropoffWalkingDirections(int legIndex) {
+        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, legIndex);
         if (clientTripLeg == null || !clientTripLeg.hasDropoffDetails() || !clientTripLeg.getDropoffDetails().hasWalkingDirections()) {
             return null;
         }
@@ -564,9 +565,9 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     @Override
-    public RouteSegment getPickupToDropoffRoute(int i) {
+    public RouteSegment getPickupToDropoffRoute(int legIndex) {
         // Works for any leg index. Indexes without an entry give null.
-        RouteSegments routeSegments = (RouteSegments) this.routeSegmentsMap.get(i);
+        RouteSegments routeSegments = (RouteSegments) this.routeSegmentsMap.get(legIndex);
         if (routeSegments == null) {
             return null;
         }
@@ -574,9 +575,9 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     @Override
-    public long getPickupUid(int i) {
+    public long getPickupUid(int legIndex) {
         int numberOfStops = getNumberOfStops();
-        return (numberOfStops == 0 || numberOfStops <= i) ? 0L : getClientTripPlan(this.clientTrip).getTripLegs(i).getPickup().getUid();
+        return (numberOfStops == 0 || numberOfStops <= legIndex) ? 0L : getClientTripPlan(this.clientTrip).getTripLegs(legIndex).getPickup().getUid();
     }
 
     @Override
@@ -648,13 +649,13 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     @Override
-    public TripLocation getStop(int i) {
-        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, i);
+    public TripLocation getStop(int legIndex) {
+        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, legIndex);
         if (clientTripLeg == null) {
             return null;
         }
         // The stop is editable only when its dropoff waypoint state is UPDATE_ALLOWED.
-        return CarTripModelHelper.createTripLocation(i, clientTripLeg.getDropoff(), clientTripLeg.getDropoffDetails().getWaypointState() == ClientTripMessages.ClientTripLeg.WaypointDetails.WaypointState.UPDATE_ALLOWED);
+        return CarTripModelHelper.createTripLocation(legIndex, clientTripLeg.getDropoff(), clientTripLeg.getDropoffDetails().getWaypointState() == ClientTripMessages.ClientTripLeg.WaypointDetails.WaypointState.UPDATE_ALLOWED);
     }
 
     @Override
@@ -1306,26 +1307,26 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     @Override
-    public TripLocation getPickup(int i) {
-        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, i);
+    public TripLocation getPickup(int legIndex) {
+        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, legIndex);
         if (clientTripLeg == null) {
             return null;
         }
         // The pickup is editable only when its waypoint state is UPDATE_ALLOWED.
-        return CarTripModelHelper.createTripLocation(i, clientTripLeg.getPickup(), clientTripLeg.getPickupDetails().getWaypointState() == ClientTripMessages.ClientTripLeg.WaypointDetails.WaypointState.UPDATE_ALLOWED);
+        return CarTripModelHelper.createTripLocation(legIndex, clientTripLeg.getPickup(), clientTripLeg.getPickupDetails().getWaypointState() == ClientTripMessages.ClientTripLeg.WaypointDetails.WaypointState.UPDATE_ALLOWED);
     }
 
     @Override
-    public long getDropoffEtaS(int i) {
+    public long getDropoffEtaS(int legIndex) {
         int numberOfStops = getNumberOfStops();
-        // Long.MIN_VALUE when there are no legs or i is at or beyond the leg count.
-        return (numberOfStops == 0 || numberOfStops <= i) ? Long.MIN_VALUE : getEtaSFromWaypointDetails(getClientTripLeg(this.clientTrip, i).getDropoffDetails(), this.currentTimeProvider.getCurrentTimeMillis());
+        // Long.MIN_VALUE when there are no legs or legIndex is at or beyond the leg count.
+        return (numberOfStops == 0 || numberOfStops <= legIndex) ? Long.MIN_VALUE : getEtaSFromWaypointDetails(getClientTripLeg(this.clientTrip, legIndex).getDropoffDetails(), this.currentTimeProvider.getCurrentTimeMillis());
     }
 
     @Override
-    public long getPickupEtaS(int i) {
+    public long getPickupEtaS(int legIndex) {
         int numberOfStops = getNumberOfStops();
         // Uses the same bounds and sentinel as getDropoffEtaS(int), but for the pickup waypoint.
-        return (numberOfStops == 0 || numberOfStops <= i) ? Long.MIN_VALUE : getEtaSFromWaypointDetails(getClientTripLeg(this.clientTrip, i).getPickupDetails(), this.currentTimeProvider.getCurrentTimeMillis());
+        return (numberOfStops == 0 || numberOfStops <= legIndex) ? Long.MIN_VALUE : getEtaSFromWaypointDetails(getClientTripLeg(this.clientTrip, legIndex).getPickupDetails(), this.currentTimeProvider.getCurrentTimeMillis());
     }
 }

@@ -113,20 +113,20 @@ public class CachedPhoneTrip implements PhoneTrip {
         return phoneTrip.getDropoffEtaS();
     }
 
-    public List getDropoffNotices(int i) {
-        return phoneTrip.getDropoffNotices(i);
+    public List getDropoffNotices(int legIndex) {
+        return phoneTrip.getDropoffNotices(legIndex);
     }
 
-    public SuboptimalPulloverDetails getDropoffSuboptimalPulloverDetails(int i) {
-        return phoneTrip.getDropoffSuboptimalPulloverDetails(i);
+    public SuboptimalPulloverDetails getDropoffSuboptimalPulloverDetails(int legIndex) {
+        return phoneTrip.getDropoffSuboptimalPulloverDetails(legIndex);
     }
 
-    public long getDropoffUid(int i) {
-        return phoneTrip.getDropoffUid(i);
+    public long getDropoffUid(int legIndex) {
+        return phoneTrip.getDropoffUid(legIndex);
     }
 
-    public WalkingDirections getDropoffWalkingDirections(int i) {
-        return phoneTrip.getDropoffWalkingDirections(i);
+    public WalkingDirections getDropoffWalkingDirections(int legIndex) {
+        return phoneTrip.getDropoffWalkingDirections(legIndex);
     }
 
     public Duration getDurationToPickupEta() {
@@ -229,12 +229,12 @@ public class CachedPhoneTrip implements PhoneTrip {
         return pickupSuboptimalPulloverDetails;
     }
 
-    public RouteSegment getPickupToDropoffRoute(int i) {
-        return phoneTrip.getPickupToDropoffRoute(i);
+    public RouteSegment getPickupToDropoffRoute(int legIndex) {
+        return phoneTrip.getPickupToDropoffRoute(legIndex);
     }
 
-    public long getPickupUid(int i) {
-        return phoneTrip.getPickupUid(i);
+    public long getPickupUid(int legIndex) {
+        return phoneTrip.getPickupUid(legIndex);
     }
 
     public PostTripUi getPostTripUi() {
@@ -281,8 +281,8 @@ public class CachedPhoneTrip implements PhoneTrip {
         return state;
     }
 
-    public TripLocation getStop(int i) {
-        return phoneTrip.getStop(i);
+    public TripLocation getStop(int legIndex) {
+        return phoneTrip.getStop(legIndex);
     }
 
     public TaasProvider getTaasProvider() {
@@ -373,16 +373,16 @@ public class CachedPhoneTrip implements PhoneTrip {
         return toString;
     }
 
-    public long getDropoffEtaS(int i) {
-        return phoneTrip.getDropoffEtaS(i);
+    public long getDropoffEtaS(int legIndex) {
+        return phoneTrip.getDropoffEtaS(legIndex);
     }
 
-    public TripLocation getPickup(int i) {
-        return phoneTrip.getPickup(i);
+    public TripLocation getPickup(int legIndex) {
+        return phoneTrip.getPickup(legIndex);
     }
 
-    public long getPickupEtaS(int i) {
-        return phoneTrip.getPickupEtaS(i);
+    public long getPickupEtaS(int legIndex) {
+        return phoneTrip.getPickupEtaS(legIndex);
     }
 
     private final long snapshotTimestampMs;
