@@ -84,7 +84,7 @@ public abstract class AppLocationService extends Hilt_AppLocationService {
     }
 
     @Override
-    public final int onStartCommand(Intent intent, int i, int x) {
+    public final int onStartCommand(Intent intent, int flags, int startId) {
         // START_STICKY asks the system to recreate the service after it is killed.
         return START_STICKY;
     }

@@ -132,7 +132,7 @@ public class AddPaymentMethodDialog extends CarAppDialogFragment
     builder.setNegativeButton(R.string.add_card_dialog_negative_text, null);
     builder.setPositiveButton(R.string.add_card_dialog_positive_text, new DialogInterface.OnClickListener() {
       @Override
-      public void onClick(DialogInterface dialog, int i) {
+      public void onClick(DialogInterface dialog, int which) {
         CarAppDialog dlg = getDialog();
         dlg.setMessage(null);
         dlg.setProgressAnimationState(AppDialogFragment.AppDialog.ProgressState.LOOP);

@@ -305,7 +305,7 @@ public class EditCardDetailsFragment extends CarAppToolbarFragment
             builder.setProgressState(AppDialogFragment.AppDialog.ProgressState.GONE);
             builder.setPositiveButton(R.string.btn_ok, new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface di, int i) {
+                public void onClick(DialogInterface di, int which) {
                     dismiss();
                 }
             });

@@ -100,7 +100,7 @@ public class UpdateCreditCardDialog extends CarAppDialogFragment
         R.string.update_card_dialog_positive_text,
         new DialogInterface.OnClickListener() {
           @Override
-          public void onClick(DialogInterface dialogInterface, int i) {
+          public void onClick(DialogInterface dialogInterface, int which) {
             CarAppDialog dialog = getDialog();
             // Clear to get the spinner to display.
             dialog.setMessage(null);

@@ -306,8 +306,8 @@ public class CarAppLocation implements Parcelable {
         }
 
         @Override
-        public CarAppLocation[] newArray(int i) {
-          return new CarAppLocation[i];
+        public CarAppLocation[] newArray(int size) {
+          return new CarAppLocation[size];
         }
       };
 

@@ -86,8 +86,8 @@ public class FleetSelectorRecyclerViewAdapter extends RecyclerView.Adapter {
   }
 
   @Override
-  public int getItemViewType(int i) {
-    FleetSelectorItem item = (FleetSelectorItem) items.get(i);
+  public int getItemViewType(int position) {
+    FleetSelectorItem item = (FleetSelectorItem) items.get(position);
     return FleetSelectorItem.FleetSelectorItemType.toIntValue(item.getType());
   }
 

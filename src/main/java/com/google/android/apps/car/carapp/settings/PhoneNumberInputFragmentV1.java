@@ -197,9 +197,9 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
         this.phoneNumberEditText.setOnClickListener(this.rootOnClickListener);
         this.phoneNumberEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // 6 is the IME "done" action.
-                if (i != 6 || PhoneNumberInputFragmentV1.this.phoneNumberInputFragmentListener == null) {
+                if (actionId != 6 || PhoneNumberInputFragmentV1.this.phoneNumberInputFragmentListener == null) {
                     return false;
                 }
                 PhoneNumberInputFragmentV1.this.phoneNumberInputFragmentListener.onEnterPressed();

@@ -28,7 +28,7 @@ public class SandboxNameEntryDialog extends CarAppDialogFragment {
     SandboxNameEntryListener listener = null;
     private DialogInterface.OnClickListener positiveButtonListener = new DialogInterface.OnClickListener() {
         @Override
-        public void onClick(DialogInterface dialogInterface, int i) {
+        public void onClick(DialogInterface dialogInterface, int which) {
             // dismiss() is called only for a non-empty name. An empty one sets the inline error
             // instead.
             if (TextUtils.isEmpty(SandboxNameEntryDialog.this.sandboxName.getText())) {
@@ -41,7 +41,7 @@ public class SandboxNameEntryDialog extends CarAppDialogFragment {
     };
     private DialogInterface.OnClickListener negativeButtonListener = new DialogInterface.OnClickListener() {
         @Override
-        public void onClick(DialogInterface dialogInterface, int i) {
+        public void onClick(DialogInterface dialogInterface, int which) {
             // Cancel only notifies the listener. No explicit dismiss() is made here.
             SandboxNameEntryDialog.this.listener.onCancelled();
         }

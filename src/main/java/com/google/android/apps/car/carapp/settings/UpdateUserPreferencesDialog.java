@@ -127,7 +127,7 @@ public class UpdateUserPreferencesDialog extends CarAppDialogFragment {
         R.string.btn_retry,
         new DialogInterface.OnClickListener() {
           @Override
-          public void onClick(DialogInterface dialogInterface, int i) {
+          public void onClick(DialogInterface dialogInterface, int which) {
             updateUserPreferences();
           }
         });

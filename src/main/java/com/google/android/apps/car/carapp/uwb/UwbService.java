@@ -319,7 +319,7 @@ public final class UwbService extends Service {
               }
 
               @Override
-              public void onRangingSuspended(UwbDevice uwbDevice, int i) {
+              public void onRangingSuspended(UwbDevice uwbDevice, int reason) {
                 // Clearing this lets a later startRanging call open a new session.
                 isRanging = false;
                 CarLog.v(TAG, "onRangingSuspended");
