@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -198,8 +199,7 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
         this.phoneNumberEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-                // 6 is the IME "done" action.
-                if (actionId != 6 || PhoneNumberInputFragmentV1.this.phoneNumberInputFragmentListener == null) {
+                if (actionId != EditorInfo.IME_ACTION_DONE || PhoneNumberInputFragmentV1.this.phoneNumberInputFragmentListener == null) {
                     return false;
                 }
                 PhoneNumberInputFragmentV1.this.phoneNumberInputFragmentListener.onEnterPressed();

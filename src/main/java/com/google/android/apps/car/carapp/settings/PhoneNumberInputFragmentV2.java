@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -191,8 +192,7 @@ public class PhoneNumberInputFragmentV2 extends PhoneNumberInputFragment
         this.phoneNumberEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 6 is the IME "done" action.
-                if (actionId == 6 && PhoneNumberInputFragmentV2.this.phoneNumberInputFragmentListener != null) {
+                if (actionId == EditorInfo.IME_ACTION_DONE && PhoneNumberInputFragmentV2.this.phoneNumberInputFragmentListener != null) {
                     PhoneNumberInputFragmentV2.this.phoneNumberInputFragmentListener.onEnterPressed();
                     return true;
                 }
