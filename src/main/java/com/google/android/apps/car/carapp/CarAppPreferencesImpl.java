@@ -3,6 +3,7 @@ package com.google.android.apps.car.carapp;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.preference.PreferenceManager;
@@ -181,18 +182,18 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     /**
-     * uiMode values 0, 16 and 32 are the Configuration UI_MODE_NIGHT_UNDEFINED, NO and YES
-     * constants. Any other value is logged as an error, but it is still sent to clearcut first.
+     * Any uiMode other than the Configuration UI_MODE_NIGHT_UNDEFINED, NO and YES constants is
+     * logged as an error, but it is still sent to clearcut first.
      */
     private void logAppThemeSet(AppTheme appTheme, Context context, ClearcutManager clearcutManager) {
         CarLog.i(TAG, "App theme set to %s", appTheme.name());
         int uiMode = ThemeUtil.getUiMode(context);
         clearcutManager.logSystemColorTheme(uiMode);
-        if (uiMode == 0) {
+        if (uiMode == Configuration.UI_MODE_NIGHT_UNDEFINED) {
             CarLog.i(TAG, "Current system theme is UI_MODE_NIGHT_UNDEFINED", new Object[0]);
-        } else if (uiMode == 16) {
+        } else if (uiMode == Configuration.UI_MODE_NIGHT_NO) {
             CarLog.i(TAG, "Current system theme is UI_MODE_NIGHT_NO", new Object[0]);
-        } else if (uiMode != 32) {
+        } else if (uiMode != Configuration.UI_MODE_NIGHT_YES) {
             CarLog.e(TAG, "logAppThemeSet unknown current system theme", new Object[0]);
         } else {
             CarLog.i(TAG, "Current system theme is UI_MODE_NIGHT_YES", new Object[0]);
@@ -251,16 +252,16 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     /**
-     * FORCE_DARK_THEME wins over ENABLE_DARK_THEME. With neither flag on, the app is always light
-     * (mode 1 = MODE_NIGHT_NO, 2 = MODE_NIGHT_YES), whatever the theme saved.
+     * FORCE_DARK_THEME wins over ENABLE_DARK_THEME. With neither flag on, the app is always light,
+     * whatever the theme saved.
      */
     private void setNightMode(AppTheme appTheme) {
         if (labHelper.isEnabled(CarAppLabHelper.Feature.FORCE_DARK_THEME)) {
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else if (labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_DARK_THEME)) {
             AppCompatDelegate.setDefaultNightMode(appTheme.getMode());
         } else {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
     }
 

@@ -6,6 +6,7 @@ import android.app.NotificationChannelGroup;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
@@ -1118,11 +1119,11 @@ public class ClearcutManager implements RpcTracker, PassEventLogger, ClientActio
 
     public void logSystemColorTheme(int theme) {
         ThreadUtil.checkMainThread();
-        // Only the exact values 16 and 32 are recognised, as LIGHT and DARK. Any other int,
+        // Only the exact night modes NO and YES are recognised, as LIGHT and DARK. Any other int,
         // including one with extra bits set alongside these, is logged as COLOR_THEME_UNSPECIFIED.
-        if (theme == 16) {
+        if (theme == Configuration.UI_MODE_NIGHT_NO) {
             logSystemColorTheme(ChauffeurClientSystemStatsEvent.SystemColorThemeEvent.ColorTheme.LIGHT);
-        } else if (theme != 32) {
+        } else if (theme != Configuration.UI_MODE_NIGHT_YES) {
             logSystemColorTheme(ChauffeurClientSystemStatsEvent.SystemColorThemeEvent.ColorTheme.COLOR_THEME_UNSPECIFIED);
         } else {
             logSystemColorTheme(ChauffeurClientSystemStatsEvent.SystemColorThemeEvent.ColorTheme.DARK);
