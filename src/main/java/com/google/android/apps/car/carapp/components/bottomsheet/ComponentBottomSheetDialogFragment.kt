@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -713,9 +714,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         badgeTextView.setText(badge.text)
         badgeContainer.setVisibility(View.VISIBLE)
         val lp = badgeContainer.layoutParams as LinearLayout.LayoutParams
-        // The badge uses the same centring rule as the title, gravity 17 (centre) or 8388611
-        // (start).
-        lp.gravity = if (isCentered(content.image)) 17 else 8388611
+        // The badge uses the same centring rule as the title, centre or start.
+        lp.gravity = if (isCentered(content.image)) Gravity.CENTER else Gravity.START
         badgeContainer.setLayoutParams(lp)
         if (badge.isClickable) {
             setupBadgeClick(badgeContainer)
@@ -753,7 +753,7 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         )
         val title = contentView.findViewById<TextView>(R.id.bottom_sheet_title)
         title.setGravity(
-            if (isCentered(content.image)) 17 else 8388611
+            if (isCentered(content.image)) Gravity.CENTER else Gravity.START
         )
         title.setText(content.title)
         title.setVisibility(if (content.title.isNullOrBlank()) View.GONE else View.VISIBLE)
