@@ -15,7 +15,7 @@ import com.google.android.apps.car.carapp.components.fadingedge.BottomFadingEdge
 /**
  * A 100dp loading row whose alpha pulses, shown while the list content is not yet available.
  */
-internal val lambda1: @Composable () -> Unit = {
+internal val loadingFooter: @Composable () -> Unit = {
   LoadingItem(
     Modifier
       .height(100.dp)
@@ -23,7 +23,7 @@ internal val lambda1: @Composable () -> Unit = {
   )
 }
 
-internal val lambda2: @Composable () -> Unit = {
+internal val endOfListFooter: @Composable () -> Unit = {
   TransactionHistoryFooter()
 }
 
@@ -31,7 +31,7 @@ internal val lambda2: @Composable () -> Unit = {
  * The BoxScope receiver is what makes align() usable, pinning the fade to the bottom edge at full
  * width.
  */
-internal val lambda3: @Composable BoxScope.() -> Unit = {
+internal val bottomFadingEdgeDecoration: @Composable BoxScope.() -> Unit = {
   BottomFadingEdge(
     VeniceTheme.colors.surfacePrimary,
     Modifier

@@ -38,9 +38,9 @@ fun TransactionHistoryList(
   // Footer shows a loading row while appending, an end-of-list row once paging is done.
   val footer: (@Composable () -> Unit)? =
       if (items.loadState.append is LoadState.Loading) {
-        lambda1
+        loadingFooter
       } else if (items.loadState.append.endOfPaginationReached) {
-        lambda2
+        endOfListFooter
       } else {
         // No footer while more pages remain and nothing is loading, or after an append error.
         null
@@ -53,7 +53,7 @@ fun TransactionHistoryList(
       listItemComponentKey,
       modifier,
       footer = footer,
-      scrollingDecoration = lambda3,
+      scrollingDecoration = bottomFadingEdgeDecoration,
       contentPadding = PaddingValues(
         start = CommonDimensions.Margin.xMedium,
         top = TopBarDefaults.height,
