@@ -130,12 +130,12 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                     return 0
                 }
 
-                override fun equals(obj: Any?): Boolean {
-                    if (this === obj) return true
-                    if (obj !is Local) return false
-                    if (imageResId != obj.imageResId) return false
-                    if (isIcon != obj.isIcon) return false
-                    return if (contentDescription != obj.contentDescription) false else true
+                override fun equals(other: Any?): Boolean {
+                    if (this === other) return true
+                    if (other !is Local) return false
+                    if (imageResId != other.imageResId) return false
+                    if (isIcon != other.isIcon) return false
+                    return if (contentDescription != other.contentDescription) false else true
                 }
 
                 override fun hashCode(): Int {
@@ -181,10 +181,10 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                     return 0
                 }
 
-                override fun equals(obj: Any?): Boolean {
-                    if (this === obj) return true
-                    if (obj !is Remote) return false
-                    return if (clientAsset != obj.clientAsset) false else true
+                override fun equals(other: Any?): Boolean {
+                    if (this === other) return true
+                    if (other !is Remote) return false
+                    return if (clientAsset != other.clientAsset) false else true
                 }
 
                 override fun hashCode(): Int {
@@ -226,10 +226,10 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                     return 0
                 }
 
-                override fun equals(obj: Any?): Boolean {
-                    if (this === obj) return true
-                    if (obj !is FixedSizeRemote) return false
-                    val remote = obj
+                override fun equals(other: Any?): Boolean {
+                    if (this === other) return true
+                    if (other !is FixedSizeRemote) return false
+                    val remote = other
                     return if (fixedSizeClientAsset != remote.fixedSizeClientAsset) false else true
                 }
 
