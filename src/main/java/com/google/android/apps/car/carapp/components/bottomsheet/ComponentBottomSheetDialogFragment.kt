@@ -77,8 +77,7 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
             override fun equals(other: Any?): Boolean {
                 if (this === other) return true
                 if (other !is Badge) return false
-                val badge = other
-                return if (text != badge.text) false else isClickable == badge.isClickable
+                return if (text != other.text) false else isClickable == other.isClickable
             }
 
             /**
@@ -229,8 +228,7 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                 override fun equals(other: Any?): Boolean {
                     if (this === other) return true
                     if (other !is FixedSizeRemote) return false
-                    val remote = other
-                    return if (fixedSizeClientAsset != remote.fixedSizeClientAsset) false else true
+                    return if (fixedSizeClientAsset != other.fixedSizeClientAsset) false else true
                 }
 
                 override fun hashCode(): Int {
@@ -301,15 +299,14 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Content) return false
-            val content = other
-            if (title != content.title) return false
-            if (body != content.body) return false
-            if (badge != content.badge) return false
-            if (image != content.image) return false
-            if (primaryButton != content.primaryButton) return false
-            if (primaryButtonStyle != content.primaryButtonStyle) return false
-            if (secondaryButton != content.secondaryButton) return false
-            return isCancelable == content.isCancelable
+            if (title != other.title) return false
+            if (body != other.body) return false
+            if (badge != other.badge) return false
+            if (image != other.image) return false
+            if (primaryButton != other.primaryButton) return false
+            if (primaryButtonStyle != other.primaryButtonStyle) return false
+            if (secondaryButton != other.secondaryButton) return false
+            return isCancelable == other.isCancelable
         }
 
         /**
