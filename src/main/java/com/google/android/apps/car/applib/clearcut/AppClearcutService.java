@@ -145,8 +145,8 @@ public abstract class AppClearcutService<MessageTypeT extends GeneratedMessageLi
             // upload.
             logEventBuilderNewEvent.logAsyncTask().addOnFailureListener(new OnFailureListener() {
                 @Override
-                public void onFailure(Exception exc) {
-                    CarLog.e(TAG, "onResult Failed to send Clearcut log. [exception type=%s]", exc.getClass().getSimpleName());
+                public void onFailure(Exception exception) {
+                    CarLog.e(TAG, "onResult Failed to send Clearcut log. [exception type=%s]", exception.getClass().getSimpleName());
                 }
             }).addOnCanceledListener(new OnCanceledListener() {
                 @Override

@@ -36,8 +36,8 @@ class ExpressInterestLayout$2 extends ExpressInterestTask {
     protected void onInterestSent(Void result) {
         // The accepted value is recorded before refreshContent, which picks its text by whether
         // the entry point's value is ACCEPTED.
-        UserPermissions createOrAdd = ExpressInterestLayout.getInterestStore(layout).setPermissionValue(ExpressInterestLayout.getEntryPoint(layout), UserPermissions.PermissionValue.ACCEPTED);
-        ExpressInterestLayout.getInterestStore(layout).updatePermissionsLocally(createOrAdd);
+        UserPermissions permissions = ExpressInterestLayout.getInterestStore(layout).setPermissionValue(ExpressInterestLayout.getEntryPoint(layout), UserPermissions.PermissionValue.ACCEPTED);
+        ExpressInterestLayout.getInterestStore(layout).updatePermissionsLocally(permissions);
         layout.refreshContent();
         layout.setLoading(false);
     }

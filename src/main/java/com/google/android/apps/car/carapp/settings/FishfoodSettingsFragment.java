@@ -250,12 +250,12 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
      * dialog listener.
      */
     private void updateSummaryWithQueryServer() {
-        final Universe fromName = Universe.fromName(this.queryServerUniverseList.getValue());
-        if (this.carAppPreferences.getCurrentUniverse() == fromName) {
+        final Universe selectedUniverse = Universe.fromName(this.queryServerUniverseList.getValue());
+        if (this.carAppPreferences.getCurrentUniverse() == selectedUniverse) {
             return;
         }
-        if (fromName != Universe.SANDBOX) {
-            updateSummaryWithQueryServer(fromName);
+        if (selectedUniverse != Universe.SANDBOX) {
+            updateSummaryWithQueryServer(selectedUniverse);
             this.carAppPreferences.setSandboxUniverseName("");
         } else if (findFragment(SandboxNameEntryDialog.class, "sandbox_name_entry_dialog_tag") == null) {
             // A sandbox universe needs a name before it can be applied.

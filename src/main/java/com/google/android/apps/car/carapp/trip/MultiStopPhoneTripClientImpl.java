@@ -447,11 +447,11 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
             return null;
         }
         // A Long.MIN_VALUE result from the helper is treated as no time rather than as a date.
-        long convertTimestampToMillis = TimeProtoHelper.convertTimestampToMillis(tripStatus.getNoShowDepartureTime());
-        if (convertTimestampToMillis == Long.MIN_VALUE) {
+        long departureTimeMs = TimeProtoHelper.convertTimestampToMillis(tripStatus.getNoShowDepartureTime());
+        if (departureTimeMs == Long.MIN_VALUE) {
             return null;
         }
-        return Instant.ofEpochMilli(convertTimestampToMillis).atZone(getZone());
+        return Instant.ofEpochMilli(departureTimeMs).atZone(getZone());
     }
 
     @Override
@@ -635,11 +635,11 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
         if (!this.clientTrip.hasSnapshotTime()) {
             return Long.MIN_VALUE;
         }
-        long convertTimestampToMillis = TimeProtoHelper.convertTimestampToMillis(this.clientTrip.getSnapshotTime());
-        if (convertTimestampToMillis == Long.MIN_VALUE) {
+        long snapshotTimeMs = TimeProtoHelper.convertTimestampToMillis(this.clientTrip.getSnapshotTime());
+        if (snapshotTimeMs == Long.MIN_VALUE) {
             return Long.MIN_VALUE;
         }
-        return convertTimestampToMillis;
+        return snapshotTimeMs;
     }
 
     @Override

@@ -60,18 +60,18 @@ public abstract class AddFcmRegistrationTaskV2 extends CarAppClientTripAsyncTask
      * ALREADY_EXISTS stops retrying. Every other exception is left to the base task's retry
      * handling.
      */
-    protected boolean shouldRetryInBackground(Exception exc) {
-        return !isConflictException(exc);
+    protected boolean shouldRetryInBackground(Exception exception) {
+        return !isConflictException(exception);
     }
 
     /**
      * Only the conflict case reaches a subclass callback. Any other failure is only logged here.
      */
-    protected void onFailure(Exception exc) {
-        CarLog.e(getTag(), "onFailure [message=%s]", exc.getMessage());
-        if (isConflictException(exc)) {
-            io.grpc.Status fromThrowable = io.grpc.Status.fromThrowable(exc);
-            CarLog.e(getTag(), "onFailure FCM Registration Id already in use! [status=%s]", fromThrowable);
+    protected void onFailure(Exception exception) {
+        CarLog.e(getTag(), "onFailure [message=%s]", exception.getMessage());
+        if (isConflictException(exception)) {
+            io.grpc.Status status = io.grpc.Status.fromThrowable(exception);
+            CarLog.e(getTag(), "onFailure FCM Registration Id already in use! [status=%s]", status);
             onFcmRegistrationIdAlreadyInUse();
         }
     }
@@ -79,7 +79,7 @@ public abstract class AddFcmRegistrationTaskV2 extends CarAppClientTripAsyncTask
     /**
      * An exception without a gRPC status maps to UNKNOWN, so it never counts as a conflict.
      */
-    private static boolean isConflictException(Exception exc) {
-        return io.grpc.Status.Code.ALREADY_EXISTS.equals(io.grpc.Status.fromThrowable(exc).getCode());
+    private static boolean isConflictException(Exception exception) {
+        return io.grpc.Status.Code.ALREADY_EXISTS.equals(io.grpc.Status.fromThrowable(exception).getCode());
     }
 }
