@@ -2,6 +2,7 @@ package com.google.android.apps.car.applib.ui.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -24,8 +25,8 @@ public class AppHorizontalScrollView extends HorizontalScrollView {
         super(context, attributeSet);
         TypedArray attributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.AppHorizontalScrollView, 0, 0);
         int fadingEdgeColorIndex = R.styleable.AppHorizontalScrollView_fadingEdgeColor;
-        // Falls back to -1, which is opaque white as ARGB, when the attribute is unset.
-        this.fadingEdgeColor = attributes.getColor(fadingEdgeColorIndex, -1);
+        // Falls back to opaque white when the attribute is unset.
+        this.fadingEdgeColor = attributes.getColor(fadingEdgeColorIndex, Color.WHITE);
         this.childMinimumSizeMatchesScrollView = attributes.getBoolean(R.styleable.AppHorizontalScrollView_childMinimumSizeMatchesScrollView, false);
         // All values are copied into fields before the TypedArray is recycled; it must not be read
         // afterwards.
