@@ -3,6 +3,7 @@ package com.google.android.apps.car.carapp;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.preference.PreferenceManager;
@@ -181,18 +182,18 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     /**
-     * uiMode values 0, 16 and 32 are the Configuration UI_MODE_NIGHT_UNDEFINED, NO and YES
-     * constants. Any other value is logged as an error, but it is still sent to clearcut first.
+     * Any uiMode other than the Configuration UI_MODE_NIGHT_UNDEFINED, NO and YES constants is
+     * logged as an error, but it is still sent to clearcut first.
      */
     private void logAppThemeSet(AppTheme appTheme, Context context, ClearcutManager clearcutManager) {
         CarLog.i(TAG, "App theme set to %s", appTheme.name());
         int uiMode = ThemeUtil.getUiMode(context);
         clearcutManager.logSystemColorTheme(uiMode);
-        if (uiMode == 0) {
+        if (uiMode == Configuration.UI_MODE_NIGHT_UNDEFINED) {
             CarLog.i(TAG, "Current system theme is UI_MODE_NIGHT_UNDEFINED", new Object[0]);
-        } else if (uiMode == 16) {
+        } else if (uiMode == Configuration.UI_MODE_NIGHT_NO) {
             CarLog.i(TAG, "Current system theme is UI_MODE_NIGHT_NO", new Object[0]);
-        } else if (uiMode != 32) {
+        } else if (uiMode != Configuration.UI_MODE_NIGHT_YES) {
             CarLog.e(TAG, "logAppThemeSet unknown current system theme", new Object[0]);
         } else {
             CarLog.i(TAG, "Current system theme is UI_MODE_NIGHT_YES", new Object[0]);
@@ -218,8 +219,7 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
             accountController.runSwitchTasks();
         }
         if (oldVersion < 17090500) {
-            // Mode 0 is Context.MODE_PRIVATE.
-            context.getSharedPreferences("app_preferences", 0).edit().clear().apply();
+            context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().clear().apply();
             PreferenceManager.getDefaultSharedPreferences(context).edit().clear().apply();
         }
         if (oldVersion < 18060401) {
@@ -252,16 +252,16 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     /**
-     * FORCE_DARK_THEME wins over ENABLE_DARK_THEME. With neither flag on, the app is always light
-     * (mode 1 = MODE_NIGHT_NO, 2 = MODE_NIGHT_YES), whatever the theme saved.
+     * FORCE_DARK_THEME wins over ENABLE_DARK_THEME. With neither flag on, the app is always light,
+     * whatever the theme saved.
      */
     private void setNightMode(AppTheme appTheme) {
         if (labHelper.isEnabled(CarAppLabHelper.Feature.FORCE_DARK_THEME)) {
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else if (labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_DARK_THEME)) {
             AppCompatDelegate.setDefaultNightMode(appTheme.getMode());
         } else {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
     }
 
@@ -320,8 +320,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void addLatestBleScanRssiValues(String str, int i) {
-        bleRssi.put(str, Integer.valueOf(i));
+    public void addLatestBleScanRssiValues(String key, int rssiValue) {
+        bleRssi.put(key, Integer.valueOf(rssiValue));
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -348,17 +348,15 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
         for (Map.Entry entry : userSharedPreferences.getAll().entrySet()) {
             CarLog.i(TAG, "\t[key=%s][value=%s]", entry.getKey(), String.valueOf(entry.getValue()));
         }
-        String str = TAG;
-        CarLog.i(str, "----- END DUMPING USER SHARED PREFERENCES -----", new Object[0]);
-        CarLog.i(str, "----- DUMPING APP SHARED PREFERENCES -----", new Object[0]);
+        CarLog.i(TAG, "----- END DUMPING USER SHARED PREFERENCES -----", new Object[0]);
+        CarLog.i(TAG, "----- DUMPING APP SHARED PREFERENCES -----", new Object[0]);
         for (Map.Entry entry2 : appSharedPreferences.getAll().entrySet()) {
             CarLog.i(TAG, "\t[key=%s][value=%s]", entry2.getKey(), String.valueOf(entry2.getValue()));
         }
-        String str2 = TAG;
-        CarLog.i(str2, "----- END DUMPING APP SHARED PREFERENCES -----", new Object[0]);
-        CarLog.i(str2, "----- DUMPING MOBILE FEATURES -----", new Object[0]);
-        CarLog.i(str2, "\t[mobileFeatures=%s]", mobileFeatures);
-        CarLog.i(str2, "----- END DUMPING MOBILE CLASSES -----", new Object[0]);
+        CarLog.i(TAG, "----- END DUMPING APP SHARED PREFERENCES -----", new Object[0]);
+        CarLog.i(TAG, "----- DUMPING MOBILE FEATURES -----", new Object[0]);
+        CarLog.i(TAG, "\t[mobileFeatures=%s]", mobileFeatures);
+        CarLog.i(TAG, "----- END DUMPING MOBILE CLASSES -----", new Object[0]);
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -466,9 +464,9 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     public Integer getForcedCarId() {
         // Integer.MIN_VALUE is the absent marker here, while setForcedCarId(null) removes the key.
         // Storing MIN_VALUE itself also reads back as null.
-        int i = appSharedPreferences.getInt("debug.carapp.forced_vehicle_id", Integer.MIN_VALUE);
-        if (i != Integer.MIN_VALUE) {
-            return Integer.valueOf(i);
+        int forcedVehicleId = appSharedPreferences.getInt("debug.carapp.forced_vehicle_id", Integer.MIN_VALUE);
+        if (forcedVehicleId != Integer.MIN_VALUE) {
+            return Integer.valueOf(forcedVehicleId);
         }
         return null;
     }
@@ -480,14 +478,13 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
     public CacheEntry getItinerary() {
-        String string = userSharedPreferences.getString(itinerarySnapshotKey, null);
-        if (string == null) {
+        String encodedItinerary = userSharedPreferences.getString(itinerarySnapshotKey, null);
+        if (encodedItinerary == null) {
             return null;
         }
         try {
-            // Flag 3 is Base64.NO_PADDING | NO_WRAP. It has to match the flag used in
-            // setItinerary, or every read fails to decode.
-            return CacheEntry.parseFrom(Base64.decode(string, 3), ExtensionRegistryLite.getEmptyRegistry());
+            // The flags have to match the ones used in setItinerary, or every read fails to decode.
+            return CacheEntry.parseFrom(Base64.decode(encodedItinerary, Base64.NO_PADDING | Base64.NO_WRAP), ExtensionRegistryLite.getEmptyRegistry());
         } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
             CarLog.w(TAG, "Failed to decode itinerary snapshot: %s", e.getMessage());
             userSharedPreferences.edit().remove(itinerarySnapshotKey).apply();
@@ -504,11 +501,11 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     public Long getLastSelectedBusinessProfileIdKey() {
         // -1 stands for "none", so an actual id of -1 cannot round-trip. Passing null to the
         // setter stores -1.
-        long j = appSharedPreferences.getLong(lastSelectedBusinessProfileIdKey, -1L);
-        if (j == -1) {
+        long profileId = appSharedPreferences.getLong(lastSelectedBusinessProfileIdKey, -1L);
+        if (profileId == -1) {
             return null;
         }
-        return Long.valueOf(j);
+        return Long.valueOf(profileId);
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -551,7 +548,7 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     public TripMobileFeaturesMessages.MobileFeatures getMobileFeatures() {
         // Throws NullPointerException with this message only when setMobileFeatures was given
         // null. Otherwise mobileFeatures holds at least the default instance.
-        return (TripMobileFeaturesMessages.MobileFeatures) Preconditions.checkNotNull(mobileFeatures, "Mobile features are null. If this is expected, use `getMobileFeaturesOrNull()` instead.");
+        return Preconditions.checkNotNull(mobileFeatures, "Mobile features are null. If this is expected, use `getMobileFeaturesOrNull()` instead.");
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -582,19 +579,19 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     public String getSelectedFleet() {
         // On dev builds the debug.carapp.fleet property overrides the stored fleet. "[Dynamic
         // Fleets]" is the default, and isDefaultFleetSelected tests against that same literal.
-        String string = SystemProperties.getString("debug.carapp.fleet", "");
-        return (TextUtils.isEmpty(string) || !isDebugOptionsAllowed()) ? userSharedPreferences.getString(selectedFleetPrefKey, "[Dynamic Fleets]") : string;
+        String debugFleet = SystemProperties.getString("debug.carapp.fleet", "");
+        return (TextUtils.isEmpty(debugFleet) || !isDebugOptionsAllowed()) ? userSharedPreferences.getString(selectedFleetPrefKey, "[Dynamic Fleets]") : debugFleet;
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
     public Duration getSendLocationThreshold() {
         // Stored as whole seconds, with -1 meaning unset. For example, 1500 ms is saved as 1 and
         // read back as PT1S.
-        long j = userSharedPreferences.getLong(sendLocationThresholdSecondsKey, -1L);
-        if (j == -1) {
+        long thresholdSeconds = userSharedPreferences.getLong(sendLocationThresholdSecondsKey, -1L);
+        if (thresholdSeconds == -1) {
             return null;
         }
-        return Duration.ofSeconds(j);
+        return Duration.ofSeconds(thresholdSeconds);
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -603,8 +600,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public boolean getSharedPreferenceValue(int i, boolean z) {
-        return getSharedPreferenceValue(context.getString(i), z);
+    public boolean getSharedPreferenceValue(int keyResId, boolean defaultValue) {
+        return getSharedPreferenceValue(context.getString(keyResId), defaultValue);
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -625,8 +622,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
         // and getUserSettings pay for the full build too.
         UserSettings settings = UserSettings.retrieveFromSharedPreferences(context, userSharedPreferences);
         UserPermissions permissions = UserPermissions.retrieveFromSharedPreferences(context, userSharedPreferences);
-        String string = userSharedPreferences.getString(userLanguageSettingKey, "");
-        return new UserPreferences(settings, permissions, vehicleSettingsManager.getAccountVehicleIdSetting(), string, NotificationSettings.retrieveFromSharedPreferences(userSharedPreferences, notificationSettingsManager.getNotificationSettings()), HvacSettings.retrieveFromSharedPreferences(context, userSharedPreferences), mediaSettingsManager.getMediaSettings());
+        String languageSetting = userSharedPreferences.getString(userLanguageSettingKey, "");
+        return new UserPreferences(settings, permissions, vehicleSettingsManager.getAccountVehicleIdSetting(), languageSetting, NotificationSettings.retrieveFromSharedPreferences(userSharedPreferences, notificationSettingsManager.getNotificationSettings()), HvacSettings.retrieveFromSharedPreferences(context, userSharedPreferences), mediaSettingsManager.getMediaSettings());
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -652,12 +649,12 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public boolean hasSharedPreference(int i) {
+    public boolean hasSharedPreference(int keyResId) {
         if (userSharedPreferences == null) {
             CarLog.w(TAG, "Attempted to access userSharedPreferences before initializing CarAppPreferences.", new Object[0]);
             return false;
         }
-        return userSharedPreferences.contains(context.getString(i));
+        return userSharedPreferences.contains(context.getString(keyResId));
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -719,15 +716,15 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void markRideConfirmationDialogShownForTripId(String str) {
-        userSharedPreferences.edit().putString(rideConfirmationTripIdKey, str).apply();
+    public void markRideConfirmationDialogShownForTripId(String tripId) {
+        userSharedPreferences.edit().putString(rideConfirmationTripIdKey, tripId).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void removeSharedPreferenceValue(String str) {
+    public void removeSharedPreferenceValue(String key) {
         SharedPreferences sharedPreferences = userSharedPreferences;
         if (sharedPreferences != null) {
-            sharedPreferences.edit().remove(str).apply();
+            sharedPreferences.edit().remove(key).apply();
         }
     }
 
@@ -742,17 +739,17 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setAccount(String str) {
+    public void setAccount(String account) {
         // TextUtils.equals treats two nulls as equal, so setAccount(null) does nothing when no
         // account is stored. With an account present, it clears state, and putString with null
         // removes the key.
-        if (TextUtils.equals(str, userSharedPreferences.getString(accountPrefKey, null))) {
+        if (TextUtils.equals(account, userSharedPreferences.getString(accountPrefKey, null))) {
             return;
         }
         // Everything in the user preferences file goes, the account key included. That is why the
         // new account is written only after this call, never before.
         clearCurrentAccountAndUserPreferences();
-        userSharedPreferences.edit().putString(accountPrefKey, str).apply();
+        userSharedPreferences.edit().putString(accountPrefKey, account).apply();
         // The preferences version lives in app preferences, which the clear above leaves in place.
         // So this call normally stops after ensureDb, unless the app version changed since the
         // last run.
@@ -763,8 +760,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setAccountConfiguration(String str) {
-        userSharedPreferences.edit().putString(accountConfigurationKey, str).apply();
+    public void setAccountConfiguration(String accountConfiguration) {
+        userSharedPreferences.edit().putString(accountConfigurationKey, accountConfiguration).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -833,18 +830,18 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setFakeGpsLocationAccuracy(int i) {
-        appSharedPreferences.edit().putInt(selectedFakeGpsLocationAccuracyKey, i).apply();
+    public void setFakeGpsLocationAccuracy(int accuracy) {
+        appSharedPreferences.edit().putInt(selectedFakeGpsLocationAccuracyKey, accuracy).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setFcmRegistrationId(String str) {
-        userSharedPreferences.edit().putString(getFcmRegistationIdKey(getCurrentUniverse()), str).apply();
+    public void setFcmRegistrationId(String registrationId) {
+        userSharedPreferences.edit().putString(getFcmRegistationIdKey(getCurrentUniverse()), registrationId).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setFirstTimeInviteCodePromptShown(boolean z) {
-        userSharedPreferences.edit().putBoolean(hasShownFirstTimeInviteCodePromptKey, z).apply();
+    public void setFirstTimeInviteCodePromptShown(boolean shown) {
+        userSharedPreferences.edit().putBoolean(hasShownFirstTimeInviteCodePromptKey, shown).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -882,8 +879,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setInstallReferrerUrl(String str) {
-        appSharedPreferences.edit().putString(installReferrerUrlKey, str).apply();
+    public void setInstallReferrerUrl(String url) {
+        appSharedPreferences.edit().putString(installReferrerUrlKey, url).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -893,13 +890,13 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
         } else {
             // Encoded with the same flags that getItinerary decodes with. Passing null removes the
             // key instead of storing an empty snapshot.
-            userSharedPreferences.edit().putString(itinerarySnapshotKey, Base64.encodeToString(cacheEntry.toByteArray(), 3)).apply();
+            userSharedPreferences.edit().putString(itinerarySnapshotKey, Base64.encodeToString(cacheEntry.toByteArray(), Base64.NO_PADDING | Base64.NO_WRAP)).apply();
         }
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setLastRematchDialogTripId(String str) {
-        appSharedPreferences.edit().putString(lastRematchDialogTripIdKey, str).apply();
+    public void setLastRematchDialogTripId(String tripId) {
+        appSharedPreferences.edit().putString(lastRematchDialogTripIdKey, tripId).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -907,8 +904,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
         appSharedPreferences.edit().putLong(lastSelectedBusinessProfileIdKey, l != null ? l.longValue() : -1L).apply();
     }
 
-    public void setLastUserSetFleetTimestamp(long j) {
-        userSharedPreferences.edit().putLong(lastUserSetFleetTimestampKey, j).apply();
+    public void setLastUserSetFleetTimestamp(long timestamp) {
+        userSharedPreferences.edit().putLong(lastUserSetFleetTimestampKey, timestamp).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -928,8 +925,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
         userSharedPreferences.edit().putString(playbackModeUriKey, uri.toString()).apply();
     }
 
-    public void setPreferencesVersion(int i) {
-        appSharedPreferences.edit().putInt(preferencesVersionKey, i).apply();
+    public void setPreferencesVersion(int version) {
+        appSharedPreferences.edit().putInt(preferencesVersionKey, version).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -938,8 +935,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setSandboxUniverseName(String str) {
-        appSharedPreferences.edit().putString(queryServerSandboxUniverseNameKey, str).apply();
+    public void setSandboxUniverseName(String sandboxUniverseName) {
+        appSharedPreferences.edit().putString(queryServerSandboxUniverseNameKey, sandboxUniverseName).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -948,8 +945,8 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setSelectedFleet(String str) {
-        userSharedPreferences.edit().putString(selectedFleetPrefKey, str).apply();
+    public void setSelectedFleet(String fleet) {
+        userSharedPreferences.edit().putString(selectedFleetPrefKey, fleet).apply();
         // Stamps wall-clock milliseconds on every set, including a set to the same value.
         // clearSelectedFleet leaves the timestamp in place.
         setLastUserSetFleetTimestamp(System.currentTimeMillis());
@@ -971,18 +968,18 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setSharedPreferenceValue(String str, boolean z) {
-        userSharedPreferences.edit().putBoolean(str, z).apply();
+    public void setSharedPreferenceValue(String key, boolean value) {
+        userSharedPreferences.edit().putBoolean(key, value).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setToggledSatelliteView(boolean z) {
-        appSharedPreferences.edit().putBoolean(hasToggledMapSatelliteViewKey, z).apply();
+    public void setToggledSatelliteView(boolean toggled) {
+        appSharedPreferences.edit().putBoolean(hasToggledMapSatelliteViewKey, toggled).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public void setTripStatusBottomCardExpanded(boolean z) {
-        userSharedPreferences.edit().putBoolean(tripStatusBottomSheetExpandedKey, z).apply();
+    public void setTripStatusBottomCardExpanded(boolean expanded) {
+        userSharedPreferences.edit().putBoolean(tripStatusBottomSheetExpandedKey, expanded).apply();
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
@@ -1009,7 +1006,7 @@ public final class CarAppPreferencesImpl implements CarAppPreferences {
     }
 
     @Override // com.google.android.apps.car.carapp.CarAppPreferences
-    public boolean getSharedPreferenceValue(String str, boolean z) {
-        return userSharedPreferences.getBoolean(str, z);
+    public boolean getSharedPreferenceValue(String key, boolean defaultValue) {
+        return userSharedPreferences.getBoolean(key, defaultValue);
     }
 }

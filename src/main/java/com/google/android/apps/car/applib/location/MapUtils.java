@@ -50,7 +50,7 @@ public final class MapUtils {
         int size = latLngs.size();
         List<com.google.android.gms.maps.model.LatLng> ret = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            ret.add(toMapsModelLatLng((LatLng) latLngs.get(i)));
+            ret.add(toMapsModelLatLng(latLngs.get(i)));
         }
         return ret;
     }
@@ -62,7 +62,7 @@ public final class MapUtils {
         int size = latLngs.size();
         List<LatLng> ret = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            ret.add(toAppModelLatLng((com.google.android.gms.maps.model.LatLng) latLngs.get(i)));
+            ret.add(toAppModelLatLng(latLngs.get(i)));
         }
         return ret;
     }
@@ -125,8 +125,8 @@ public final class MapUtils {
      * and a negative one shrinks it.
      */
     public static LatLngBounds offsetBounds(LatLngBounds bounds, double distanceInMeters) {
-        double d = -distanceInMeters;
-        return new LatLngBounds(offsetLatLng(bounds.southwest, d, d), offsetLatLng(bounds.northeast, distanceInMeters, distanceInMeters));
+        double negatedDistance = -distanceInMeters;
+        return new LatLngBounds(offsetLatLng(bounds.southwest, negatedDistance, negatedDistance), offsetLatLng(bounds.northeast, distanceInMeters, distanceInMeters));
     }
 
     /**
@@ -173,7 +173,7 @@ public final class MapUtils {
         // Locale.ENGLISH keeps a period as the decimal separator whatever the device locale; the
         // label is URI-encoded.
         Uri placemarkUri = Uri.parse(String.format(Locale.ENGLISH, "geo:0,0?q=%f,%f(%s)", new Object[]{Double.valueOf(lat), Double.valueOf(lng), Uri.encode(label)}));
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(placemarkUri);
         // Null when no activity on the device can handle the intent.
         return intent.resolveActivity(context.getPackageManager()) == null ? null : intent;
@@ -185,7 +185,7 @@ public final class MapUtils {
 
     public static Intent getGmmNavigationIntent(Context context, double lat, double lng, String label, boolean isWalking) {
         // Mode "w" requests walking and "d" driving.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(String.format(Locale.ENGLISH, "google.navigation:q=%f,%f&mode=%s&title=%s", new Object[]{Double.valueOf(lat), Double.valueOf(lng), isWalking ? "w" : "d", Uri.encode(label)})));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.ENGLISH, "google.navigation:q=%f,%f&mode=%s&title=%s", new Object[]{Double.valueOf(lat), Double.valueOf(lng), isWalking ? "w" : "d", Uri.encode(label)})));
         // Pinned to this package, so resolveActivity yields null when that package is absent.
         intent.setPackage("com.google.android.apps.maps");
         return intent.resolveActivity(context.getPackageManager()) == null ? null : intent;
@@ -203,10 +203,10 @@ public final class MapUtils {
         Location thisPosLoc = new Location(TAG);
         Location nextPosLoc = new Location(TAG);
         for (int i = 0; i < path.size() - 1; i++) {
-            com.google.android.gms.maps.model.LatLng point = (com.google.android.gms.maps.model.LatLng) path.get(i);
+            com.google.android.gms.maps.model.LatLng point = path.get(i);
             thisPosLoc.setLatitude(point.latitude);
             thisPosLoc.setLongitude(point.longitude);
-            point = (com.google.android.gms.maps.model.LatLng) path.get(i + 1);
+            point = path.get(i + 1);
             nextPosLoc.setLatitude(point.latitude);
             nextPosLoc.setLongitude(point.longitude);
             bearings.add(Double.valueOf(bearingFrom(thisPosLoc, nextPosLoc)));

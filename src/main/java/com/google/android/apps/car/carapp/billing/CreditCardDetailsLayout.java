@@ -1,9 +1,11 @@
 package com.google.android.apps.car.carapp.billing;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -84,14 +86,13 @@ public class CreditCardDetailsLayout extends LinearLayout {
                     }
                     // A non-empty override from setCardNumber is read in place of the typed
                     // digits. An empty or null override reads the field text itself.
-                    fullCardNumberBuilder.append((CharSequence) (TextUtils.isEmpty(CreditCardDetailsLayout.this.cardNumberContentDescription) ? CreditCardDetailsLayout.this.cardNumber.getText() : CreditCardDetailsLayout.this.cardNumberContentDescription));
+                    fullCardNumberBuilder.append(TextUtils.isEmpty(CreditCardDetailsLayout.this.cardNumberContentDescription) ? CreditCardDetailsLayout.this.cardNumber.getText() : CreditCardDetailsLayout.this.cardNumberContentDescription);
                     info.setText(fullCardNumberBuilder);
                 }
             }
         });
         this.expirationDateTextLayout = findViewById(R.id.exp_date_text_layout);
-        TextInputLayout textInputLayout = this.expirationDateTextLayout;
-        textInputLayout.setHint(context.getString(R.string.credit_card_expiration_hint, new Object[]{context.getString(R.string.credit_card_expiration_month_hint)}));
+        this.expirationDateTextLayout.setHint(context.getString(R.string.credit_card_expiration_hint, new Object[]{context.getString(R.string.credit_card_expiration_month_hint)}));
         this.expirationDate = findViewById(R.id.exp_date);
         this.expirationDate.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             public void onFocusChange(View view, boolean hasFocus) {
@@ -121,8 +122,7 @@ public class CreditCardDetailsLayout extends LinearLayout {
                 CreditCardDetailsLayout.this.listener.notifyInputChanged();
             }
         });
-        TextInputLayout textInputLayout2 = this.expirationDateTextLayout;
-        textInputLayout2.setHint(context.getString(R.string.credit_card_expiration_hint, new Object[]{context.getString(R.string.credit_card_expiration_month_hint)}));
+        this.expirationDateTextLayout.setHint(context.getString(R.string.credit_card_expiration_hint, new Object[]{context.getString(R.string.credit_card_expiration_month_hint)}));
         this.cvvTextLayout = findViewById(R.id.cvv_text_layout);
         this.cvv = findViewById(R.id.cvv);
         this.cvv.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -169,8 +169,7 @@ public class CreditCardDetailsLayout extends LinearLayout {
         PaymentMethodManager paymentMethodManager = dependencies.getPaymentMethodManager();
         if ((universe == Universe.SANDBOX || universe == Universe.STAGING || universe == Universe.TEST)
                 && !paymentMethodManager.hasPaymentMethods()) {
-            // 0 is View.VISIBLE.
-            fillTestCcButton.setVisibility(0);
+            fillTestCcButton.setVisibility(View.VISIBLE);
             // Fills the form with fixed values. A cardholder name that is already present is kept.
             fillTestCcButton.setOnClickListener(view -> {
                 if (TextUtils.isEmpty(getCardholderName())) {
@@ -188,7 +187,7 @@ public class CreditCardDetailsLayout extends LinearLayout {
      * Each call adds another watcher, so calling this twice notifies the listener twice per edit.
      */
     public void enableNickname() {
-        this.nicknameTextLayout.setVisibility(0);
+        this.nicknameTextLayout.setVisibility(View.VISIBLE);
         this.nickname.addTextChangedListener(new SimpleTextWatcher() {
             public void afterTextChanged(Editable editable) {
                 CreditCardDetailsLayout.this.listener.notifyInputChanged();
@@ -201,7 +200,7 @@ public class CreditCardDetailsLayout extends LinearLayout {
      * clears on the next edit.
      */
     public void enableCardHolderName() {
-        this.cardholderNameTextLayout.setVisibility(0);
+        this.cardholderNameTextLayout.setVisibility(View.VISIBLE);
         this.cardholderName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             public void onFocusChange(View v, boolean hasFocus) {
                 if (!hasFocus && TextUtils.isEmpty(CreditCardDetailsLayout.this.cardholderName.getText())) {
@@ -260,9 +259,8 @@ public class CreditCardDetailsLayout extends LinearLayout {
     }
 
     public void enableCardOcr(View.OnClickListener onCardOcrClick) {
-        // -1 is TextInputLayout.END_ICON_CUSTOM, which the custom camera drawable and click
-        // listener below require.
-        this.cardNumberTextLayout.setEndIconMode(-1);
+        // The custom camera drawable and click listener below require the custom end icon mode.
+        this.cardNumberTextLayout.setEndIconMode(TextInputLayout.END_ICON_CUSTOM);
         this.cardNumberTextLayout.setEndIconDrawable(R.drawable.svg_camera_icon);
         this.cardNumberTextLayout.setEndIconTintList(ContextCompat.getColorStateList(getContext(), R.color.deprecated_content_secondary));
         this.cardNumberTextLayout.setEndIconOnClickListener(onCardOcrClick);
@@ -283,11 +281,11 @@ public class CreditCardDetailsLayout extends LinearLayout {
     }
 
     /**
-     * Acts only when the request codes match and resultCode is -1 (Activity.RESULT_OK). On that
-     * path data must carry the OCR extra.
+     * Acts only when the request codes match and resultCode is Activity.RESULT_OK. On that path
+     * data must carry the OCR extra.
      */
     public void processOcrResult(int requestCode, int ocrRequest, int resultCode, Intent data) {
-        if (ocrRequest == requestCode && resultCode == -1) {
+        if (ocrRequest == requestCode && resultCode == Activity.RESULT_OK) {
             CreditCardOcrResult result = (CreditCardOcrResult) data.getParcelableExtra("com.google.android.gms.ocr.CREDIT_CARD_OCR_RESULT");
             this.cardNumber.setText(result.getCardNumber());
             int month = result.getExpMonth();
@@ -316,8 +314,8 @@ public class CreditCardDetailsLayout extends LinearLayout {
         return this.expirationDate.getText().toString();
     }
 
-    public void setExpirationDate(String expirationDate2) {
-        this.expirationDate.setText(expirationDate2);
+    public void setExpirationDate(String expirationDate) {
+        this.expirationDate.setText(expirationDate);
     }
 
     public String getCardNumber() {
@@ -328,9 +326,9 @@ public class CreditCardDetailsLayout extends LinearLayout {
      * The override is stored before setText so that reactions to the text change see the override
      * that matches the new number. Passing null makes accessibility read the raw digits.
      */
-    public void setCardNumber(String cardNumber2, String screenOverrideText) {
+    public void setCardNumber(String cardNumber, String screenOverrideText) {
         this.cardNumberContentDescription = screenOverrideText;
-        this.cardNumber.setText(cardNumber2);
+        this.cardNumber.setText(cardNumber);
     }
 
     public void setCardNumberError(String userVisibleError) {
@@ -341,20 +339,20 @@ public class CreditCardDetailsLayout extends LinearLayout {
         return this.cvv.getText().toString();
     }
 
-    public void setCvv(String cvv2) {
-        this.cvv.setText(cvv2);
+    public void setCvv(String cvv) {
+        this.cvv.setText(cvv);
     }
 
-    public void setNickname(String nickname2) {
-        this.nickname.setText(nickname2);
+    public void setNickname(String nickname) {
+        this.nickname.setText(nickname);
     }
 
-    public void setZipCode(String zipCode2) {
-        this.zipCode.setText(zipCode2);
+    public void setZipCode(String zipCode) {
+        this.zipCode.setText(zipCode);
     }
 
-    public void setCardholderName(String cardholderName2) {
-        this.cardholderName.setText(cardholderName2);
+    public void setCardholderName(String cardholderName) {
+        this.cardholderName.setText(cardholderName);
     }
 
     /**
@@ -395,19 +393,19 @@ public class CreditCardDetailsLayout extends LinearLayout {
         return CreditCardHelper.isValidCvv(this.cvv.getText().toString(), this.cardScheme) && this.cardHelper.isValidZipCode(this.zipCode.getText().toString()) && this.expirationDate.isValidExpirationDate() && CreditCardHelper.isValidCreditCard(this.cardNumber.getText().toString()) && !TextUtils.isEmpty(this.cardholderName.getText());
     }
 
-    // Switches the sensitive fields to a password input type (129) so their contents are masked.
+    // Switches the sensitive fields to a password input type so their contents are masked.
     public void hideDataForScreenshot() {
         // Each original input type is saved before being overwritten. Calling this twice without a
-        // restore in between saves 129 as the original, and the restore then leaves the fields
-        // masked.
+        // restore in between saves the masked type as the original, and the restore then leaves
+        // the fields masked.
         this.cardHolderNameInputType = this.cardholderName.getInputType();
-        this.cardholderName.setInputType(129);
+        this.cardholderName.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         this.cardNumberInputType = this.cardNumber.getInputType();
-        this.cardNumber.setInputType(129);
+        this.cardNumber.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         this.cvvInputType = this.cvv.getInputType();
-        this.cvv.setInputType(129);
+        this.cvv.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         this.expirationDateInputType = this.expirationDate.getInputType();
-        this.expirationDate.setInputType(129);
+        this.expirationDate.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 
     /**

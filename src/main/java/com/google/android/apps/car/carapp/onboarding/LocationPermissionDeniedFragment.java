@@ -3,6 +3,7 @@ package com.google.android.apps.car.carapp.onboarding;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import androidx.appcompat.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,11 +24,11 @@ public class LocationPermissionDeniedFragment extends OnboardingFragment {
   }
 
   @Override
-  public void onActivityResult(int i, int j, Intent intent) {
+  public void onActivityResult(int requestCode, int resultCode, Intent intent) {
     // Request code 13094 matches the one given to startActivityForResult for the settings screen.
     // On return the card is always dismissed through back navigation, whatever the result code or
     // data.
-    if (i == 13094) {
+    if (requestCode == 13094) {
       getActivity().onBackPressed();
     }
   }
@@ -38,7 +39,7 @@ public class LocationPermissionDeniedFragment extends OnboardingFragment {
     // Opens this app's own details page in the system settings, where the denied location
     // permission can be changed.
     Intent localIntent = new Intent();
-    localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+    localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
     localIntent.setData(Uri.fromParts("package", getContext().getPackageName(), null));
     final Intent intent = localIntent;
 

@@ -1,6 +1,8 @@
 package com.google.android.apps.car.carapp.onboarding;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -100,7 +102,7 @@ public class WaitlistSecondCityFragment extends CarAppFragment {
 
     final void updateLocationAccessButton() {
         // This branch leaves expressInterestLayout as it was; only the other two branches set its
-        // visibility. Visibility 0 is View.VISIBLE and 8 is View.GONE.
+        // visibility.
         if (shouldRequestLocationPermission()) {
             this.locationAccessButtonText.setText(R.string.waitlist_request_location_permission_button_text);
             this.locationAccessButton.setOnClickListener(new View.OnClickListener() {
@@ -109,7 +111,7 @@ public class WaitlistSecondCityFragment extends CarAppFragment {
                     WaitlistSecondCityFragment.this.requestLocationPermission();
                 }
             });
-            this.locationAccessButton.setVisibility(0);
+            this.locationAccessButton.setVisibility(View.VISIBLE);
         } else if (shouldRequestLocationServices()) {
             this.locationAccessButtonText.setText(R.string.waitlist_request_location_services_button_text);
             this.locationAccessButton.setOnClickListener(new View.OnClickListener() {
@@ -118,11 +120,11 @@ public class WaitlistSecondCityFragment extends CarAppFragment {
                     WaitlistSecondCityFragment.this.requestLocationServices();
                 }
             });
-            this.locationAccessButton.setVisibility(0);
-            this.expressInterestLayout.setVisibility(8);
+            this.locationAccessButton.setVisibility(View.VISIBLE);
+            this.expressInterestLayout.setVisibility(View.GONE);
         } else {
-            this.expressInterestLayout.setVisibility(this.showSecondCityExpressInterest ? 0 : 8);
-            this.locationAccessButton.setVisibility(8);
+            this.expressInterestLayout.setVisibility(this.showSecondCityExpressInterest ? View.VISIBLE : View.GONE);
+            this.locationAccessButton.setVisibility(View.GONE);
         }
     }
 
@@ -156,21 +158,21 @@ public class WaitlistSecondCityFragment extends CarAppFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.waitlist_second_city_fragment, viewGroup, false);
-        TestableLottieAnimationView testableLottieAnimationView = (TestableLottieAnimationView) inflate.findViewById(R.id.waitlist_liberty_car_dots_pulse);
+        View view = layoutInflater.inflate(R.layout.waitlist_second_city_fragment, viewGroup, false);
+        TestableLottieAnimationView testableLottieAnimationView = (TestableLottieAnimationView) view.findViewById(R.id.waitlist_liberty_car_dots_pulse);
         this.testableUi.maybeMakeTestable(testableLottieAnimationView);
         // Plays the pulse at 0.35 times its normal speed.
         testableLottieAnimationView.setSpeed(0.35f);
-        this.title = (TextView) inflate.findViewById(R.id.title);
-        this.subtitle = (TextView) inflate.findViewById(R.id.subtitle);
-        this.locationAccessButton = inflate.findViewById(R.id.location_access_button);
-        this.locationAccessButtonText = (TextView) inflate.findViewById(R.id.location_access_button_text);
-        ExpressInterestLayout expressInterestLayout = (ExpressInterestLayout) inflate.findViewById(R.id.express_interest_layout);
+        this.title = (TextView) view.findViewById(R.id.title);
+        this.subtitle = (TextView) view.findViewById(R.id.subtitle);
+        this.locationAccessButton = view.findViewById(R.id.location_access_button);
+        this.locationAccessButtonText = (TextView) view.findViewById(R.id.location_access_button_text);
+        ExpressInterestLayout expressInterestLayout = (ExpressInterestLayout) view.findViewById(R.id.express_interest_layout);
         this.expressInterestLayout = expressInterestLayout;
         if (this.showSecondCityExpressInterest) {
             expressInterestLayout.initialize(UserPermissions.PermissionKey.EXPRESS_INTEREST_SF_CLICKED, ClearcutManager.ExpressInterestSurface.WAITLIST_FLOW);
         } else {
-            expressInterestLayout.setVisibility(8);
+            expressInterestLayout.setVisibility(View.GONE);
         }
         // Must run after the button views and expressInterestLayout are assigned, because it
         // dereferences them.
@@ -185,7 +187,7 @@ public class WaitlistSecondCityFragment extends CarAppFragment {
         // Paired with removeListener in onDestroyView. The listener updates views that exist only
         // between these two calls.
         this.locationSettingsHelper.addListener(this.locationSettingsHelperListener);
-        return inflate;
+        return view;
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -213,7 +215,7 @@ public class WaitlistSecondCityFragment extends CarAppFragment {
         // other outcome logs the allowed stage and restarts the launch activity.
         for (int index = 0; index < permissions.length; index++) {
             String permission = permissions[index];
-            if ("android.permission.ACCESS_COARSE_LOCATION".equals(permission) && grantResults[index] == -1) {
+            if (Manifest.permission.ACCESS_COARSE_LOCATION.equals(permission) && grantResults[index] == PackageManager.PERMISSION_DENIED) {
                 // After a denial, Android returns false here when the user chose not to be asked
                 // again, so that case is logged apart from a plain denial.
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permission)) {

@@ -99,11 +99,9 @@ public final class LogPusher {
      */
     private String getNotificationMessage(UploadResult uploadResult) {
         if (uploadResult.numEntriesSent > 0) {
-            Context context = this.context;
-            return context.getString(R.string.upload_success, new Object[]{uploadResult.tripId, uploadResult.startTimestampFormatted, uploadResult.endTimestampFormatted});
+            return this.context.getString(R.string.upload_success, new Object[]{uploadResult.tripId, uploadResult.startTimestampFormatted, uploadResult.endTimestampFormatted});
         }
-        Context context2 = this.context;
-        return context2.getString(R.string.upload_none_for_trip, new Object[]{uploadResult.tripId});
+        return this.context.getString(R.string.upload_none_for_trip, new Object[]{uploadResult.tripId});
     }
 
     private void onDone(String message, boolean showNotification) {
@@ -170,8 +168,7 @@ public final class LogPusher {
     }
 
     private void showUploadInProgressNotification() {
-        Context context = this.context;
-        String message = context.getString(R.string.uploading_logs);
+        String message = this.context.getString(R.string.uploading_logs);
         // Indeterminate progress bar, shown until the completed notification replaces it.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, "com.google.android.apps.car.carapp_NOTIFICATIONS").setSmallIcon(R.drawable.car_large).setContentTitle(this.context.getString(R.string.app_name)).setStyle(new NotificationCompat.BigTextStyle().bigText(message)).setContentText(message).setProgress(0, 0, true).setAutoCancel(true);
         showNotification(builder.build());
@@ -181,9 +178,9 @@ public final class LogPusher {
      * Any exception from the upload becomes the failure message. Every path ends in onDone, which
      * clears pushingLogs.
      */
-    private void startPushingLogs(Context context, boolean z) {
+    private void startPushingLogs(Context context, boolean showNotification) {
         this.pushingLogs = true;
-        if (z) {
+        if (showNotification) {
             showUploadInProgressNotification();
         }
 
@@ -194,17 +191,17 @@ public final class LogPusher {
 
             this.pushingLogs = false;
             if (CollectionUtils.isNullOrEmpty(uploadResults)) {
-                onDone(context.getString(R.string.upload_none), z);
+                onDone(context.getString(R.string.upload_none), showNotification);
             } else {
                 StringBuilder message = new StringBuilder();
                 for (UploadResult uploadResult : uploadResults) {
                     message.append(getNotificationMessage(uploadResult)).append("\n");
                 }
-                onDone(message.toString(), z);
+                onDone(message.toString(), showNotification);
             }
         } catch (Exception caught) {
             CarLog.e(TAG, "onFailure [e=%s]", caught);
-            onDone(context.getString(R.string.upload_failed), z);
+            onDone(context.getString(R.string.upload_failed), showNotification);
         }
     }
 
@@ -292,14 +289,13 @@ public final class LogPusher {
             cursor.close();
         }
 
-        StringBuilder msg2 = new StringBuilder();
-        msg2.append(String.format("[tripId:%s][responseEntryCount:%s][requestEntryCount:%s]", new Object[]{tripId, Integer.valueOf(uploadTotal), Integer.valueOf(requestEntryTotal)}));
-        Log.i(TAG, msg2.toString());
+        StringBuilder summary = new StringBuilder();
+        summary.append(String.format("[tripId:%s][responseEntryCount:%s][requestEntryCount:%s]", new Object[]{tripId, Integer.valueOf(uploadTotal), Integer.valueOf(requestEntryTotal)}));
+        Log.i(TAG, summary.toString());
         dbHelper.clearUploadedLogs();
         // The reported start is the window start, 30 minutes before the trip start, not the trip
         // start itself.
-        UploadResult result = new UploadResult(tripId, uploadTotal, startTimeWitOffsetFormatted, endTimestampFormatted);
-        return result;
+        return new UploadResult(tripId, uploadTotal, startTimeWitOffsetFormatted, endTimestampFormatted);
     }
 
     void pruneOldLogs() {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import androidx.core.content.ContextCompat;
@@ -191,7 +192,7 @@ public class A11ySettingsFragment extends Hilt_A11ySettingsFragment implements U
         // Runs after super.onCreate so that restored child fragments are already in the child
         // fragment manager.
         maybeReattachFragmentListeners();
-        this.viewModel = (A11ySettingsViewModel) new ViewModelProvider(this).get(A11ySettingsViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(A11ySettingsViewModel.class);
     }
 
     @Override
@@ -285,7 +286,7 @@ public class A11ySettingsFragment extends Hilt_A11ySettingsFragment implements U
         // characters are colored.
         int start = fullText.indexOf(learnMore);
         int end = start + learnMore.length();
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.deprecated_accent_primary)), start, end, 33);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.deprecated_accent_primary)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.learnMoreWavPreference.setSummary(spannableStringBuilder);
         this.learnMoreWavPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
@@ -309,8 +310,8 @@ public class A11ySettingsFragment extends Hilt_A11ySettingsFragment implements U
         // needs every switch field set.
         this.viewModel.getStateLiveData().observe(this, new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                handleStateUpdate((A11ySettingsViewModel.State) obj);
+            public final void onChanged(Object state) {
+                handleStateUpdate((A11ySettingsViewModel.State) state);
             }
         });
     }

@@ -7,7 +7,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
@@ -57,9 +59,9 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
      * Read, modify and write back, because the stored RecentFleets object changes only through
      * setRecentFleets.
      */
-    final void addRecentFleet(String str) {
+    final void addRecentFleet(String fleet) {
         RecentFleets recentFleets = this.carAppPreferences.getRecentFleets();
-        recentFleets.add(str);
+        recentFleets.add(fleet);
         this.carAppPreferences.setRecentFleets(recentFleets);
     }
 
@@ -67,7 +69,7 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
      * Does nothing if the fleet dialog is not showing.
      */
     final void dismissFleetSelectorDialogFragment() {
-        FleetSelectorDialogFragment fleetSelectorDialogFragment = (FleetSelectorDialogFragment) findFragment(FleetSelectorDialogFragment.class, "fleet_selector_dialog_fragment_tag");
+        FleetSelectorDialogFragment fleetSelectorDialogFragment = findFragment(FleetSelectorDialogFragment.class, "fleet_selector_dialog_fragment_tag");
         if (fleetSelectorDialogFragment != null) {
             fleetSelectorDialogFragment.dismiss();
         }
@@ -77,13 +79,13 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
      * Returns null when no fragment has the tag or when the one found is another type;
      * isInstance(null) is false, so the cast never sees null.
      */
-    final <T extends Fragment> T findFragment(Class<T> cls, String str) {
+    final <T extends Fragment> T findFragment(Class<T> fragmentClass, String tag) {
         T cast;
-        Fragment findFragmentByTag = getChildFragmentManager().findFragmentByTag(str);
-        if (!cls.isInstance(findFragmentByTag)) {
+        Fragment fragment = getChildFragmentManager().findFragmentByTag(tag);
+        if (!fragmentClass.isInstance(fragment)) {
             cast = null;
         } else {
-            cast = cls.cast(findFragmentByTag);
+            cast = fragmentClass.cast(fragment);
         }
         return cast;
     }
@@ -96,7 +98,7 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
         Object value = state.getCurrentUserSettings().get(UserSettings.UserSettingsKey.HAIL_ONLY_ADC_CARS).getValue();
         UserSetting.SettingValue settingValue = UserSetting.SettingValue.ENABLED;
         this.adcOnlyPreference.setChecked(Objects.equals(value, settingValue));
-        UpdateUserPreferencesLoadingDialog updateUserPreferencesLoadingDialog = (UpdateUserPreferencesLoadingDialog) findFragment(UpdateUserPreferencesLoadingDialog.class, "loading_dialog_tag");
+        UpdateUserPreferencesLoadingDialog updateUserPreferencesLoadingDialog = findFragment(UpdateUserPreferencesLoadingDialog.class, "loading_dialog_tag");
         if (state.isLoading()) {
             if (updateUserPreferencesLoadingDialog == null) {
                 updateUserPreferencesLoadingDialog = UpdateUserPreferencesLoadingDialog.newInstance();
@@ -116,7 +118,7 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
             if (updateUserPreferencesLoadingDialog != null) {
                 updateUserPreferencesLoadingDialog.dismissNow();
             }
-            AppToast.makeText(getContext(), R.string.settings_preferences_updated_toast_text, 0).show();
+            AppToast.makeText(getContext(), R.string.settings_preferences_updated_toast_text, Toast.LENGTH_SHORT).show();
             // Clears the flag so a later emission of the same state does not dismiss or toast
             // again.
             this.viewModel.successMessageShown();
@@ -138,11 +140,11 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
         return true;
     }
 
-    private static String maybeAppendProtocol(String str) {
-        if (!str.startsWith("http://") && !str.startsWith("https://")) {
-            return "https://" + str;
+    private static String maybeAppendProtocol(String url) {
+        if (!url.startsWith("http://") && !url.startsWith("https://")) {
+            return "https://" + url;
         }
-        return str;
+        return url;
     }
 
     /**
@@ -150,15 +152,15 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
      * each restored dialog at the listener objects of this fragment instance.
      */
     private void maybeReattachFragmentListeners() {
-        UpdateUserPreferencesLoadingDialog updateUserPreferencesLoadingDialog = (UpdateUserPreferencesLoadingDialog) findFragment(UpdateUserPreferencesLoadingDialog.class, "loading_dialog_tag");
+        UpdateUserPreferencesLoadingDialog updateUserPreferencesLoadingDialog = findFragment(UpdateUserPreferencesLoadingDialog.class, "loading_dialog_tag");
         if (updateUserPreferencesLoadingDialog != null) {
             updateUserPreferencesLoadingDialog.setListener(this.userPreferencesLoadingDialogListener);
         }
-        SandboxNameEntryDialog sandboxNameEntryDialog = (SandboxNameEntryDialog) findFragment(SandboxNameEntryDialog.class, "sandbox_name_entry_dialog_tag");
+        SandboxNameEntryDialog sandboxNameEntryDialog = findFragment(SandboxNameEntryDialog.class, "sandbox_name_entry_dialog_tag");
         if (sandboxNameEntryDialog != null) {
             sandboxNameEntryDialog.setListener(this.sandboxNameEntryListener);
         }
-        FleetSelectorDialogFragment fleetSelectorDialogFragment = (FleetSelectorDialogFragment) findFragment(FleetSelectorDialogFragment.class, "fleet_selector_dialog_fragment_tag");
+        FleetSelectorDialogFragment fleetSelectorDialogFragment = findFragment(FleetSelectorDialogFragment.class, "fleet_selector_dialog_fragment_tag");
         if (fleetSelectorDialogFragment != null) {
             fleetSelectorDialogFragment.setListener(this.fleetSelectorDialogFragmentListener);
         }
@@ -218,7 +220,7 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
     }
 
     final void showFleetSelectorDialogFragment() {
-        FleetSelectorDialogFragment fleetSelectorDialogFragment = (FleetSelectorDialogFragment) findFragment(FleetSelectorDialogFragment.class, "fleet_selector_dialog_fragment_tag");
+        FleetSelectorDialogFragment fleetSelectorDialogFragment = findFragment(FleetSelectorDialogFragment.class, "fleet_selector_dialog_fragment_tag");
         if (fleetSelectorDialogFragment == null) {
             FleetSelectorDialogFragment.newInstance(this.fleetSelectorDialogFragmentListener).showNow(getChildFragmentManager(), "fleet_selector_dialog_fragment_tag");
         }
@@ -248,14 +250,14 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
      * dialog listener.
      */
     private void updateSummaryWithQueryServer() {
-        final Universe fromName = Universe.fromName(this.queryServerUniverseList.getValue());
-        if (this.carAppPreferences.getCurrentUniverse() == fromName) {
+        final Universe selectedUniverse = Universe.fromName(this.queryServerUniverseList.getValue());
+        if (this.carAppPreferences.getCurrentUniverse() == selectedUniverse) {
             return;
         }
-        if (fromName != Universe.SANDBOX) {
-            updateSummaryWithQueryServer(fromName);
+        if (selectedUniverse != Universe.SANDBOX) {
+            updateSummaryWithQueryServer(selectedUniverse);
             this.carAppPreferences.setSandboxUniverseName("");
-        } else if (((SandboxNameEntryDialog) findFragment(SandboxNameEntryDialog.class, "sandbox_name_entry_dialog_tag")) == null) {
+        } else if (findFragment(SandboxNameEntryDialog.class, "sandbox_name_entry_dialog_tag") == null) {
             // A sandbox universe needs a name before it can be applied.
             SandboxNameEntryDialog.newInstance(this.sandboxNameEntryListener).showNow(getChildFragmentManager(), "sandbox_name_entry_dialog_tag");
         }
@@ -267,24 +269,24 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
         maybeReattachFragmentListeners();
         // Scoped to this fragment, so state survives configuration changes. It is set here, before
         // onPreferenceCreated observes it.
-        this.viewModel = (FishfoodSettingsViewModel) new ViewModelProvider(this).get(FishfoodSettingsViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(FishfoodSettingsViewModel.class);
     }
 
     @Override
     public void onPreferenceCreated(PreferenceScreen preferenceScreen) {
-        PreferenceScreen preferenceScreen2 = (PreferenceScreen) preferenceScreen.findPreference(getString(R.string.pref_key_guest_rider_agreement));
-        CharSequence summary = preferenceScreen2.getSummary();
-        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(summary);
-        int length2 = spannableStringBuilder2.length();
-        String string = getString(R.string.guest_rider_agreement_url);
-        spannableStringBuilder2.append((CharSequence) string);
+        PreferenceScreen agreementPreference = (PreferenceScreen) preferenceScreen.findPreference(getString(R.string.pref_key_guest_rider_agreement));
+        CharSequence summary = agreementPreference.getSummary();
+        SpannableStringBuilder summaryWithUrl = new SpannableStringBuilder(summary);
+        int urlStart = summaryWithUrl.length();
+        String url = getString(R.string.guest_rider_agreement_url);
+        summaryWithUrl.append((CharSequence) url);
         Context context = getContext();
         // The span runs from the end of the original summary to the end of the text, so only the
-        // appended URL is tinted. 33 is SPAN_EXCLUSIVE_INCLUSIVE.
-        spannableStringBuilder2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.deprecated_accent_primary)), length2, spannableStringBuilder2.length(), 33);
-        preferenceScreen2.setSummary(spannableStringBuilder2);
-        preferenceScreen2.setOnPreferenceClickListener(preference -> {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(maybeAppendProtocol(string))));
+        // appended URL is tinted.
+        summaryWithUrl.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.deprecated_accent_primary)), urlStart, summaryWithUrl.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agreementPreference.setSummary(summaryWithUrl);
+        agreementPreference.setOnPreferenceClickListener(preference -> {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(maybeAppendProtocol(url))));
             return true;
         });
         ((PreferenceScreen) preferenceScreen.findPreference(getString(R.string.pref_key_app_package_name))).setSummary(getContext().getPackageName());
@@ -300,9 +302,9 @@ public class FishfoodSettingsFragment extends Hilt_FishfoodSettingsFragment {
     }
 
     @Override
-    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        super.onSharedPreferenceChanged(sharedPreferences, str);
-        if (str.equals(getString(R.string.pref_key_universe))) {
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        super.onSharedPreferenceChanged(sharedPreferences, key);
+        if (key.equals(getString(R.string.pref_key_universe))) {
             updateSummaryWithQueryServer();
         }
     }

@@ -1,14 +1,17 @@
 package com.google.android.apps.car.carapp.settings;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.telephony.PhoneNumberFormattingTextWatcher;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -69,7 +72,7 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
     private View view;
 
     final void afterTextChanged(Editable editable) {
-        String str;
+        String formattedNumber;
         // Empty input clears the error and the stored number before any helper runs.
         if (TextUtils.isEmpty(editable)) {
             this.outlineContainer.onErrorChange(null);
@@ -80,22 +83,22 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
             }
             return;
         }
-        String str2 = this.formattedE164PhoneNumber;
-        String charSequence = editable.toString();
-        boolean satisfiesMinimumDigits = this.phoneNumberHelper.satisfiesMinimumDigits(charSequence);
+        String previousFormattedNumber = this.formattedE164PhoneNumber;
+        String input = editable.toString();
+        boolean satisfiesMinimumDigits = this.phoneNumberHelper.satisfiesMinimumDigits(input);
         if (satisfiesMinimumDigits) {
-            str = this.phoneNumberHelper.normalizeAndFormatAsE164Number(charSequence);
+            formattedNumber = this.phoneNumberHelper.normalizeAndFormatAsE164Number(input);
         } else {
-            str = null;
+            formattedNumber = null;
         }
-        this.formattedE164PhoneNumber = str;
+        this.formattedE164PhoneNumber = formattedNumber;
         // An error is shown only when the input has enough digits but normalizes to an empty
         // result. Input that is still too short clears the error instead of flagging it.
-        this.outlineContainer.onErrorChange((!satisfiesMinimumDigits || !TextUtils.isEmpty(str)) ? null : this.invalidPhoneNumberMessage);
+        this.outlineContainer.onErrorChange((!satisfiesMinimumDigits || !TextUtils.isEmpty(formattedNumber)) ? null : this.invalidPhoneNumberMessage);
         // The validity listener fires only when the E.164 value changes. Moving from one valid
         // number to another reports true again. Clearing the field goes through the early return
         // above, which reports the change itself.
-        if (this.phoneValidityListener == null || TextUtils.equals(this.formattedE164PhoneNumber, str2)) {
+        if (this.phoneValidityListener == null || TextUtils.equals(this.formattedE164PhoneNumber, previousFormattedNumber)) {
             return;
         }
         this.phoneValidityListener.onValidityChanged(!TextUtils.isEmpty(this.formattedE164PhoneNumber));
@@ -103,19 +106,18 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
 
     final void focusOnInput() {
         this.phoneNumberEditText.requestFocus();
-        // 1 is InputMethodManager.SHOW_IMPLICIT.
-        this.inputManager.showSoftInput(this.phoneNumberEditText, 1);
+        this.inputManager.showSoftInput(this.phoneNumberEditText, InputMethodManager.SHOW_IMPLICIT);
     }
 
-    public static PhoneNumberInputFragmentV1 newInstance(UserProfile userProfile, String str) {
+    public static PhoneNumberInputFragmentV1 newInstance(UserProfile userProfile, String formattedE164PhoneNumber) {
         PhoneNumberInputFragmentV1 phoneNumberInputFragmentV1 = new PhoneNumberInputFragmentV1();
         UserProfile.PhoneNumberInfo.VerificationState verificationState = UserProfile.PhoneNumberInfo.VerificationState.UNVERIFIED;
-        boolean z = true;
+        boolean hasUnverifiedNumber = true;
         if (!verificationState.equals(userProfile.getVerificationState()) || TextUtils.isEmpty(userProfile.getFormattedE164PhoneNumber())) {
-            z = false;
+            hasUnverifiedNumber = false;
         }
         // Prefill with the profile's unverified number when no number was passed in.
-        phoneNumberInputFragmentV1.initialFormattedE164PhoneNumber = !TextUtils.isEmpty(str) ? str : z ? userProfile.getFormattedE164PhoneNumber() : str;
+        phoneNumberInputFragmentV1.initialFormattedE164PhoneNumber = !TextUtils.isEmpty(formattedE164PhoneNumber) ? formattedE164PhoneNumber : hasUnverifiedNumber ? userProfile.getFormattedE164PhoneNumber() : formattedE164PhoneNumber;
         return phoneNumberInputFragmentV1;
     }
 
@@ -144,7 +146,7 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
         // would save the masked type instead.
         this.phoneNumberInputType = this.phoneNumberEditText.getInputType();
         // Text password input type masks the number.
-        this.phoneNumberEditText.setInputType(129);
+        this.phoneNumberEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         CarAppEditText carAppEditText = this.phoneNumberEditText;
         Objects.requireNonNull(readyForScreenshotListener);
         // Posting defers the callback until the view has handled the input type change.
@@ -161,8 +163,7 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
         CarAppApplicationDependencies from = CarAppApplicationDependencies.from(requireContext());
         this.phoneNumberHelper = from.getPhoneNumberHelper();
         this.startPhoneVerificationHelper = new StartPhoneVerificationHelper(requireContext(), from.getBlockingExecutor(), this);
-        // "input_method" is Context.INPUT_METHOD_SERVICE.
-        this.inputManager = (InputMethodManager) requireContext().getSystemService("input_method");
+        this.inputManager = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
     @Override
@@ -185,8 +186,7 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
             public void afterTextChanged(Editable editable) {
                 boolean isEmpty = TextUtils.isEmpty(editable);
                 PhoneNumberInputFragmentV1.this.outlineContainer.onEmptyStateChange(isEmpty);
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                PhoneNumberInputFragmentV1.this.clearTextButtonVisibility.animateTo(isEmpty ? 8 : 0);
+                PhoneNumberInputFragmentV1.this.clearTextButtonVisibility.animateTo(isEmpty ? View.GONE : View.VISIBLE);
             }
         });
         this.phoneNumberEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -198,9 +198,8 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
         this.phoneNumberEditText.setOnClickListener(this.rootOnClickListener);
         this.phoneNumberEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // 6 is the IME "done" action.
-                if (i != 6 || PhoneNumberInputFragmentV1.this.phoneNumberInputFragmentListener == null) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId != EditorInfo.IME_ACTION_DONE || PhoneNumberInputFragmentV1.this.phoneNumberInputFragmentListener == null) {
                     return false;
                 }
                 PhoneNumberInputFragmentV1.this.phoneNumberInputFragmentListener.onEnterPressed();
@@ -217,8 +216,8 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
         });
         this.clearTextButtonVisibility = new AnimatableVisibility(this.clearTextButton, new AnimatableFloat.UpdateListener() {
             @Override
-            public void onUpdate(float f) {
-                PhoneNumberInputFragmentV1.this.clearTextButton.setAlpha(f);
+            public void onUpdate(float alpha) {
+                PhoneNumberInputFragmentV1.this.clearTextButton.setAlpha(alpha);
             }
         }).setDuration(300L);
         // Watchers only fire on text changes, so the initial empty state and hint are applied here
@@ -250,12 +249,12 @@ public class PhoneNumberInputFragmentV1 extends PhoneNumberInputFragment impleme
     }
 
     @Override
-    public void onStartVerificationComplete(String str, ByteString byteString, String str2, String str3) {
+    public void onStartVerificationComplete(String requestId, ByteString sessionData, String formattedE164PhoneNumber, String verificationCode) {
         // The pulse started in startVerification ends on both success and failure.
         this.outlineContainer.endPulse();
         PhoneNumberInputFragment.ConfirmationCodeSentListener confirmationCodeSentListener = this.confirmationSentListener;
         if (confirmationCodeSentListener != null) {
-            confirmationCodeSentListener.onCodeSent(str, byteString, str2, str3);
+            confirmationCodeSentListener.onCodeSent(requestId, sessionData, formattedE164PhoneNumber, verificationCode);
         }
     }
 

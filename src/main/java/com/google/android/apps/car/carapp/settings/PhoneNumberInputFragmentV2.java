@@ -1,7 +1,9 @@
 package com.google.android.apps.car.carapp.settings;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.telephony.PhoneNumberFormattingTextWatcher;
@@ -9,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -93,11 +96,11 @@ public class PhoneNumberInputFragmentV2 extends PhoneNumberInputFragment
         this.formattedE164PhoneNumber = needHintMessage ? this.phoneNumberHelper.normalizeAndFormatAsE164Number(originalPhoneNumber) : null;
         Boolean isInvalidNumber = Boolean.valueOf(needHintMessage && TextUtils.isEmpty(this.formattedE164PhoneNumber));
         TextInputLayout textInputLayout = this.phoneNumberInputLayout;
-        String str = null;
+        String error = null;
         if (isInvalidNumber.booleanValue()) {
-            str = this.invalidPhoneNumberMessage;
+            error = this.invalidPhoneNumberMessage;
         }
-        textInputLayout.setError(str);
+        textInputLayout.setError(error);
         this.phoneNumberInputLayout.setErrorEnabled(isInvalidNumber.booleanValue());
         PhoneNumberValidityListener phoneNumberValidityListener = this.phoneValidityListener;
         // The listener fires only when the formatted value changes, not on every keystroke. For
@@ -109,7 +112,7 @@ public class PhoneNumberInputFragmentV2 extends PhoneNumberInputFragment
 
     final void focusOnInput() {
         this.phoneNumberEditText.requestFocus();
-        this.inputManager.showSoftInput(this.phoneNumberEditText, 1);
+        this.inputManager.showSoftInput(this.phoneNumberEditText, InputMethodManager.SHOW_IMPLICIT);
     }
 
     /**
@@ -140,7 +143,7 @@ public class PhoneNumberInputFragmentV2 extends PhoneNumberInputFragment
     public void hideDataForScreenshot(CarAppFragment.OnReadyForScreenshotListener listener) {
         this.phoneNumberInputType = this.phoneNumberEditText.getInputType();
         // Mask the number as a password field while the screenshot is taken.
-        this.phoneNumberEditText.setInputType(129);
+        this.phoneNumberEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         TextInputEditText textInputEditText = this.phoneNumberEditText;
         // Fails here on a null listener rather than later inside the posted callback.
         Objects.requireNonNull(listener);
@@ -166,7 +169,7 @@ public class PhoneNumberInputFragmentV2 extends PhoneNumberInputFragment
         CarAppApplicationDependencies appDependencies = CarAppApplicationDependencies.from(requireContext());
         this.phoneNumberHelper = appDependencies.getPhoneNumberHelper();
         this.startPhoneVerificationHelper = new StartPhoneVerificationHelper(requireContext(), appDependencies.getBlockingExecutor(), this);
-        this.inputManager = (InputMethodManager) requireContext().getSystemService("input_method");
+        this.inputManager = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
     @Override
@@ -189,8 +192,7 @@ public class PhoneNumberInputFragmentV2 extends PhoneNumberInputFragment
         this.phoneNumberEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 6 is the IME "done" action.
-                if (actionId == 6 && PhoneNumberInputFragmentV2.this.phoneNumberInputFragmentListener != null) {
+                if (actionId == EditorInfo.IME_ACTION_DONE && PhoneNumberInputFragmentV2.this.phoneNumberInputFragmentListener != null) {
                     PhoneNumberInputFragmentV2.this.phoneNumberInputFragmentListener.onEnterPressed();
                     return true;
                 }

@@ -19,16 +19,16 @@ public class RecentFleets {
 
     public static RecentFleets retrieveFromSharedPreferences(Context context, SharedPreferences sharedPreferences) {
         RecentFleets recentFleets = new RecentFleets();
-        String string = sharedPreferences.getString(context.getString(R.string.pref_key_fleet_recents), null);
-        if (TextUtils.isEmpty(string)) {
+        String storedFleets = sharedPreferences.getString(context.getString(R.string.pref_key_fleet_recents), null);
+        if (TextUtils.isEmpty(storedFleets)) {
             return recentFleets;
         }
         // String.split drops trailing empty strings, so the trailing comma written by
         // storeToSharedPreferences yields no empty entry.
-        String[] split = string.split(",");
+        String[] fleetNames = storedFleets.split(",");
         // Added from last to first so the first stored name ends up as the most recent.
-        for (int length = split.length - 1; length >= 0; length--) {
-            recentFleets.add(split[length]);
+        for (int index = fleetNames.length - 1; index >= 0; index--) {
+            recentFleets.add(fleetNames[index]);
         }
         return recentFleets;
     }
@@ -47,15 +47,15 @@ public class RecentFleets {
         return editor;
     }
 
-    public void add(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public void add(String fleet) {
+        if (TextUtils.isEmpty(fleet)) {
             return;
         }
         // Moving an existing name to the front keeps entries unique.
-        if (this.recentFleetsNames.contains(str)) {
-            this.recentFleetsNames.remove(str);
+        if (this.recentFleetsNames.contains(fleet)) {
+            this.recentFleetsNames.remove(fleet);
         }
-        this.recentFleetsNames.addFirst(str);
+        this.recentFleetsNames.addFirst(fleet);
         // Caps the list at five by dropping the oldest (last) name.
         if (this.recentFleetsNames.size() > 5) {
             this.recentFleetsNames.removeLast();

@@ -28,7 +28,7 @@ public class SandboxNameEntryDialog extends CarAppDialogFragment {
     SandboxNameEntryListener listener = null;
     private DialogInterface.OnClickListener positiveButtonListener = new DialogInterface.OnClickListener() {
         @Override
-        public void onClick(DialogInterface dialogInterface, int i) {
+        public void onClick(DialogInterface dialogInterface, int which) {
             // dismiss() is called only for a non-empty name. An empty one sets the inline error
             // instead.
             if (TextUtils.isEmpty(SandboxNameEntryDialog.this.sandboxName.getText())) {
@@ -41,7 +41,7 @@ public class SandboxNameEntryDialog extends CarAppDialogFragment {
     };
     private DialogInterface.OnClickListener negativeButtonListener = new DialogInterface.OnClickListener() {
         @Override
-        public void onClick(DialogInterface dialogInterface, int i) {
+        public void onClick(DialogInterface dialogInterface, int which) {
             // Cancel only notifies the listener. No explicit dismiss() is made here.
             SandboxNameEntryDialog.this.listener.onCancelled();
         }
@@ -50,7 +50,7 @@ public class SandboxNameEntryDialog extends CarAppDialogFragment {
     public interface SandboxNameEntryListener {
         void onCancelled();
 
-        void onNameEntered(String str);
+        void onNameEntered(String name);
     }
 
     /**
@@ -71,9 +71,9 @@ public class SandboxNameEntryDialog extends CarAppDialogFragment {
 
     @Override
     protected void onCreateDialog(Context context, CarAppDialogFragment.Builder builder) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.sandbox_name_entry_layout, null);
-        this.sandboxTextInputLayout = (TextInputLayout) inflate.findViewById(R.id.sandbox_name_text_input_layout);
-        EditText editText = (EditText) inflate.findViewById(R.id.sandbox_name);
+        View view = LayoutInflater.from(context).inflate(R.layout.sandbox_name_entry_layout, null);
+        this.sandboxTextInputLayout = (TextInputLayout) view.findViewById(R.id.sandbox_name_text_input_layout);
+        EditText editText = (EditText) view.findViewById(R.id.sandbox_name);
         this.sandboxName = editText;
         editText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
@@ -82,7 +82,7 @@ public class SandboxNameEntryDialog extends CarAppDialogFragment {
                 SandboxNameEntryDialog.this.sandboxTextInputLayout.setError("");
             }
         });
-        builder.setView(inflate);
+        builder.setView(view);
         builder.setTitle(R.string.settings_universe_sandbox_title);
         builder.setMessage(R.string.settings_universe_sandbox_message);
         builder.setCancelable(false);
@@ -92,6 +92,6 @@ public class SandboxNameEntryDialog extends CarAppDialogFragment {
 
     public void setListener(SandboxNameEntryListener sandboxNameEntryListener) {
         // Replaces the listener. Null is rejected with NullPointerException.
-        this.listener = (SandboxNameEntryListener) Preconditions.checkNotNull(sandboxNameEntryListener);
+        this.listener = Preconditions.checkNotNull(sandboxNameEntryListener);
     }
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp.settings;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.Observer;
@@ -48,33 +49,33 @@ public class SpecialFeaturesSettingsFragment extends Hilt_SpecialFeaturesSetting
             this.isSyncingSwitchFromState = false;
         }
         if (state.isLoading()) {
-            UpdateUserPreferencesLoadingDialog findLoadingDialog = findLoadingDialog();
+            UpdateUserPreferencesLoadingDialog dialog = findLoadingDialog();
             // An open dialog is reused instead of showing a second one, for example when a retry
             // moves it from the error state back to loading.
-            if (findLoadingDialog == null) {
-                UpdateUserPreferencesLoadingDialog newInstance = UpdateUserPreferencesLoadingDialog.newInstance();
-                newInstance.setListener(this);
-                newInstance.showNow(getChildFragmentManager(), "loading_dialog_tag");
+            if (dialog == null) {
+                UpdateUserPreferencesLoadingDialog newDialog = UpdateUserPreferencesLoadingDialog.newInstance();
+                newDialog.setListener(this);
+                newDialog.showNow(getChildFragmentManager(), "loading_dialog_tag");
             } else {
-                findLoadingDialog.switchToLoadingState();
+                dialog.switchToLoadingState();
             }
         }
         // A failure only changes an open dialog to its error state. With no dialog open, nothing
         // is shown.
         if (state.getFailedUpdateRequest() != null) {
-            UpdateUserPreferencesLoadingDialog findLoadingDialog2 = findLoadingDialog();
-            if (findLoadingDialog2 != null) {
-                findLoadingDialog2.switchToErrorState();
+            UpdateUserPreferencesLoadingDialog dialog = findLoadingDialog();
+            if (dialog != null) {
+                dialog.switchToErrorState();
             }
         }
         // The dialog is dismissed synchronously before the toast. successMessageShown() then tells
         // the view model the toast was shown.
         if (state.isSuccessMessageVisible()) {
-            UpdateUserPreferencesLoadingDialog findLoadingDialog3 = findLoadingDialog();
-            if (findLoadingDialog3 != null) {
-                findLoadingDialog3.dismissNow();
+            UpdateUserPreferencesLoadingDialog dialog = findLoadingDialog();
+            if (dialog != null) {
+                dialog.dismissNow();
             }
-            AppToast.makeText(getContext(), R.string.settings_preferences_updated_toast_text, 0).show();
+            AppToast.makeText(getContext(), R.string.settings_preferences_updated_toast_text, Toast.LENGTH_SHORT).show();
             this.viewModel.successMessageShown();
         }
     }
@@ -116,7 +117,7 @@ public class SpecialFeaturesSettingsFragment extends Hilt_SpecialFeaturesSetting
         // Runs after super.onCreate, which restores child fragments, so an existing dialog can be
         // found.
         maybeReattachFragmentListeners();
-        this.viewModel = (SpecialFeaturesSettingsViewModel) new ViewModelProvider(this).get(SpecialFeaturesSettingsViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(SpecialFeaturesSettingsViewModel.class);
     }
 
     @Override
@@ -145,18 +146,18 @@ public class SpecialFeaturesSettingsFragment extends Hilt_SpecialFeaturesSetting
         // observer follows this fragment's lifecycle.
         this.viewModel.getStateLiveData().observe(this, new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                SpecialFeaturesSettingsFragment.this.handleStateUpdate((SpecialFeaturesSettingsViewModel.State) obj);
+            public final void onChanged(Object state) {
+                SpecialFeaturesSettingsFragment.this.handleStateUpdate((SpecialFeaturesSettingsViewModel.State) state);
             }
         });
     }
 
     @Override
-    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        super.onSharedPreferenceChanged(sharedPreferences, str);
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        super.onSharedPreferenceChanged(sharedPreferences, key);
         // Only user changes to this switch's key are logged, and a null key never matches. It
         // relies on onPreferenceCreated having set the switch.
-        if (!this.isSyncingSwitchFromState && this.hailRoCarsOnlySwitch.getKey().equals(str)) {
+        if (!this.isSyncingSwitchFromState && this.hailRoCarsOnlySwitch.getKey().equals(key)) {
             this.clearcutManager.logUserSettingToggleEvent(ClearcutManager.UserSettingSetting.HAIL_RO_ONLY_CARS, this.hailRoCarsOnlySwitch.isChecked() ? ClearcutManager.UserSettingState.ENABLED : ClearcutManager.UserSettingState.DISABLED, ClearcutManager.UserSettingToggleEventSource.PRIVACY_SETTINGS, ClearcutManager.UserSettingToggleEventCause.USER_INTERACTION);
         }
     }

@@ -162,10 +162,10 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     /**
-     * Null when there is no plan, no legs, or i is outside [0, leg count). Example: with 3 legs,
-     * both -1 and 3 give null.
+     * Null when there is no plan, no legs, or legIndex is outside [0, leg count). Example: with 3
+     * legs, both -1 and 3 give null.
      */
-    private static ClientTripMessages.ClientTripLeg getClientTripLeg(ClientTripMessages.ClientTrip clientTrip, int i) {
+    private static ClientTripMessages.ClientTripLeg getClientTripLeg(ClientTripMessages.ClientTrip clientTrip, int legIndex) {
         if (!clientTrip.hasClientTripPlan()) {
             return null;
         }
@@ -173,10 +173,10 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
             return null;
         }
         List<ClientTripMessages.ClientTripLeg> tripLegsList = clientTrip.getClientTripPlan().getTripLegsList();
-        if (i < 0 || i >= tripLegsList.size()) {
+        if (legIndex < 0 || legIndex >= tripLegsList.size()) {
             return null;
         }
-        return tripLegsList.get(i);
+        return tripLegsList.get(legIndex);
     }
 
     /**
@@ -342,18 +342,18 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     @Override
-    public List getDropoffNotices(int i) {
+    public List getDropoffNotices(int legIndex) {
         List<ClientTripMessages.ClientTripLeg> tripPlanLegs = getTripPlanLegs();
         // Null for an empty plan or an index past the last leg.
-        if (tripPlanLegs == null || i >= tripPlanLegs.size()) {
+        if (tripPlanLegs == null || legIndex >= tripPlanLegs.size()) {
             return null;
         }
-        return CarTripModelHelper.convertPudoOptionNotices(tripPlanLegs.get(i).getDropoffDetails().getNoticesList());
+        return CarTripModelHelper.convertPudoOptionNotices(tripPlanLegs.get(legIndex).getDropoffDetails().getNoticesList());
     }
 
     @Override
-    public SuboptimalPulloverDetails getDropoffSuboptimalPulloverDetails(int i) {
-        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, i);
+    public SuboptimalPulloverDetails getDropoffSuboptimalPulloverDetails(int legIndex) {
+        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, legIndex);
         if (clientTripLeg == null || !clientTripLeg.getDropoffDetails().hasSuboptimalDetails()) {
             return null;
         }
@@ -361,15 +361,16 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     @Override
-    public long getDropoffUid(int i) {
+    public long getDropoffUid(int legIndex) {
         int numberOfStops = getNumberOfStops();
-        // 0 is returned as the uid when there are no legs or i is at or beyond the leg count.
-        return (numberOfStops == 0 || numberOfStops <= i) ? 0L : getClientTripPlan(this.clientTrip).getTripLegs(i).getDropoff().getUid();
+        // 0 is returned as the uid when there are no legs or legIndex is at or beyond the leg
+        // count.
+        return (numberOfStops == 0 || numberOfStops <= legIndex) ? 0L : getClientTripPlan(this.clientTrip).getTripLegs(legIndex).getDropoff().getUid();
     }
 
     @Override
-    public WalkingDirections getDropoffWalkingDirections(int i) {
-        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, i);
+    public WalkingDirections getDropoffWalkingDirections(int legIndex) {
+        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, legIndex);
         if (clientTripLeg == null || !clientTripLeg.hasDropoffDetails() || !clientTripLeg.getDropoffDetails().hasWalkingDirections()) {
             return null;
         }
@@ -446,11 +447,11 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
             return null;
         }
         // A Long.MIN_VALUE result from the helper is treated as no time rather than as a date.
-        long convertTimestampToMillis = TimeProtoHelper.convertTimestampToMillis(tripStatus.getNoShowDepartureTime());
-        if (convertTimestampToMillis == Long.MIN_VALUE) {
+        long departureTimeMs = TimeProtoHelper.convertTimestampToMillis(tripStatus.getNoShowDepartureTime());
+        if (departureTimeMs == Long.MIN_VALUE) {
             return null;
         }
-        return Instant.ofEpochMilli(convertTimestampToMillis).atZone(getZone());
+        return Instant.ofEpochMilli(departureTimeMs).atZone(getZone());
     }
 
     @Override
@@ -564,9 +565,9 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     @Override
-    public RouteSegment getPickupToDropoffRoute(int i) {
+    public RouteSegment getPickupToDropoffRoute(int legIndex) {
         // Works for any leg index. Indexes without an entry give null.
-        RouteSegments routeSegments = (RouteSegments) this.routeSegmentsMap.get(i);
+        RouteSegments routeSegments = (RouteSegments) this.routeSegmentsMap.get(legIndex);
         if (routeSegments == null) {
             return null;
         }
@@ -574,9 +575,9 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     @Override
-    public long getPickupUid(int i) {
+    public long getPickupUid(int legIndex) {
         int numberOfStops = getNumberOfStops();
-        return (numberOfStops == 0 || numberOfStops <= i) ? 0L : getClientTripPlan(this.clientTrip).getTripLegs(i).getPickup().getUid();
+        return (numberOfStops == 0 || numberOfStops <= legIndex) ? 0L : getClientTripPlan(this.clientTrip).getTripLegs(legIndex).getPickup().getUid();
     }
 
     @Override
@@ -634,11 +635,11 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
         if (!this.clientTrip.hasSnapshotTime()) {
             return Long.MIN_VALUE;
         }
-        long convertTimestampToMillis = TimeProtoHelper.convertTimestampToMillis(this.clientTrip.getSnapshotTime());
-        if (convertTimestampToMillis == Long.MIN_VALUE) {
+        long snapshotTimeMs = TimeProtoHelper.convertTimestampToMillis(this.clientTrip.getSnapshotTime());
+        if (snapshotTimeMs == Long.MIN_VALUE) {
             return Long.MIN_VALUE;
         }
-        return convertTimestampToMillis;
+        return snapshotTimeMs;
     }
 
     @Override
@@ -648,13 +649,13 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     @Override
-    public TripLocation getStop(int i) {
-        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, i);
+    public TripLocation getStop(int legIndex) {
+        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, legIndex);
         if (clientTripLeg == null) {
             return null;
         }
         // The stop is editable only when its dropoff waypoint state is UPDATE_ALLOWED.
-        return CarTripModelHelper.createTripLocation(i, clientTripLeg.getDropoff(), clientTripLeg.getDropoffDetails().getWaypointState() == ClientTripMessages.ClientTripLeg.WaypointDetails.WaypointState.UPDATE_ALLOWED);
+        return CarTripModelHelper.createTripLocation(legIndex, clientTripLeg.getDropoff(), clientTripLeg.getDropoffDetails().getWaypointState() == ClientTripMessages.ClientTripLeg.WaypointDetails.WaypointState.UPDATE_ALLOWED);
     }
 
     @Override
@@ -774,11 +775,11 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
         // Modifiable only when no edit is pending, the trip is past REQUESTED, and there is a
         // current or pending plan. A missing pending plan yields a null status, which counts as
         // not pending.
-        boolean z = !PendingStatus.PENDING.equals(getPendingStatus());
-        boolean z2 = !State.REQUESTED.equals(getState());
-        boolean z3 = this.clientTrip.hasClientTripPlan() || this.clientTrip.hasPendingTripPlan();
-        if (z && z2) {
-            return z3;
+        boolean notPending = !PendingStatus.PENDING.equals(getPendingStatus());
+        boolean pastRequested = !State.REQUESTED.equals(getState());
+        boolean hasPlan = this.clientTrip.hasClientTripPlan() || this.clientTrip.hasPendingTripPlan();
+        if (notPending && pastRequested) {
+            return hasPlan;
         }
         return false;
     }
@@ -869,10 +870,10 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
             ClientTripMessages.Pullover pullover = routeSegment.getPullover();
             latLng = null;
             if (pullover.hasLatLng()) {
-                Common.LatLng latLng2 = pullover.getLatLng();
+                Common.LatLng pulloverLatLng = pullover.getLatLng();
                 // Proto coordinates are integers in degrees times 10^7. Example: latE7 374219980
                 // is 37.4219980°.
-                latLng = MapUtils.toMapsModelLatLng(new com.google.android.apps.car.applib.location.LatLng(Integer.valueOf(latLng2.getLatE7()), Integer.valueOf(latLng2.getLngE7())));
+                latLng = MapUtils.toMapsModelLatLng(new com.google.android.apps.car.applib.location.LatLng(Integer.valueOf(pulloverLatLng.getLatE7()), Integer.valueOf(pulloverLatLng.getLngE7())));
             }
             pulloverStage = pulloverStageFromRouteSegmentPulloverStage(stageFromRouteSegmentStage, pullover.getStage());
         } else {
@@ -928,22 +929,22 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     /**
-     * Returns seconds from j (now in ms) to the waypoint ETA. Long.MIN_VALUE means no ETA or an
+     * Returns seconds from nowMs to the waypoint ETA. Long.MIN_VALUE means no ETA or an
      * unusable timestamp. TimeUnit truncates toward zero: 90,999 ms ahead gives 90, 500 ms past
      * gives 0, and 1,500 ms past gives -1.
      */
-    private static long getEtaSFromWaypointDetails(ClientTripMessages.ClientTripLeg.WaypointDetails waypointDetails, long j) {
+    private static long getEtaSFromWaypointDetails(ClientTripMessages.ClientTripLeg.WaypointDetails waypointDetails, long nowMs) {
         if (waypointDetails == null) {
             return Long.MIN_VALUE;
         }
         if (!waypointDetails.hasEtaTime()) {
             return Long.MIN_VALUE;
         }
-        long convertTimestampToMillis = TimeProtoHelper.convertTimestampToMillis(waypointDetails.getEtaTime());
-        if (convertTimestampToMillis == Long.MIN_VALUE) {
+        long etaMs = TimeProtoHelper.convertTimestampToMillis(waypointDetails.getEtaTime());
+        if (etaMs == Long.MIN_VALUE) {
             return Long.MIN_VALUE;
         }
-        return TimeUnit.MILLISECONDS.toSeconds(convertTimestampToMillis - j);
+        return TimeUnit.MILLISECONDS.toSeconds(etaMs - nowMs);
     }
 
     /**
@@ -1057,14 +1058,14 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
             CarLog.w(TAG, "getVehicleLastReportTimeS no reported time [fallbackS:%s]", Long.valueOf(seconds));
             return seconds;
         }
-        long convertTimestampToMillis = TimeProtoHelper.convertTimestampToMillis(vehicle.getLastReportTime());
-        if (convertTimestampToMillis == Long.MIN_VALUE) {
+        long reportTimeMs = TimeProtoHelper.convertTimestampToMillis(vehicle.getLastReportTime());
+        if (reportTimeMs == Long.MIN_VALUE) {
             CarLog.w(TAG, "getVehicleLastReportTimeS NO_VALUE [fallbackS:%s]", Long.valueOf(seconds));
             return seconds;
         }
-        long seconds2 = TimeUnit.MILLISECONDS.toSeconds(convertTimestampToMillis);
-        CarLog.v(TAG, "getVehicleLastReportTimeS [reportTimeS:%s]", Long.valueOf(seconds2));
-        return seconds2;
+        long reportTimeS = TimeUnit.MILLISECONDS.toSeconds(reportTimeMs);
+        CarLog.v(TAG, "getVehicleLastReportTimeS [reportTimeS:%s]", Long.valueOf(reportTimeS));
+        return reportTimeS;
     }
 
     private String getVehicleLicensePlate() {
@@ -1107,15 +1108,15 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
      * Example: snapshot 1000 s and report 1061 s gives 61, so stale; a report at 1060 s or at 940
      * s is not stale.
      */
-    private boolean getVehicleStaleState(long j) {
-        if (j == Long.MIN_VALUE) {
+    private boolean getVehicleStaleState(long lastReportTimeS) {
+        if (lastReportTimeS == Long.MIN_VALUE) {
             return false;
         }
         long snapshotTimestampMs = getSnapshotTimestampMs();
         if (snapshotTimestampMs == Long.MIN_VALUE) {
             return false;
         }
-        return Math.abs(TimeUnit.MILLISECONDS.toSeconds(snapshotTimestampMs) - j) > MAX_TIME_BEFORE_CONSIDERED_VEHICLE_STALE_SECONDS;
+        return Math.abs(TimeUnit.MILLISECONDS.toSeconds(snapshotTimestampMs) - lastReportTimeS) > MAX_TIME_BEFORE_CONSIDERED_VEHICLE_STALE_SECONDS;
     }
 
     private Vehicle.Type getVehicleType() {
@@ -1145,24 +1146,24 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
      * Unspecified and unknown pullover stages give NOT_APPLICABLE regardless of the segment stage.
      * TO_PREVIOUS_DROPOFF counts as the pickup side.
      */
-    private static RouteSegment.PulloverStage pulloverStageFromRouteSegmentPulloverStage(RouteSegment.Stage stage, ClientTripMessages.Pullover.Stage stage2) {
+    private static RouteSegment.PulloverStage pulloverStageFromRouteSegmentPulloverStage(RouteSegment.Stage stage, ClientTripMessages.Pullover.Stage pulloverStage) {
         // Segments heading to a pickup map to pickup stages, all others to dropoff stages.
-        boolean z = RouteSegment.Stage.TO_PICKUP.equals(stage) || RouteSegment.Stage.TO_PREVIOUS_DROPOFF.equals(stage);
-        switch (stage2) {
+        boolean towardPickup = RouteSegment.Stage.TO_PICKUP.equals(stage) || RouteSegment.Stage.TO_PREVIOUS_DROPOFF.equals(stage);
+        switch (pulloverStage) {
             case ARRIVED:
-                return z ? RouteSegment.PulloverStage.PICKUP_ARRIVED : RouteSegment.PulloverStage.DROPOFF_ARRIVED;
+                return towardPickup ? RouteSegment.PulloverStage.PICKUP_ARRIVED : RouteSegment.PulloverStage.DROPOFF_ARRIVED;
             case FINDING_BETTER:
-                return z ? RouteSegment.PulloverStage.PICKUP_FINDING_BETTER : RouteSegment.PulloverStage.DROPOFF_FINDING_BETTER;
+                return towardPickup ? RouteSegment.PulloverStage.PICKUP_FINDING_BETTER : RouteSegment.PulloverStage.DROPOFF_FINDING_BETTER;
             case FOUND:
-                return z ? RouteSegment.PulloverStage.PICKUP_FOUND : RouteSegment.PulloverStage.DROPOFF_FOUND;
+                return towardPickup ? RouteSegment.PulloverStage.PICKUP_FOUND : RouteSegment.PulloverStage.DROPOFF_FOUND;
             case LOOKING:
-                return z ? RouteSegment.PulloverStage.PICKUP_LOOKING : RouteSegment.PulloverStage.DROPOFF_LOOKING;
+                return towardPickup ? RouteSegment.PulloverStage.PICKUP_LOOKING : RouteSegment.PulloverStage.DROPOFF_LOOKING;
             case PULLING_IN:
-                return z ? RouteSegment.PulloverStage.PICKUP_PULLING_IN : RouteSegment.PulloverStage.DROPOFF_PULLING_IN;
+                return towardPickup ? RouteSegment.PulloverStage.PICKUP_PULLING_IN : RouteSegment.PulloverStage.DROPOFF_PULLING_IN;
             case STAGE_UNSPECIFIED:
                 return RouteSegment.PulloverStage.NOT_APPLICABLE;
             default:
-                CarLog.w(TAG, "Please handle new pullover stage. [pulloverStage=%s]", stage2);
+                CarLog.w(TAG, "Please handle new pullover stage. [pulloverStage=%s]", pulloverStage);
                 return RouteSegment.PulloverStage.NOT_APPLICABLE;
         }
     }
@@ -1276,18 +1277,18 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
         }
         // Whether experiment 43510229 is among the vehicle's experiment ids.
         Iterator<Integer> it = vehicle.getDivinationInfo().getExperimentIdsList().iterator();
-        boolean z = false;
+        boolean optimisticRouter = false;
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             if (it.next().intValue() == 43510229) {
-                z = true;
+                optimisticRouter = true;
                 break;
             }
         }
         // Dynamic panels are copied into an immutable list in their original order.
-        return new DivinationInfo(vehicle.getDivinationInfo().getSoftwareVersion(), z, (ImmutableList) vehicle.getDivinationInfo().getDynamicPanelsList().stream().map(dynamicPanel -> new DivinationInfo.DynamicPanel(dynamicPanel.getTitle(), dynamicPanel.getBody())).collect(ImmutableList.toImmutableList()));
+        return new DivinationInfo(vehicle.getDivinationInfo().getSoftwareVersion(), optimisticRouter, (ImmutableList) vehicle.getDivinationInfo().getDynamicPanelsList().stream().map(dynamicPanel -> new DivinationInfo.DynamicPanel(dynamicPanel.getTitle(), dynamicPanel.getBody())).collect(ImmutableList.toImmutableList()));
     }
 
     @Override
@@ -1306,26 +1307,26 @@ public class MultiStopPhoneTripClientImpl implements PhoneTrip {
     }
 
     @Override
-    public TripLocation getPickup(int i) {
-        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, i);
+    public TripLocation getPickup(int legIndex) {
+        ClientTripMessages.ClientTripLeg clientTripLeg = getClientTripLeg(this.clientTrip, legIndex);
         if (clientTripLeg == null) {
             return null;
         }
         // The pickup is editable only when its waypoint state is UPDATE_ALLOWED.
-        return CarTripModelHelper.createTripLocation(i, clientTripLeg.getPickup(), clientTripLeg.getPickupDetails().getWaypointState() == ClientTripMessages.ClientTripLeg.WaypointDetails.WaypointState.UPDATE_ALLOWED);
+        return CarTripModelHelper.createTripLocation(legIndex, clientTripLeg.getPickup(), clientTripLeg.getPickupDetails().getWaypointState() == ClientTripMessages.ClientTripLeg.WaypointDetails.WaypointState.UPDATE_ALLOWED);
     }
 
     @Override
-    public long getDropoffEtaS(int i) {
+    public long getDropoffEtaS(int legIndex) {
         int numberOfStops = getNumberOfStops();
-        // Long.MIN_VALUE when there are no legs or i is at or beyond the leg count.
-        return (numberOfStops == 0 || numberOfStops <= i) ? Long.MIN_VALUE : getEtaSFromWaypointDetails(getClientTripLeg(this.clientTrip, i).getDropoffDetails(), this.currentTimeProvider.getCurrentTimeMillis());
+        // Long.MIN_VALUE when there are no legs or legIndex is at or beyond the leg count.
+        return (numberOfStops == 0 || numberOfStops <= legIndex) ? Long.MIN_VALUE : getEtaSFromWaypointDetails(getClientTripLeg(this.clientTrip, legIndex).getDropoffDetails(), this.currentTimeProvider.getCurrentTimeMillis());
     }
 
     @Override
-    public long getPickupEtaS(int i) {
+    public long getPickupEtaS(int legIndex) {
         int numberOfStops = getNumberOfStops();
         // Uses the same bounds and sentinel as getDropoffEtaS(int), but for the pickup waypoint.
-        return (numberOfStops == 0 || numberOfStops <= i) ? Long.MIN_VALUE : getEtaSFromWaypointDetails(getClientTripLeg(this.clientTrip, i).getPickupDetails(), this.currentTimeProvider.getCurrentTimeMillis());
+        return (numberOfStops == 0 || numberOfStops <= legIndex) ? Long.MIN_VALUE : getEtaSFromWaypointDetails(getClientTripLeg(this.clientTrip, legIndex).getPickupDetails(), this.currentTimeProvider.getCurrentTimeMillis());
     }
 }

@@ -58,7 +58,7 @@ public class ProposeTripPlanHelper {
             // rather than a copy.
             proposeTripPlanHelper.nextRequest = proposeTripPlanHelper.lastRequest;
             if (ProposeTripPlanHelper.this.lastResult != null && !CollectionUtils.isNullOrEmpty(ProposeTripPlanHelper.this.lastResult.getMultiStopTripPlanProposals())) {
-                ProposeTripPlanHelper.this.nextRequest.setToken(((MultiStopTripPlanProposal) ProposeTripPlanHelper.this.lastResult.getMultiStopTripPlanProposals().get(0)).getToken());
+                ProposeTripPlanHelper.this.nextRequest.setToken(ProposeTripPlanHelper.this.lastResult.getMultiStopTripPlanProposals().get(0).getToken());
             }
             // With lastResult null, maybeStartNextRequest always runs the RPC instead of replaying
             // the cached result.
@@ -76,7 +76,7 @@ public class ProposeTripPlanHelper {
     boolean started;
 
     public interface ProposeTripPlanListener {
-        void onProposeTripPlanFailure(ProposeTripPlanRequest proposeTripPlanRequest, Exception exc);
+        void onProposeTripPlanFailure(ProposeTripPlanRequest proposeTripPlanRequest, Exception exception);
 
         void onProposeTripPlanStatusFailure(ProposeTripPlanRequest proposeTripPlanRequest, ProposeTripPlanError proposeTripPlanError);
 

@@ -208,7 +208,7 @@ public class EditVehicleIdDialog extends CarAppDialogFragment {
                 onFinished();
             }
 
-            protected void onFailure(Exception exc) {
+            protected void onFailure(Exception exception) {
                 EditVehicleIdDialog.this.hasError = true;
                 onFinished();
             }
@@ -239,7 +239,7 @@ public class EditVehicleIdDialog extends CarAppDialogFragment {
         if (getDialog() != null) {
             getDialog().setProgressAnimationState(AppDialogFragment.AppDialog.ProgressState.LOOP);
             getDialog().setCancelable(false);
-            this.view.setVisibility(8);
+            this.view.setVisibility(View.GONE);
         }
     }
 
@@ -248,7 +248,7 @@ public class EditVehicleIdDialog extends CarAppDialogFragment {
         if (getDialog() != null) {
             getDialog().setProgressAnimationState(AppDialogFragment.AppDialog.ProgressState.GONE);
             getDialog().setCancelable(true);
-            this.view.setVisibility(0);
+            this.view.setVisibility(View.VISIBLE);
         }
     }
 
@@ -265,13 +265,13 @@ public class EditVehicleIdDialog extends CarAppDialogFragment {
         if (!isValidInput()) {
             this.errorSubtitle.setText(R.string.edit_vehicle_id_dialog_empty_id_error);
             this.errorSubtitle.setTextColor(this.errorSubtitleEmptyErrorTextColor);
-            this.errorSubtitle.setVisibility(0);
+            this.errorSubtitle.setVisibility(View.VISIBLE);
         } else if (this.hasError) {
             this.errorSubtitle.setText(R.string.edit_vehicle_id_dialog_generic_error);
             this.errorSubtitle.setTextColor(this.errorSubtitleGenericErrorTextColor);
-            this.errorSubtitle.setVisibility(0);
+            this.errorSubtitle.setVisibility(View.VISIBLE);
         } else {
-            this.errorSubtitle.setVisibility(4);
+            this.errorSubtitle.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -315,7 +315,7 @@ public class EditVehicleIdDialog extends CarAppDialogFragment {
         filters.add(new InputFilter.LengthFilter(2));
         filters.add(new InputFilter.AllCaps());
         filters.add(this.allowedCharactersInputFilter);
-        this.vehicleIdView.setFilters((InputFilter[]) Iterables.toArray(filters, InputFilter.class));
+        this.vehicleIdView.setFilters(Iterables.toArray(filters, InputFilter.class));
         this.colorPalette = (LinearLayout) this.view.findViewById(R.id.color_palette);
         Map<VehicleIdSetting.VehicleIdMainColor, Integer> mainColorOptions = vehicleIdSetting.getMainColorOptions();
         // Palette order follows the key order of the options map. An item is checked only if it is

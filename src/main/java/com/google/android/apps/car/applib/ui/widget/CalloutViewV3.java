@@ -147,9 +147,8 @@ public class CalloutViewV3 extends RelativeLayout implements OverlayItem {
                 new BaseOverlayItemDelegate() {
                     @Override
                     public OverlayItemPositionManager.ItemPositionInfo computeItemPositionInfo() {
-                        CalloutViewV3 calloutViewV3 = CalloutViewV3.this;
-                        return calloutViewV3.getPossibleDisplayPositions(
-                                calloutViewV3.preferredHorizontalAlignment,
+                        return CalloutViewV3.this.getPossibleDisplayPositions(
+                                CalloutViewV3.this.preferredHorizontalAlignment,
                                 CalloutViewV3.this.preferredVerticalAlignment);
                     }
 
@@ -368,14 +367,14 @@ public class CalloutViewV3 extends RelativeLayout implements OverlayItem {
             return null;
         }
         float cornerRadiusPx = getCornerRadiusPx();
-        float f = cornerRadiusPx * 2.0f;
+        float cornerDiameter = cornerRadiusPx * 2.0f;
         this.backgroundPath.rewind();
         // Four quarter arcs, clockwise from top-left. With forceMoveTo false, each arc joins the
         // previous one by a straight edge, and the fill closes the last edge.
-        this.backgroundPath.arcTo(0.0f, 0.0f, f, f, 180.0f, 90.0f, false);
-        this.backgroundPath.arcTo(width - f, 0.0f, width, f, 270.0f, 90.0f, false);
-        this.backgroundPath.arcTo(width - f, height - f, width, height, 0.0f, 90.0f, false);
-        this.backgroundPath.arcTo(0.0f, height - f, f, height, 90.0f, 90.0f, false);
+        this.backgroundPath.arcTo(0.0f, 0.0f, cornerDiameter, cornerDiameter, 180.0f, 90.0f, false);
+        this.backgroundPath.arcTo(width - cornerDiameter, 0.0f, width, cornerDiameter, 270.0f, 90.0f, false);
+        this.backgroundPath.arcTo(width - cornerDiameter, height - cornerDiameter, width, height, 0.0f, 90.0f, false);
+        this.backgroundPath.arcTo(0.0f, height - cornerDiameter, cornerDiameter, height, 90.0f, 90.0f, false);
         return this.backgroundPath;
     }
 
@@ -640,8 +639,8 @@ public class CalloutViewV3 extends RelativeLayout implements OverlayItem {
 
     public void hide() {
         setEnabled(false);
-        // 8 is View.GONE. Disabling first also stops the shimmer through setEnabled.
-        this.reveal.animateTo(8);
+        // Disabling first also stops the shimmer through setEnabled.
+        this.reveal.animateTo(View.GONE);
     }
 
     public boolean isShowing() {
@@ -833,8 +832,7 @@ public class CalloutViewV3 extends RelativeLayout implements OverlayItem {
 
     public void show() {
         setEnabled(true);
-        // 0 is View.VISIBLE.
-        this.reveal.animateTo(0);
+        this.reveal.animateTo(View.VISIBLE);
     }
 
     public void updateCalloutBackgroundColor(int backgroundColor) {

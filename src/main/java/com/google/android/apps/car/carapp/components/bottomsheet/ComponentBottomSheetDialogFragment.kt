@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -76,8 +77,7 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
             override fun equals(other: Any?): Boolean {
                 if (this === other) return true
                 if (other !is Badge) return false
-                val badge = other
-                return if (text != badge.text) false else isClickable == badge.isClickable
+                return if (text != other.text) false else isClickable == other.isClickable
             }
 
             /**
@@ -92,7 +92,7 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                 return "Badge(text=" + text + ", isClickable=" + isClickable + ")"
             }
 
-            override fun writeToParcel(parcel: Parcel, i: Int) {
+            override fun writeToParcel(parcel: Parcel, flags: Int) {
                 parcel.writeString(text)
                 parcel.writeInt(if (isClickable) 1 else 0)
             }
@@ -129,19 +129,18 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                     return 0
                 }
 
-                override fun equals(obj: Any?): Boolean {
-                    if (this === obj) return true
-                    if (obj !is Local) return false
-                    val local = obj
-                    if (imageResId != local.imageResId) return false
-                    if (isIcon != local.isIcon) return false
-                    return if (contentDescription != local.contentDescription) false else true
+                override fun equals(other: Any?): Boolean {
+                    if (this === other) return true
+                    if (other !is Local) return false
+                    if (imageResId != other.imageResId) return false
+                    if (isIcon != other.isIcon) return false
+                    return if (contentDescription != other.contentDescription) false else true
                 }
 
                 override fun hashCode(): Int {
-                    var i = imageResId * 31 + isIcon.hashCode()
-                    val str = contentDescription
-                    return i * 31 + if (str == null) 0 else str.hashCode()
+                    var result = imageResId * 31 + isIcon.hashCode()
+                    val description = contentDescription
+                    return result * 31 + if (description == null) 0 else description.hashCode()
                 }
 
                 override fun toString(): String {
@@ -151,7 +150,7 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                         )
                 }
 
-                override fun writeToParcel(parcel: Parcel, i: Int) {
+                override fun writeToParcel(parcel: Parcel, flags: Int) {
                     parcel.writeInt(imageResId)
                     parcel.writeInt(if (isIcon) 1 else 0)
                     parcel.writeString(contentDescription)
@@ -181,10 +180,10 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                     return 0
                 }
 
-                override fun equals(obj: Any?): Boolean {
-                    if (this === obj) return true
-                    if (obj !is Remote) return false
-                    return if (clientAsset != obj.clientAsset) false else true
+                override fun equals(other: Any?): Boolean {
+                    if (this === other) return true
+                    if (other !is Remote) return false
+                    return if (clientAsset != other.clientAsset) false else true
                 }
 
                 override fun hashCode(): Int {
@@ -195,8 +194,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                     return "Remote(clientAsset=" + clientAsset + ")"
                 }
 
-                override fun writeToParcel(parcel: Parcel, i: Int) {
-                    parcel.writeParcelable(clientAsset, i)
+                override fun writeToParcel(parcel: Parcel, flags: Int) {
+                    parcel.writeParcelable(clientAsset, flags)
                 }
 
                 companion object {
@@ -226,11 +225,10 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                     return 0
                 }
 
-                override fun equals(obj: Any?): Boolean {
-                    if (this === obj) return true
-                    if (obj !is FixedSizeRemote) return false
-                    val remote = obj
-                    return if (fixedSizeClientAsset != remote.fixedSizeClientAsset) false else true
+                override fun equals(other: Any?): Boolean {
+                    if (this === other) return true
+                    if (other !is FixedSizeRemote) return false
+                    return if (fixedSizeClientAsset != other.fixedSizeClientAsset) false else true
                 }
 
                 override fun hashCode(): Int {
@@ -244,8 +242,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                         )
                 }
 
-                override fun writeToParcel(parcel: Parcel, i: Int) {
-                    parcel.writeParcelable(fixedSizeClientAsset, i)
+                override fun writeToParcel(parcel: Parcel, flags: Int) {
+                    parcel.writeParcelable(fixedSizeClientAsset, flags)
                 }
 
                 companion object {
@@ -301,15 +299,14 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Content) return false
-            val content = other
-            if (title != content.title) return false
-            if (body != content.body) return false
-            if (badge != content.badge) return false
-            if (image != content.image) return false
-            if (primaryButton != content.primaryButton) return false
-            if (primaryButtonStyle != content.primaryButtonStyle) return false
-            if (secondaryButton != content.secondaryButton) return false
-            return isCancelable == content.isCancelable
+            if (title != other.title) return false
+            if (body != other.body) return false
+            if (badge != other.badge) return false
+            if (image != other.image) return false
+            if (primaryButton != other.primaryButton) return false
+            if (primaryButtonStyle != other.primaryButtonStyle) return false
+            if (secondaryButton != other.secondaryButton) return false
+            return isCancelable == other.isCancelable
         }
 
         /**
@@ -317,16 +314,16 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
          * equal contents hashing equal.
          */
         override fun hashCode(): Int {
-            val i = ((title?.hashCode() ?: 0) * 31 + if (body == null) 0 else body.hashCode())
-            val i2 = ((
-                i * 31 + (badge?.hashCode() ?: 0)) * 31 + (
+            val titleBodyHash = ((title?.hashCode() ?: 0) * 31 + if (body == null) 0 else body.hashCode())
+            val throughImageHash = ((
+                titleBodyHash * 31 + (badge?.hashCode() ?: 0)) * 31 + (
                     image?.hashCode() ?: 0
                     )
                 )
             return ((
                 (
                     (
-                        i2 * 31 + (
+                        throughImageHash * 31 + (
                             primaryButton?.hashCode() ?: 0
                             )
                         ) * 31 + primaryButtonStyle.hashCode()
@@ -347,11 +344,11 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
          * The write order here must match the read order in CREATOR.createFromParcel field for
          * field. Any field added, removed or reordered on one side shifts every later read.
          */
-        override fun writeToParcel(parcel: Parcel, i: Int) {
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
             parcel.writeString(title)
             // Paired with TextUtils.CHAR_SEQUENCE_CREATOR on read, so the body stays a
             // CharSequence rather than a String.
-            TextUtils.writeToParcel(body, parcel, i)
+            TextUtils.writeToParcel(body, parcel, flags)
             // A 0/1 flag precedes the badge because Badge is written inline with its own
             // writeToParcel, which has no null marker. The reader checks this flag before calling
             // Badge.CREATOR.
@@ -359,11 +356,11 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
                 parcel.writeInt(0)
             } else {
                 parcel.writeInt(1)
-                badge.writeToParcel(parcel, i)
+                badge.writeToParcel(parcel, flags)
             }
             // writeParcelable records the concrete Image subtype, so the reader can restore it
             // with this class's loader.
-            parcel.writeParcelable(image, i)
+            parcel.writeParcelable(image, flags)
             parcel.writeString(primaryButton)
             // Stored by enum name, so renaming a constant makes valueOf throw
             // IllegalArgumentException for content parceled under the old name.
@@ -453,33 +450,33 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
     }
 
     private fun bindImage(view: View, image: Content.Image?) {
-        val image2 = view.findViewById<AspectRatioImageView>(R.id.bottom_sheet_image)
-        val findViewById = view.findViewById<View>(R.id.bottom_sheet_icon_container)
-        val imageView = view.findViewById<ImageView>(R.id.bottom_sheet_icon)
+        val normalImage = view.findViewById<AspectRatioImageView>(R.id.bottom_sheet_image)
+        val iconContainer = view.findViewById<View>(R.id.bottom_sheet_icon_container)
+        val icon = view.findViewById<ImageView>(R.id.bottom_sheet_icon)
         // No image hides both the full-width image and the icon container.
         if (image == null) {
-            image2.setVisibility(8)
-            findViewById.setVisibility(8)
+            normalImage.setVisibility(View.GONE)
+            iconContainer.setVisibility(View.GONE)
             return
         }
         if (image is Content.Image.Local) {
             bindLocalImage(
-                image2,
-                findViewById,
-                imageView,
+                normalImage,
+                iconContainer,
+                icon,
                 image
             )
             return
         }
         if (image is Content.Image.Remote) {
-            bindRemoteImage(image2, findViewById, image.clientAsset)
+            bindRemoteImage(normalImage, iconContainer, image.clientAsset)
             return
         }
         if (image is Content.Image.FixedSizeRemote) {
             bindFixedImage(
-                image2,
-                findViewById,
-                imageView,
+                normalImage,
+                iconContainer,
+                icon,
                 image.fixedSizeClientAsset
             )
             return
@@ -496,8 +493,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         // Icons are forced to default_icon_size in both dimensions, whatever the resource's own
         // size.
         if (localImage.isIcon) {
-            iconContainer.setVisibility(0)
-            normalImage.setVisibility(8)
+            iconContainer.setVisibility(View.VISIBLE)
+            normalImage.setVisibility(View.GONE)
             icon.setImageResource(localImage.imageResId)
             bindContentDescription(iconContainer, localImage.contentDescription)
 
@@ -509,16 +506,16 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
             layoutParams.width = dimensionPixelSize
             icon.setLayoutParams(layoutParams)
         } else {
-            iconContainer.setVisibility(8)
-            normalImage.setVisibility(0)
+            iconContainer.setVisibility(View.GONE)
+            normalImage.setVisibility(View.VISIBLE)
             normalImage.setImageResource(localImage.imageResId)
             // Clears any ratio left by an earlier remote image bound to the same view, so the
             // drawable's own bounds decide the height.
             normalImage.resetAspectRatio()
-            val layoutParams2 = normalImage.layoutParams
-            layoutParams2.width = -1
-            layoutParams2.height = -2
-            normalImage.setLayoutParams(layoutParams2)
+            val imageLayoutParams = normalImage.layoutParams
+            imageLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+            imageLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            normalImage.setLayoutParams(imageLayoutParams)
             // The height then follows the drawable: full width, wrap-content height, with bounds
             // adjusted to the image.
             normalImage.setAdjustViewBounds(true)
@@ -531,13 +528,13 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         iconContainer: View,
         remoteImage: FlexibleSizeClientAsset
     ) {
-        iconContainer.setVisibility(8)
-        normalImage.setVisibility(0)
+        iconContainer.setVisibility(View.GONE)
+        normalImage.setVisibility(View.VISIBLE)
         bindContentDescription(normalImage, remoteImage.contentImage.contentDescription)
         remoteImageLoader.load(normalImage, remoteImage.contentImage)
         val layoutParams = normalImage.layoutParams
-        layoutParams.width = -1
-        layoutParams.height = -2
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         normalImage.setLayoutParams(layoutParams)
         // Bounds adjustment is off because the height comes from the explicit aspect ratio set
         // below, not from the loaded drawable.
@@ -551,8 +548,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         icon: ImageView,
         remoteImage: FixedSizeClientAsset
     ) {
-        iconContainer.setVisibility(0)
-        normalImage.setVisibility(8)
+        iconContainer.setVisibility(View.VISIBLE)
+        normalImage.setVisibility(View.GONE)
         bindContentDescription(iconContainer, remoteImage.contentImage.contentDescription)
         remoteImageLoader.load(icon, remoteImage.contentImage)
         icon.setAdjustViewBounds(false)
@@ -568,13 +565,13 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
     }
 
     private fun bindContentDescription(view: View, clientMessage: String?) {
-        // A null or blank description hides the view from accessibility (importance 2). Otherwise
-        // the view is announced with the text.
+        // A null or blank description hides the view from accessibility. Otherwise the view is
+        // announced with the text.
         if (clientMessage.isNullOrBlank()) {
-            view.setImportantForAccessibility(2)
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO)
         } else {
             view.setContentDescription(clientMessage)
-            view.setImportantForAccessibility(1)
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES)
         }
     }
 
@@ -653,7 +650,7 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         testableUi.registerButton(negativeButton)
         // When only the secondary button shows, it gets a large top margin so it does not sit
         // directly under the body text.
-        if (positiveButton.getVisibility() != 0 && negativeButton.getVisibility() == 0) {
+        if (positiveButton.getVisibility() != View.VISIBLE && negativeButton.getVisibility() == View.VISIBLE) {
             var params = negativeButton.layoutParams as ViewGroup.MarginLayoutParams
             params.topMargin = requireContext().resources.getDimensionPixelSize(R.dimen.large_margin)
             negativeButton.setLayoutParams(params)
@@ -665,11 +662,8 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         secondaryButton: ProgressButton,
         content: Content
     ) {
-        var visibility: Int
-        // Blank or null text hides the button (8 = GONE), and the click listener is still
-        // attached.
-        visibility = if (content.primaryButton.isNullOrBlank()) 8 else 0
-        primaryButton.setVisibility(visibility)
+        // Blank or null text hides the button, and the click listener is still attached.
+        primaryButton.setVisibility(if (content.primaryButton.isNullOrBlank()) View.GONE else View.VISIBLE)
         primaryButton.setText(content.primaryButton)
         primaryButton.setStyle(content.primaryButtonStyle.toButtonStyle())
         primaryButton.setHapticClickListener(object : View.OnClickListener {
@@ -689,8 +683,7 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         secondaryButton: ProgressButton,
         content: Content
     ) {
-        val visibility: Int = if (content.secondaryButton.isNullOrBlank()) 8 else 0
-        secondaryButton.setVisibility(visibility)
+        secondaryButton.setVisibility(if (content.secondaryButton.isNullOrBlank()) View.GONE else View.VISIBLE)
         secondaryButton.setText(content.secondaryButton)
         secondaryButton.setHapticClickListener(
             object : View.OnClickListener {
@@ -711,16 +704,15 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         val badge = content.badge
         // A badge with blank text is treated the same as no badge.
         if (badge == null || badge.text.isBlank()) {
-            badgeContainer.setVisibility(8)
+            badgeContainer.setVisibility(View.GONE)
             return
         }
         val badgeTextView = rootView.findViewById<TextView>(R.id.bottom_sheet_badge)
         badgeTextView.setText(badge.text)
-        badgeContainer.setVisibility(0)
+        badgeContainer.setVisibility(View.VISIBLE)
         val lp = badgeContainer.layoutParams as LinearLayout.LayoutParams
-        // The badge uses the same centring rule as the title, gravity 17 (centre) or 8388611
-        // (start).
-        lp.gravity = if (isCentered(content.image)) 17 else 8388611
+        // The badge uses the same centring rule as the title, centre or start.
+        lp.gravity = if (isCentered(content.image)) Gravity.CENTER else Gravity.START
         badgeContainer.setLayoutParams(lp)
         if (badge.isClickable) {
             setupBadgeClick(badgeContainer)
@@ -732,11 +724,11 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
     }
 
     private fun applyContainerPadding(view: View) {
-        val n = requireContext().resources.getDimensionPixelSize(R.dimen.large_margin)
+        val largeMargin = requireContext().resources.getDimensionPixelSize(R.dimen.large_margin)
         val image = view.findViewById<View>(R.id.bottom_sheet_image)
-        val n2 = if (image.visibility == 0) 0 else n
+        val topPadding = if (image.visibility == View.VISIBLE) 0 else largeMargin
         view.findViewById<View>(R.id.component_bottom_sheet_container)
-            .setPadding(0, n2, 0, n)
+            .setPadding(0, topPadding, 0, largeMargin)
     }
 
     /**
@@ -758,13 +750,13 @@ open class ComponentBottomSheetDialogFragment : Hilt_ComponentBottomSheetDialogF
         )
         val title = contentView.findViewById<TextView>(R.id.bottom_sheet_title)
         title.setGravity(
-            if (isCentered(content.image)) 17 else 8388611
+            if (isCentered(content.image)) Gravity.CENTER else Gravity.START
         )
         title.setText(content.title)
-        title.setVisibility(if (content.title.isNullOrBlank()) 8 else 0)
+        title.setVisibility(if (content.title.isNullOrBlank()) View.GONE else View.VISIBLE)
         val body = contentView.findViewById<TextView>(R.id.bottom_sheet_body)
         body.setText(content.body)
-        body.setVisibility(if (content.body.isNullOrBlank()) 8 else 0)
+        body.setVisibility(if (content.body.isNullOrBlank()) View.GONE else View.VISIBLE)
         bindButtons(
             contentView,
             content

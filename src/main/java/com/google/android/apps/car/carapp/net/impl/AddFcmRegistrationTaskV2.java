@@ -23,21 +23,17 @@ public abstract class AddFcmRegistrationTaskV2 extends CarAppClientTripAsyncTask
 
     public abstract void onFcmRegistrationIdAlreadyInUse();
 
-    public abstract void onFcmRegistrationIdSaved(String str);
+    public abstract void onFcmRegistrationIdSaved(String registrationId);
 
     public AddFcmRegistrationTaskV2(Context context) {
         super(TAG, CarAppRpcInfo.RpcName.ADD_GCM_REGISTRATION, context);
     }
 
-    /**
-     * str is the package name and str2 is the registration id. Swapping them sends each value in
-     * the other field.
-     */
-    public void execute(Executor executor, String str, String str2) {
-        ClientTripMessages.GcmRegistration.Builder registrationId = ClientTripMessages.GcmRegistration.newBuilder().setRegistrationId(str2);
-        registrationId.setPackageName(str);
-        ClientTripServiceMessages.CreateGcmRegistrationRequest build = ClientTripServiceMessages.CreateGcmRegistrationRequest.newBuilder().setGcmRegistration(registrationId).build();
-        executeOnExecutor(executor, build);
+    public void execute(Executor executor, String packageName, String registrationId) {
+        ClientTripMessages.GcmRegistration.Builder registration = ClientTripMessages.GcmRegistration.newBuilder().setRegistrationId(registrationId);
+        registration.setPackageName(packageName);
+        ClientTripServiceMessages.CreateGcmRegistrationRequest request = ClientTripServiceMessages.CreateGcmRegistrationRequest.newBuilder().setGcmRegistration(registration).build();
+        executeOnExecutor(executor, request);
     }
 
     protected ClientTripMessages.GcmRegistration runBlockingRequestInBackground(ClientTripServiceGrpc.ClientTripServiceBlockingStub clientTripServiceBlockingStub, ClientTripServiceMessages.CreateGcmRegistrationRequest createGcmRegistrationRequest) {
@@ -55,27 +51,27 @@ public abstract class AddFcmRegistrationTaskV2 extends CarAppClientTripAsyncTask
         return gcmRegistration.getRegistrationId();
     }
 
-    protected final void onResult(String str) {
-        CarLog.v(getTag(), "onResult fcm registration successful. [regId=%s]", str);
-        onFcmRegistrationIdSaved(str);
+    protected final void onResult(String registrationId) {
+        CarLog.v(getTag(), "onResult fcm registration successful. [regId=%s]", registrationId);
+        onFcmRegistrationIdSaved(registrationId);
     }
 
     /**
      * ALREADY_EXISTS stops retrying. Every other exception is left to the base task's retry
      * handling.
      */
-    protected boolean shouldRetryInBackground(Exception exc) {
-        return !isConflictException(exc);
+    protected boolean shouldRetryInBackground(Exception exception) {
+        return !isConflictException(exception);
     }
 
     /**
      * Only the conflict case reaches a subclass callback. Any other failure is only logged here.
      */
-    protected void onFailure(Exception exc) {
-        CarLog.e(getTag(), "onFailure [message=%s]", exc.getMessage());
-        if (isConflictException(exc)) {
-            io.grpc.Status fromThrowable = io.grpc.Status.fromThrowable(exc);
-            CarLog.e(getTag(), "onFailure FCM Registration Id already in use! [status=%s]", fromThrowable);
+    protected void onFailure(Exception exception) {
+        CarLog.e(getTag(), "onFailure [message=%s]", exception.getMessage());
+        if (isConflictException(exception)) {
+            io.grpc.Status status = io.grpc.Status.fromThrowable(exception);
+            CarLog.e(getTag(), "onFailure FCM Registration Id already in use! [status=%s]", status);
             onFcmRegistrationIdAlreadyInUse();
         }
     }
@@ -83,7 +79,7 @@ public abstract class AddFcmRegistrationTaskV2 extends CarAppClientTripAsyncTask
     /**
      * An exception without a gRPC status maps to UNKNOWN, so it never counts as a conflict.
      */
-    private static boolean isConflictException(Exception exc) {
-        return io.grpc.Status.Code.ALREADY_EXISTS.equals(io.grpc.Status.fromThrowable(exc).getCode());
+    private static boolean isConflictException(Exception exception) {
+        return io.grpc.Status.Code.ALREADY_EXISTS.equals(io.grpc.Status.fromThrowable(exception).getCode());
     }
 }

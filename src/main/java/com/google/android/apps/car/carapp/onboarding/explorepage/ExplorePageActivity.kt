@@ -3,6 +3,7 @@ package com.google.android.apps.car.carapp.onboarding.explorepage
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import androidx.fragment.app.FragmentTransaction
 import com.google.android.apps.car.carapp.CarAppPreferences
 import com.google.android.apps.car.carapp.DebugInfoFragment
@@ -49,7 +50,6 @@ class ExplorePageActivity : Hilt_ExplorePageActivity(), RegisterUserHelper.Regis
         super.onCreateInternal(savedInstanceState)
         registerUserHelper = RegisterUserHelper(this, this)
         val fragmentTransactionBeginTransaction: FragmentTransaction = supportFragmentManager.beginTransaction()
-        val i = R.id.debug_fragment
         // commitNow attaches the debug fragment synchronously, before onUserWaitlisted starts
         // swapping fragments.
         fragmentTransactionBeginTransaction.add(R.id.debug_fragment, DebugInfoFragment.newInstance(false)).commitNow()
@@ -160,13 +160,12 @@ class ExplorePageActivity : Hilt_ExplorePageActivity(), RegisterUserHelper.Regis
     }
 
     private fun onUserWaitlisted() {
-        val tag2 = tag
-        CarLog.i(tag2, "onUserWaitlisted")
+        CarLog.i(tag, "onUserWaitlisted")
         logState("onUserWaitlisted")
         // The first call starts registration and shows the loading screen, then returns. Its
         // result arrives through onRegistrationResult or onRegistrationFailed.
         if (checkInstantApproval) {
-            CarLog.i(tag2, "onUserWaitlisted checking for instant approval")
+            CarLog.i(tag, "onUserWaitlisted checking for instant approval")
             checkInstantApproval = false
             registerUserHelper.registerUser()
             showLoadingFragment()
@@ -192,8 +191,8 @@ class ExplorePageActivity : Hilt_ExplorePageActivity(), RegisterUserHelper.Regis
     private fun openNotificationSettings() {
         // Opens the system notification settings for this app. The extra names the package whose
         // settings are shown.
-        val intent = Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-        intent.putExtra("android.provider.extra.APP_PACKAGE", packageName)
+        val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+        intent.putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
         startActivity(intent)
     }
 
@@ -219,7 +218,7 @@ class ExplorePageActivity : Hilt_ExplorePageActivity(), RegisterUserHelper.Regis
         }
 
         override fun onSignUpForUpdatesClicked() {
-            startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://www.carapp.example/updates/?utm_source=app")))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.carapp.example/updates/?utm_source=app")))
         }
 
         override fun onDeleteAccountClicked() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,14 +28,13 @@ public class AccountItemView extends RoundedLinearLayout {
     // The email line is hidden when empty or identical to the name line.
     private void setEmailText(String email) {
         this.emailView.setText(email);
-        // Reads the name view's current text, so the name must be set first. 8 is View.GONE and 0
-        // is View.VISIBLE.
-        this.emailView.setVisibility((TextUtils.isEmpty(email) || TextUtils.equals(this.nameView.getText(), email)) ? 8 : 0);
+        // Reads the name view's current text, so the name must be set first.
+        this.emailView.setVisibility((TextUtils.isEmpty(email) || TextUtils.equals(this.nameView.getText(), email)) ? View.GONE : View.VISIBLE);
     }
 
     private void setNameText(String name) {
         this.nameView.setText(name);
-        this.nameView.setVisibility(TextUtils.isEmpty(name) ? 8 : 0);
+        this.nameView.setVisibility(TextUtils.isEmpty(name) ? View.GONE : View.VISIBLE);
     }
 
     public void bind(String name, String email, Bitmap icon) {
@@ -52,20 +52,15 @@ public class AccountItemView extends RoundedLinearLayout {
             this.iconView.setBackground(null);
             return;
         }
-        int i = R.drawable.quantum_ic_person_white_24;
         this.iconView.setImageResource(R.drawable.quantum_ic_person_white_24);
-        int i2 = R.drawable.green_circle_background;
         this.iconView.setBackgroundResource(R.drawable.green_circle_background);
     }
 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        int i = R.id.account_icon;
         this.iconView = (ImageView) findViewById(R.id.account_icon);
-        int i2 = R.id.account_name;
         this.nameView = (TextView) findViewById(R.id.account_name);
-        int i3 = R.id.account_email;
         this.emailView = (TextView) findViewById(R.id.account_email);
     }
 }
