@@ -179,19 +179,19 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
      */
     private List createWaypointRecyclerViewItemsForTripSummary(boolean isEnabledAndVisible) {
         int numberOfRequestedStops = this.tripManagerV2.getNumberOfRequestedStops();
-        boolean z = false;
+        boolean scheduleATripEnabled = false;
         // Remove icons and drag-to-reorder appear only with two or more stops. With one stop,
         // neither is shown.
-        boolean z2 = numberOfRequestedStops > 1;
-        boolean z3 = numberOfRequestedStops > 1;
+        boolean showRemoveIcon = numberOfRequestedStops > 1;
+        boolean dragToReorderEnabled = numberOfRequestedStops > 1;
         ArrayList arrayList = new ArrayList();
         ScheduledTripOptionsUiState scheduledTripOptionsUiState = (ScheduledTripOptionsUiState) this.scheduledTripOptionsController.getUiState().getValue();
         if (scheduledTripOptionsUiState instanceof ScheduledTripOptionsUiState.Shown) {
             arrayList.add(new ScheduledTripOptionsItem((ScheduledTripOptionsUiState.Shown) scheduledTripOptionsUiState, isEnabledAndVisible));
         }
-        arrayList.add(getWaypointRecyclerViewItemForPickup(true, z2, WaypointMode.MULTISTOP_SUMMARY, this.editAccessibilityClickLabel, this.pickupContentDescriptionContextLabel, isEnabledAndVisible));
+        arrayList.add(getWaypointRecyclerViewItemForPickup(true, showRemoveIcon, WaypointMode.MULTISTOP_SUMMARY, this.editAccessibilityClickLabel, this.pickupContentDescriptionContextLabel, isEnabledAndVisible));
         for (int i = 0; i < numberOfRequestedStops; i++) {
-            arrayList.add(getWaypointRecyclerViewItemForStop(i, true, z2, WaypointMode.MULTISTOP_SUMMARY, z3, this.editAccessibilityClickLabel, getDropoffContentDescriptionContextLabel(i, numberOfRequestedStops), isEnabledAndVisible));
+            arrayList.add(getWaypointRecyclerViewItemForStop(i, true, showRemoveIcon, WaypointMode.MULTISTOP_SUMMARY, dragToReorderEnabled, this.editAccessibilityClickLabel, getDropoffContentDescriptionContextLabel(i, numberOfRequestedStops), isEnabledAndVisible));
         }
         PudoInfoMessageItem primaryPudoInfoWaypointRecyclerViewItem = getPrimaryPudoInfoWaypointRecyclerViewItem(isEnabledAndVisible);
         long multiStopMaxNumberOfStops = this.preferences.getMobileFeatures().getMultiStopMaxNumberOfStops();
@@ -210,9 +210,9 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
             String title = selectedScheduledTripOption != null ? selectedScheduledTripOption.getTitle() : null;
             // The schedule row is enabled under the same rule as the add-stop row.
             if ((!this.labHelper.isEnabled(CarAppLabHelper.Feature.REQUIRE_ALL_ADJUSTED_LOCATIONS_BEFORE_ADD_STOP) || this.tripManagerV2.hasAdjustedLocationsForAllLegs()) && !this.tripManagerV2.hasBlockingFailure() && isEnabledAndVisible) {
-                z = true;
+                scheduleATripEnabled = true;
             }
-            arrayList.add(new ScheduleTripItemV2(z, title));
+            arrayList.add(new ScheduleTripItemV2(scheduleATripEnabled, title));
         }
         if (primaryPudoInfoWaypointRecyclerViewItem != null) {
             arrayList.add(primaryPudoInfoWaypointRecyclerViewItem);
@@ -225,8 +225,8 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
     }
 
     private WaypointRecyclerViewItem getAddStopWaypointRecyclerViewItem(boolean isEnabledAndVisible) {
-        boolean z = (!this.labHelper.isEnabled(CarAppLabHelper.Feature.REQUIRE_ALL_ADJUSTED_LOCATIONS_BEFORE_ADD_STOP) || this.tripManagerV2.hasAdjustedLocationsForAllLegs()) && !this.tripManagerV2.hasBlockingFailure() && isEnabledAndVisible;
-        return new AddStopItem(z, false, false, Long.MIN_VALUE);
+        boolean enabled = (!this.labHelper.isEnabled(CarAppLabHelper.Feature.REQUIRE_ALL_ADJUSTED_LOCATIONS_BEFORE_ADD_STOP) || this.tripManagerV2.hasAdjustedLocationsForAllLegs()) && !this.tripManagerV2.hasBlockingFailure() && isEnabledAndVisible;
+        return new AddStopItem(enabled, false, false, Long.MIN_VALUE);
     }
 
     private ActionableLocationCalloutView.CalloutActionButtonState getCurrentEtaCalloutActionButtonState() {
@@ -683,35 +683,35 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
         }
         // These are read before the button is updated below. The logging check at the end compares
         // against them.
-        boolean zIsTripButtonEnabled = this.createTripBottomSheet.isTripButtonEnabled();
+        boolean wasTripButtonEnabled = this.createTripBottomSheet.isTripButtonEnabled();
         Step tripButtonCurrentlyBoundStep = this.createTripBottomSheet.getTripButtonCurrentlyBoundStep();
         // This flag is true if the pickup or any requested stop is UNREACHABLE. Only the
         // trip-summary and WAV cases use it.
-        boolean z = this.tripManagerV2.hasDesiredPickup() && ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(this.tripManagerV2.getPickupOption().getStatus());
+        boolean hasUnreachableWaypoint = this.tripManagerV2.hasDesiredPickup() && ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(this.tripManagerV2.getPickupOption().getStatus());
         Iterator it = this.tripManagerV2.getAllStopOptions().iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             if (ClientTripMessages.TripPlanProposal.ProposedWaypoint.Status.UNREACHABLE.equals(((RendezvousOption) it.next()).getStatus())) {
-                z = true;
+                hasUnreachableWaypoint = true;
                 break;
             }
         }
         // Review and suboptimal steps keep the default of enabled. Any step type not listed is
         // disabled.
-        boolean z2 = true;
+        boolean tripButtonEnabled = true;
         switch (step.getType()) {
             case EDIT_PICKUP:
-                z2 = this.tripManagerV2.hasDesiredAndAdjustedPickup();
+                tripButtonEnabled = this.tripManagerV2.hasDesiredAndAdjustedPickup();
                 break;
             case ADD_STOP:
             case EDIT_STOP:
-                z2 = this.tripManagerV2.hasDesiredAndAdjustedStop(step.getStopIndex()) && !ProposeTripPlanError.Status.WAYPOINTS_TOO_CLOSE.equals(this.tripManagerV2.getLastProposeTripPlanErrorStatus());
+                tripButtonEnabled = this.tripManagerV2.hasDesiredAndAdjustedStop(step.getStopIndex()) && !ProposeTripPlanError.Status.WAYPOINTS_TOO_CLOSE.equals(this.tripManagerV2.getLastProposeTripPlanErrorStatus());
                 break;
             case TRIP_SUMMARY:
             case WAV_CONFIRMATION:
-                z2 = hasAdjustedPickupAndAtLeastOneStop() && this.tripManagerV2.hasFareInfo() && !ProposeTripPlanError.Status.WAYPOINTS_TOO_CLOSE.equals(this.tripManagerV2.getLastProposeTripPlanErrorStatus()) && !z && !ProposeTripPlanError.Status.WAYPOINTS_IN_DISCONNECTED_AREAS.equals(this.tripManagerV2.getLastProposeTripPlanErrorStatus());
+                tripButtonEnabled = hasAdjustedPickupAndAtLeastOneStop() && this.tripManagerV2.hasFareInfo() && !ProposeTripPlanError.Status.WAYPOINTS_TOO_CLOSE.equals(this.tripManagerV2.getLastProposeTripPlanErrorStatus()) && !hasUnreachableWaypoint && !ProposeTripPlanError.Status.WAYPOINTS_IN_DISCONNECTED_AREAS.equals(this.tripManagerV2.getLastProposeTripPlanErrorStatus());
                 break;
             case SUBOPTIMAL_PICKUP:
             case REVIEW_PICKUP:
@@ -719,24 +719,24 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
             case REVIEW_STOP:
                 break;
             default:
-                z2 = false;
+                tripButtonEnabled = false;
                 break;
         }
         // Both flags compare against the button state read before this call changed it, so those
         // reads must stay ahead of the updateTripButton calls above. The step is compared by
         // reference, not by equality.
-        boolean z3 = zIsTripButtonEnabled != z2;
-        boolean z4 = step != tripButtonCurrentlyBoundStep;
+        boolean enabledStateChanged = wasTripButtonEnabled != tripButtonEnabled;
+        boolean boundStepChanged = step != tripButtonCurrentlyBoundStep;
         if (step.isEditPickupOrStop()) {
-            this.createTripBottomSheet.updateTripButtonForEditState(step, z2, ActionableLocationCalloutView.CalloutActionButtonState.UNDO.equals(getCurrentEtaCalloutActionButtonState()), this.tripManagerV2.hasPtpError(), this.tripManagerV2.hasPaymentMethodId(), this.isNextStepStartTrip);
+            this.createTripBottomSheet.updateTripButtonForEditState(step, tripButtonEnabled, ActionableLocationCalloutView.CalloutActionButtonState.UNDO.equals(getCurrentEtaCalloutActionButtonState()), this.tripManagerV2.hasPtpError(), this.tripManagerV2.hasPaymentMethodId(), this.isNextStepStartTrip);
         } else {
             // The start-trip form is requested only when the button is also enabled.
-            this.createTripBottomSheet.updateTripButton(step, z2, false, this.tripManagerV2.hasPaymentMethodId(), this.isNextStepStartTrip && z2);
+            this.createTripBottomSheet.updateTripButton(step, tripButtonEnabled, false, this.tripManagerV2.hasPaymentMethodId(), this.isNextStepStartTrip && tripButtonEnabled);
         }
         // Logs the confirming stage only when the button is enabled and either its enabled state
         // flipped or it is now bound to a different step. Repeated updates for the same enabled
         // step therefore log once.
-        if (z2 && (z3 || z4)) {
+        if (tripButtonEnabled && (enabledStateChanged || boundStepChanged)) {
             this.clearcutManager.logStepConfirmingStageReached(step);
         }
     }
