@@ -46,8 +46,7 @@ public final class HomeStreamServiceAreaCard extends LinearLayout {
 
         ViewOutlineProvider outlineProvider = createCornerOutline(R.dimen.venice_card_corner_radius);
         setOutlineProvider(outlineProvider);
-        // 1 is LinearLayout.VERTICAL.
-        setOrientation(1);
+        setOrientation(VERTICAL);
                 // Runs before any title is set, so the padding follows the title visibility
                 // declared in the layout.
                 updatePadding();
@@ -93,9 +92,8 @@ public final class HomeStreamServiceAreaCard extends LinearLayout {
         TextView localTitleView = this.titleView;
         localTitleView.setText(title);
 
-        // 8 is View.GONE and 0 is View.VISIBLE. A whitespace-only title hides the view as well as
-        // a null or empty one.
-        int visibility = ((title == null || StringsKt.isBlank(title)) ? 8 : 0);
+        // A whitespace-only title hides the view as well as a null or empty one.
+        int visibility = ((title == null || StringsKt.isBlank(title)) ? View.GONE : View.VISIBLE);
         localTitleView.setVisibility(visibility);
 
         updatePadding();

@@ -267,8 +267,7 @@ public class Shimmer implements ShimmerDelegate {
       this.animator = ObjectAnimator.ofFloat(this, this.shimmerPositionProperty, new float[]{0.0F, 1.0F});
       this.animator.setInterpolator(this.interpolator);
       this.animator.setRepeatMode(ValueAnimator.RESTART);
-      // -1 is ValueAnimator.INFINITE.
-      this.animator.setRepeatCount(-1);
+      this.animator.setRepeatCount(ValueAnimator.INFINITE);
       this.animator.setStartDelay(this.startDelay);
       // Sweep time plus gap, matching the cycle that applyProgress divides up.
       this.animator.setDuration(this.computeDuration() + this.gap);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 class TitleViewHolder {
@@ -15,8 +16,7 @@ class TitleViewHolder {
     public void bind(String title, String subtitle) {
         this.titleView.setText(title);
         this.subtitleView.setText(subtitle);
-        // 8 is View.GONE and 0 is View.VISIBLE. A null or empty subtitle hides the view and frees
-        // its space.
-        this.subtitleView.setVisibility(TextUtils.isEmpty(subtitle) ? 8 : 0);
+        // A null or empty subtitle hides the view and frees its space.
+        this.subtitleView.setVisibility(TextUtils.isEmpty(subtitle) ? View.GONE : View.VISIBLE);
     }
 }

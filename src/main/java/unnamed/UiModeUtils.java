@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 public final class UiModeUtils
 {
@@ -15,14 +16,12 @@ public final class UiModeUtils
   public static final int getUiNightMode(Context context)
   {
     Intrinsics.checkNotNullParameter(context, "context");
-    // 48 is Configuration.UI_MODE_NIGHT_MASK.
-    return 48 & context.getResources().getConfiguration().uiMode;
+    return Configuration.UI_MODE_NIGHT_MASK & context.getResources().getConfiguration().uiMode;
   }
 
   public static final boolean isNightMode(Context context)
   {
     Intrinsics.checkNotNullParameter(context, "context");
-    // 32 is Configuration.UI_MODE_NIGHT_YES.
-    return getUiNightMode(context) == 32;
+    return getUiNightMode(context) == Configuration.UI_MODE_NIGHT_YES;
   }
 }
