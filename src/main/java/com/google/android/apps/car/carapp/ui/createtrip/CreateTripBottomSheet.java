@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.animation.Animation;
 import android.widget.ImageButton;
@@ -200,7 +201,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         int anchoredContainerHeight = getAnchoredContainerHeight();
         // The fare layout is subtracted only while it is visible and settled. During its
         // visibility animation, its full height still counts.
-        return this.fareAndPaymentLayout.getVisibility() == 0 && !this.fareAndPaymentHelper.isAnimating()
+        return this.fareAndPaymentLayout.getVisibility() == View.VISIBLE && !this.fareAndPaymentHelper.isAnimating()
                 ? anchoredContainerHeight - getViewHeightWithMargins(this.fareAndPaymentLayout)
                 : anchoredContainerHeight;
     }
@@ -247,7 +248,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
 
     private static int getViewHeightWithMargins(View view) {
         // GONE or zero-height views count as 0, margins included.
-        return (view.getVisibility() == 8 || view.getHeight() == 0)
+        return (view.getVisibility() == View.GONE || view.getHeight() == 0)
                 ? 0 : view.getHeight() + getTopMargin(view) + getBottomMargin(view);
     }
 
@@ -339,7 +340,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     }
 
     private void hideStepImage() {
-        this.stepImage.setVisibility(8);
+        this.stepImage.setVisibility(View.GONE);
     }
 
     private void onStepTitleClicked(View view) {
@@ -367,21 +368,21 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     private void updateStepImage(FlexibleSizeClientAsset asset) {
         // A null asset hides the image. If loading fails later, the callback hides it as well.
         if (asset == null) {
-            this.stepImage.setVisibility(8);
+            this.stepImage.setVisibility(View.GONE);
             return;
         }
         boolean loaded = this.stepImage.loadImage(asset, this.imageLoader, () -> hideStepImage());
-        this.stepImage.setVisibility(loaded ? 0 : 8);
+        this.stepImage.setVisibility(loaded ? View.VISIBLE : View.GONE);
     }
 
     private void resetStepViews() {
         // Runs before the step-specific show methods, which may then override the title, image,
         // scrim, height and half-expanded settings.
         updateTitle(this.tripInfo);
-        this.stepTitleSwitcher.setVisibility(0);
-        this.stepImage.setVisibility(8);
-        this.exitEditTripView.setVisibility(this.step.isTripSummary() && this.editMode ? 0 : 8);
-        this.bottomPaddingView.setVisibility(0);
+        this.stepTitleSwitcher.setVisibility(View.VISIBLE);
+        this.stepImage.setVisibility(View.GONE);
+        this.exitEditTripView.setVisibility(this.step.isTripSummary() && this.editMode ? View.VISIBLE : View.GONE);
+        this.bottomPaddingView.setVisibility(View.VISIBLE);
         setHalfExpandedEnabled(true);
         setFullHeight(false);
         setScrimEnabled(false);
@@ -486,9 +487,9 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     private void showVenueContent() {
         this.centerContentSwitcher.setContentType(CreateTripBottomSheetCenterContentSwitcher$ContentType.VENUES);
         this.fareAndPaymentLayout.setEnabled(false);
-        animateFareLayout(8);
+        animateFareLayout(View.GONE);
         setDragLocked(true);
-        this.handle.setVisibility(8);
+        this.handle.setVisibility(View.GONE);
     }
 
     private void animateFareLayout(int visibility) {
@@ -533,26 +534,26 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         // Dims the fare layout to the same level as dimFareLayout. setBillingData brings it back
         // to 1.
         this.fadeController.animateTo(0.31f);
-        animateFareLayout(0);
+        animateFareLayout(View.VISIBLE);
         setDragLocked(true);
-        this.handle.setVisibility(8);
+        this.handle.setVisibility(View.GONE);
     }
 
     private void showWaypointsContent() {
         this.centerContentSwitcher.setContentType(CreateTripBottomSheetCenterContentSwitcher$ContentType.WAYPOINTS);
         this.fareAndPaymentLayout.setEnabled(true);
         this.fadeController.animateTo(1.0f);
-        animateFareLayout(0);
+        animateFareLayout(View.VISIBLE);
         setDragLocked(false);
-        this.handle.setVisibility(0);
+        this.handle.setVisibility(View.VISIBLE);
     }
 
     private void showWaypointsLocked() {
         this.centerContentSwitcher.setContentType(CreateTripBottomSheetCenterContentSwitcher$ContentType.WAYPOINTS);
         this.fareAndPaymentLayout.setEnabled(false);
-        animateFareLayout(8);
+        animateFareLayout(View.GONE);
         setDragLocked(true);
-        this.handle.setVisibility(8);
+        this.handle.setVisibility(View.GONE);
     }
 
     private void updateShadowAlpha() {
@@ -607,7 +608,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         // Shifts the trip button up by the part of the fare layout that is still hidden. For a
         // height of 120 and an animator value of 0.25, the offset is -90. This must run before
         // updateAnchoredTranslation, which subtracts this translation.
-        this.tripButtonContainer.setTranslationY(this.fareAndPaymentLayout.getVisibility() == 0
+        this.tripButtonContainer.setTranslationY(this.fareAndPaymentLayout.getVisibility() == View.VISIBLE
                 ? -(this.fareAndPaymentLayout.getHeight() * (1.0f - this.fareAndPaymentHelper.getValue())) : 0.0f);
         updateAnchoredTranslation();
     }
@@ -634,13 +635,13 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
 
     private void updatePassengerCountVisibility(boolean continueButtonEnabled) {
         boolean shouldShowPassengerCount = this.step.isTripSummary() && continueButtonEnabled;
-        boolean isPassengerCountShown = this.passengerCountView.getVisibility() == 0;
+        boolean isPassengerCountShown = this.passengerCountView.getVisibility() == View.VISIBLE;
         // Returns early when nothing changes, so the enabled state is only touched when visibility
         // flips.
         if (shouldShowPassengerCount == isPassengerCountShown) {
             return;
         }
-        this.passengerCountView.setVisibility(shouldShowPassengerCount ? 0 : 8);
+        this.passengerCountView.setVisibility(shouldShowPassengerCount ? View.VISIBLE : View.GONE);
         this.passengerCountView.setEnabled(shouldShowPassengerCount);
     }
 
@@ -651,17 +652,17 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         // descriptions.
         switch (type.ordinal()) {
             case 15:
-                this.searchButton.setVisibility(0);
+                this.searchButton.setVisibility(View.VISIBLE);
                 this.searchButton.setContentDescription(getContext().getString(
                         R.string.create_trip_bottom_sheet_search_content_description_pickup));
                 return;
             case 16:
-                this.searchButton.setVisibility(0);
+                this.searchButton.setVisibility(View.VISIBLE);
                 this.searchButton.setContentDescription(getContext().getString(
                         R.string.create_trip_bottom_sheet_search_content_description_dropoff));
                 return;
             default:
-                this.searchButton.setVisibility(8);
+                this.searchButton.setVisibility(View.GONE);
         }
     }
 
@@ -788,7 +789,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
         this.guestModeView.setVisibility((tripSummaryStepType
                 && this.featureFlags.isEnabled(
                 MobileFeature.ENABLE_FISHFOOD_WITH_GUEST_UX))
-                ? 0 : 8);
+                ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -1070,11 +1071,9 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
 
     public void resetFocusForAccessibility() {
         View accessibilityFocusView = getTitleFocusView();
-        // Action 64 is ACTION_ACCESSIBILITY_FOCUS and event 32768 is
-        // TYPE_VIEW_ACCESSIBILITY_FOCUSED. Together they move screen-reader focus to the title and
-        // announce it.
-        accessibilityFocusView.performAccessibilityAction(64, null);
-        accessibilityFocusView.sendAccessibilityEvent(32768);
+        // Together they move screen-reader focus to the title and announce it.
+        accessibilityFocusView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+        accessibilityFocusView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
     }
 
     public void setStepAnimationEnabled(boolean stepAnimationEnabled) {
@@ -1094,7 +1093,7 @@ public class CreateTripBottomSheet extends BaseBottomSheet implements SheetVisib
     }
 
     public void setCancelRideVisible(boolean isVisible) {
-        this.cancelRideButton.setVisibility(isVisible ? 0 : 8);
+        this.cancelRideButton.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
     @Override

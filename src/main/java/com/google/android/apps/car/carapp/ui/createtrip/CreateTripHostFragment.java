@@ -890,11 +890,10 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
             );
             serviceConnection = this.suggestedDestinationServiceConnection;
             context = getContext();
-            // The flag value 1 is Context.BIND_AUTO_CREATE. tearDownSuggestedDestinationService
-            // undoes this binding.
+            // tearDownSuggestedDestinationService undoes this binding.
             suggestedDestinationServiceBound = context.bindService(intent,
                     serviceConnection,
-                    1
+                    Context.BIND_AUTO_CREATE
             );
         }
         if (labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_DYNAMIC_TOURS)) {

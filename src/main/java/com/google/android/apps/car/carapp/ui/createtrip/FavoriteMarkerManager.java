@@ -49,9 +49,9 @@ import java.util.Map;
 public final class FavoriteMarkerManager {
    private static final String TAG = FavoriteMarkerManager.class.getSimpleName();
    /**
-    * Mode 0 is UNSPECIFIED, so the marker view measures at its natural size with no parent limit.
+    * The marker view measures at its natural size with no parent limit.
     */
-   private static final int UNSPECIFIED_MEASURE_SPEC = View.MeasureSpec.makeMeasureSpec(0, 0);
+   private static final int UNSPECIFIED_MEASURE_SPEC = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
    private final CarAppLocationManager carAppLocationManager;
    private final CarAppPreferences carAppPreferences;
    private final Context context;

@@ -6,11 +6,15 @@ import android.animation.ObjectAnimator;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Property;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.apps.car.applib.location.LatLng;
 import com.google.android.apps.car.applib.utils.UiUtils;
@@ -169,12 +173,12 @@ public class FilterableSearchWidgetFragment extends Hilt_FilterableSearchWidgetF
     }
 
     /**
-     * Collapsing (state 4) with a zero peek height hides the sheet, and onStateChanged then
+     * Collapsing with a zero peek height hides the sheet, and onStateChanged then
      * dismisses the fragment if it is resumed.
      */
     final void collapse() {
         this.filterableSearchWidget.hideSoftInput();
-        this.bottomSheetBehavior.setState(4);
+        this.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         animateBackgroundTintTo(0.0f);
     }
 
@@ -219,8 +223,8 @@ public class FilterableSearchWidgetFragment extends Hilt_FilterableSearchWidgetF
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         int themeResId = R.style.CarAppBottomSheetDialogFragmentTheme;
-        // Style 2 is STYLE_NO_FRAME, using the bottom-sheet theme.
-        setStyle(2, R.style.CarAppBottomSheetDialogFragmentTheme);
+        // No frame, using the bottom-sheet theme.
+        setStyle(DialogFragment.STYLE_NO_FRAME, R.style.CarAppBottomSheetDialogFragmentTheme);
         this.searchHelper.setListener(this.searchHelperListener);
         Resources resources = getResources();
         // Example: a 2000 px display with an 80 px status bar gives 1920 px available; a 1800 px
@@ -302,18 +306,17 @@ public class FilterableSearchWidgetFragment extends Hilt_FilterableSearchWidgetF
 
             @Override
             public void onStateChanged(View view, int newState) {
-                // States 5 and 4 (hidden, collapsed) dismiss. The isResumed check ignores the
+                // Hidden and collapsed dismiss. The isResumed check ignores the
                 // collapse set at the end of onStart, which runs before the fragment is resumed.
-                if ((newState == 5 || newState == 4) && FilterableSearchWidgetFragment.this.isResumed()) {
+                if ((newState == BottomSheetBehavior.STATE_HIDDEN || newState == BottomSheetBehavior.STATE_COLLAPSED) && FilterableSearchWidgetFragment.this.isResumed()) {
                     FilterableSearchWidgetFragment.this.dismiss();
-                } else if (newState == 3) {
-                    // State 3 is fully expanded.
+                } else if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                     FilterableSearchWidgetFragment.this.filterableSearchWidget.onExpanded();
                 }
             }
         });
         // Starts collapsed; onDialogShown then expands it so the sheet slides up.
-        this.bottomSheetBehavior.setState(4);
+        this.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 
     @Override
@@ -321,7 +324,7 @@ public class FilterableSearchWidgetFragment extends Hilt_FilterableSearchWidgetF
         View backToMapButton = view.findViewById(R.id.back_to_map_button);
         // A height of 0 from onCreate means there was no room for the button.
         if (this.backToMapButtonHeight > 0) {
-            backToMapButton.setVisibility(0);
+            backToMapButton.setVisibility(View.VISIBLE);
             updateLayoutParamsHeight(backToMapButton, this.backToMapButtonHeight, 0);
             backToMapButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -329,10 +332,10 @@ public class FilterableSearchWidgetFragment extends Hilt_FilterableSearchWidgetF
                     FilterableSearchWidgetFragment.this.onBackToMapClicked(clickedView);
                 }
             });
-            backToMapButton.setBackgroundColor(0);
+            backToMapButton.setBackgroundColor(Color.TRANSPARENT);
             backToMapButton.setBackground(null);
         } else {
-            backToMapButton.setVisibility(8);
+            backToMapButton.setVisibility(View.GONE);
         }
         this.filterableSearchWidget = (FilterableSearchWidget) view.findViewById(R.id.filterable_search_widget);
         this.filterableSearchWidget.setSearchWidgetListener(this.searchWidgetListener);
@@ -355,10 +358,10 @@ public class FilterableSearchWidgetFragment extends Hilt_FilterableSearchWidgetF
             }
         }, 100L);
         animateBackgroundTintTo(1.0f);
-        this.bottomSheetBehavior.setState(3);
-        // 48 is SOFT_INPUT_ADJUST_NOTHING: the keyboard must not resize or pan the window, because
+        this.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        // The keyboard must not resize or pan the window, because
         // the widget height was fixed from the full display height.
-        getDialog().getWindow().setSoftInputMode(48);
+        getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
     }
 
     void onBackToMapClicked(View view) {

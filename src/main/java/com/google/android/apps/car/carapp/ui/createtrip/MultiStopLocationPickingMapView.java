@@ -233,7 +233,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                 - resources.getDimensionPixelSize(com.waymo.carapp.R.dimen.walking_warning_dialog_description_height);
         this.snappingThreshold = resources.getDimensionPixelSize(com.waymo.carapp.R.dimen.location_picking_map_pudo_snapping_threshold);
         this.centerMarker = new CenterLensView(context, this, 200.0F);
-        this.addView(centerMarker, new FrameLayout.LayoutParams(-1, -1));
+        this.addView(centerMarker, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         this.pickupColor = ContextColors.resolveColor(context, com.waymo.carapp.R.color.trip_pickup_map);
         this.dropoffColor = ContextColors.resolveColor(context, com.waymo.carapp.R.color.trip_dropoff_map);
         this.solidRouteColor = ContextColors.resolveColor(context, com.waymo.carapp.R.color.legacy_multistop_solid_route_color);
@@ -255,13 +255,13 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
                 appComponent.getGooglePlayServicesHelper(), appComponent.getBlockingExecutor());
         this.reachabilityChecker = new RollingReachabilityHelper(context.getApplicationContext(), appComponent.getBlockingExecutor(), this.cameraController);
         this.pinManager = new MultiStopRenderedResult(context);
-        this.addView(this.pinManager, new FrameLayout.LayoutParams(-1, -1));
+        this.addView(this.pinManager, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         this.tripStatusController = new MultiStopTripStatusController(context, this, this.eventLogger, false);
         // One drawing layer per kind of waypoint component, stacked in declaration order.
         Map<WaypointMapComponents.ComponentType, MapComponentLayer> layerMap = new java.util.EnumMap<>(WaypointMapComponents.ComponentType.class);
         for (WaypointMapComponents.ComponentType type : WaypointMapComponents.ComponentType.values()) {
             MapComponentLayer layer = new MapComponentLayer(context);
-            this.addView(layer, new FrameLayout.LayoutParams(-1, -1));
+            this.addView(layer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             layerMap.put(type, layer);
         }
         this.stepCardManager = new CreateTripWaypointRenderingController(context, this, layerMap);

@@ -181,14 +181,14 @@ public class MultiStopRenderedResult extends RenderedResult implements Accessibi
         if (step == null) {
             return positionInfos;
         }
-        // 0 is View.VISIBLE, so hidden callouts contribute no position info.
-        if (this.desiredDropoffLabel.getVisibility() == 0) {
+        // Hidden callouts contribute no position info.
+        if (this.desiredDropoffLabel.getVisibility() == View.VISIBLE) {
             CollectionUtils.addIfNonNull(positionInfos, this.desiredDropoffLabel.getOverlayItemDelegate().computeItemPositionInfo());
         }
-        if (this.desiredPickupLabel.getVisibility() == 0) {
+        if (this.desiredPickupLabel.getVisibility() == View.VISIBLE) {
             CollectionUtils.addIfNonNull(positionInfos, this.desiredPickupLabel.getOverlayItemDelegate().computeItemPositionInfo());
         }
-        if (this.walkingDurationCalloutView.getVisibility() == 0) {
+        if (this.walkingDurationCalloutView.getVisibility() == View.VISIBLE) {
             CollectionUtils.addIfNonNull(positionInfos, this.walkingDurationCalloutView.getOverlayItemDelegate().computeItemPositionInfo());
         }
         return positionInfos;

@@ -35,8 +35,8 @@ public class PreferredIconManager {
     private final float touchTargetRadiusPx;
 
     static  {
-        // Mode 0 is UNSPECIFIED, letting the view take its natural size.
-        UNSPECIFIED_MEASURE_SPEC = View.MeasureSpec.makeMeasureSpec(0, 0);
+        // Lets the view take its natural size.
+        UNSPECIFIED_MEASURE_SPEC = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
     }
 
     PreferredIconManager(Context context) {

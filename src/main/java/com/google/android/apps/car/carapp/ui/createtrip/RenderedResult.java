@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.ui.createtrip;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import car.taas.client.v2alpha.ClientTripMessages.TripPlanProposal.ProposedWaypoint;
@@ -42,21 +43,20 @@ public abstract class RenderedResult extends OverlayFrameLayout {
         this.labHelper = labHelper;
         CreateTripWalkingPathView createTripWalkingPathView = new CreateTripWalkingPathView(context);
         this.walkingPathView = createTripWalkingPathView;
-        // Both dimensions are MATCH_PARENT, so the walking path covers the whole overlay.
-        addView(createTripWalkingPathView, new ViewGroup.LayoutParams(-1, -1));
-        // 8 is GONE and 0 is VISIBLE. The path view is left out of layout entirely while the lab
-        // feature is on.
-        createTripWalkingPathView.setVisibility(labHelper.isEnabled(CarAppLabHelper.Feature.HIDE_WALKING_DOTS) ? 8 : 0);
+        // The walking path covers the whole overlay.
+        addView(createTripWalkingPathView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The path view is left out of layout entirely while the lab feature is on.
+        createTripWalkingPathView.setVisibility(labHelper.isEnabled(CarAppLabHelper.Feature.HIDE_WALKING_DOTS) ? View.GONE : View.VISIBLE);
         DesiredPinView desiredPinView = new DesiredPinView(context);
         this.desiredPin = desiredPinView;
         int desiredHeightWidth = context.getResources().getDimensionPixelSize(R.dimen.desired_location_pin_size);
         addView(desiredPinView, new ViewGroup.LayoutParams(desiredHeightWidth, desiredHeightWidth));
         // The pin starts out GONE. setOption decides whether it appears.
-        desiredPinView.setVisibility(8);
+        desiredPinView.setVisibility(View.GONE);
         OptionOverlayButton overlayButton = new OptionOverlayButton(context);
         this.optionButton = overlayButton;
-        // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so accessibility services skip the button.
-        overlayButton.setImportantForAccessibility(2);
+        // Accessibility services skip the button.
+        overlayButton.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         // The button is sized to its full diameter, twice its outer radius.
         int buttonSize = (int) (overlayButton.getOuterRadius() + overlayButton.getOuterRadius());
         addView(overlayButton, new ViewGroup.LayoutParams(buttonSize, buttonSize));
@@ -112,7 +112,7 @@ public abstract class RenderedResult extends OverlayFrameLayout {
         this.desiredPin.setLocation(MapUtils.toMapsModelLatLng(option.getDesiredLocation().getLatLng()));
         // The pin shows if the caller asks for it, or if the walking path needs an endpoint at the
         // user's location.
-        this.desiredPin.setVisibility((showDesiredPin || this.walkingPathView.needsUserEndpointPin()) ? 0 : 8);
+        this.desiredPin.setVisibility((showDesiredPin || this.walkingPathView.needsUserEndpointPin()) ? View.VISIBLE : View.GONE);
     }
 
     /** The option button marks the snapped point. */

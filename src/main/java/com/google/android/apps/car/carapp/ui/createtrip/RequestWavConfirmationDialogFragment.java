@@ -64,9 +64,8 @@ public class RequestWavConfirmationDialogFragment extends CarAppBottomSheetDialo
             this.listener.onRequestCarClicked();
             dismiss();
         });
-        // 8 is View.GONE and 0 is View.VISIBLE, so a hidden button container also gives up its
-        // layout space.
-        root.findViewById(R.id.trip_button_container).setVisibility(!this.shouldShowButton ? 8 : 0);
+        // A hidden button container also gives up its layout space.
+        root.findViewById(R.id.trip_button_container).setVisibility(!this.shouldShowButton ? View.GONE : View.VISIBLE);
         this.tripButtonText = (TextView) root.findViewById(R.id.trip_button_text);
         this.tripButtonText.setText(this.buttonTextIsNext ? R.string.generic_next : R.string.trip_button_confirm_waymo);
         this.switchToSdcButton = (TextView) root.findViewById(R.id.switch_to_sdc);
@@ -101,6 +100,6 @@ public class RequestWavConfirmationDialogFragment extends CarAppBottomSheetDialo
      * 0 is View.VISIBLE. GONE and INVISIBLE both return false.
      */
     public boolean isTripButtonVisible() {
-        return this.shouldShowButton && this.tripButton.getVisibility() == 0;
+        return this.shouldShowButton && this.tripButton.getVisibility() == View.VISIBLE;
     }
 }
