@@ -192,7 +192,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
         TripService.TripUpdateListener tripServiceTripUpdateListener;
         // A null or completed trip keeps this screen. Any other trip that passes the check below
         // leaves for trip status.
-        tripServiceTripUpdateListener = (trip, z) -> {
+        tripServiceTripUpdateListener = (trip, stale) -> {
             if (trip != null && !PhoneTripExtensionsKt.isTripComplete(trip)) {
                 // Without batched matching UI, a trip that is only requested stays on this screen
                 if (!labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_BATCHED_MATCHING_UI_V1)
@@ -546,9 +546,9 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
         if (!bundle.containsKey("extra_navigation")) {
             return;
         }
-        HomeDestination defaultInstance = null;
+        HomeDestination homeDestination = null;
         try {
-            defaultInstance = ProtoParsers.get(bundle,
+            homeDestination = ProtoParsers.get(bundle,
                     "extra_navigation",
                     HomeDestination.getDefaultInstance(),
                     ExtensionRegistryLite.getEmptyRegistry()
@@ -559,8 +559,8 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
                     new Object[0]
             );
         }
-        if (defaultInstance != null) {
-            handleNavigation(defaultInstance);
+        if (homeDestination != null) {
+            handleNavigation(homeDestination);
         }
     }
 
@@ -645,8 +645,8 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
     private void registerSettingsNavigationHandlers() {
         Iterator it = SUPPORTED_SETTINGS_NAVIGATION_CLIENT_ACTIONS.iterator();
         for (; it.hasNext(); ) {
-            int intValue = (Integer) it.next();
-            clientActionsHandler.register(intValue, settingsNavigationHandler);
+            int actionFieldNumber = (Integer) it.next();
+            clientActionsHandler.register(actionFieldNumber, settingsNavigationHandler);
         }
     }
 
@@ -674,22 +674,22 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
         styleStandardNavBar();
     }
 
-    final void showCreateTripFragmentForLocationQueryItems(List list, String str) {
+    final void showCreateTripFragmentForLocationQueryItems(List list, String serviceAreaId) {
         MultiStopCreateTripFragment newInstanceForLocationQueryItems;
 
         // Throws IllegalStateException unless the server-driven homepage is enabled.
         Preconditions.checkState(labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SERVER_DRIVEN_HOMEPAGE));
-        newInstanceForLocationQueryItems = MultiStopCreateTripFragment.newInstanceForLocationQueryItems(list, str);
+        newInstanceForLocationQueryItems = MultiStopCreateTripFragment.newInstanceForLocationQueryItems(list, serviceAreaId);
         setFragment(newInstanceForLocationQueryItems, false, true);
         styleStandardNavBar();
     }
 
-    private void showCreateTripFragmentForTour(Tour tour, boolean z) {
+    private void showCreateTripFragmentForTour(Tour tour, boolean isMediaTour) {
         MultiStopCreateTripFragment newInstanceForTour;
 
         // Throws IllegalStateException unless the server-driven homepage is enabled.
         Preconditions.checkState(labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SERVER_DRIVEN_HOMEPAGE));
-        newInstanceForTour = MultiStopCreateTripFragment.newInstanceForTour(tour, z);
+        newInstanceForTour = MultiStopCreateTripFragment.newInstanceForTour(tour, isMediaTour);
         setFragment(newInstanceForTour, false, true);
         styleStandardNavBar();
     }
@@ -831,9 +831,9 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
     private void unregisterSettingsNavigationHandlers() {
         Iterator it = SUPPORTED_SETTINGS_NAVIGATION_CLIENT_ACTIONS.iterator();
         for (; it.hasNext(); ) {
-            int intValue = (Integer) it.next();
+            int actionFieldNumber = (Integer) it.next();
             // Must use the same ids and handler instance as registerSettingsNavigationHandlers.
-            clientActionsHandler.unregister(intValue, settingsNavigationHandler);
+            clientActionsHandler.unregister(actionFieldNumber, settingsNavigationHandler);
         }
     }
 

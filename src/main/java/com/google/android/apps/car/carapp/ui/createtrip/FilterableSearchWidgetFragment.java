@@ -63,9 +63,9 @@ public class FilterableSearchWidgetFragment extends Hilt_FilterableSearchWidgetF
     };
     private final FilterableSearchWidget.SearchWidgetListener searchWidgetListener = new FilterableSearchWidget.SearchWidgetListener() {
         @Override
-        public void onSearchQueryChanged(String str) {
+        public void onSearchQueryChanged(String query) {
             // searchCenter is null if the builder never set one.
-            FilterableSearchWidgetFragment.this.searchHelper.fetchAutoCompleteResultStreaming(str, FilterableSearchWidgetFragment.this.searchCenter, false);
+            FilterableSearchWidgetFragment.this.searchHelper.fetchAutoCompleteResultStreaming(query, FilterableSearchWidgetFragment.this.searchCenter, false);
         }
 
         @Override
@@ -101,12 +101,12 @@ public class FilterableSearchWidgetFragment extends Hilt_FilterableSearchWidgetF
         }
 
         @Override
-        public void set(FilterableSearchWidgetFragment filterableSearchWidgetFragment, Float f) {
-            this.value = f.floatValue();
+        public void set(FilterableSearchWidgetFragment filterableSearchWidgetFragment, Float value) {
+            this.value = value.floatValue();
             if (FilterableSearchWidgetFragment.this.searchWidgetFragmentListener == null) {
                 return;
             }
-            FilterableSearchWidgetFragment.this.searchWidgetFragmentListener.onSlideChanged(f.floatValue());
+            FilterableSearchWidgetFragment.this.searchWidgetFragmentListener.onSlideChanged(value.floatValue());
         }
     };
     private final FilterableSearchWidgetBottomSheetDialog.OnBackPressedListener onBackPressedListener = new FilterableSearchWidgetBottomSheetDialog.OnBackPressedListener() {
@@ -141,9 +141,9 @@ public class FilterableSearchWidgetFragment extends Hilt_FilterableSearchWidgetF
     /**
      * Cancels any earlier fade first, so only one animator drives the slide value at a time.
      */
-    final void animateBackgroundTintTo(float f) {
+    final void animateBackgroundTintTo(float targetValue) {
         cancelBackgroundTintAnimator();
-        this.backgroundTintAnimator = ObjectAnimator.ofFloat(this, this.backgroundTintAnimatorProperty, f);
+        this.backgroundTintAnimator = ObjectAnimator.ofFloat(this, this.backgroundTintAnimatorProperty, targetValue);
         this.backgroundTintAnimator.setDuration(150L);
         this.backgroundTintAnimator.addListener(this.backgroundTintAnimatorListener);
         this.backgroundTintAnimator.start();
@@ -298,10 +298,10 @@ public class FilterableSearchWidgetFragment extends Hilt_FilterableSearchWidgetF
         this.bottomSheetBehavior.setFitToContents(true);
         this.bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onSlide(View view, float f) {
+            public void onSlide(View view, float slideOffset) {
                 // A user drag overrides any running fade, and the value follows the slide offset.
                 FilterableSearchWidgetFragment.this.cancelBackgroundTintAnimator();
-                FilterableSearchWidgetFragment.this.backgroundTintAnimatorProperty.set(FilterableSearchWidgetFragment.this, Float.valueOf(f));
+                FilterableSearchWidgetFragment.this.backgroundTintAnimatorProperty.set(FilterableSearchWidgetFragment.this, Float.valueOf(slideOffset));
             }
 
             @Override

@@ -17,10 +17,10 @@ class MultiStopLocationPickingMapView$1 implements AnimatableFloat.UpdateListene
     }
 
     @Override
-    public void onValueChanged(float f) {
-        MultiStopLocationPickingMapView.accessRouteRenderer(owner).setOverviewContentVisibility(f);
-        MultiStopLocationPickingMapView.accessStepCardManager(owner).setMaxVisibility(f);
+    public void onValueChanged(float value) {
+        MultiStopLocationPickingMapView.accessRouteRenderer(owner).setOverviewContentVisibility(value);
+        MultiStopLocationPickingMapView.accessStepCardManager(owner).setMaxVisibility(value);
         // For example, a progress of 0.25 leaves the center marker at alpha 0.75.
-        MultiStopLocationPickingMapView.accessCenterMarker(owner).setAlpha(1.0F - f);
+        MultiStopLocationPickingMapView.accessCenterMarker(owner).setAlpha(1.0F - value);
     }
 }

@@ -19,10 +19,10 @@ class MultiStopLocationPickingMapView$3 implements AnimatableFloat.UpdateListene
     }
 
     @Override
-    public void onValueChanged(float f) {
+    public void onValueChanged(float value) {
         for (MapPudoDotView marker
                 : (Collection<MapPudoDotView>) MultiStopLocationPickingMapView.accessPudoMarkers(owner).values()) {
-            marker.setAlpha(f);
+            marker.setAlpha(value);
         }
     }
 }

@@ -63,19 +63,19 @@ public class RenderedSegment {
      */
     private final AnimatableFloat preferredAlpha = new AnimatableFloat(0.0f, new AnimatableFloat.UpdateListener() {
         @Override
-        public final void onUpdate(float f) {
+        public final void onUpdate(float value) {
             RenderedSegment.this.updateRenderState();
         }
     });
     private final AnimatableFloat preferredReasonAlpha = new AnimatableFloat(0.0f, new AnimatableFloat.UpdateListener() {
         @Override
-        public final void onUpdate(float f) {
+        public final void onUpdate(float value) {
             RenderedSegment.this.updateRenderState();
         }
     });
     private final AnimatableFloat segmentSelected = new AnimatableFloat(0.0f, new AnimatableFloat.UpdateListener() {
         @Override
-        public final void onUpdate(float f) {
+        public final void onUpdate(float value) {
             RenderedSegment.this.updateRenderState();
         }
     });
@@ -127,7 +127,7 @@ public class RenderedSegment {
     private final AnimatableFloat createAlphaAnimator() {
         return new AnimatableFloat(0.0f, new AnimatableFloat.UpdateListener() {
             @Override
-            public final void onUpdate(float f) {
+            public final void onUpdate(float value) {
                 RenderedSegment.this.updateRenderState();
             }
         }, new AnimatorListenerAdapter() {
@@ -257,10 +257,10 @@ public class RenderedSegment {
             CarAppBaseMapView.CarMarker preferredMarker = this.preferredMarker;
             if (preferredMarker == null) {
                 MarkerIconDescriptor iconDescriptor = this.preferredIconManager.getPreferredIconAndAnchor(this.segment.getLocationType(), null, null, false);
-                String str = this.mapView.getContext().getString(R.string.description_preferred_pullover_marker, getSegment().getPreferredName(), getSegment().getPreferredReason().getHumanReadableSuffix());
+                String contentDescription = this.mapView.getContext().getString(R.string.description_preferred_pullover_marker, getSegment().getPreferredName(), getSegment().getPreferredReason().getHumanReadableSuffix());
                 // The preferred marker sits at z 3, above every segment, and the reason marker
                 // sits at z 4 above it.
-                preferredMarker = addMarker(mapsModelPosition, iconDescriptor.icon, 3.0f, str);
+                preferredMarker = addMarker(mapsModelPosition, iconDescriptor.icon, 3.0f, contentDescription);
                 preferredMarker.setAnchor(0.5f, iconDescriptor.iconCenterY);
                 // Selecting the preferred marker moves the camera there, zoomed out a little.
                 preferredMarker.setTag(new CarAppBaseMapView.CameraChangeRequest(new CarAppBaseMapView.CameraInfo(CarAppLocation.newInstance(this.segment.getPreferredLocation()), LocationSource.PREFERRED), null, true, null) {

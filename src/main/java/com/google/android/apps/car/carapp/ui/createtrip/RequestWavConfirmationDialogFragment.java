@@ -60,7 +60,7 @@ public class RequestWavConfirmationDialogFragment extends CarAppBottomSheetDialo
         // The button shimmers only when it confirms the request, not when it shows the generic
         // "Next" label.
         this.tripButton.setEffectEnabled(!this.buttonTextIsNext);
-        this.tripButton.setOnClickListener(view2 -> {
+        this.tripButton.setOnClickListener(view -> {
             this.listener.onRequestCarClicked();
             dismiss();
         });
@@ -69,7 +69,7 @@ public class RequestWavConfirmationDialogFragment extends CarAppBottomSheetDialo
         this.tripButtonText = (TextView) root.findViewById(R.id.trip_button_text);
         this.tripButtonText.setText(this.buttonTextIsNext ? R.string.generic_next : R.string.trip_button_confirm_waymo);
         this.switchToSdcButton = (TextView) root.findViewById(R.id.switch_to_sdc);
-        this.switchToSdcButton.setOnClickListener(view3 -> {
+        this.switchToSdcButton.setOnClickListener(view -> {
             this.listener.onSwitchToSdcClicked();
             dismiss();
         });

@@ -75,8 +75,8 @@ public final class CreateTripBottomSheetControllerLoggingProvider extends Sessio
         }
         CreateTripBottomSheetWaypointsContent createTripBottomSheetWaypointsContent = (CreateTripBottomSheetWaypointsContent) this.createTripBottomSheet.getCurrentContent();
         if (createTripBottomSheetWaypointsContent != null) {
-            for (String str : (List<String>) createTripBottomSheetWaypointsContent.getNotices()) {
-                builder.addInfoMessage(str);
+            for (String notice : (List<String>) createTripBottomSheetWaypointsContent.getNotices()) {
+                builder.addInfoMessage(notice);
             }
             FastProjection fastProjection = this.controller.getFastProjection();
             // Each waypoint gets its own index and the index of the last visible waypoint.
@@ -228,9 +228,10 @@ public final class CreateTripBottomSheetControllerLoggingProvider extends Sessio
     }
 
     /**
-     * i is the waypoint's position in the list, and i2 is the index of the last visible waypoint.
+     * position is the waypoint's position in the list, and indexOfLastVisibleWaypoint is the index
+     * of the last visible waypoint.
      */
-    private static SessionFunnelEvent.WaypointInfo createWaypointInfo(WaypointViewHolder waypointViewHolder, int i, int i2, CreateTripBottomSheet createTripBottomSheet, FastProjection fastProjection) {
+    private static SessionFunnelEvent.WaypointInfo createWaypointInfo(WaypointViewHolder waypointViewHolder, int position, int indexOfLastVisibleWaypoint, CreateTripBottomSheet createTripBottomSheet, FastProjection fastProjection) {
         SessionFunnelEvent.WaypointInfo.Builder newBuilder = SessionFunnelEvent.WaypointInfo.newBuilder();
         LoggingUtils.fillWaypointInfo(newBuilder, waypointViewHolder, fastProjection);
         // Collapsed or hidden means no waypoint is visible, and expanded means all are. If the
@@ -240,9 +241,10 @@ public final class CreateTripBottomSheetControllerLoggingProvider extends Sessio
         } else if (createTripBottomSheet.isExpanded()) {
             newBuilder.setVisibleInBottomSheet(true);
         } else if (createTripBottomSheet.isHalfExpanded()) {
-            // Only indices up to and including i2 count as visible. For example, with i2 = 2,
-            // waypoints 0, 1 and 2 are visible and waypoint 3 is not.
-            newBuilder.setVisibleInBottomSheet(i <= i2);
+            // Only indices up to and including indexOfLastVisibleWaypoint count as visible. For
+            // example, with indexOfLastVisibleWaypoint = 2, waypoints 0, 1 and 2 are visible and
+            // waypoint 3 is not.
+            newBuilder.setVisibleInBottomSheet(position <= indexOfLastVisibleWaypoint);
         }
         return newBuilder.build();
     }
