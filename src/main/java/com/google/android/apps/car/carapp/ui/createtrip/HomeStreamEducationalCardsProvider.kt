@@ -28,12 +28,10 @@ class HomeStreamEducationalCardsProvider(private val context: Context, private v
   }
   
   private fun createAccessibilityCard(): HomeStreamItem {
-    val string: String
-    string = context.getString(R.string.home_page_stream_accessibility_education_title)
-    val string2: String
-    string2 = context.getString(R.string.home_page_stream_accessibility_education_body)
+    val header: String = context.getString(R.string.home_page_stream_accessibility_education_title)
+    val body: String = context.getString(R.string.home_page_stream_accessibility_education_body)
     // The ratio 981.0 / 180.0 ≈ 5.45 matches the 981w-180h in the image file name.
-    return HomeStreamItem.SettingsPage(string, string2, 
+    return HomeStreamItem.SettingsPage(header, body, 
       FlexibleSizeClientAsset(
         RemoteImage("https://gstatic.com/waymo/images/homepage/edu-accessibility-981w-180h.png"), 
         981.0 / 180.0), 
@@ -61,11 +59,9 @@ class HomeStreamEducationalCardsProvider(private val context: Context, private v
   }
   
   private fun createCamerasMicEducationCard(): HomeStreamItem {
-    val string: String
-    string = context.getString(R.string.home_page_stream_cameras_mic_education_title)
-    val string2: String
-    string2 = context.getString(R.string.home_page_stream_cameras_mic_education_body)
-    return Card(string, string2, 
+    val header: String = context.getString(R.string.home_page_stream_cameras_mic_education_title)
+    val body: String = context.getString(R.string.home_page_stream_cameras_mic_education_body)
+    return Card(header, body, 
       FlexibleSizeClientAsset(
         RemoteImage("https://gstatic.com/waymo/images/homepage/edu-cameras-mics-981w-180h.png"), 981.0 / 180.0), 
       createPLinkAction("cameras_and_mics"))
@@ -83,11 +79,9 @@ class HomeStreamEducationalCardsProvider(private val context: Context, private v
   }
   
   private fun createMusicEducationCard(): HomeStreamItem {
-    val string: String
-    string = context.getString(R.string.home_page_stream_music_education_title)
-    val string2: String
-    string2 = context.getString(R.string.home_page_stream_music_education_body)
-    return HomeStreamItem.SettingsPage(string, string2, 
+    val header: String = context.getString(R.string.home_page_stream_music_education_title)
+    val body: String = context.getString(R.string.home_page_stream_music_education_body)
+    return HomeStreamItem.SettingsPage(header, body, 
       FlexibleSizeClientAsset(
         RemoteImage("https://gstatic.com/waymo/images/homepage/edu-music-981w-360h.png"), 981.0 / 360.0), 
       HomeStreamItem.SettingsPage.Destination.MUSIC)
@@ -97,76 +91,68 @@ class HomeStreamEducationalCardsProvider(private val context: Context, private v
    * Wraps a help-article key in a ClientAction through the OpenHelpArticle extension. The key is
    * passed through unchanged.
    */
-  private fun createPLinkAction(str: String): ActionOrButton {
+  private fun createPLinkAction(helpArticleKey: String): ActionOrButton {
     return ActionOrButton.Action(
       clientAction {
         this[OpenHelpArticle.openHelpArticle] =
           openHelpArticle {
-            pLink = str
+            pLink = helpArticleKey
           }
       }
     )
   }
   
   private fun createRiderEducationCard(): HomeStreamItem {
-    val string: String
-    string = context.getString(R.string.home_page_stream_rider_education_card_title)
-    val string2: String
-    string2 = context.getString(R.string.home_page_stream_rider_education_card_body)
+    val header: String = context.getString(R.string.home_page_stream_rider_education_card_title)
+    val body: String = context.getString(R.string.home_page_stream_rider_education_card_body)
     // 327.0 / 180.0 ≈ 1.82, which differs from the 981-wide images used by the other cards.
-    return Card(string, string2, 
+    return Card(header, body, 
       FlexibleSizeClientAsset(
         RemoteImage("https://gstatic.com/waymo/images/homepage/10-things-article-liberty-large.png"), 327.0 / 180.0), 
       createPLinkAction("what_to_expect"))
   }
   
   private fun createSeatingEducationCard(): HomeStreamItem {
-    val string: String
-    string = context.getString(R.string.home_page_stream_seating_education_title)
-    val string2: String
-    string2 = context.getString(R.string.home_page_stream_seating_education_body)
-    return Card(string, string2, 
+    val header: String = context.getString(R.string.home_page_stream_seating_education_title)
+    val body: String = context.getString(R.string.home_page_stream_seating_education_body)
+    return Card(header, body, 
       FlexibleSizeClientAsset(
         RemoteImage("https://gstatic.com/waymo/images/homepage/number-of-riders-medium.png"), 981.0 / 360.0), 
       createPLinkAction("seating"))
   }
   
   private fun createShareEducationCard(): HomeStreamItem {
-    val string: String
-    string = context.getString(R.string.home_page_stream_share_education_title)
-    val string2: String
-    string2 = context.getString(R.string.home_page_stream_share_education_body)
+    val header: String = context.getString(R.string.home_page_stream_share_education_title)
+    val body: String = context.getString(R.string.home_page_stream_share_education_body)
     // This card has no image and no action.
-    return Card(string, string2, null, null)
+    return Card(header, body, null, null)
   }
   
   private fun createTrunkEducationCard(): HomeStreamItem {
-    val string: String
-    string = context.getString(R.string.home_page_stream_trunk_education_title)
-    val string2: String
-    string2 = context.getString(R.string.home_page_stream_trunk_education_body)
-    return Card(string, string2, null, null)
+    val header: String = context.getString(R.string.home_page_stream_trunk_education_title)
+    val body: String = context.getString(R.string.home_page_stream_trunk_education_body)
+    return Card(header, body, null, null)
   }
   
   private fun createUnlockEducationalCard(): HomeStreamItem {
-    val string: String
-    val string2: String
+    val header: String
+    val body: String
     val card: Card
     // Auto-unlock copy needs both the lab feature and the user's own setting. The user setting is
     // only read when the feature is on. With the feature on and the setting off, the body prompts
     // about auto unlock under the plain unlock title.
     if (!autoUnlockToggleEnabled()) {
-      string = context.getString(R.string.home_page_stream_unlock_card_title)
-      string2 = context.getString(R.string.home_page_stream_unlock_card_body)
-      card = Card(string, string2, null, null)
+      header = context.getString(R.string.home_page_stream_unlock_card_title)
+      body = context.getString(R.string.home_page_stream_unlock_card_body)
+      card = Card(header, body, null, null)
     } else if (userEnabledAutoUnlock()) {
-      string = context.getString(R.string.home_page_stream_auto_unlock_card_title)
-      string2 = context.getString(R.string.home_page_stream_auto_unlock_card_body)
-      card = Card(string, string2, null, null)
+      header = context.getString(R.string.home_page_stream_auto_unlock_card_title)
+      body = context.getString(R.string.home_page_stream_auto_unlock_card_body)
+      card = Card(header, body, null, null)
     } else {
-      string = context.getString(R.string.home_page_stream_unlock_card_title)
-      string2 = context.getString(R.string.home_page_stream_unlock_card_auto_unlock_body)
-      card = Card(string, string2, null, null)
+      header = context.getString(R.string.home_page_stream_unlock_card_title)
+      body = context.getString(R.string.home_page_stream_unlock_card_auto_unlock_body)
+      card = Card(header, body, null, null)
     }
     return card
   }
