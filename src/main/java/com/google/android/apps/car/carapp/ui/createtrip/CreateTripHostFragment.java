@@ -125,37 +125,26 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
     }
 
     static {
-        ImmutableSet of;
-
-        String str;
-
-        str = "CreateTripHostFragment";
-        TAG = str;
-        of = ImmutableSet.of(1016,
+        TAG = "CreateTripHostFragment";
+        SUPPORTED_SETTINGS_NAVIGATION_CLIENT_ACTIONS = ImmutableSet.of(1016,
                 1022,
                 1021,
                 1032);
-        SUPPORTED_SETTINGS_NAVIGATION_CLIENT_ACTIONS = of;
     }
 
     public CreateTripHostFragment() {
 
-        ClientActionHandler clientActionHandler;
         // One handler instance is kept, so unregister removes exactly what register added.
-        clientActionHandler = new CreateTripSettingsNavigationHandler(this::handleSettingsNavigation);
-        settingsNavigationHandler = clientActionHandler;
-        ToursRepository.FetchToursResultListener fetchToursResultListener;
+        settingsNavigationHandler = new CreateTripSettingsNavigationHandler(this::handleSettingsNavigation);
         // Empty results are dropped. Tours reach only a child that implements ToursRenderer at the
         // time the fetch completes, and are lost if the child has changed.
-        fetchToursResultListener = tours -> {
+        onToursFetchedListener = tours -> {
             CarAppFragment currentFragment = getCurrentFragment();
             if (currentFragment instanceof ToursRenderer && !tours.isEmpty()) {
                 ((ToursRenderer) currentFragment).setTours(tours);
             }
         };
-        onToursFetchedListener = fetchToursResultListener;
-        ServiceConnection serviceConnection;
-        serviceConnection = new ServiceConnection() {
+        suggestedDestinationServiceConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
                 suggestedDestinationService =
@@ -188,11 +177,9 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
                 suggestedDestinationService = null;
             }
         };
-        suggestedDestinationServiceConnection = serviceConnection;
-        TripService.TripUpdateListener tripServiceTripUpdateListener;
         // A null or completed trip keeps this screen. Any other trip that passes the check below
         // leaves for trip status.
-        tripServiceTripUpdateListener = (trip, stale) -> {
+        tripUpdateListener = (trip, stale) -> {
             if (trip != null && !PhoneTripExtensionsKt.isTripComplete(trip)) {
                 // Without batched matching UI, a trip that is only requested stays on this screen
                 if (!labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_BATCHED_MATCHING_UI_V1)
@@ -208,9 +195,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
                 transitionToTripStatus();
             }
         };
-        tripUpdateListener = tripServiceTripUpdateListener;
-        AppAnnouncementBottomSheetDialogFragment.AppAnnouncementBottomSheetDialogFragmentListener appAnnouncementBottomSheetDialogFragmentListener;
-        appAnnouncementBottomSheetDialogFragmentListener = new AppAnnouncementBottomSheetDialogFragment.AppAnnouncementBottomSheetDialogFragmentListener() {
+        this.appAnnouncementBottomSheetDialogFragmentListener = new AppAnnouncementBottomSheetDialogFragment.AppAnnouncementBottomSheetDialogFragmentListener() {
             @Override
             public void onAcknowledged(AppAnnouncement appAnnouncementModel) {
                 onAnnouncementFinished(appAnnouncementModel, false);
@@ -221,7 +206,6 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
                 onAnnouncementFinished(appAnnouncementModel, true);
             }
         };
-        this.appAnnouncementBottomSheetDialogFragmentListener = appAnnouncementBottomSheetDialogFragmentListener;
     }
 
     /**
@@ -255,23 +239,16 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
      */
     private void createAndSetChildFragment() {
         CarAppFragment fragment;
-        Bundle arguments;
-        boolean isOutsideServiceArea;
-        MultiStopTripPlanProposal tripPlanProposal;
-        MultiStopCreateTripFragment multiStopCreateTripFragment;
-
-
         if (labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SERVER_DRIVEN_HOMEPAGE)) {
             fragment = HomePageFragment.newInstance(createHomePageMapRenderer(),
                     this::setNavBarColor);
         } else {
-            arguments = getArguments();
-            isOutsideServiceArea = arguments.getBoolean("extra_outside_service_area");
-            tripPlanProposal = arguments.getParcelable("extra_trip_proposal");
-            multiStopCreateTripFragment = createCreateTripFragment(tripPlanProposal,
+            Bundle arguments = getArguments();
+            boolean isOutsideServiceArea = arguments.getBoolean("extra_outside_service_area");
+            MultiStopTripPlanProposal tripPlanProposal = arguments.getParcelable("extra_trip_proposal");
+            fragment = createCreateTripFragment(tripPlanProposal,
                     isOutsideServiceArea
             );
-            fragment = multiStopCreateTripFragment;
         }
         setFragment(fragment, false, true);
     }
@@ -311,18 +288,12 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
      * One leg with only the drop-off set. The start and the third slot are left null.
      */
     private static MultiStopTripPlanProposal createProposalWithDropOff(CarAppLocation carAppLocation, LocationSource locationSource) {
-        RendezvousOption rendezvousOption;
-        ImmutableList of;
-        TripLeg tripLeg;
-        MultiStopTripPlanProposal multiStopTripPlanProposal;
-
-        rendezvousOption = new RendezvousOption();
+        RendezvousOption rendezvousOption = new RendezvousOption();
         rendezvousOption.setDesiredLocation(carAppLocation);
         rendezvousOption.setDesiredLocationSource(LocationSourceType.fromLocationSource(LocationSource.toServerSource(locationSource)));
-        tripLeg = new TripLeg(null, rendezvousOption, null);
-        of = ImmutableList.of(tripLeg);
-        multiStopTripPlanProposal = new MultiStopTripPlanProposal();
-        multiStopTripPlanProposal.setTripLegs(of);
+        ImmutableList tripLegs = ImmutableList.of(new TripLeg(null, rendezvousOption, null));
+        MultiStopTripPlanProposal multiStopTripPlanProposal = new MultiStopTripPlanProposal();
+        multiStopTripPlanProposal.setTripLegs(tripLegs);
         return multiStopTripPlanProposal;
     }
 
@@ -332,43 +303,33 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
      * start, and an empty list gives a proposal with no legs.
      */
     private static MultiStopTripPlanProposal createProposalWithDropOffs(ClientTripCommon.Waypoint waypoint, List list) {
-        CarAppLocation carAppLocation;
-        ImmutableList.Builder immutableListBuilder;
-        RendezvousOption rendezvousOption2;
-        MultiStopTripPlanProposal multiStopTripPlanProposal;
-
+        RendezvousOption legStart;
         if (waypoint != null) {
-            rendezvousOption2 = new RendezvousOption();
-            carAppLocation = CarTripModelHelper.createCarAppLocation(waypoint, true);
-            rendezvousOption2.setDesiredLocation(carAppLocation);
-            LocationSourceType fromServerSource = LocationSourceType.fromLocationSource(waypoint.getDesiredLocationSource());
-            rendezvousOption2.setDesiredLocationSource(fromServerSource);
+            legStart = new RendezvousOption();
+            legStart.setDesiredLocation(CarTripModelHelper.createCarAppLocation(waypoint, true));
+            legStart.setDesiredLocationSource(LocationSourceType.fromLocationSource(waypoint.getDesiredLocationSource()));
         } else {
-            rendezvousOption2 = null;
+            legStart = null;
         }
-        immutableListBuilder = new ImmutableList.Builder();
+        ImmutableList.Builder immutableListBuilder = new ImmutableList.Builder();
         Iterator iterator = list.iterator();
         // Each drop-off becomes a leg starting at the previous stop
         for (; iterator.hasNext(); ) {
-            ClientTripCommon.Waypoint waypoint2 = (ClientTripCommon.Waypoint) iterator.next();
-            RendezvousOption rendezvousOption3 = new RendezvousOption();
-            CarAppLocation carAppLocation2 = CarTripModelHelper.createCarAppLocation(waypoint2, true);
-            rendezvousOption3.setDesiredLocation(carAppLocation2);
-            LocationSourceType fromServerSource2 = LocationSourceType.fromLocationSource(waypoint2.getDesiredLocationSource());
-            rendezvousOption3.setDesiredLocationSource(fromServerSource2);
+            ClientTripCommon.Waypoint dropoffWaypoint = (ClientTripCommon.Waypoint) iterator.next();
+            RendezvousOption dropoff = new RendezvousOption();
+            dropoff.setDesiredLocation(CarTripModelHelper.createCarAppLocation(dropoffWaypoint, true));
+            dropoff.setDesiredLocationSource(LocationSourceType.fromLocationSource(dropoffWaypoint.getDesiredLocationSource()));
             // Only drop-offs take an adjusted location. An adjusted location on the pickup is not
             // copied.
-            if (waypoint2.hasAdjustedLocation()) {
-                CarAppLocation adjustedLocation = CarTripModelHelper.createCarAppLocation(waypoint2, false);
-                rendezvousOption3.setAdjustedLocation(adjustedLocation);
+            if (dropoffWaypoint.hasAdjustedLocation()) {
+                dropoff.setAdjustedLocation(CarTripModelHelper.createCarAppLocation(dropoffWaypoint, false));
             }
-            TripLeg tripLeg = new TripLeg(rendezvousOption2, rendezvousOption3, ImmutableList.of());
-            immutableListBuilder.add(tripLeg);
+            immutableListBuilder.add(new TripLeg(legStart, dropoff, ImmutableList.of()));
             // The same RendezvousOption instance ends one leg and starts the next, so the two legs
             // share it.
-            rendezvousOption2 = rendezvousOption3;
+            legStart = dropoff;
         }
-        multiStopTripPlanProposal = new MultiStopTripPlanProposal();
+        MultiStopTripPlanProposal multiStopTripPlanProposal = new MultiStopTripPlanProposal();
         multiStopTripPlanProposal.setTripLegs(immutableListBuilder.build());
         return multiStopTripPlanProposal;
     }
@@ -378,15 +339,12 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
      * no fetch is made and the listener is never called.
      */
     private void fetchToursIfLocationValid() {
-        CurrentLocationHelper currentLocationHelper;
-        LatLng latLng;
-        ServiceArea currentServiceArea;
-
-        currentLocationHelper = new CurrentLocationHelper(carAppLocationServiceManager,
+        CurrentLocationHelper currentLocationHelper = new CurrentLocationHelper(carAppLocationServiceManager,
                 carAppLocationManager,
                 carAppPreferences,
                 locationAccuracyHelper);
-        currentServiceArea = carAppPreferences.getCurrentServiceArea();
+        ServiceArea currentServiceArea = carAppPreferences.getCurrentServiceArea();
+        LatLng latLng;
         // Prefer the current location, falling back to the center of the service area
         if (currentLocationHelper.getCurrentLocation() != null
                 && currentLocationHelper.getCurrentLocation().getLocation() != null
@@ -411,32 +369,21 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
     }
 
     public static Bundle getStartFragmentArgs(Intent intent) {
-        Bundle bundle;
-        boolean isOutsideServiceArea;
-        MultiStopTripPlanProposal pullTripPlanProposal;
-        CarAppDestination carAppDestination;
-        ExtensionRegistryLite generatedRegistry;
-        CarAppDestination carAppDestination2;
-        HomeDestination home;
-
-        bundle = new Bundle();
-        isOutsideServiceArea = CarAppStateHelper.pullIsOutsideServiceArea(intent);
-        bundle.putBoolean("extra_outside_service_area", isOutsideServiceArea);
-        pullTripPlanProposal = CarAppStateHelper.pullTripPlanProposal(intent);
-        bundle.putParcelable("extra_trip_proposal", pullTripPlanProposal);
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("extra_outside_service_area", CarAppStateHelper.pullIsOutsideServiceArea(intent));
+        bundle.putParcelable("extra_trip_proposal", CarAppStateHelper.pullTripPlanProposal(intent));
         // The intent carries a whole CarAppDestination, but only its home part is put in the
         // bundle under the same key. maybeHandleNavigationArgument reads that key back as a
         // HomeDestination, so the two types must stay in step.
         if (intent.hasExtra("extra_navigation")) {
-            carAppDestination = null;
+            CarAppDestination carAppDestination = null;
             try {
-                generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                carAppDestination2 = (CarAppDestination) ProtoParsers.get(intent,
+                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                carAppDestination = (CarAppDestination) ProtoParsers.get(intent,
                         "extra_navigation",
                         CarAppDestination.getDefaultInstance(),
                         generatedRegistry
                 );
-                carAppDestination = carAppDestination2;
             } catch (InvalidProtocolBufferException e) {
                 CarLog.e(TAG,
                         "Failed to read parceled navigation: " + e,
@@ -444,8 +391,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
                 );
             }
             if (carAppDestination != null && carAppDestination.hasHome()) {
-                home = carAppDestination.getHome();
-                ProtoParsers.put(bundle, "extra_navigation", home);
+                ProtoParsers.put(bundle, "extra_navigation", carAppDestination.getHome());
             }
         }
         return bundle;
@@ -512,14 +458,11 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
      * none of them is ignored.
      */
     private void handleSettingsNavigation(ClientAction clientAction) {
-        OpenAddFavoriteLocation openAddFavoriteLocation;
-        OpenEditFavoriteLocation openEditFavoriteLocation;
-
         if (clientAction.hasExtension(OpenAddFavoriteLocation.openAddFavoriteLocation)) {
-            openAddFavoriteLocation = (OpenAddFavoriteLocation) clientAction.getExtension(OpenAddFavoriteLocation.openAddFavoriteLocation);
+            OpenAddFavoriteLocation openAddFavoriteLocation = (OpenAddFavoriteLocation) clientAction.getExtension(OpenAddFavoriteLocation.openAddFavoriteLocation);
             showAddFavoritesFragment(AddFavoriteType.from(openAddFavoriteLocation.getUsage()));
         } else if (clientAction.hasExtension(OpenEditFavoriteLocation.openEditFavoriteLocation)) {
-            openEditFavoriteLocation = (OpenEditFavoriteLocation) clientAction.getExtension(OpenEditFavoriteLocation.openEditFavoriteLocation);
+            OpenEditFavoriteLocation openEditFavoriteLocation = (OpenEditFavoriteLocation) clientAction.getExtension(OpenEditFavoriteLocation.openEditFavoriteLocation);
             showEditFavoritesFragment(openEditFavoriteLocation.getLocation());
         } else if (clientAction.hasExtension(OpenAccountAccessibilitySettings.openAccountAccessibilitySettings)) {
             showAccessibilityFragment();
@@ -569,16 +512,11 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
      * callbacks it got at creation are set again here.
      */
     private void maybeReattachFragmentListeners() {
-        FragmentManager childFragmentManager;
-        int i;
-        Fragment byId;
-
-        childFragmentManager = getChildFragmentManager();
-        i = R.id.child_fragment;
+        FragmentManager childFragmentManager = getChildFragmentManager();
         HomePageFragment homePageFragment = null;
-        byId = childFragmentManager.findFragmentById(i);
-        if (byId instanceof HomePageFragment) {
-            homePageFragment = (HomePageFragment) byId;
+        Fragment childFragment = childFragmentManager.findFragmentById(R.id.child_fragment);
+        if (childFragment instanceof HomePageFragment) {
+            homePageFragment = (HomePageFragment) childFragment;
             homePageFragment.setMapRenderer(createHomePageMapRenderer());
             homePageFragment.setContainerStyleRenderer(this::setNavBarColor);
         }
@@ -589,21 +527,17 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
      * shown. showNow commits at once, so a second call in the same pass finds the tag.
      */
     private void maybeShowAppAnnouncement(AppAnnouncement appAnnouncement) {
-        FragmentManager childFragmentManager;
-        AppAnnouncementBottomSheetDialogFragment appAnnouncementBottomSheetDialogFragment;
-        AppAnnouncementBottomSheetDialogFragment newInstance;
-
         if (appAnnouncement == null) {
             return;
         }
-        childFragmentManager = getChildFragmentManager();
-        appAnnouncementBottomSheetDialogFragment = (AppAnnouncementBottomSheetDialogFragment) childFragmentManager.findFragmentByTag("APP_ANNOUNCEMENT_BOTTOM_SHEET_DIALOG_TAG");
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        AppAnnouncementBottomSheetDialogFragment appAnnouncementBottomSheetDialogFragment = (AppAnnouncementBottomSheetDialogFragment) childFragmentManager.findFragmentByTag("APP_ANNOUNCEMENT_BOTTOM_SHEET_DIALOG_TAG");
         if (appAnnouncementBottomSheetDialogFragment != null && !appAnnouncementBottomSheetDialogFragment.isFinished()
         ) {
             return;
         }
-        newInstance = AppAnnouncementBottomSheetDialogFragment.newInstance(appAnnouncement, appAnnouncementBottomSheetDialogFragmentListener);
-        newInstance.showNow(childFragmentManager, "APP_ANNOUNCEMENT_BOTTOM_SHEET_DIALOG_TAG");
+        AppAnnouncementBottomSheetDialogFragment.newInstance(appAnnouncement, appAnnouncementBottomSheetDialogFragmentListener)
+                .showNow(childFragmentManager, "APP_ANNOUNCEMENT_BOTTOM_SHEET_DIALOG_TAG");
     }
 
     /**
@@ -622,22 +556,17 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
      * dialog later. For example, a dismiss duration of 0 seconds marks the trip and shows nothing.
      */
     private void maybeShowRideConfirmation(PhoneTrip phoneTrip) {
-        ConfirmationUi confirmationUi;
-        boolean equals;
-        long seconds;
-        RideConfirmationDialogFragment newInstance;
-
-        confirmationUi = phoneTrip.getConfirmationUi();
-        equals = Objects.equals(carAppPreferences.getLastTripIdWhenRideConfirmationDialogWasShown(), phoneTrip.getTripId());
-        if (confirmationUi != null && phoneTrip.getState() == PhoneTrip.State.REQUESTED && !equals) {
+        ConfirmationUi confirmationUi = phoneTrip.getConfirmationUi();
+        boolean alreadyShown = Objects.equals(carAppPreferences.getLastTripIdWhenRideConfirmationDialogWasShown(), phoneTrip.getTripId());
+        if (confirmationUi != null && phoneTrip.getState() == PhoneTrip.State.REQUESTED && !alreadyShown) {
             carAppPreferences.markRideConfirmationDialogShownForTripId(phoneTrip.getTripId());
-            seconds = confirmationUi.getDismissDuration().toSeconds();
-            if (seconds > 0) {
-                newInstance = RideConfirmationDialogFragment.newInstance(confirmationUi.getTitle(), seconds);
+            long dismissDurationSeconds = confirmationUi.getDismissDuration().toSeconds();
+            if (dismissDurationSeconds > 0) {
+                RideConfirmationDialogFragment rideConfirmationDialog = RideConfirmationDialogFragment.newInstance(confirmationUi.getTitle(), dismissDurationSeconds);
                 // The dialog goes on the activity's fragment manager, not this host's child
                 // manager, so it is not one of this fragment's children when the trip status host
                 // starts right after.
-                newInstance.showNow(getActivity().getSupportFragmentManager(), "TRIP_CONFIRMATION_DIALOG_TAG");
+                rideConfirmationDialog.showNow(getActivity().getSupportFragmentManager(), "TRIP_CONFIRMATION_DIALOG_TAG");
             }
         }
     }
@@ -651,54 +580,36 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
     }
 
     private void showAccessibilityFragment() {
-        A11ySettingsFragment newInstance;
-
-        newInstance = A11ySettingsFragment.newInstance(null);
-        setFragment(newInstance, false, true);
+        setFragment(A11ySettingsFragment.newInstance(null), false, true);
         styleStandardNavBar();
     }
 
     private void showAddFavoritesFragment(AddFavoriteType addFavoriteType) {
-        AddFavoritesHostFragment newInstance;
-
-        newInstance = AddFavoritesHostFragment.newInstance(addFavoriteType);
-        setFragmentWithVeniceAnimations(newInstance, false, true, "FavoritesHostTag");
+        setFragmentWithVeniceAnimations(AddFavoritesHostFragment.newInstance(addFavoriteType), false, true, "FavoritesHostTag");
         styleVeniceNavBar();
     }
 
     final void showCreateTripFragment() {
-        MultiStopCreateTripFragment createCreateTripFragment;
-
-        createCreateTripFragment = createCreateTripFragment(null, false);
-        setFragment(createCreateTripFragment, false, true);
+        setFragment(createCreateTripFragment(null, false), false, true);
         styleStandardNavBar();
     }
 
     final void showCreateTripFragmentForLocationQueryItems(List list, String serviceAreaId) {
-        MultiStopCreateTripFragment newInstanceForLocationQueryItems;
-
         // Throws IllegalStateException unless the server-driven homepage is enabled.
         Preconditions.checkState(labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SERVER_DRIVEN_HOMEPAGE));
-        newInstanceForLocationQueryItems = MultiStopCreateTripFragment.newInstanceForLocationQueryItems(list, serviceAreaId);
-        setFragment(newInstanceForLocationQueryItems, false, true);
+        setFragment(MultiStopCreateTripFragment.newInstanceForLocationQueryItems(list, serviceAreaId), false, true);
         styleStandardNavBar();
     }
 
     private void showCreateTripFragmentForTour(Tour tour, boolean isMediaTour) {
-        MultiStopCreateTripFragment newInstanceForTour;
-
         // Throws IllegalStateException unless the server-driven homepage is enabled.
         Preconditions.checkState(labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SERVER_DRIVEN_HOMEPAGE));
-        newInstanceForTour = MultiStopCreateTripFragment.newInstanceForTour(tour, isMediaTour);
-        setFragment(newInstanceForTour, false, true);
+        setFragment(MultiStopCreateTripFragment.newInstanceForTour(tour, isMediaTour), false, true);
         styleStandardNavBar();
     }
 
     private void showCreateTripFragmentZoomedToServiceArea() {
-        MultiStopCreateTripFragment newInstanceForZoomToServiceArea;
-
-        newInstanceForZoomToServiceArea = MultiStopCreateTripFragment.newInstanceForZoomToServiceArea();
-        setFragment(newInstanceForZoomToServiceArea, false, true);
+        setFragment(MultiStopCreateTripFragment.newInstanceForZoomToServiceArea(), false, true);
         styleStandardNavBar();
     }
 
@@ -707,28 +618,24 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
      * done, the edit screen pops the child back stack.
      */
     private void showEditFavoritesFragment(ClientTripCommon.HistoricalLocation historicalLocation) {
-        AddFavoriteFragmentV2 newInstance;
-        RendezvousOption createFromHistoricalLocation = RendezvousOption.fromHistoricalLocation(historicalLocation);
-        if (createFromHistoricalLocation == null) {
+        RendezvousOption rendezvousOption = RendezvousOption.fromHistoricalLocation(historicalLocation);
+        if (rendezvousOption == null) {
             return;
         }
-        CarAppLocation carAppLocation = createFromHistoricalLocation.getDesiredLocation();
+        CarAppLocation carAppLocation = rendezvousOption.getDesiredLocation();
         if (carAppLocation == null) {
             return;
         }
-        newInstance = AddFavoriteFragmentV2.Companion.newInstance(createFromHistoricalLocation,
+        AddFavoriteFragmentV2 editFavoriteFragment = AddFavoriteFragmentV2.Companion.newInstance(rendezvousOption,
                 CreateTripHostFragment.convertToAddFavoriteType(carAppLocation),
                 AddFavoriteFragmentV2.Action.EDIT,
                 () -> getChildFragmentManager().popBackStack());
-        setFragmentWithVeniceAnimations(newInstance, false, true, "FavoritesHostTag");
+        setFragmentWithVeniceAnimations(editFavoriteFragment, false, true, "FavoritesHostTag");
         styleVeniceNavBar();
     }
 
     private void showMusicSettingsFragment() {
-        MusicSettingsFragment newInstance;
-
-        newInstance = MusicSettingsFragment.newInstance();
-        setFragment(newInstance, false, true);
+        setFragment(MusicSettingsFragment.newInstance(), false, true);
         styleStandardNavBar();
     }
 
@@ -746,43 +653,32 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
      * never share the tag.
      */
     private void showToursBottomSheet(List tours) {
-        FragmentManager childFragmentManager;
-
         if (!tours.isEmpty()) {
-            DynamicToursBottomSheetDialogFragment dynamicToursBottomSheetDialogFragment;
-            DynamicToursBottomSheetDialogFragment dynamicToursBottomSheetDialogFragment3;
-
-            childFragmentManager = getChildFragmentManager();
-            dynamicToursBottomSheetDialogFragment = (DynamicToursBottomSheetDialogFragment) childFragmentManager.findFragmentByTag("TOURS_BOTTOM_SHEET_FRAGMENT_TAG");
-            if (dynamicToursBottomSheetDialogFragment != null) {
-                dynamicToursBottomSheetDialogFragment.dismissNow();
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            DynamicToursBottomSheetDialogFragment existingToursBottomSheet = (DynamicToursBottomSheetDialogFragment) childFragmentManager.findFragmentByTag("TOURS_BOTTOM_SHEET_FRAGMENT_TAG");
+            if (existingToursBottomSheet != null) {
+                existingToursBottomSheet.dismissNow();
             }
             // The default home's create-trip screen takes the tour; the server-driven home opens one for it.
-            dynamicToursBottomSheetDialogFragment3 = DynamicToursBottomSheetDialogFragment.newInstance(tours, (tour, roundTrip) -> {
+            DynamicToursBottomSheetDialogFragment toursBottomSheet = DynamicToursBottomSheetDialogFragment.newInstance(tours, (tour, roundTrip) -> {
                 if (getCurrentFragment() instanceof MultiStopCreateTripFragment) {
                     ((MultiStopCreateTripFragment) getCurrentFragment()).addTourToTripManager(tour, true);
                 } else {
                     showCreateTripFragmentForTour(tour, roundTrip);
                 }
             });
-            dynamicToursBottomSheetDialogFragment3.showNow(getChildFragmentManager(), "TOURS_BOTTOM_SHEET_FRAGMENT_TAG");
+            toursBottomSheet.showNow(getChildFragmentManager(), "TOURS_BOTTOM_SHEET_FRAGMENT_TAG");
         }
     }
 
     private void styleStandardNavBar() {
-        Context context;
-
         showNavBarDivider();
-        context = requireContext();
-        setNavBarColor(context.getColor(R.color.deprecated_surface_primary));
+        setNavBarColor(requireContext().getColor(R.color.deprecated_surface_primary));
     }
 
     private void styleVeniceNavBar() {
-        Context context;
-
         hideNavBarDivider();
-        context = requireContext();
-        setNavBarColor(context.getColor(R.color.surface_primary));
+        setNavBarColor(requireContext().getColor(R.color.surface_primary));
     }
 
     /**
@@ -790,9 +686,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
      * call from onDestroy after transitionToTripStatus is a no-op.
      */
     private void tearDownSuggestedDestinationService() {
-        SuggestedDestinationService suggestedDestinationService;
-
-        suggestedDestinationService = this.suggestedDestinationService;
+        SuggestedDestinationService suggestedDestinationService = this.suggestedDestinationService;
         if (suggestedDestinationService != null) {
             suggestedDestinationService.stopUpdates();
             // The listener is detached before unbinding, so no update reaches this fragment
@@ -811,21 +705,14 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
      * from the current child only if it implements StartTripCameraProvider, otherwise it is null.
      */
     private void transitionToTripStatus() {
-        Fragment currentFragment;
-        CameraPosition cameraPosition;
-        CarAppHostedFragmentRegistry.HostFragmentType hostFragmentTypeMultiStopTripStatus;
-        Bundle startFragmentArgs;
-
         tearDownSuggestedDestinationService();
         carAppPreferences.resetTripStatusBottomCardExpandedToDefault();
-        currentFragment = getCurrentFragment();
-        cameraPosition = null;
+        Fragment currentFragment = getCurrentFragment();
+        CameraPosition cameraPosition = null;
         if (currentFragment instanceof StartTripCameraProvider) {
             cameraPosition = ((StartTripCameraProvider) currentFragment).getStartTripCameraPosition();
         }
-        hostFragmentTypeMultiStopTripStatus = CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS;
-        startFragmentArgs = MultiStopTripStatusHostFragment.getStartFragmentArgs(cameraPosition);
-        startHostFragment(hostFragmentTypeMultiStopTripStatus, startFragmentArgs, true, true);
+        startHostFragment(CarAppHostedFragmentRegistry.HostFragmentType.MULTI_STOP_TRIP_STATUS, MultiStopTripStatusHostFragment.getStartFragmentArgs(cameraPosition), true, true);
     }
 
     private void unregisterSettingsNavigationHandlers() {
@@ -842,14 +729,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
      * standard one.
      */
     final void updateNavBar() {
-        FragmentManager childFragmentManager;
-        int i;
-        Fragment byId;
-
-        childFragmentManager = getChildFragmentManager();
-        i = R.id.child_fragment;
-        byId = childFragmentManager.findFragmentById(i);
-        if (byId instanceof HomePageFragment) {
+        if (getChildFragmentManager().findFragmentById(R.id.child_fragment) instanceof HomePageFragment) {
             styleVeniceNavBar();
         } else {
             styleStandardNavBar();
@@ -858,11 +738,6 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
 
     @Override
     public void onCreate(Bundle bundle) {
-        Intent intent;
-        Context context;
-        ServiceConnection serviceConnection;
-        TripServiceHiddenLifecycleObserver tripServiceHiddenLifecycleObserver;
-
         super.onCreate(bundle);
 
         CarLog.v(TAG,
@@ -885,14 +760,12 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
         }
         maybeAttachBackstackChangedListener();
         if (suggestedDestinationsHelper.shouldShowSuggestedDestinations()) {
-            intent = new Intent(getContext(),
+            Intent intent = new Intent(getContext(),
                     SuggestedDestinationService.class
             );
-            serviceConnection = this.suggestedDestinationServiceConnection;
-            context = getContext();
             // tearDownSuggestedDestinationService undoes this binding.
-            suggestedDestinationServiceBound = context.bindService(intent,
-                    serviceConnection,
+            suggestedDestinationServiceBound = getContext().bindService(intent,
+                    this.suggestedDestinationServiceConnection,
                     Context.BIND_AUTO_CREATE
             );
         }
@@ -903,7 +776,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
         if (primesBatteryUsageTracker.isTrackingBatteryUsageForTrip()) {
             primesBatteryUsageTracker.cancelTripBatteryMeasurement();
         }
-        tripServiceHiddenLifecycleObserver = new TripServiceHiddenLifecycleObserver(requireContext(),
+        TripServiceHiddenLifecycleObserver tripServiceHiddenLifecycleObserver = new TripServiceHiddenLifecycleObserver(requireContext(),
                 null,
                 new TripServiceHiddenLifecycleObserver.TripUpdateListenerAndRate(tripUpdateListener, -1L)
                 );
@@ -948,37 +821,25 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
 
     @Override
     public void onPause() {
-        Object[] objArr;
-
-        String str = TAG;
-        objArr = new Object[0];
-        CarLog.v(str, "onPause", objArr);
+        CarLog.v(TAG, "onPause", new Object[0]);
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        Object[] objArr;
-
         super.onResume();
-        String str = TAG;
-        objArr = new Object[0];
-        CarLog.v(str, "onResume", objArr);
+        CarLog.v(TAG, "onResume", new Object[0]);
         maybeShowNextBottomSheet();
     }
 
     private void showCreateTripFragment(ClientTripCommon.Waypoint waypoint, List list) {
-        MultiStopTripPlanProposal createProposalWithDropOffs = createProposalWithDropOffs(waypoint, list);
-        showCreateTripFragment(createProposalWithDropOffs);
+        showCreateTripFragment(createProposalWithDropOffs(waypoint, list));
     }
 
     private void showCreateTripFragment(CarAppLocation carAppLocation, LocationSource locationSource) {
-        MultiStopTripPlanProposal createProposalWithDropOff;
-
         // Throws IllegalStateException unless the server-driven homepage is enabled.
         Preconditions.checkState(labHelper.isEnabled(CarAppLabHelper.Feature.ENABLE_SERVER_DRIVEN_HOMEPAGE));
-        createProposalWithDropOff = createProposalWithDropOff(carAppLocation, locationSource);
-        showCreateTripFragment(createProposalWithDropOff);
+        showCreateTripFragment(createProposalWithDropOff(carAppLocation, locationSource));
     }
 
     private void showCreateTripFragment(MultiStopTripPlanProposal multiStopTripPlanProposal) {
