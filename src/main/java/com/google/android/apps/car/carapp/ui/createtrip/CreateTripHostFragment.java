@@ -379,7 +379,7 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
             CarAppDestination carAppDestination = null;
             try {
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                carAppDestination = (CarAppDestination) ProtoParsers.get(intent,
+                carAppDestination = ProtoParsers.get(intent,
                         "extra_navigation",
                         CarAppDestination.getDefaultInstance(),
                         generatedRegistry
@@ -459,10 +459,10 @@ public class CreateTripHostFragment extends Hilt_CreateTripHostFragment {
      */
     private void handleSettingsNavigation(ClientAction clientAction) {
         if (clientAction.hasExtension(OpenAddFavoriteLocation.openAddFavoriteLocation)) {
-            OpenAddFavoriteLocation openAddFavoriteLocation = (OpenAddFavoriteLocation) clientAction.getExtension(OpenAddFavoriteLocation.openAddFavoriteLocation);
+            OpenAddFavoriteLocation openAddFavoriteLocation = clientAction.getExtension(OpenAddFavoriteLocation.openAddFavoriteLocation);
             showAddFavoritesFragment(AddFavoriteType.from(openAddFavoriteLocation.getUsage()));
         } else if (clientAction.hasExtension(OpenEditFavoriteLocation.openEditFavoriteLocation)) {
-            OpenEditFavoriteLocation openEditFavoriteLocation = (OpenEditFavoriteLocation) clientAction.getExtension(OpenEditFavoriteLocation.openEditFavoriteLocation);
+            OpenEditFavoriteLocation openEditFavoriteLocation = clientAction.getExtension(OpenEditFavoriteLocation.openEditFavoriteLocation);
             showEditFavoritesFragment(openEditFavoriteLocation.getLocation());
         } else if (clientAction.hasExtension(OpenAccountAccessibilitySettings.openAccountAccessibilitySettings)) {
             showAccessibilityFragment();

@@ -83,7 +83,7 @@ public class LocationPickingMapViewLoggingProvider
 
     // Include favorites
     for (CarAppLocation favorite :
-        (List<CarAppLocation>) mapView.getFavoriteMarkerManager().getFavorites()) {
+        mapView.getFavoriteMarkerManager().getFavorites()) {
       metadata.addFavorites(favorite.getNameOrAddress());
     }
   }

@@ -529,7 +529,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         builder.include(MapUtils.toMapsModelLatLng(option.getAdjustedLocation().getLatLng()));
         builder.include(MapUtils.toMapsModelLatLng(option.getDesiredLocation().getLatLng()));
         for (com.google.android.gms.maps.model.LatLng latLng
-                : (List<com.google.android.gms.maps.model.LatLng>) MapUtils.toMapsModelLatLngs(option.getWalkingRoute())) {
+                : MapUtils.toMapsModelLatLngs(option.getWalkingRoute())) {
             builder.include(latLng);
         }
         // The box is enlarged by 1.5 and then floored with ensureMinSize(100.0).
@@ -1541,7 +1541,7 @@ public final class MultiStopLocationPickingMapView extends CarAppBaseMapView imp
         }
         builder.include(MapUtils.toMapsModelLatLng(option.getDesiredLocation().getLatLng()));
         for (com.google.android.gms.maps.model.LatLng latLng
-                : (List<com.google.android.gms.maps.model.LatLng>) MapUtils.toMapsModelLatLngs(option.getWalkingRoute())) {
+                : MapUtils.toMapsModelLatLngs(option.getWalkingRoute())) {
             builder.include(latLng);
         }
 

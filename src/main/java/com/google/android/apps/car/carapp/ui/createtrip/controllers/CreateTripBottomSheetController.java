@@ -185,7 +185,7 @@ public class CreateTripBottomSheetController implements TripManagerV2.TripManage
         boolean showRemoveIcon = numberOfRequestedStops > 1;
         boolean dragToReorderEnabled = numberOfRequestedStops > 1;
         ArrayList arrayList = new ArrayList();
-        ScheduledTripOptionsUiState scheduledTripOptionsUiState = (ScheduledTripOptionsUiState) this.scheduledTripOptionsController.getUiState().getValue();
+        ScheduledTripOptionsUiState scheduledTripOptionsUiState = this.scheduledTripOptionsController.getUiState().getValue();
         if (scheduledTripOptionsUiState instanceof ScheduledTripOptionsUiState.Shown) {
             arrayList.add(new ScheduledTripOptionsItem((ScheduledTripOptionsUiState.Shown) scheduledTripOptionsUiState, isEnabledAndVisible));
         }

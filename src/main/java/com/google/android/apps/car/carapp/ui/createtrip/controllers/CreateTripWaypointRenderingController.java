@@ -170,7 +170,7 @@ public final class CreateTripWaypointRenderingController {
 
    public void setEtaCalloutActionButtonState(ActionableLocationCalloutView.CalloutActionButtonState state) {
       // A null state is rejected before anything is stored.
-      this.calloutActionButtonState = (ActionableLocationCalloutView.CalloutActionButtonState)Preconditions.checkNotNull(state);
+      this.calloutActionButtonState = Preconditions.checkNotNull(state);
       WaypointMapComponents pickupComponents = this.pickupWaypointMapComponents;
       if (pickupComponents != null) {
          // With this feature on, pickup always shows OPTIONS. The given state is still stored for
