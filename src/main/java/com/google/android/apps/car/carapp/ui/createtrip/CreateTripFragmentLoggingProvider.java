@@ -123,40 +123,40 @@ public final class CreateTripFragmentLoggingProvider extends SessionFunnelLoggin
      * whenever it is visible, even if its text is empty.
      */
     private static SessionFunnelEvent.GenericDialogMetadata createGenericDialogMetadata(RequestWavConfirmationDialogFragment requestWavConfirmationDialogFragment) {
-        SessionFunnelEvent.GenericDialogMetadata.Builder newBuilder = SessionFunnelEvent.GenericDialogMetadata.newBuilder();
+        SessionFunnelEvent.GenericDialogMetadata.Builder builder = SessionFunnelEvent.GenericDialogMetadata.newBuilder();
         if (!TextUtils.isEmpty(requestWavConfirmationDialogFragment.getTitle())) {
-            newBuilder.setTitle(requestWavConfirmationDialogFragment.getTitle());
+            builder.setTitle(requestWavConfirmationDialogFragment.getTitle());
         }
         if (!TextUtils.isEmpty(requestWavConfirmationDialogFragment.getMessage())) {
-            newBuilder.setMessage(requestWavConfirmationDialogFragment.getMessage());
+            builder.setMessage(requestWavConfirmationDialogFragment.getMessage());
         }
         if (!TextUtils.isEmpty(requestWavConfirmationDialogFragment.getSwitchToSdcButtonText())) {
-            newBuilder.addButtons(requestWavConfirmationDialogFragment.getSwitchToSdcButtonText());
+            builder.addButtons(requestWavConfirmationDialogFragment.getSwitchToSdcButtonText());
         }
         if (requestWavConfirmationDialogFragment.isTripButtonVisible()) {
-            newBuilder.addButtons(requestWavConfirmationDialogFragment.getTripButtonText());
+            builder.addButtons(requestWavConfirmationDialogFragment.getTripButtonText());
         }
-        return newBuilder.build();
+        return builder.build();
     }
 
     /**
      * Learn-more comes before add-stop, and each button is added only when its text is non-empty.
      */
     private static SessionFunnelEvent.GenericDialogMetadata createGenericDialogMetadata(MultiStopAddStopEducationDialogFragment multiStopAddStopEducationDialogFragment) {
-        SessionFunnelEvent.GenericDialogMetadata.Builder newBuilder = SessionFunnelEvent.GenericDialogMetadata.newBuilder();
+        SessionFunnelEvent.GenericDialogMetadata.Builder builder = SessionFunnelEvent.GenericDialogMetadata.newBuilder();
         if (!TextUtils.isEmpty(multiStopAddStopEducationDialogFragment.getTitle())) {
-            newBuilder.setTitle(multiStopAddStopEducationDialogFragment.getTitle());
+            builder.setTitle(multiStopAddStopEducationDialogFragment.getTitle());
         }
         if (!TextUtils.isEmpty(multiStopAddStopEducationDialogFragment.getMessage())) {
-            newBuilder.setMessage(multiStopAddStopEducationDialogFragment.getMessage());
+            builder.setMessage(multiStopAddStopEducationDialogFragment.getMessage());
         }
         if (!TextUtils.isEmpty(multiStopAddStopEducationDialogFragment.getLearnMoreButtonText())) {
-            newBuilder.addButtons(multiStopAddStopEducationDialogFragment.getLearnMoreButtonText());
+            builder.addButtons(multiStopAddStopEducationDialogFragment.getLearnMoreButtonText());
         }
         if (!TextUtils.isEmpty(multiStopAddStopEducationDialogFragment.getAddStopButtonText())) {
-            newBuilder.addButtons(multiStopAddStopEducationDialogFragment.getAddStopButtonText());
+            builder.addButtons(multiStopAddStopEducationDialogFragment.getAddStopButtonText());
         }
-        return newBuilder.build();
+        return builder.build();
     }
 
     /**
@@ -164,18 +164,18 @@ public final class CreateTripFragmentLoggingProvider extends SessionFunnelLoggin
      * empty.
      */
     private static SessionFunnelEvent.GenericDialogMetadata createGenericDialogMetadata(ComponentBottomSheetDialogFragment componentBottomSheetDialogFragment) {
-        SessionFunnelEvent.GenericDialogMetadata.Builder newBuilder = SessionFunnelEvent.GenericDialogMetadata.newBuilder();
+        SessionFunnelEvent.GenericDialogMetadata.Builder builder = SessionFunnelEvent.GenericDialogMetadata.newBuilder();
         ComponentBottomSheetDialogFragment.Content content = componentBottomSheetDialogFragment.getContent();
         if (!TextUtils.isEmpty(content.getTitle())) {
-            newBuilder.setTitle(content.getTitle());
+            builder.setTitle(content.getTitle());
         }
         if (!TextUtils.isEmpty(content.getBody())) {
-            newBuilder.setMessage(content.getBody().toString());
+            builder.setMessage(content.getBody().toString());
         }
         if (!TextUtils.isEmpty(content.getPrimaryButton())) {
-            newBuilder.addButtons(content.getPrimaryButton());
+            builder.addButtons(content.getPrimaryButton());
         }
-        return newBuilder.build();
+        return builder.build();
     }
 
     /**
@@ -183,12 +183,12 @@ public final class CreateTripFragmentLoggingProvider extends SessionFunnelLoggin
      * multi-stop one, each only when it applies.
      */
     private static SessionFunnelEvent.ItineraryMetadata.TripPricingBottomSheetMetadata createTripPricingMetadata(MultiStopBillingDetailsFragment multiStopBillingDetailsFragment) {
-        SessionFunnelEvent.ItineraryMetadata.TripPricingBottomSheetMetadata.Builder newBuilder = SessionFunnelEvent.ItineraryMetadata.TripPricingBottomSheetMetadata.newBuilder();
+        SessionFunnelEvent.ItineraryMetadata.TripPricingBottomSheetMetadata.Builder builder = SessionFunnelEvent.ItineraryMetadata.TripPricingBottomSheetMetadata.newBuilder();
         if (!TextUtils.isEmpty(multiStopBillingDetailsFragment.getTitle())) {
-            newBuilder.setTitle(multiStopBillingDetailsFragment.getTitle());
+            builder.setTitle(multiStopBillingDetailsFragment.getTitle());
         }
         if (!TextUtils.isEmpty(multiStopBillingDetailsFragment.getMessage())) {
-            newBuilder.setMessage(multiStopBillingDetailsFragment.getMessage());
+            builder.setMessage(multiStopBillingDetailsFragment.getMessage());
         }
         SessionFunnelEvent.ItineraryMetadata.TripPricingBottomSheetMetadata.Promotion.Builder promotionBuilder = SessionFunnelEvent.ItineraryMetadata.TripPricingBottomSheetMetadata.Promotion.newBuilder();
         // The promotion is logged when it has a title or a description.
@@ -204,7 +204,7 @@ public final class CreateTripFragmentLoggingProvider extends SessionFunnelLoggin
             hasPromotion = true;
         }
         if (hasPromotion) {
-            newBuilder.addPromotions(promotionBuilder);
+            builder.addPromotions(promotionBuilder);
         }
         // Added whenever the container is visible, without checking whether its title or text is
         // empty.
@@ -212,7 +212,7 @@ public final class CreateTripFragmentLoggingProvider extends SessionFunnelLoggin
             SessionFunnelEvent.ItineraryMetadata.TripPricingBottomSheetMetadata.Promotion.Builder multiStopPromotionBuilder = SessionFunnelEvent.ItineraryMetadata.TripPricingBottomSheetMetadata.Promotion.newBuilder();
             multiStopPromotionBuilder.setTitle(multiStopBillingDetailsFragment.getMultiStopTitle());
             multiStopPromotionBuilder.setDescription(multiStopBillingDetailsFragment.getMultiStopText());
-            newBuilder.addPromotions(multiStopPromotionBuilder);
+            builder.addPromotions(multiStopPromotionBuilder);
         }
         FareAndPaymentLayout fareAndPaymentLayout = multiStopBillingDetailsFragment.getFareAndPaymentLayout();
         // Fare fields are skipped entirely when there is no layout.
@@ -221,17 +221,17 @@ public final class CreateTripFragmentLoggingProvider extends SessionFunnelLoggin
             // A value of -1 is treated as "no fare" and leaves both the price and its string
             // unset.
             if (finalFare != -1.0f) {
-                newBuilder.setTripPrice(finalFare);
-                newBuilder.setTripPriceString(fareAndPaymentLayout.getFinalFareString());
+                builder.setTripPrice(finalFare);
+                builder.setTripPriceString(fareAndPaymentLayout.getFinalFareString());
             }
             float preDiscountFare = fareAndPaymentLayout.getPreDiscountFare();
             // Needs both a visible strikethrough and a value other than -1. For example, final
             // 12.5 and pre-discount 15.0 showing log trip price 12.5 and strikethrough 15.0.
             if (fareAndPaymentLayout.isPreDiscountFareShowing() && preDiscountFare != -1.0f) {
-                newBuilder.setStrikethroughPrice(preDiscountFare);
-                newBuilder.setStrikethroughPriceString(fareAndPaymentLayout.getPreDiscountFareString());
+                builder.setStrikethroughPrice(preDiscountFare);
+                builder.setStrikethroughPriceString(fareAndPaymentLayout.getPreDiscountFareString());
             }
         }
-        return newBuilder.build();
+        return builder.build();
     }
 }

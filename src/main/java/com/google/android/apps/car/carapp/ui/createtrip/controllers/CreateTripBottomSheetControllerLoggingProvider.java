@@ -214,17 +214,17 @@ public final class CreateTripBottomSheetControllerLoggingProvider extends Sessio
      * being logged as empty.
      */
     private static SessionFunnelEvent.PudoSelectionMetadata.VenuePudo createVenuePudo(VenuePudoOption venuePudoOption) {
-        SessionFunnelEvent.PudoSelectionMetadata.VenuePudo.Builder newBuilder = SessionFunnelEvent.PudoSelectionMetadata.VenuePudo.newBuilder();
+        SessionFunnelEvent.PudoSelectionMetadata.VenuePudo.Builder builder = SessionFunnelEvent.PudoSelectionMetadata.VenuePudo.newBuilder();
         if (!TextUtils.isEmpty(venuePudoOption.getName())) {
-            newBuilder.setName(venuePudoOption.getName());
+            builder.setName(venuePudoOption.getName());
         }
         if (!TextUtils.isEmpty(venuePudoOption.getDescription())) {
-            newBuilder.setDescription(venuePudoOption.getDescription());
+            builder.setDescription(venuePudoOption.getDescription());
         }
         if (venuePudoOption.getLatLng() != null) {
-            newBuilder.setLatLng(ClearcutManager.toLatLng(venuePudoOption.getLatLng()));
+            builder.setLatLng(ClearcutManager.toLatLng(venuePudoOption.getLatLng()));
         }
-        return newBuilder.build();
+        return builder.build();
     }
 
     /**
@@ -232,20 +232,20 @@ public final class CreateTripBottomSheetControllerLoggingProvider extends Sessio
      * of the last visible waypoint.
      */
     private static SessionFunnelEvent.WaypointInfo createWaypointInfo(WaypointViewHolder waypointViewHolder, int position, int indexOfLastVisibleWaypoint, CreateTripBottomSheet createTripBottomSheet, FastProjection fastProjection) {
-        SessionFunnelEvent.WaypointInfo.Builder newBuilder = SessionFunnelEvent.WaypointInfo.newBuilder();
-        LoggingUtils.fillWaypointInfo(newBuilder, waypointViewHolder, fastProjection);
+        SessionFunnelEvent.WaypointInfo.Builder builder = SessionFunnelEvent.WaypointInfo.newBuilder();
+        LoggingUtils.fillWaypointInfo(builder, waypointViewHolder, fastProjection);
         // Collapsed or hidden means no waypoint is visible, and expanded means all are. If the
         // sheet is in none of the checked states, the visibility field stays unset.
         if (createTripBottomSheet.isCollapsed() || createTripBottomSheet.isHidden()) {
-            newBuilder.setVisibleInBottomSheet(false);
+            builder.setVisibleInBottomSheet(false);
         } else if (createTripBottomSheet.isExpanded()) {
-            newBuilder.setVisibleInBottomSheet(true);
+            builder.setVisibleInBottomSheet(true);
         } else if (createTripBottomSheet.isHalfExpanded()) {
             // Only indices up to and including indexOfLastVisibleWaypoint count as visible. For
             // example, with indexOfLastVisibleWaypoint = 2, waypoints 0, 1 and 2 are visible and
             // waypoint 3 is not.
-            newBuilder.setVisibleInBottomSheet(position <= indexOfLastVisibleWaypoint);
+            builder.setVisibleInBottomSheet(position <= indexOfLastVisibleWaypoint);
         }
-        return newBuilder.build();
+        return builder.build();
     }
 }
