@@ -41,7 +41,7 @@ public class ContinueEditTripDialogFragment extends CarAppDialogFragment {
         builder.setCancelable(false);
         // The exit button does not dismiss the dialog itself; closing it is left to the listener.
         builder.setNegativeButton(R.string.continue_editing_trip_dialog_exit_btn, new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 if (ContinueEditTripDialogFragment.this.listener != null) {
                     ContinueEditTripDialogFragment.this.listener.onExitEditingTrip();
                 } else {
@@ -51,7 +51,7 @@ public class ContinueEditTripDialogFragment extends CarAppDialogFragment {
         });
         // Continuing just closes the dialog and leaves the editing state as it was.
         builder.setPositiveButton(R.string.continue_editing_trip_dialog_continue_btn, new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 ContinueEditTripDialogFragment.this.dismiss();
             }
         });

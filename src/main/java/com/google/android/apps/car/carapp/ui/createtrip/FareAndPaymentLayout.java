@@ -434,9 +434,9 @@ public class FareAndPaymentLayout extends LinearLayout implements ItemsProvider 
    * profileStacked, so the compact form stays.
    */
   @Override
-  protected void onLayout(boolean changed, int l, int t, int r, int b) {
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     // Hide the profile text and shrink the profile indicator when the containers don't fit side by side.
-    super.onLayout(changed, l, t, r, b);
+    super.onLayout(changed, left, top, right, bottom);
     // The check that the text is visible stops this block from repeating once the text has been
     // hidden.
     if (paymentProfileContainer.getVisibility() == VISIBLE
