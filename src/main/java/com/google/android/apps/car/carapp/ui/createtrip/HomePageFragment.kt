@@ -410,7 +410,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
                         when (uiState) {
                             is UiState.StreamItemsLoaded -> {
                                 HomeStreamColumn(
-                                    (uiState as UiState.StreamItemsLoaded).homePage,
+                                    uiState.homePage,
                                     timeSource,
                                     scrollState,
                                     { actions ->
