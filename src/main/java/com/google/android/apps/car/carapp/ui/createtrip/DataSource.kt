@@ -60,9 +60,9 @@ sealed interface DataSource: Parcelable {
                 } else {
                     // The count comes straight from the parcel and sizes the ArrayList. A negative
                     // count makes the ArrayList constructor throw IllegalArgumentException.
-                    val sz = parcel.readInt()
-                    ArrayList<LocationQueryItem>(sz).let {
-                        repeat(sz) { _ ->
+                    val size = parcel.readInt()
+                    ArrayList<LocationQueryItem>(size).let {
+                        repeat(size) { _ ->
                             it.add(LocationQueryItem.CREATOR.createFromParcel(parcel))
                         }
                         it

@@ -196,10 +196,10 @@ class FilterableSearchWidgetFragmentV2 : Hilt_FilterableSearchWidgetFragmentV2()
     /**
      * A blank name or address falls back to a placeholder so the subtitle is never empty.
      */
-    private fun createRoundTripLocationItem(round_trip_location: CarAppLocation?): LocationItem? {
-        if (round_trip_location == null) return null
+    private fun createRoundTripLocationItem(location: CarAppLocation?): LocationItem? {
+        if (location == null) return null
 
-        val placeName = round_trip_location.shortDisplayName.takeUnless {
+        val placeName = location.shortDisplayName.takeUnless {
             it.isNullOrEmpty()
         } ?: getString(R.string.round_trip_location_description_placeholder)
 
@@ -210,7 +210,7 @@ class FilterableSearchWidgetFragmentV2 : Hilt_FilterableSearchWidgetFragmentV2()
             onClick = {
                 locationViaListSelection = true
                 dismissNow()
-                listener?.onSearchResultSelected(round_trip_location)
+                listener?.onSearchResultSelected(location)
             }
         )
     }
@@ -220,14 +220,14 @@ class FilterableSearchWidgetFragmentV2 : Hilt_FilterableSearchWidgetFragmentV2()
      * built the item.
      */
     private fun createRoundTripSearchResult(): SearchResult? {
-        val round_trip_location = roundTripLocation ?: return null
-        val round_trip_location_item = roundTripLocationItem ?: return null
+        val location = roundTripLocation ?: return null
+        val locationItem = roundTripLocationItem ?: return null
         return SessionFunnelEventKt.searchResult {
-            name = round_trip_location_item.title
-            round_trip_location_item.subtitle?.let {
+            name = locationItem.title
+            locationItem.subtitle?.let {
                 if (it.isNotEmpty()) address = it
             }
-            ClearcutManager.toLatLng(round_trip_location.latLng)?.let { latLng = it }
+            ClearcutManager.toLatLng(location.latLng)?.let { latLng = it }
         }
     }
 
