@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.widget.TextSwitcher;
@@ -472,7 +473,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         for (int i = 0; i < this.statusSwitcher.getChildCount(); i++) {
             View childAt = this.statusSwitcher.getChildAt(i);
             if (childAt instanceof TextView) {
-                ((TextView) childAt).setGravity(stopStatusVisible ? 1 : 8388611);
+                ((TextView) childAt).setGravity(stopStatusVisible ? Gravity.CENTER_HORIZONTAL : Gravity.START);
             }
         }
     }
@@ -480,11 +481,11 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     private void updateActionButton(PhoneTrip trip) {
         // With either active-trip flag on, the button stays hidden whatever the trip state.
         if (CarAppLabHelper.Feature.ENABLE_TF20_ACTIVE_TRIP_CLIENT_DRIVEN.isEnabled(getContext()) || CarAppLabHelper.Feature.ENABLE_TF20_ACTIVE_TRIP_SERVER_DRIVEN.isEnabled(getContext())) {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
             return;
         }
         if (trip == null || trip.isCancelRequested() || PhoneTrip.State.FINAL_DROPOFF.equals(this.lastState)) {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
             return;
         }
         EnumSet capabilities = trip.getVehicle().getEnabledButtons();
@@ -506,7 +507,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
             this.actionLabel.setText(hasNoShowFee(trip) ? 2131886646 : 2131886394);
             this.actionButton.setTag(2131362026, CancelButtonState.CANCEL);
         }
-        this.actionButton.setVisibility(0);
+        this.actionButton.setVisibility(View.VISIBLE);
     }
 
     private void updateStatusViews(PhoneTrip trip, boolean animate) {
@@ -520,9 +521,9 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         setSwitcherText(this.statusSwitcher, statusText.getTitle(), animate);
         String subtitle = this.statusModel.getSubtitle();
         if (TextUtils.isEmpty(subtitle)) {
-            this.statusSubtitle.setVisibility(8);
+            this.statusSubtitle.setVisibility(View.GONE);
         } else {
-            this.statusSubtitle.setVisibility(0);
+            this.statusSubtitle.setVisibility(View.VISIBLE);
             this.statusSubtitle.setText(subtitle);
         }
         // WAV layouts add a top margin to the subtitle. It is only ever set here, never reset, so
@@ -711,10 +712,10 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         // controls are added only when visible, and the progress view only when visible, with its
         // margins.
         float top = this.vehicleContainer.getTop() + this.vehicleContentSwitcher.getPeekHeight();
-        if (this.carControlContent.getVisibility() == 0) {
+        if (this.carControlContent.getVisibility() == View.VISIBLE) {
             top += this.carControlContent.getPeekHeight();
         }
-        return this.composeView.getVisibility() == 0 ? top + ViewUtil.getViewHeightWithMargins(this.composeView) : top;
+        return this.composeView.getVisibility() == View.VISIBLE ? top + ViewUtil.getViewHeightWithMargins(this.composeView) : top;
     }
 
     @Override
@@ -810,7 +811,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     }
 
     public void setTripMatchingProgressBarVisible(boolean visible) {
-        this.composeView.setVisibility(visible ? 0 : 8);
+        this.composeView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public void setVehicleIdentifier(String str, VehicleIdSetting appearance) {
@@ -908,7 +909,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         // With either active-trip flag on, the button is hidden and the vehicle views below are
         // never looked up, so they stay null.
         if (CarAppLabHelper.Feature.ENABLE_TF20_ACTIVE_TRIP_CLIENT_DRIVEN.isEnabled(getContext()) || CarAppLabHelper.Feature.ENABLE_TF20_ACTIVE_TRIP_SERVER_DRIVEN.isEnabled(getContext())) {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
             return;
         }
         MultiStopTripStatusBottomWidgetVehicleContentSwitcher multiStopTripStatusBottomWidgetVehicleContentSwitcher = (MultiStopTripStatusBottomWidgetVehicleContentSwitcher) findViewById(2131363184);

@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp.ui.tripstatus;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import com.google.android.apps.car.carapp.ui.status.VehicleInformationView;
 import com.google.android.apps.car.carapp.ui.status.WavVehicleInformationView;
@@ -66,9 +67,9 @@ public class MultiStopTripStatusBottomWidgetVehicleContentSwitcher extends TripS
             return;
         }
         this.contentType = contentType;
-        // 0 and 8 are View.VISIBLE and View.GONE. The hidden view takes no layout space.
-        this.vehicleInformationView.setVisibility(contentType == ContentType.VEHICLE_INFORMATION ? 0 : 8);
-        this.wavVehicleInformationView.setVisibility(this.contentType == ContentType.WAV_VEHICLE_INFORMATION ? 0 : 8);
+        // The hidden view takes no layout space.
+        this.vehicleInformationView.setVisibility(contentType == ContentType.VEHICLE_INFORMATION ? View.VISIBLE : View.GONE);
+        this.wavVehicleInformationView.setVisibility(this.contentType == ContentType.WAV_VEHICLE_INFORMATION ? View.VISIBLE : View.GONE);
         updateContentViews();
     }
 

@@ -272,8 +272,8 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         Context context = getContext();
         int fareAndPaymentLayoutId = R.id.multi_stop_waypoints_fare_and_payment;
         this.fareAndPaymentLayout = (FareAndPaymentLayout) findViewById(2131362292);
-        // 8 is View.GONE. The fare stays hidden until a trip with a known state arrives.
-        this.fareAndPaymentLayout.setVisibility(8);
+        // The fare stays hidden until a trip with a known state arrives.
+        this.fareAndPaymentLayout.setVisibility(View.GONE);
         int waypointsListId = R.id.waypoints_list;
         this.waypointsView = (RecyclerView) findViewById(2131363247);
         this.waypointsView.setLayoutManager(new LinearLayoutManager(context, 1, false));
@@ -290,14 +290,14 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         int passengerCountId = R.id.waypoints_passenger_count;
         this.passengerCountView = (PassengerCountView) findViewById(2131363246);
         int passengerCountSectionId = R.id.waypoints_passenger_count_section;
-        // 0 is View.VISIBLE. The section stays shown while updatePassengerCount toggles the count
+        // The section stays shown while updatePassengerCount toggles the count
         // view inside it per trip.
-        findViewById(2131363245).setVisibility(0);
-        final MultiStopTripStatusWaypointsAndFareView pickupSubtitle = this;
+        findViewById(2131363245).setVisibility(View.VISIBLE);
+        final MultiStopTripStatusWaypointsAndFareView waypointsAndFareView = this;
         this.passengerCountView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                pickupSubtitle.onPassengerCountClicked(view);
+                waypointsAndFareView.onPassengerCountClicked(view);
             }
         });
     }
@@ -329,11 +329,11 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         int passengerCount = trip.getNumberOfPassengers();
         // The count is shown only when the trip carries a count. Otherwise the view is gone.
         if (passengerCount > 0) {
-            this.passengerCountView.setVisibility(0);
+            this.passengerCountView.setVisibility(View.VISIBLE);
             this.passengerCountView.setPassengerCount(passengerCount);
             return;
         }
-        this.passengerCountView.setVisibility(8);
+        this.passengerCountView.setVisibility(View.GONE);
     }
 
     private void bindFare(FareInfo fareInfo) {
@@ -360,13 +360,13 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         // A trip in STATE_UNSPECIFIED is treated like no trip: list and fare are hidden and the
         // adapter items are left unchanged.
         if (trip != null && trip.getState() != PhoneTrip.State.STATE_UNSPECIFIED) {
-            this.fareAndPaymentLayout.setVisibility(0);
-            this.waypointsView.setVisibility(0);
+            this.fareAndPaymentLayout.setVisibility(View.VISIBLE);
+            this.waypointsView.setVisibility(View.VISIBLE);
             this.waypointsAdapter.setWaypointRecyclerViewItems(buildWaypointItems(trip));
             return;
         }
-        this.waypointsView.setVisibility(8);
-        this.fareAndPaymentLayout.setVisibility(8);
+        this.waypointsView.setVisibility(View.GONE);
+        this.fareAndPaymentLayout.setVisibility(View.GONE);
     }
 
     private List buildWaypointItems(PhoneTrip trip) {

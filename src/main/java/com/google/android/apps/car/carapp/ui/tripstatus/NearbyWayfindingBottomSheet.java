@@ -81,19 +81,19 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
     }
 
     private void showIdle() {
-        // 4 is View.INVISIBLE: the icons are hidden but keep their layout space.
-        this.turnIcon.setVisibility(4);
-        this.pulseIcon.setVisibility(4);
+        // The icons are hidden but keep their layout space.
+        this.turnIcon.setVisibility(View.INVISIBLE);
+        this.pulseIcon.setVisibility(View.INVISIBLE);
         int wayfindingIdleId = R.string.nearby_wayfinding_idle;
         this.distanceText.setText(2131887313);
     }
 
     private void showInstruction(WayfindingPosition step) {
         // Fade out only when the pulse is visible and not already fading.
-        if (this.pulseIcon.getVisibility() == 0 && !this.pulseAnimating.booleanValue()) {
+        if (this.pulseIcon.getVisibility() == View.VISIBLE && !this.pulseAnimating.booleanValue()) {
             fadePulseOut();
         }
-        this.turnIcon.setVisibility(0);
+        this.turnIcon.setVisibility(View.VISIBLE);
         this.turnIcon.setRotation(step.getCompassBearingDegrees());
         this.distanceText.setText(DistanceFormatter.formatDistance(getContext(), step.getRelativeDirection(), step.getDistanceMeters()));
         // Only react when the step switches into or out of the "ahead" direction.
@@ -145,10 +145,10 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
     }
 
     private void showArrived() {
-        this.turnIcon.setVisibility(4);
+        this.turnIcon.setVisibility(View.INVISIBLE);
         // Only when the pulse is INVISIBLE, so the fade-in and 200 ms vibration happen once per
         // arrival rather than on every arrived step.
-        if (this.pulseIcon.getVisibility() == 4) {
+        if (this.pulseIcon.getVisibility() == View.INVISIBLE) {
             fadePulseIn();
             this.vibrator.vibrate(VibrationEffect.createOneShot(200L, -1));
         }
@@ -158,7 +158,7 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
 
     private void fadePulseIn() {
         this.pulseIcon.clearAnimation();
-        this.pulseIcon.setVisibility(0);
+        this.pulseIcon.setVisibility(View.VISIBLE);
         // Starts transparent at 80% scale and grows to full over the system short animation time.
         this.pulseIcon.setAlpha(0.0f);
         this.pulseIcon.setScaleX(0.8f);
@@ -184,7 +184,7 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
     }
 
     private void onPulseFadeOutEnd() {
-        this.pulseIcon.setVisibility(4);
+        this.pulseIcon.setVisibility(View.INVISIBLE);
         this.pulseAnimating = false;
     }
 

@@ -131,10 +131,10 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
     private void updateSubtitleAlpha() {
         int visibility = this.bannerView.getVisibility();
         TextView textView = this.subtitleText;
-        // 8 is View.GONE. Without a banner the subtitle stays opaque. With one, the subtitle fades
+        // Without a banner the subtitle stays opaque. With one, the subtitle fades
         // out as the sheet expands while onSlide fades the banner in, so the two cross-fade in the
         // shared top section.
-        if (visibility == 8) {
+        if (visibility == View.GONE) {
             textView.setAlpha(1.0f);
         } else {
             textView.setAlpha(1.0f - this.slideOffset);
@@ -469,8 +469,7 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
 
     private static void clearImage(Context context, ImageView imageView) {
         Glide.with(context).clear(imageView);
-        // 8 is View.GONE.
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
     }
 
     private static void loadImage(Context context, TestableUi imageOptions, String imageUrl, ImageView imageView) {
@@ -478,8 +477,7 @@ public final class StrandedBottomSheetV2 extends BaseBottomSheet implements Trip
             clearImage(context, imageView);
             return;
         }
-        // 0 is View.VISIBLE.
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         // The cross-fade transition goes through TestableUi, which tests may swap out.
         Glide.with(context).load(imageUrl)
                 .apply(RequestOptions.centerCropTransform())
