@@ -181,15 +181,14 @@ public class CancelFeeTripDialog extends Hilt_CancelFeeTripDialog {
     final void setErrorState() {
         getDialog().setTitle(R.string.generic_error_dialog_title);
         getDialog().setMessage(R.string.cancel_trip_error_message);
-        // -2 and -1 are DialogInterface.BUTTON_NEGATIVE and BUTTON_POSITIVE.
-        getDialog().setButton(-2, true, getString(R.string.contact_rider_support), new DialogInterface.OnClickListener() {
+        getDialog().setButton(DialogInterface.BUTTON_NEGATIVE, true, getString(R.string.contact_rider_support), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // The support request carries a null trip id when no phoneTrip was captured.
                 LiveHelpCallbackDialogFragment.newInstance(new LiveHelpCallbackRequest(CancelFeeTripDialog.this.phoneTrip == null ? null : CancelFeeTripDialog.this.phoneTrip.getTripId(), LiveHelpCallbackRequest.LiveHelpCallbackRequestType.GENERIC)).show(getParentFragmentManager());
             }
         });
-        getDialog().setButton(-1, true, getString(R.string.btn_ok), new DialogInterface.OnClickListener() {
+        getDialog().setButton(DialogInterface.BUTTON_POSITIVE, true, getString(R.string.btn_ok), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dismiss();
@@ -204,10 +203,10 @@ public class CancelFeeTripDialog extends Hilt_CancelFeeTripDialog {
      */
     final void setTitleAndButtonsForCancel(final String str) {
         getDialog().setTitle(R.string.cancel_trip_title);
-        getDialog().setButton(-2, true, getString(R.string.cancel_trip_keep_trip), null);
+        getDialog().setButton(DialogInterface.BUTTON_NEGATIVE, true, getString(R.string.cancel_trip_keep_trip), null);
         // The positive label reads "end trip" once the ride has started, and "cancel trip" before
         // that.
-        getDialog().setButton(-1, true, getString(this.phoneTrip != null && this.phoneTrip.isRideStarted() ? R.string.end_trip : R.string.positive_cancel_trip), new DialogInterface.OnClickListener() {
+        getDialog().setButton(DialogInterface.BUTTON_POSITIVE, true, getString(this.phoneTrip != null && this.phoneTrip.isRideStarted() ? R.string.end_trip : R.string.positive_cancel_trip), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // The dialog is dismissed first. If the service or trip is missing, the

@@ -110,7 +110,7 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
       this.clearcutManager = dependencies.getClearcutManager();
       for (WaypointMapComponents.ComponentType type : WaypointMapComponents.ComponentType.values()) {
          MapComponentLayer layer = new MapComponentLayer(context);
-         this.addView(layer, new FrameLayout.LayoutParams(-1, -1));
+         this.addView(layer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
          this.layerMap.put(type, layer);
       }
       this.waypointRenderingController =
@@ -349,7 +349,7 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
    public void onCameraMoveStarted(int reason) {
       super.onCameraMoveStarted(reason);
       // The camera was moved by the user, so stop positioning it automatically.
-      if (reason == 1) {
+      if (reason == REASON_GESTURE) {
          this.setCameraState(MultiStopTripStatusMapView$CameraState.USER_POSITIONED);
       }
 

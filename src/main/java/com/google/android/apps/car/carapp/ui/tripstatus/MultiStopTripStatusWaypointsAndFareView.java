@@ -276,11 +276,11 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         this.fareAndPaymentLayout.setVisibility(View.GONE);
         int waypointsListId = R.id.waypoints_list;
         this.waypointsView = (RecyclerView) findViewById(2131363247);
-        this.waypointsView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        this.waypointsView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         RecyclerView recyclerView = this.waypointsView;
         int waypointSpacingId = R.dimen.small_margin;
-        int dimensionPixelSize = getResources().getDimensionPixelSize(2131166840);
-        recyclerView.addItemDecoration(new SpacerDecoration(dimensionPixelSize, 1));
+        int waypointSpacing = getResources().getDimensionPixelSize(2131166840);
+        recyclerView.addItemDecoration(new SpacerDecoration(waypointSpacing, RecyclerView.VERTICAL));
         // tripSettings is read here, so it has to be assigned before inflation finishes to reach
         // the adapter.
         this.waypointsAdapter = new WaypointRecyclerViewAdapter(context, this.waypointsListener);

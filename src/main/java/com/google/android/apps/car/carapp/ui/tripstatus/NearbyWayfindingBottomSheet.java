@@ -103,8 +103,8 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
             this.lastAhead = Boolean.valueOf(step.getRelativeDirection() == WayfindingPosition.RelativeDirection.AHEAD);
             animateArrowColor(step);
             if (step.getRelativeDirection() == WayfindingPosition.RelativeDirection.AHEAD) {
-                // 50 ms one-shot at default amplitude (-1), only when switching to ahead.
-                this.vibrator.vibrate(VibrationEffect.createOneShot(50L, -1));
+                // 50 ms one-shot at default amplitude, only when switching to ahead.
+                this.vibrator.vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE));
             }
         }
     }
@@ -150,7 +150,7 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
         // arrival rather than on every arrived step.
         if (this.pulseIcon.getVisibility() == View.INVISIBLE) {
             fadePulseIn();
-            this.vibrator.vibrate(VibrationEffect.createOneShot(200L, -1));
+            this.vibrator.vibrate(VibrationEffect.createOneShot(200L, VibrationEffect.DEFAULT_AMPLITUDE));
         }
         int wayfindingArrivedId = R.string.nearby_wayfinding_arrived;
         this.distanceText.setText(2131887309);
