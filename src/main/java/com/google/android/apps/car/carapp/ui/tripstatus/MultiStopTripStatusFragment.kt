@@ -924,11 +924,10 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
                 != null)
     
     /**
-     * A visibility of 0 is View.VISIBLE; both the feature flag and an actually visible surface are
-     * required.
+     * Both the feature flag and an actually visible surface are required.
      */
     private fun isEgoViewShowing(): Boolean =
-        egoViewHelper.isEgoViewEnabled() && egoViewSurfaceView?.getVisibility() == 0
+        egoViewHelper.isEgoViewEnabled() && egoViewSurfaceView?.getVisibility() == View.VISIBLE
         
     internal fun markVehicleIdEducationPromptAcknowledged() {
         // Only one acknowledgment task is created. Once it exists, later calls do nothing, so the
@@ -972,7 +971,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         }
     
     private final val isNearbyWayfindingShowing: Boolean
-        get() = nearbyWayfindingBottomSheetContainer?.getVisibility() == 0
+        get() = nearbyWayfindingBottomSheetContainer?.getVisibility() == View.VISIBLE
         
     private fun isWaitTimeBadgeSupportedByTripState(trip: PhoneTrip): Boolean {
         return waitTimeBadgeModelGenerator.isWaitTimeBadgeSupported(trip.getState())
@@ -2107,7 +2106,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         val firstTrip = getLatestPhoneTrip(tripServiceLifecycleObserver)
         if (firstTrip == null) {
             // With no trip the value is set at once rather than animated.
-            interruptionShortStuckViewVisibility?.set(8)
+            interruptionShortStuckViewVisibility?.set(View.GONE)
             return
         }
         val progressDelay = firstTrip.getInterruption()!!.getProgressDelay()
@@ -2117,9 +2116,9 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         if (labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_SHORT_STUCK_MESSAGE) &&
             progressDelay.getBehavioralStuck() == BehavioralStuck.STUCK_FOR_SHORT_DURATION &&
             !shouldShowStrandedBottomSheet()) {
-            interruptionShortStuckViewVisibility?.animateTo(0)
+            interruptionShortStuckViewVisibility?.animateTo(View.VISIBLE)
         } else {
-            interruptionShortStuckViewVisibility?.animateTo(8)
+            interruptionShortStuckViewVisibility?.animateTo(View.GONE)
         }
     }
 
@@ -2525,10 +2524,10 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
       }
       val egoViewButton: View? = this.showEgoViewButton
       if (egoViewButton != null) {
-        // 0 and 8 are View.VISIBLE and View.GONE. The enclosing check already requires ego view to
-        // be enabled, so this branch sets VISIBLE.
+        // The enclosing check already requires ego view to be enabled, so this branch sets
+        // VISIBLE.
         egoViewButton.setVisibility(
-          if (egoViewHelper.isEgoViewEnabled) 0 else 8
+          if (egoViewHelper.isEgoViewEnabled) View.VISIBLE else View.GONE
         )
       }
     }
