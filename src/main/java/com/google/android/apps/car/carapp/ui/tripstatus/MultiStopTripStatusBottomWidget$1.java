@@ -11,16 +11,16 @@ import java.util.Objects;
 
 // Taps on the vehicle information views (standard and WAV) go to the widget's listener.
 class MultiStopTripStatusBottomWidget$1 implements VehicleInformationViewListener {
-    final MultiStopTripStatusBottomWidget this$0;
+    final MultiStopTripStatusBottomWidget widget;
 
-    public MultiStopTripStatusBottomWidget$1(MultiStopTripStatusBottomWidget outer) {
-        Objects.requireNonNull(outer);
-        this$0 = outer;
+    public MultiStopTripStatusBottomWidget$1(MultiStopTripStatusBottomWidget widget) {
+        Objects.requireNonNull(widget);
+        this.widget = widget;
     }
 
     /** The message actions of the views (the widget sets contact driver, view walk and cancel). */
     private void onAction(VehicleInformationMessageActionType action) {
-        MultiStopTripStatusBottomWidget.MultiStopTripStatusBottomWidgetListener listener = MultiStopTripStatusBottomWidget.listenerOf(this$0);
+        MultiStopTripStatusBottomWidget.MultiStopTripStatusBottomWidgetListener listener = MultiStopTripStatusBottomWidget.listenerOf(widget);
         if (listener == null) {
             return;
         }
@@ -67,7 +67,7 @@ class MultiStopTripStatusBottomWidget$1 implements VehicleInformationViewListene
 
     @Override
     public void onEditVehicleIdClicked() {
-        MultiStopTripStatusBottomWidget.MultiStopTripStatusBottomWidgetListener listener = MultiStopTripStatusBottomWidget.listenerOf(this$0);
+        MultiStopTripStatusBottomWidget.MultiStopTripStatusBottomWidgetListener listener = MultiStopTripStatusBottomWidget.listenerOf(widget);
         if (listener != null) {
             listener.onEditVehicleIdClicked();
         }
@@ -75,7 +75,7 @@ class MultiStopTripStatusBottomWidget$1 implements VehicleInformationViewListene
 
     @Override
     public void onRoStatusButtonClicked(Vehicle.TaasDriverMode taasDriverMode) {
-        MultiStopTripStatusBottomWidget.MultiStopTripStatusBottomWidgetListener listener = MultiStopTripStatusBottomWidget.listenerOf(this$0);
+        MultiStopTripStatusBottomWidget.MultiStopTripStatusBottomWidgetListener listener = MultiStopTripStatusBottomWidget.listenerOf(widget);
         if (listener != null) {
             listener.onRoStatusButtonClicked(taasDriverMode);
         }
@@ -83,7 +83,7 @@ class MultiStopTripStatusBottomWidget$1 implements VehicleInformationViewListene
 
     @Override
     public void onWaitTimeBadgeClicked() {
-        MultiStopTripStatusBottomWidget.MultiStopTripStatusBottomWidgetListener listener = MultiStopTripStatusBottomWidget.listenerOf(this$0);
+        MultiStopTripStatusBottomWidget.MultiStopTripStatusBottomWidgetListener listener = MultiStopTripStatusBottomWidget.listenerOf(widget);
         if (listener != null) {
             listener.onWaitTimeBadgeClicked();
         }

@@ -8,17 +8,17 @@ import java.util.Objects;
 
 // Clicks of the action button: the action stored in its tag (cancel, end ride or pull over) goes to the listener.
 class MultiStopTripStatusBottomWidget$3 implements View.OnClickListener {
-    final MultiStopTripStatusBottomWidget this$0;
+    final MultiStopTripStatusBottomWidget widget;
 
-    public MultiStopTripStatusBottomWidget$3(MultiStopTripStatusBottomWidget outer) {
-        Objects.requireNonNull(outer);
-        this$0 = outer;
+    public MultiStopTripStatusBottomWidget$3(MultiStopTripStatusBottomWidget widget) {
+        Objects.requireNonNull(widget);
+        this.widget = widget;
     }
 
     @Override
     public void onClick(View view) {
-        MultiStopTripStatusBottomWidget.MultiStopTripStatusBottomWidgetListener listener = MultiStopTripStatusBottomWidget.listenerOf(this$0);
-        Object action = MultiStopTripStatusBottomWidget.actionButtonOf(this$0).getTag(2131362026);
+        MultiStopTripStatusBottomWidget.MultiStopTripStatusBottomWidgetListener listener = MultiStopTripStatusBottomWidget.listenerOf(widget);
+        Object action = MultiStopTripStatusBottomWidget.actionButtonOf(widget).getTag(2131362026);
         if (listener == null || !(action instanceof MultiStopTripStatusBottomWidget.CancelButtonState)) {
             CarLog.w(MultiStopTripStatusBottomWidget.tag(), "onClick without a listener or an action [action=%s]", action);
             return;

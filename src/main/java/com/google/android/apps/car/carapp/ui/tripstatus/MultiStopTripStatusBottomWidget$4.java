@@ -12,22 +12,22 @@ import java.util.Objects;
 // As the sheet expands, the collapsed status (switcher, subtitle and progress bar) fades out over the
 // first half of the slide and the title fades in over the second half.
 class MultiStopTripStatusBottomWidget$4 extends BottomSheetBehavior.BottomSheetCallback {
-    final MultiStopTripStatusBottomWidget this$0;
+    final MultiStopTripStatusBottomWidget widget;
 
-    public MultiStopTripStatusBottomWidget$4(MultiStopTripStatusBottomWidget outer) {
-        Objects.requireNonNull(outer);
-        this$0 = outer;
+    public MultiStopTripStatusBottomWidget$4(MultiStopTripStatusBottomWidget widget) {
+        Objects.requireNonNull(widget);
+        this.widget = widget;
     }
 
     @Override
     public void onSlide(View view, float offset) {
-        AccelerateInterpolator interpolator = MultiStopTripStatusBottomWidget.interpolatorOf(this$0);
+        AccelerateInterpolator interpolator = MultiStopTripStatusBottomWidget.interpolatorOf(widget);
         float collapsedAlpha = interpolator.getInterpolation(1 - MathUtils.clamp(offset + offset, 0f, 1f));
         float expandedAlpha = interpolator.getInterpolation(MathUtils.clamp(offset + offset, 1f, 2f) - 1);
-        MultiStopTripStatusBottomWidget.statusSwitcherOf(this$0).setAlpha(collapsedAlpha);
-        MultiStopTripStatusBottomWidget.statusSubtitleOf(this$0).setAlpha(collapsedAlpha);
-        MultiStopTripStatusBottomWidget.composeViewOf(this$0).setAlpha(collapsedAlpha);
-        MultiStopTripStatusBottomWidget.statusTitleOf(this$0).setAlpha(expandedAlpha);
+        MultiStopTripStatusBottomWidget.statusSwitcherOf(widget).setAlpha(collapsedAlpha);
+        MultiStopTripStatusBottomWidget.statusSubtitleOf(widget).setAlpha(collapsedAlpha);
+        MultiStopTripStatusBottomWidget.composeViewOf(widget).setAlpha(collapsedAlpha);
+        MultiStopTripStatusBottomWidget.statusTitleOf(widget).setAlpha(expandedAlpha);
     }
 
     @Override

@@ -14,16 +14,16 @@ import java.util.Objects;
 
 // Makes the two headline views that the status switcher swaps between.
 class MultiStopTripStatusBottomWidget$6 implements ViewSwitcher.ViewFactory {
-    final MultiStopTripStatusBottomWidget this$0;
+    final MultiStopTripStatusBottomWidget widget;
 
-    public MultiStopTripStatusBottomWidget$6(MultiStopTripStatusBottomWidget outer) {
-        Objects.requireNonNull(outer);
-        this$0 = outer;
+    public MultiStopTripStatusBottomWidget$6(MultiStopTripStatusBottomWidget widget) {
+        Objects.requireNonNull(widget);
+        this.widget = widget;
     }
 
     @Override
     public View makeView() {
-        TextSwitcher switcher = MultiStopTripStatusBottomWidget.statusSwitcherOf(this$0);
+        TextSwitcher switcher = MultiStopTripStatusBottomWidget.statusSwitcherOf(widget);
         TextView textView = new TextView(switcher.getContext());
         textView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         textView.setTextColor(ContextCompat.getColor(switcher.getContext(), R.color.content_primary));

@@ -12,13 +12,13 @@ class StrandedBottomSheetV2$1 extends BottomSheetBehavior.BottomSheetCallback {
     /**
      * lastState starts at -1 so the first state callback only records the state, without logging.
      */
-    private int lastState; final StrandedBottomSheetV2 this$0;
+    private int lastState; final StrandedBottomSheetV2 sheet;
 
-    public StrandedBottomSheetV2$1(StrandedBottomSheetV2 outer) {
+    public StrandedBottomSheetV2$1(StrandedBottomSheetV2 sheet) {
         super();
         this.lastState = -1;
-        Objects.requireNonNull(outer);
-        this$0 = outer;
+        Objects.requireNonNull(sheet);
+        this.sheet = sheet;
     }
 
     @Override
@@ -26,19 +26,19 @@ class StrandedBottomSheetV2$1 extends BottomSheetBehavior.BottomSheetCallback {
         // The offset is stored first because updateSubtitleAlpha and translateChildren read it.
         // Content children fade in with the sheet, while the action button and primary control
         // fade out.
-        StrandedBottomSheetV2.accessSetSlideOffset(this$0, slide);
-        int count = this$0.getChildCount();
-        int i = StrandedBottomSheetV2.accessContentStartIndex(this$0);
+        StrandedBottomSheetV2.accessSetSlideOffset(sheet, slide);
+        int count = sheet.getChildCount();
+        int i = StrandedBottomSheetV2.accessContentStartIndex(sheet);
         while(i < count) {
-            this$0.getChildAt(i).setAlpha(slide);
+            sheet.getChildAt(i).setAlpha(slide);
             ++i;
         }
 
-        StrandedBottomSheetV2.accessUpdateSubtitleAlpha(this$0);
-        StrandedBottomSheetV2.accessBannerView(this$0).setAlpha(slide);
-        StrandedBottomSheetV2.accessActionButton(this$0).setAlpha(1f - slide);
-        StrandedBottomSheetV2.accessCarControlPrimary(this$0).setAlpha(1f - slide);
-        StrandedBottomSheetV2.accessTranslateChildren(this$0);
+        StrandedBottomSheetV2.accessUpdateSubtitleAlpha(sheet);
+        StrandedBottomSheetV2.accessBannerView(sheet).setAlpha(slide);
+        StrandedBottomSheetV2.accessActionButton(sheet).setAlpha(1f - slide);
+        StrandedBottomSheetV2.accessCarControlPrimary(sheet).setAlpha(1f - slide);
+        StrandedBottomSheetV2.accessTranslateChildren(sheet);
     }
 
     // Gate the active controls + log expand/contract differences.
@@ -46,21 +46,21 @@ class StrandedBottomSheetV2$1 extends BottomSheetBehavior.BottomSheetCallback {
     public void onStateChanged(View view, int newState) {
         boolean collapsed = newState == BottomSheetBehavior.STATE_COLLAPSED;
         boolean expanded = newState == BottomSheetBehavior.STATE_EXPANDED;
-        StrandedBottomSheetV2.accessActionButton(this$0).setClickable(collapsed);
-        StrandedBottomSheetV2.accessActionButton(this$0).setEnabled(collapsed);
-        StrandedBottomSheetV2.accessCarControlPrimary(this$0).setClickable(collapsed);
-        StrandedBottomSheetV2.accessCarControlPrimary(this$0).setEnabled(collapsed);
+        StrandedBottomSheetV2.accessActionButton(sheet).setClickable(collapsed);
+        StrandedBottomSheetV2.accessActionButton(sheet).setEnabled(collapsed);
+        StrandedBottomSheetV2.accessCarControlPrimary(sheet).setClickable(collapsed);
+        StrandedBottomSheetV2.accessCarControlPrimary(sheet).setEnabled(collapsed);
         // The secondary control is usable in every state except collapsed, including dragging and
         // settling.
-        StrandedBottomSheetV2.accessCarControlSecondary(this$0).setEnabled(!collapsed);
-        StrandedBottomSheetV2.accessCarControlSecondary(this$0).setClickable(!collapsed);
+        StrandedBottomSheetV2.accessCarControlSecondary(sheet).setEnabled(!collapsed);
+        StrandedBottomSheetV2.accessCarControlSecondary(sheet).setClickable(!collapsed);
         // Dragging and settling update lastState without logging, so collapsed, dragging,
         // collapsed logs CONTRACT again.
         if(lastState != -1 && lastState != newState) {
             if(expanded) {
-                StrandedBottomSheetV2.accessEventLogger(this$0).logInterruptionInteractionEvent(ClearcutManager.InterruptionInteractionEvent.BOTTOM_SHEET_EXPAND);
+                StrandedBottomSheetV2.accessEventLogger(sheet).logInterruptionInteractionEvent(ClearcutManager.InterruptionInteractionEvent.BOTTOM_SHEET_EXPAND);
             } else if(collapsed) {
-                StrandedBottomSheetV2.accessEventLogger(this$0).logInterruptionInteractionEvent(ClearcutManager.InterruptionInteractionEvent.BOTTOM_SHEET_CONTRACT);
+                StrandedBottomSheetV2.accessEventLogger(sheet).logInterruptionInteractionEvent(ClearcutManager.InterruptionInteractionEvent.BOTTOM_SHEET_CONTRACT);
             }
         }
 

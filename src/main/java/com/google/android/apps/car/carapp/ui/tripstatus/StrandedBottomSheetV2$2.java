@@ -10,22 +10,22 @@ import unnamed.R;
 
 // Clicks of the action button (the FAQ) and of the cancel trip button.
 class StrandedBottomSheetV2$2 implements View.OnClickListener {
-    final StrandedBottomSheetV2 this$0;
+    final StrandedBottomSheetV2 sheet;
 
-    public StrandedBottomSheetV2$2(StrandedBottomSheetV2 outer) {
-        Objects.requireNonNull(outer);
-        this$0 = outer;
+    public StrandedBottomSheetV2$2(StrandedBottomSheetV2 sheet) {
+        Objects.requireNonNull(sheet);
+        this.sheet = sheet;
     }
 
     @Override
     public void onClick(View view) {
-        StrandedBottomSheetV2.StrandedBottomSheetV2Listener listener = StrandedBottomSheetV2.accessListener(this$0);
+        StrandedBottomSheetV2.StrandedBottomSheetV2Listener listener = StrandedBottomSheetV2.accessListener(sheet);
         if (listener == null) {
             CarLog.w(StrandedBottomSheetV2.accessTag(), "onClick without a listener");
             return;
         }
         if (view.getId() == R.id.stranded_cancel_trip_button) {
-            StrandedBottomSheetV2.accessNotifyDismissed(this$0);
+            StrandedBottomSheetV2.accessNotifyDismissed(sheet);
         } else {
             listener.onViewFaqButtonClicked();
         }

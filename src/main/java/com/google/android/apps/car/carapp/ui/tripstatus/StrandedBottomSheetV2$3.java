@@ -6,22 +6,22 @@ import unnamed.WaypointType;
 
 // Events of the waypoints and fare section inside the stranded sheet.
 class StrandedBottomSheetV2$3 implements Callback {
-    final StrandedBottomSheetV2 this$0;
+    final StrandedBottomSheetV2 sheet;
 
-    public StrandedBottomSheetV2$3(StrandedBottomSheetV2 outer) {
-        Objects.requireNonNull(outer);
-        this$0 = outer;
+    public StrandedBottomSheetV2$3(StrandedBottomSheetV2 sheet) {
+        Objects.requireNonNull(sheet);
+        this.sheet = sheet;
     }
 
     @Override
     public void onDismiss() {
-        StrandedBottomSheetV2.accessNotifyDismissed(this$0);
+        StrandedBottomSheetV2.accessNotifyDismissed(sheet);
     }
 
     /** The section asks for a refresh when its passenger count is tapped. */
     @Override
     public void onRefresh() {
-        StrandedBottomSheetV2.StrandedBottomSheetV2Listener listener = StrandedBottomSheetV2.accessListener(this$0);
+        StrandedBottomSheetV2.StrandedBottomSheetV2Listener listener = StrandedBottomSheetV2.accessListener(sheet);
         if (listener != null) {
             listener.onPassengerCountClicked();
         }
