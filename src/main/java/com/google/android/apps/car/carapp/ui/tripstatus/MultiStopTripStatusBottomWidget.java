@@ -893,15 +893,13 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        TextSwitcher textSwitcher = (TextSwitcher) findViewById(2131363022);
-        this.statusSwitcher = textSwitcher;
-        textSwitcher.setFactory(new MultiStopTripStatusBottomWidget$6(this));
+        this.statusSwitcher = (TextSwitcher) findViewById(2131363022);
+        this.statusSwitcher.setFactory(new MultiStopTripStatusBottomWidget$6(this));
         this.statusTitle = (TextView) findViewById(2131362279);
         this.statusSubtitle = (TextView) findViewById(2131362278);
         this.composeView = (ComposeView) findViewById(2131363159);
-        MultiStopTripStatusWaypointsAndFareView multiStopTripStatusWaypointsAndFareView = (MultiStopTripStatusWaypointsAndFareView) findViewById(2131363162);
-        this.waypointsAndFareView = multiStopTripStatusWaypointsAndFareView;
-        multiStopTripStatusWaypointsAndFareView.setListener(this.waypointsListener);
+        this.waypointsAndFareView = (MultiStopTripStatusWaypointsAndFareView) findViewById(2131363162);
+        this.waypointsAndFareView.setListener(this.waypointsListener);
         this.carControlContent = (MultiStopTripStatusBottomWidgetCarControlContent) findViewById(2131362038);
         this.actionButton = findViewById(2131362028);
         this.actionLabel = (TextView) findViewById(2131362029);
@@ -912,18 +910,15 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
             this.actionButton.setVisibility(View.GONE);
             return;
         }
-        MultiStopTripStatusBottomWidgetVehicleContentSwitcher multiStopTripStatusBottomWidgetVehicleContentSwitcher = (MultiStopTripStatusBottomWidgetVehicleContentSwitcher) findViewById(2131363184);
-        this.vehicleContentSwitcher = multiStopTripStatusBottomWidgetVehicleContentSwitcher;
-        VehicleInformationView vehicleInformationView = (VehicleInformationView) findViewById(2131363188);
-        this.vehicleInformationView = vehicleInformationView;
-        vehicleInformationView.setListener(this.vehicleInfoCallbacks);
+        this.vehicleContentSwitcher = (MultiStopTripStatusBottomWidgetVehicleContentSwitcher) findViewById(2131363184);
+        this.vehicleInformationView = (VehicleInformationView) findViewById(2131363188);
+        this.vehicleInformationView.setListener(this.vehicleInfoCallbacks);
         this.vehicleInformationView.setNoGuestsWarningEnabled(CarAppLabHelper.Feature.ENABLE_NO_GUESTS_W12_WARNING.isEnabled(getContext()));
         // Only the standard vehicle information view is registered with the view registry, not the
         // WAV one.
         this.viewRegistry.register(this.vehicleInformationView);
-        WavVehicleInformationView wavVehicleInformationView = (WavVehicleInformationView) findViewById(2131363239);
-        this.wavVehicleInformationView = wavVehicleInformationView;
-        wavVehicleInformationView.setListener(this.vehicleInfoCallbacks);
+        this.wavVehicleInformationView = (WavVehicleInformationView) findViewById(2131363239);
+        this.wavVehicleInformationView.setListener(this.vehicleInfoCallbacks);
         this.vehicleContainer = findViewById(2131362887);
     }
 

@@ -127,9 +127,8 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
             endColor = arrowColor;
             startColor = transparentColor;
         }
-        ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), Integer.valueOf(startColor), Integer.valueOf(endColor));
-        this.colorAnimator = animator;
-        animator.setDuration(150L);
+        this.colorAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), Integer.valueOf(startColor), Integer.valueOf(endColor));
+        this.colorAnimator.setDuration(150L);
         final NearbyWayfindingBottomSheet nearbyWayfindingBottomSheet = this;
         this.colorAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
