@@ -177,16 +177,16 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     }
 
     private static BottomSheetMessage getCancelledStatus(Context context, PhoneTrip trip) {
-        String string;
-        String string2 = context.getString(2131888321);
+        String subtitle;
+        String title = context.getString(2131888321);
         FareInfo fareInfo = trip.getFareInfo();
         // Without a formattable fare, the cancelled subtitle omits the fee.
         if (fareInfo == null || !fareInfo.hasFinalFare()) {
-            string = context.getString(2131888320);
+            subtitle = context.getString(2131888320);
         } else {
-            string = context.getString(2131888319, fareInfo.getHumanReadableFinalFare());
+            subtitle = context.getString(2131888319, fareInfo.getHumanReadableFinalFare());
         }
-        return new BottomSheetMessage(string2, string);
+        return new BottomSheetMessage(title, subtitle);
     }
 
     private static BottomSheetMessage getPickupMoveAlongStatus(Context context, PhoneTrip trip) {
@@ -199,26 +199,26 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     }
 
     private static BottomSheetMessage getRequestedStatus(Context context, PhoneTrip trip) {
-        String string;
-        String string2;
+        String title;
+        String body;
         RequestedUi requestDetails = trip.getRequestedUi();
         // The server title and body override the defaults independently, and an empty value counts
         // as missing.
         if (requestDetails == null || requestDetails.getTitle().isEmpty()) {
-            string = context.getString(2131886134);
+            title = context.getString(2131886134);
         } else {
-            string = requestDetails.getTitle();
+            title = requestDetails.getTitle();
         }
         if (requestDetails == null || requestDetails.getBody().isEmpty()) {
-            string2 = context.getString(2131886133);
+            body = context.getString(2131886133);
         } else {
-            string2 = requestDetails.getBody();
+            body = requestDetails.getBody();
         }
-        return new BottomSheetMessage(string, string2, null, string, string2);
+        return new BottomSheetMessage(title, body, null, title, body);
     }
 
     private BottomSheetMessage getToPickupStatus(Context context, PhoneTrip trip) {
-        String string;
+        String licensePlateText;
         String defaultTitle;
         String defaultBody;
         ClientTripMessages.ClientTrip.ToPickupUi toPickupUi = trip.getToPickupUi();
@@ -235,17 +235,17 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         String toPickupSubtitle = getToPickupSubtitle(context, trip, defaultBody);
         String licensePlate = trip.getVehicle().getLicensePlate();
         if (!TextUtils.isEmpty(licensePlate)) {
-            string = context.getString(2131888333, licensePlate);
+            licensePlateText = context.getString(2131888333, licensePlate);
         } else {
-            string = null;
+            licensePlateText = null;
         }
-        return new BottomSheetMessage(toPickupTitle, toPickupSubtitle, string, toPickupTitle);
+        return new BottomSheetMessage(toPickupTitle, toPickupSubtitle, licensePlateText, toPickupTitle);
     }
 
     private BottomSheetMessage getStatusForState(Context context, PhoneTrip trip) {
         RouteSegment.PulloverStage pulloverStage;
-        String string;
-        String string2;
+        String title;
+        String subtitle;
         if (trip == null) {
             return null;
         }
@@ -256,8 +256,8 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
             pulloverStage = pulloverInfo.getPulloverStage();
         }
         PhoneTrip.State state = trip.getState();
-        String str = TAG;
-        CarLog.d(str, "getStatusString [state:%s][pulloverStage=%s]", state, pulloverStage);
+        String tag = TAG;
+        CarLog.d(tag, "getStatusString [state:%s][pulloverStage=%s]", state, pulloverStage);
         // With the pull-ahead flag on, a locally enabled pull-ahead wins over everything else,
         // then a server-side pull-ahead. Only the title resource depends on whether the state is
         // an at-stop state.
@@ -267,17 +267,17 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
                 if (!PhoneTrip.State.isAtStop(state)) {
                     titleRes = 2131887978;
                 }
-                String string3 = context.getString(titleRes);
-                String string4 = context.getString(2131887977);
-                return new BottomSheetMessage(string3, string4, null, string3, string4);
+                String pullAheadTitle = context.getString(titleRes);
+                String pullAheadSubtitle = context.getString(2131887977);
+                return new BottomSheetMessage(pullAheadTitle, pullAheadSubtitle, null, pullAheadTitle, pullAheadSubtitle);
             }
             if (trip.isPullingAhead()) {
-                String string3 = context.getString(2131887985);
-                String string4 = context.getString(2131887984);
-                return new BottomSheetMessage(string3, string4, null, string3, string4);
+                String pullAheadTitle = context.getString(2131887985);
+                String pullAheadSubtitle = context.getString(2131887984);
+                return new BottomSheetMessage(pullAheadTitle, pullAheadSubtitle, null, pullAheadTitle, pullAheadSubtitle);
             }
         }
-        CarLog.d(str, "getStatusString [pickupEtaS=%s]", trip.getPickupEtaS());
+        CarLog.d(tag, "getStatusString [pickupEtaS=%s]", trip.getPickupEtaS());
         // An ended trip shows the same single line no matter what the switch below would pick,
         // unless it is still at a stop. The pull-ahead branches above take precedence even over
         // this.
@@ -313,13 +313,13 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
                 // The last stop uses its own pair of texts. Other stops share the drop-off texts
                 // also used while dropping off at an arrived stop.
                 if (trip.getActiveLegIndex() >= trip.getNumberOfStops() - 1) {
-                    string = context.getString(2131887994);
-                    string2 = context.getString(2131887993);
+                    title = context.getString(2131887994);
+                    subtitle = context.getString(2131887993);
                 } else {
-                    string = context.getString(2131887992);
-                    string2 = context.getString(2131887991);
+                    title = context.getString(2131887992);
+                    subtitle = context.getString(2131887991);
                 }
-                return new BottomSheetMessage(string, string2, null, string, string2);
+                return new BottomSheetMessage(title, subtitle, null, title, subtitle);
             case AT_STOP_ARRIVED:
             case STRANDED:
             case INFEASIBLE:
@@ -329,9 +329,9 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
                     return getHeldInCarStatus(context, trip);
                 }
                 if (pulloverStage == RouteSegment.PulloverStage.DROPOFF_PULLING_IN) {
-                    string = context.getString(2131887992);
-                    string2 = context.getString(2131887991);
-                    return new BottomSheetMessage(string, string2, null, string, string2);
+                    title = context.getString(2131887992);
+                    subtitle = context.getString(2131887991);
+                    return new BottomSheetMessage(title, subtitle, null, title, subtitle);
                 }
                 TripLocation nextStop = trip.getDropoff();
                 CarAppLocation location = nextStop == null ? null : nextStop.getDesiredLocation();
@@ -360,8 +360,8 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
             case FINAL_DROPOFF:
                 // Completed and final drop-off share a subtitle. The headline depends on whether
                 // the trip has ended.
-                int i2 = trip.isCancelRequested() ? 2131888413 : 2131888414;
-                return new BottomSheetMessage(context.getString(i2), context.getString(2131888416));
+                int headlineRes = trip.isCancelRequested() ? 2131888413 : 2131888414;
+                return new BottomSheetMessage(context.getString(headlineRes), context.getString(2131888416));
             case CANCELLED:
                 return getCancelledStatus(context, trip);
             case AT_STOP_READY:
@@ -373,7 +373,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
             // An unhandled state is logged and yields null. updateStatusViews then leaves the
             // previous text on screen.
             default:
-                CarLog.e(str, "updateStatus unknown state. [state=%s]", state);
+                CarLog.e(tag, "updateStatus unknown state. [state=%s]", state);
                 return null;
         }
     }
@@ -407,7 +407,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
      * for a match, then an ETA under 60 seconds. A null ETA skips the short-ETA text, and the
      * server default body comes before the local fallback.
      */
-    private String getToPickupSubtitle(Context context, PhoneTrip trip, String str) {
+    private String getToPickupSubtitle(Context context, PhoneTrip trip, String defaultBody) {
         Duration pickupEta = trip.getDurationToPickupEta();
         if (trip.getVehicle().getType() == Vehicle.Type.WAV) {
             return null;
@@ -421,14 +421,14 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         if (pickupEta != null && pickupEta.toSeconds() < Duration.ofMinutes(1L).toSeconds()) {
             return context.getString(2131888331);
         }
-        return str != null ? str : context.getString(2131888332);
+        return defaultBody != null ? defaultBody : context.getString(2131888332);
     }
 
     /**
      * The checks run in a fixed order: no ETA, then under 60 seconds, then waiting for a match,
      * then a pickup change. The server default title is used only if none of these apply.
      */
-    private String getToPickupTitle(Context context, PhoneTrip trip, String str) {
+    private String getToPickupTitle(Context context, PhoneTrip trip, String defaultTitle) {
         Duration pickupEta = trip.getDurationToPickupEta();
         if (pickupEta == null) {
             return context.getString(2131888337);
@@ -443,7 +443,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         if (trip.getOriginalPickupLocation() != null) {
             return context.getString(2131886443, Integer.valueOf(minutes));
         }
-        return str != null ? str : context.getResources().getString(2131888336, Integer.valueOf(minutes));
+        return defaultTitle != null ? defaultTitle : context.getResources().getString(2131888336, Integer.valueOf(minutes));
     }
 
     private void applyDriver(OpsDriverInfo driver) {
@@ -570,20 +570,19 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     }
 
     private void updateMargins() {
-        int dimensionPixelSize;
+        int topMargin;
         Resources resources = getResources();
         // Non-WAV layouts use no top margin and the default bottom margin. WAV layouts replace
         // both with their own dimensions.
-        int dimensionPixelSize2 = resources.getDimensionPixelSize(2131166840);
+        int bottomMargin = resources.getDimensionPixelSize(2131166840);
         if (isWav()) {
-            Resources resources2 = getResources();
-            dimensionPixelSize = resources2.getDimensionPixelSize(2131165728);
-            dimensionPixelSize2 = getResources().getDimensionPixelSize(2131165729);
+            topMargin = getResources().getDimensionPixelSize(2131165728);
+            bottomMargin = getResources().getDimensionPixelSize(2131165729);
         } else {
-            dimensionPixelSize = 0;
+            topMargin = 0;
         }
-        ViewUtil.setTopMargin(this.composeView, dimensionPixelSize);
-        ViewUtil.setBottomMargin(this.composeView, dimensionPixelSize2);
+        ViewUtil.setTopMargin(this.composeView, topMargin);
+        ViewUtil.setBottomMargin(this.composeView, bottomMargin);
     }
 
     private void updateContentType() {
@@ -702,7 +701,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     }
 
     @Override
-    public float getSlideOffset(float f) {
+    public float getSlideOffset(float slideOffset) {
         return 0.0f;
     }
 
@@ -796,17 +795,17 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         this.pullAheadEnabled = enabled;
     }
 
-    public void setTripMatchingProgressBarProgress(int i) {
+    public void setTripMatchingProgressBarProgress(int progress) {
         // The float cast comes first, so the ratio keeps fractions. If the resource integer were
         // 100, an input of 25 would give 0.25.
-        float integer = ((float) i) / getResources().getInteger(2131427439);
+        float fraction = ((float) progress) / getResources().getInteger(2131427439);
         MutableFloatState animator = this.progressAnimator;
         // The animator is created lazily on the first call, and later calls only update its
         // progress.
         if (animator == null) {
-            this.progressAnimator = HorizontalProgressBarInteropKt.setContentAsHorizontalProgressBar(this.composeView, integer);
+            this.progressAnimator = HorizontalProgressBarInteropKt.setContentAsHorizontalProgressBar(this.composeView, fraction);
         } else {
-            animator.setFloatValue(integer);
+            animator.setFloatValue(fraction);
         }
     }
 
@@ -814,9 +813,9 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         this.composeView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public void setVehicleIdentifier(String str, VehicleIdSetting appearance) {
-        this.vehicleInformationView.setVehicleId(str, appearance);
-        this.wavVehicleInformationView.setVehicleInfo(str, appearance);
+    public void setVehicleIdentifier(String vehicleId, VehicleIdSetting appearance) {
+        this.vehicleInformationView.setVehicleId(vehicleId, appearance);
+        this.wavVehicleInformationView.setVehicleInfo(vehicleId, appearance);
     }
 
     public void updateStopAction(PhoneTrip trip) {

@@ -56,7 +56,7 @@ public class MultiStopTripStatusBottomWidgetVehicleContentSwitcher extends TripS
     }
 
     @Override
-    public float getHeightAtOffset(float f) {
+    public float getHeightAtOffset(float offset) {
         throw null;
     }
 
