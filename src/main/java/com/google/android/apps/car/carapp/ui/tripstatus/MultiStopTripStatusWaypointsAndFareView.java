@@ -110,7 +110,7 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         }
 
         @Override
-        public void onRemoveStopClicked(int i) {
+        public void onRemoveStopClicked(int stopIndex) {
         }
 
         @Override
@@ -135,12 +135,12 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         }
 
         @Override
-        public void onStopClicked(RendezvousOption rendezvousOption, int i, boolean expanded) {
-            MultiStopTripStatusWaypointsAndFareView.this.listener.onWaypointChanged(WaypointType.DROPOFF, i, expanded);
+        public void onStopClicked(RendezvousOption rendezvousOption, int stopIndex, boolean expanded) {
+            MultiStopTripStatusWaypointsAndFareView.this.listener.onWaypointChanged(WaypointType.DROPOFF, stopIndex, expanded);
         }
 
         @Override
-        public void onStopsReordered(List list) {
+        public void onStopsReordered(List reorderedStops) {
         }
 
         @Override
@@ -149,11 +149,11 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
     };
     private final BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
         @Override
-        public void onSlide(View view, float f) {
+        public void onSlide(View bottomSheet, float slideOffset) {
         }
 
         @Override
-        public void onStateChanged(View view, int i) {
+        public void onStateChanged(View bottomSheet, int newState) {
         }
     };
     private boolean showWavNotice = true;
@@ -219,7 +219,7 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
     }
 
     @Override
-    public float getHeightAtOffset(float f) {
+    public float getHeightAtOffset(float offset) {
         throw null;
     }
 
@@ -242,12 +242,12 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         return viewHolders;
     }
 
-    public void setShowWavNotice(boolean z) {
-        this.showWavNotice = z;
+    public void setShowWavNotice(boolean showWavNotice) {
+        this.showWavNotice = showWavNotice;
     }
 
-    public void setPulloverDetailsEnabled(boolean z) {
-        this.pulloverDetailsEnabled = z;
+    public void setPulloverDetailsEnabled(boolean pulloverDetailsEnabled) {
+        this.pulloverDetailsEnabled = pulloverDetailsEnabled;
     }
 
     /**
@@ -370,7 +370,7 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
     }
 
     private List buildWaypointItems(PhoneTrip trip) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList items = new ArrayList();
         PhoneTrip.State tripState = trip.getState();
         TripLocation pickup = trip.getPickup();
         int currentStopIndex = trip.getActiveLegIndex();
@@ -379,7 +379,7 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
             // states they are null.
             SuboptimalPulloverDetails pulloverDetails = (PhoneTrip.State.isOnWayToPickup(tripState) || PhoneTrip.State.isCarWaitingAtPickup(tripState)) ? trip.getPickupSuboptimalPulloverDetails() : null;
             RendezvousOption pickupOption = createRendezvousOption(pickup, trip.getPickupEtaS(currentStopIndex), pulloverDetails);
-            arrayList.add(WaypointItem.newBuilder().setType(WaypointItem.WaypointItemType.ITEM_TYPE_PICKUP).setRendezvousOption(pickupOption)
+            items.add(WaypointItem.newBuilder().setType(WaypointItem.WaypointItemType.ITEM_TYPE_PICKUP).setRendezvousOption(pickupOption)
                     .setActiveLegIndex(trip.getActiveLegIndex()).setIsModifiable(pickup.isModifiable())
                     .setTripState(trip.getState()).setWaypointViewMode(WaypointMode.MULTISTOP_ACTIVE_TRIP).setAccessibilityClickLabel(this.tripTitle)
                     .setContentDescriptionContextLabel(this.pickupSubtitle).setShowEta(true).build());
@@ -391,7 +391,7 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
             // Stops with no location are skipped, so item stop indexes can have gaps.
             if (stop != null) {
                 RendezvousOption stopOption = createRendezvousOption(stop, trip.getDropoffEtaS(stopIndex), trip.getDropoffSuboptimalPulloverDetails(stopIndex));
-                arrayList.add(WaypointItem.newBuilder().setType(WaypointItem.WaypointItemType.ITEM_TYPE_STOP).setRendezvousOption(stopOption)
+                items.add(WaypointItem.newBuilder().setType(WaypointItem.WaypointItemType.ITEM_TYPE_STOP).setRendezvousOption(stopOption)
                         .setStopIndex(stopIndex).setActiveLegIndex(trip.getActiveLegIndex()).setNumberOfStops(trip.getNumberOfStops())
                         .setIsModifiable(stop.isModifiable()).setTripState(trip.getState())
                         .setWaypointViewMode(WaypointMode.MULTISTOP_ACTIVE_TRIP).setAccessibilityClickLabel(this.tripTitle)
@@ -401,8 +401,8 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         // The WAV notice goes last, and only when setShowWavNotice hasn't turned it off and the
         // provider is WAV.
         if (this.showWavNotice && trip.getTaasProvider() == TaasProvider.WAV) {
-            arrayList.add(new WavItem(getContext().getString(R.string.create_trip_bottom_sheet_wav), true));
+            items.add(new WavItem(getContext().getString(R.string.create_trip_bottom_sheet_wav), true));
         }
-        return arrayList;
+        return items;
     }
 }
