@@ -87,7 +87,7 @@ public final class CarControlManager implements TripService.TripUpdateListener {
     private boolean holdLostItemWaitingForGat;
 
     public interface CarControlManagerListener {
-        void onCarControlsUpdate(List<CarControl> list);
+        void onCarControlsUpdate(List<CarControl> carControls);
     }
 
     /**
@@ -107,48 +107,48 @@ public final class CarControlManager implements TripService.TripUpdateListener {
      * command is sent. The flag stays set until the matching setter or the next trip update clears
      * it.
      */
-    public void setHonkHornWaitingForGat(boolean z) {
-        honkHornWaitingForGat = z;
+    public void setHonkHornWaitingForGat(boolean waitingForGat) {
+        honkHornWaitingForGat = waitingForGat;
         updateCarControls();
     }
 
-    public void setUnlockDoorWaitingForGat(boolean z) {
-        unlockDoorWaitingForGat = z;
+    public void setUnlockDoorWaitingForGat(boolean waitingForGat) {
+        unlockDoorWaitingForGat = waitingForGat;
         updateCarControls();
     }
 
-    public void setLockDoorWaitingForGat(boolean z) {
-        lockDoorWaitingForGat = z;
+    public void setLockDoorWaitingForGat(boolean waitingForGat) {
+        lockDoorWaitingForGat = waitingForGat;
         updateCarControls();
     }
 
-    public void setOpenTrunkWaitingForGat(boolean z) {
-        openTrunkWaitingForGat = z;
+    public void setOpenTrunkWaitingForGat(boolean waitingForGat) {
+        openTrunkWaitingForGat = waitingForGat;
         updateCarControls();
     }
 
-    public void setCloseTrunkWaitingForGat(boolean z) {
-        closeTrunkWaitingForGat = z;
+    public void setCloseTrunkWaitingForGat(boolean waitingForGat) {
+        closeTrunkWaitingForGat = waitingForGat;
         updateCarControls();
     }
 
-    public void setPauseResumeButtonWaitingForGat(boolean z) {
-        mediaPlaybackPauseOrResumeButtonWaitingForGat = z;
+    public void setPauseResumeButtonWaitingForGat(boolean waitingForGat) {
+        mediaPlaybackPauseOrResumeButtonWaitingForGat = waitingForGat;
         updateCarControls();
     }
 
-    public void setNextPudoOptionActionWaitingForGat(boolean z) {
-        nextPudoOptionActionWaitingForGat = z;
+    public void setNextPudoOptionActionWaitingForGat(boolean waitingForGat) {
+        nextPudoOptionActionWaitingForGat = waitingForGat;
         updateCarControls();
     }
 
-    public void setDismissLostItemWaitingForGat(boolean z) {
-        dismissLostItemWaitingForGat = z;
+    public void setDismissLostItemWaitingForGat(boolean waitingForGat) {
+        dismissLostItemWaitingForGat = waitingForGat;
         updateCarControls();
     }
 
-    public void setHoldLostItemWaitingForGat(boolean z) {
-        holdLostItemWaitingForGat = z;
+    public void setHoldLostItemWaitingForGat(boolean waitingForGat) {
+        holdLostItemWaitingForGat = waitingForGat;
         updateCarControls();
     }
 
@@ -175,7 +175,7 @@ public final class CarControlManager implements TripService.TripUpdateListener {
     }
 
     @Override
-    public void onTripUpdate(PhoneTrip phoneTrip, boolean z) {
+    public void onTripUpdate(PhoneTrip phoneTrip, boolean stale) {
         latestPhoneTrip = phoneTrip;
         honkHornWaitingForGat = false;
         unlockDoorWaitingForGat = false;
@@ -201,10 +201,10 @@ public final class CarControlManager implements TripService.TripUpdateListener {
     /**
      * Every listener receives the same list instance for a given update.
      */
-    private void notifyOnCarControlsUpdate(List<CarControl> list) {
+    private void notifyOnCarControlsUpdate(List<CarControl> carControls) {
         Iterator<CarControlManagerListener> it = listeners.iterator();
         while (it.hasNext()) {
-            it.next().onCarControlsUpdate(list);
+            it.next().onCarControlsUpdate(carControls);
         }
     }
 
@@ -216,136 +216,136 @@ public final class CarControlManager implements TripService.TripUpdateListener {
         if (latestPhoneTrip == null) {
             return ImmutableList.of();
         }
-        ArrayList<CarControl.Builder> newArrayList = Lists.newArrayList();
+        ArrayList<CarControl.Builder> builders = Lists.newArrayList();
         State state = latestPhoneTrip.getState();
         switch (state) {
             case QUEUED:
             case TO_PICKUP:
             case PICKUP_MOVE_ALONG:
-                maybeAddUnlockCarOrOpenDoorAction(newArrayList, true);
-                maybeAddWayfindingAndOrPudoEducationButton(newArrayList);
-                maybeAddGetHelpButton(newArrayList);
+                maybeAddUnlockCarOrOpenDoorAction(builders, true);
+                maybeAddWayfindingAndOrPudoEducationButton(builders);
+                maybeAddGetHelpButton(builders);
                 if (labHelper.isEnabled(ENABLE_NEW_EDIT_PUDO_MAP_PAN_UI)) {
-                    addEditTripButton(newArrayList);
+                    addEditTripButton(builders);
                 }
-                maybeAddShareTripButton(newArrayList);
-                maybeAddDivinationButton(newArrayList);
+                maybeAddShareTripButton(builders);
+                maybeAddDivinationButton(builders);
                 break;
             case AT_PICKUP:
-                maybeAddUnlockCarOrOpenDoorAction(newArrayList, true);
-                maybeAddWayfindingAndOrPudoEducationButton(newArrayList);
-                maybeAddLockDoorsAction(newArrayList);
-                maybeAddHonkHornAction(newArrayList);
-                maybeAddNextPudoButton(newArrayList);
-                maybeAddGetHelpButton(newArrayList);
-                maybeAddTrunkButtons(newArrayList);
-                maybeAddShareTripButton(newArrayList);
-                maybeAddDivinationButton(newArrayList);
+                maybeAddUnlockCarOrOpenDoorAction(builders, true);
+                maybeAddWayfindingAndOrPudoEducationButton(builders);
+                maybeAddLockDoorsAction(builders);
+                maybeAddHonkHornAction(builders);
+                maybeAddNextPudoButton(builders);
+                maybeAddGetHelpButton(builders);
+                maybeAddTrunkButtons(builders);
+                maybeAddShareTripButton(builders);
+                maybeAddDivinationButton(builders);
                 break;
             case BOARDING:
-                maybeAddStartRideButton(newArrayList, context.getString(R.string.v2_start_ride));
-                maybeAddGetHelpButton(newArrayList);
-                maybeAddTrunkButtons(newArrayList);
-                maybeAddShareTripButton(newArrayList);
-                maybeAddDivinationButton(newArrayList);
+                maybeAddStartRideButton(builders, context.getString(R.string.v2_start_ride));
+                maybeAddGetHelpButton(builders);
+                maybeAddTrunkButtons(builders);
+                maybeAddShareTripButton(builders);
+                maybeAddDivinationButton(builders);
                 break;
             case RIDING:
-                maybeAddMusicButton(newArrayList);
+                maybeAddMusicButton(builders);
                 if (labHelper.isEnabled(ENABLE_NEW_EDIT_PUDO_MAP_PAN_UI)) {
-                    addEditTripButton(newArrayList);
+                    addEditTripButton(builders);
                 }
-                maybeAddPullOverButton(newArrayList);
-                maybeAddMediaPlaybackResumeButton(newArrayList);
-                maybeAddMediaPlaybackPauseButton(newArrayList);
-                maybeAddGetHelpButton(newArrayList);
-                maybeAddShareTripButton(newArrayList);
-                maybeAddDivinationButton(newArrayList);
+                maybeAddPullOverButton(builders);
+                maybeAddMediaPlaybackResumeButton(builders);
+                maybeAddMediaPlaybackPauseButton(builders);
+                maybeAddGetHelpButton(builders);
+                maybeAddShareTripButton(builders);
+                maybeAddDivinationButton(builders);
                 break;
             case STOP_DROPOFF:
-                maybeAddStartRideButton(newArrayList, context.getString(R.string.v3_resume_ride));
+                maybeAddStartRideButton(builders, context.getString(R.string.v3_resume_ride));
                 if (labHelper.isEnabled(ENABLE_NEW_EDIT_PUDO_MAP_PAN_UI)) {
-                    addEditTripButton(newArrayList);
+                    addEditTripButton(builders);
                 }
-                maybeAddWayfindingAndOrPudoEducationButton(newArrayList);
-                maybeAddLockDoorsAction(newArrayList);
+                maybeAddWayfindingAndOrPudoEducationButton(builders);
+                maybeAddLockDoorsAction(builders);
                 // START_RIDE may already be the primary control here, so unlock or open door is
                 // added with the default render mode.
-                maybeAddUnlockCarOrOpenDoorAction(newArrayList, false);
-                maybeAddGetHelpButton(newArrayList);
-                maybeAddTrunkButtons(newArrayList);
-                maybeAddShareTripButton(newArrayList);
-                maybeAddDivinationButton(newArrayList);
+                maybeAddUnlockCarOrOpenDoorAction(builders, false);
+                maybeAddGetHelpButton(builders);
+                maybeAddTrunkButtons(builders);
+                maybeAddShareTripButton(builders);
+                maybeAddDivinationButton(builders);
                 break;
             case AT_STOP_ARRIVED:
                 // When the vehicle offers either lost-item action, the whole normal set for this
                 // state is replaced by the hold and dismiss buttons. The break inside the if skips
                 // the rest.
                 if (shouldOnlyShowLostAndFoundButtons()) {
-                    maybeAddHoldLostItemButton(newArrayList);
-                    maybeAddDismissLostItemButton(newArrayList);
+                    maybeAddHoldLostItemButton(builders);
+                    maybeAddDismissLostItemButton(builders);
                     break;
                 }
-                maybeAddStartRideButton(newArrayList, context.getString(R.string.at_stop_arrived_button_text));
-                maybeAddWayfindingAndOrPudoEducationButton(newArrayList);
-                maybeAddNextPudoButton(newArrayList);
-                maybeAddGetHelpButton(newArrayList);
-                maybeAddTrunkButtons(newArrayList);
-                maybeAddShareTripButton(newArrayList);
-                maybeAddDivinationButton(newArrayList);
+                maybeAddStartRideButton(builders, context.getString(R.string.at_stop_arrived_button_text));
+                maybeAddWayfindingAndOrPudoEducationButton(builders);
+                maybeAddNextPudoButton(builders);
+                maybeAddGetHelpButton(builders);
+                maybeAddTrunkButtons(builders);
+                maybeAddShareTripButton(builders);
+                maybeAddDivinationButton(builders);
                 break;
             case AT_STOP_WAITING:
                 if (shouldOnlyShowLostAndFoundButtons()) {
-                    maybeAddHoldLostItemButton(newArrayList);
-                    maybeAddDismissLostItemButton(newArrayList);
+                    maybeAddHoldLostItemButton(builders);
+                    maybeAddDismissLostItemButton(builders);
                     break;
                 }
-                addResumeRideButton(newArrayList, context.getString(R.string.at_stop_waiting_button_text));
-                maybeAddWayfindingAndOrPudoEducationButton(newArrayList);
-                maybeAddDismissCarButton(newArrayList);
-                maybeAddGetHelpButton(newArrayList);
-                maybeAddTrunkButtons(newArrayList);
-                maybeAddShareTripButton(newArrayList);
-                maybeAddDivinationButton(newArrayList);
+                addResumeRideButton(builders, context.getString(R.string.at_stop_waiting_button_text));
+                maybeAddWayfindingAndOrPudoEducationButton(builders);
+                maybeAddDismissCarButton(builders);
+                maybeAddGetHelpButton(builders);
+                maybeAddTrunkButtons(builders);
+                maybeAddShareTripButton(builders);
+                maybeAddDivinationButton(builders);
                 break;
             case AT_STOP_READY:
-                maybeAddStartRideButton(newArrayList, context.getString(R.string.at_stop_ready_button_text));
-                maybeAddWayfindingAndOrPudoEducationButton(newArrayList);
-                maybeAddLockDoorsAction(newArrayList);
+                maybeAddStartRideButton(builders, context.getString(R.string.at_stop_ready_button_text));
+                maybeAddWayfindingAndOrPudoEducationButton(builders);
+                maybeAddLockDoorsAction(builders);
                 // The open-door control is primary only when there is no START_RIDE button, which
                 // is itself primary. This keeps a single primary control in this state.
-                maybeAddUnlockCarOrOpenDoorAction(newArrayList, !isVehicleButtonAvailable(START_RIDE));
-                maybeAddGetHelpButton(newArrayList);
-                maybeAddTrunkButtons(newArrayList);
-                maybeAddShareTripButton(newArrayList);
-                maybeAddDivinationButton(newArrayList);
+                maybeAddUnlockCarOrOpenDoorAction(builders, !isVehicleButtonAvailable(START_RIDE));
+                maybeAddGetHelpButton(builders);
+                maybeAddTrunkButtons(builders);
+                maybeAddShareTripButton(builders);
+                maybeAddDivinationButton(builders);
                 break;
             case AT_STOP_VEHICLE_NEARBY:
                 // Resume ride here is not gated on any vehicle button, so it appears whenever the
                 // trip is in this state.
-                addResumeRideButton(newArrayList, context.getString(R.string.at_stop_nearby_button_text));
-                maybeAddWayfindingAndOrPudoEducationButton(newArrayList);
-                maybeAddGetHelpButton(newArrayList);
-                maybeAddShareTripButton(newArrayList);
+                addResumeRideButton(builders, context.getString(R.string.at_stop_nearby_button_text));
+                maybeAddWayfindingAndOrPudoEducationButton(builders);
+                maybeAddGetHelpButton(builders);
+                maybeAddShareTripButton(builders);
                 break;
             case AT_STOP_SUSPENDED:
-                addResumeRideButton(newArrayList, context.getString(R.string.at_stop_suspended_button_text));
-                maybeAddWayfindingAndOrPudoEducationButton(newArrayList);
-                maybeAddGetHelpButton(newArrayList);
-                maybeAddShareTripButton(newArrayList);
+                addResumeRideButton(builders, context.getString(R.string.at_stop_suspended_button_text));
+                maybeAddWayfindingAndOrPudoEducationButton(builders);
+                maybeAddGetHelpButton(builders);
+                maybeAddShareTripButton(builders);
                 break;
             case STRANDED:
-                maybeAddGetHelpButton(newArrayList);
-                maybeAddTrunkButtons(newArrayList);
-                maybeAddShareTripButton(newArrayList);
+                maybeAddGetHelpButton(builders);
+                maybeAddTrunkButtons(builders);
+                maybeAddShareTripButton(builders);
                 break;
             case COMPLETED:
-                maybeAddDismissTripButton(newArrayList);
-                maybeAddWayfindingAndOrPudoEducationButton(newArrayList);
-                maybeAddShareTripStatsButton(newArrayList);
+                maybeAddDismissTripButton(builders);
+                maybeAddWayfindingAndOrPudoEducationButton(builders);
+                maybeAddShareTripStatsButton(builders);
                 break;
             case REQUESTED:
                 if (labHelper.isEnabled(ENABLE_BATCHED_MATCHING_UI_V1)) {
-                    addEditTripButton(newArrayList);
+                    addEditTripButton(builders);
                 }
                 break;
             // States not listed, and REQUESTED without the batched matching flag, produce an empty
@@ -355,7 +355,7 @@ public final class CarControlManager implements TripService.TripUpdateListener {
         }
         // Builders are collected first and built only at the end. The listeners receive one
         // immutable list.
-        return ImmutableList.copyOf(Iterables.transform(newArrayList, CarControl.Builder::build));
+        return ImmutableList.copyOf(Iterables.transform(builders, CarControl.Builder::build));
     }
 
     /**
@@ -366,8 +366,8 @@ public final class CarControlManager implements TripService.TripUpdateListener {
         return labHelper.isEnabled(ENABLE_LOST_AND_FOUND) && (isVehicleButtonAvailable(EXTEND_HOLD_FOR_ITEM_LEFT_IN_CAR) || isVehicleButtonAvailable(DISMISS_HOLD_FOR_ITEM_LEFT_IN_CAR));
     }
 
-    private void addResumeRideButton(List<CarControl.Builder> list, String str) {
-        list.add(CarControl.newBuilder().setType(CarControl.ControlType.RESUME_RIDE).setButtonText(str).setRenderMode(CarControl.RenderMode.PRIMARY).setHasHapticFeedback(true));
+    private void addResumeRideButton(List<CarControl.Builder> list, String buttonText) {
+        list.add(CarControl.newBuilder().setType(CarControl.ControlType.RESUME_RIDE).setButtonText(buttonText).setRenderMode(CarControl.RenderMode.PRIMARY).setHasHapticFeedback(true));
     }
 
     private void addEditTripButton(List<CarControl.Builder> list) {
@@ -387,21 +387,20 @@ public final class CarControlManager implements TripService.TripUpdateListener {
             return;
         }
         State state = phoneTrip.getState();
-        boolean z = isPrePickup(state) || isCarWaitingAtPickup(state);
+        boolean pickupState = isPrePickup(state) || isCarWaitingAtPickup(state);
         LatLng latLng = latestPhoneTrip.getPickup().getAdjustedLocation().getLatLng();
         LatLng lastKnownLatLngOrNull = carAppLocationServiceManager.getLastKnownLatLngOrNull();
-        boolean z2 = false;
-        boolean z3 = z && permissionsHelper.isPreciseLocationPermissionGranted() && latLng != null && lastKnownLatLngOrNull != null && MapUtils.distance(latLng, lastKnownLatLngOrNull) < 100.0d;
+        boolean compassWayfindingAvailable = false;
+        boolean nearPickup = pickupState && permissionsHelper.isPreciseLocationPermissionGranted() && latLng != null && lastKnownLatLngOrNull != null && MapUtils.distance(latLng, lastKnownLatLngOrNull) < 100.0d;
         if (labHelper.isEnabled(ENABLE_COMPASS_WAYFINDING) && compassWayfindingManager.isAvailable()) {
-            z2 = true;
+            compassWayfindingAvailable = true;
         }
-        int i = R.drawable.svg_waymo_walking_person;
-        if (z3 && z2) {
-            CarControl.Builder iconResId = CarControl.newBuilder().setType(CarControl.ControlType.WAYFIND_NEAR).setButtonText(isCarWaitingAtPickup(state) ? context.getString(R.string.find_car) : context.getString(R.string.find_pickup)).setIconResId(i);
-            list.add(iconResId);
+        int walkingIconResId = R.drawable.svg_waymo_walking_person;
+        if (nearPickup && compassWayfindingAvailable) {
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.WAYFIND_NEAR).setButtonText(isCarWaitingAtPickup(state) ? context.getString(R.string.find_car) : context.getString(R.string.find_pickup)).setIconResId(walkingIconResId));
             return;
         }
-        list.add(CarControl.newBuilder().setType(CarControl.ControlType.WAYFIND_FAR).setButtonText(context.getString(R.string.view_walk)).setIconResId(i));
+        list.add(CarControl.newBuilder().setType(CarControl.ControlType.WAYFIND_FAR).setButtonText(context.getString(R.string.view_walk)).setIconResId(walkingIconResId));
     }
 
     private void maybeAddDismissCarButton(List<CarControl.Builder> list) {
@@ -484,8 +483,8 @@ public final class CarControlManager implements TripService.TripUpdateListener {
         if (phoneTrip == null || labHelper.isEnabled(DISABLE_HONK_HORN_BUTTON) || Vehicle.Type.WAV.equals(phoneTrip.getVehicle().getType()) || (Vehicle.Type.LIBERTY.equals(latestPhoneTrip.getVehicle().getType()) && !labHelper.isEnabled(ENABLE_LIBERTY_HONK_HORN))) {
             return;
         }
-        boolean z = isVehicleButtonAvailable(WAYFINDING_ACTION) && !honkHornWaitingForGat;
-        list.add(CarControl.newBuilder().setType(CarControl.ControlType.HONK_HORN).setButtonText(context.getString(R.string.honk_horn)).setIconResId(R.drawable.svg_honk_horn).setEnabled(z));
+        boolean enabled = isVehicleButtonAvailable(WAYFINDING_ACTION) && !honkHornWaitingForGat;
+        list.add(CarControl.newBuilder().setType(CarControl.ControlType.HONK_HORN).setButtonText(context.getString(R.string.honk_horn)).setIconResId(R.drawable.svg_honk_horn).setEnabled(enabled));
     }
 
     private void maybeAddLockDoorsAction(List<CarControl.Builder> list) {
@@ -496,13 +495,13 @@ public final class CarControlManager implements TripService.TripUpdateListener {
 
     /**
      * At most one control is added. SKIP_AUTH_AND_OPEN_DOOR takes precedence over
-     * SKIP_BLE_AUTHENTICATION. The flag z chooses PRIMARY over DEFAULT rendering.
+     * SKIP_BLE_AUTHENTICATION. The flag primary chooses PRIMARY over DEFAULT rendering.
      */
-    private void maybeAddUnlockCarOrOpenDoorAction(List<CarControl.Builder> list, boolean z) {
+    private void maybeAddUnlockCarOrOpenDoorAction(List<CarControl.Builder> list, boolean primary) {
         if (isVehicleButtonAvailable(SKIP_AUTH_AND_OPEN_DOOR)) {
-            list.add(CarControl.newBuilder().setType(CarControl.ControlType.UNLOCK_CAR_AND_OPEN_DOOR).setButtonText(context.getString(R.string.open_door)).setRenderMode(z ? CarControl.RenderMode.PRIMARY : CarControl.RenderMode.SECONDARY).setEnabled(!unlockDoorWaitingForGat).setHasHapticFeedback(true));
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.UNLOCK_CAR_AND_OPEN_DOOR).setButtonText(context.getString(R.string.open_door)).setRenderMode(primary ? CarControl.RenderMode.PRIMARY : CarControl.RenderMode.SECONDARY).setEnabled(!unlockDoorWaitingForGat).setHasHapticFeedback(true));
         } else if (isVehicleButtonAvailable(SKIP_BLE_AUTHENTICATION)) {
-            list.add(CarControl.newBuilder().setType(CarControl.ControlType.UNLOCK_CAR).setButtonText(context.getString(R.string.unlock_door_car_control)).setIconResId(R.drawable.unlock_doors_car_control_icon).setRenderMode(z ? CarControl.RenderMode.PRIMARY : CarControl.RenderMode.SECONDARY).setEnabled(!unlockDoorWaitingForGat).setHasHapticFeedback(true));
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.UNLOCK_CAR).setButtonText(context.getString(R.string.unlock_door_car_control)).setIconResId(R.drawable.unlock_doors_car_control_icon).setRenderMode(primary ? CarControl.RenderMode.PRIMARY : CarControl.RenderMode.SECONDARY).setEnabled(!unlockDoorWaitingForGat).setHasHapticFeedback(true));
         }
     }
 
@@ -607,9 +606,9 @@ public final class CarControlManager implements TripService.TripUpdateListener {
      * START_RIDE is rendered as the shimmering primary control. Callers pass a state-specific
      * label, such as resume ride for STOP_DROPOFF.
      */
-    private void maybeAddStartRideButton(List<CarControl.Builder> list, String str) {
+    private void maybeAddStartRideButton(List<CarControl.Builder> list, String buttonText) {
         if (isVehicleButtonAvailable(START_RIDE)) {
-            list.add(CarControl.newBuilder().setType(CarControl.ControlType.START_RIDE).setButtonText(str).setRenderMode(CarControl.RenderMode.PRIMARY_SHIMMERING).setHasHapticFeedback(true));
+            list.add(CarControl.newBuilder().setType(CarControl.ControlType.START_RIDE).setButtonText(buttonText).setRenderMode(CarControl.RenderMode.PRIMARY_SHIMMERING).setHasHapticFeedback(true));
         }
     }
 
@@ -646,8 +645,8 @@ public final class CarControlManager implements TripService.TripUpdateListener {
         com.google.android.apps.car.carapp.ui.tripstatus.CarControl carControl = firstVenuePudoEducation.getCarControl();
         list.add(CarControl.newBuilder().setType(CarControl.ControlType.PUDO_EDUCATION).setButtonText(carControl.getButtonText()).setIconResId(carControl.getIconResId()).setEnabled(true));
         State state = latestPhoneTrip.getState();
-        boolean z = isPrePickup(state) || isCarWaitingAtPickup(state);
-        if (permissionsHelper.isPreciseLocationPermissionGranted() && z) {
+        boolean pickupState = isPrePickup(state) || isCarWaitingAtPickup(state);
+        if (permissionsHelper.isPreciseLocationPermissionGranted() && pickupState) {
             LatLng latLng = latestPhoneTrip.getPickup().getAdjustedLocation().getLatLng();
             LatLng lastKnownLatLngOrNull = carAppLocationServiceManager.getLastKnownLatLngOrNull();
             // This 150.0 bound is looser than the 100.0 bound inside addWayfindingButton. At a
@@ -663,7 +662,7 @@ public final class CarControlManager implements TripService.TripUpdateListener {
         // all, wayfinding is still offered in pickup states, and it is always the far variant
         // because precise permission is missing. With only approximate permission, just the
         // education button is shown.
-        if (!permissionsHelper.isApproximateOrPreciseLocationPermissionGranted() && z) {
+        if (!permissionsHelper.isApproximateOrPreciseLocationPermissionGranted() && pickupState) {
             addWayfindingButton(list);
         }
     }

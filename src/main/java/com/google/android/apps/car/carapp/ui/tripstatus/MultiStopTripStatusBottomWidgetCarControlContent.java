@@ -54,20 +54,20 @@ public class MultiStopTripStatusBottomWidgetCarControlContent extends TripStatus
     public float getContentHeight() {
         // Before the first layout there are no flex lines, so the height is then just the vertical
         // padding.
-        List<FlexLine> list = this.layoutManager.getFlexLines();
+        List<FlexLine> flexLines = this.layoutManager.getFlexLines();
         // Height of the first flex line plus the view's own padding.
-        return (!CollectionUtils.isNullOrEmpty(list) ? list.get(0).getCrossSize() : 0) + getPaddingTop() + getPaddingBottom();
+        return (!CollectionUtils.isNullOrEmpty(flexLines) ? flexLines.get(0).getCrossSize() : 0) + getPaddingTop() + getPaddingBottom();
     }
 
     @Override
-    public float getHeightAtOffset(float f) {
+    public float getHeightAtOffset(float offset) {
         throw null;
     }
 
     @Override
-    public void onCarControlsUpdate(List<CarControl> list) {
+    public void onCarControlsUpdate(List<CarControl> carControls) {
         // Any list the controller sends replaces what getCarControls later returns.
-        this.adapter.bind(list);
+        this.adapter.bind(carControls);
     }
 
     public List<CarControl> getCarControls() {
