@@ -125,10 +125,10 @@ public final class InterruptionSimulator extends ClientTripSimulator {
 
         private final long durationMs;
 
-        SimulatedInterruption(long j) {
+        SimulatedInterruption(long durationSeconds) {
             // Durations are given in seconds and stored in ms; for example, WRA_DISPATCHED(300)
             // becomes 300000 ms.
-            this.durationMs = j * 1000;
+            this.durationMs = durationSeconds * 1000;
         }
 
         @Override
@@ -144,62 +144,62 @@ public final class InterruptionSimulator extends ClientTripSimulator {
             super(cachedClientTrip, simulatedInterruptionArr);
         }
 
-        private ClientTrip applyInterruption(ClientTripSimulator.CurrentSimulatedState currentSimulatedState, ClientTrip clientTrip, ClientTrip clientTrip2) {
+        private ClientTrip applyInterruption(ClientTripSimulator.CurrentSimulatedState currentSimulatedState, ClientTrip clientTrip, ClientTrip clientTripInResponse) {
             // Cases are ordinals: 1 CONTACT_UNEXPECTED through 15 RAILROAD_HIGH_URGENCY. 0
             // (NO_INTERRUPTION) and 10 (RAILROAD_NOT_STUCK) fall to default.
             switch (((SimulatedInterruption) currentSimulatedState.simulatedState).ordinal()) {
                 case 1:
-                    return injectContactUnexpected(clientTrip2);
+                    return injectContactUnexpected(clientTripInResponse);
                 case 2:
-                    return injectFallback(clientTrip2);
+                    return injectFallback(clientTripInResponse);
                 case 3:
-                    return injectShortStuck(clientTrip2);
+                    return injectShortStuck(clientTripInResponse);
                 case 4:
-                    return injectLongStuck(clientTrip2);
+                    return injectLongStuck(clientTripInResponse);
                 case 5:
-                    return injectWraInterrupted(clientTrip2);
+                    return injectWraInterrupted(clientTripInResponse);
                 case 6:
-                    return injectWraDispatched(clientTrip2, currentSimulatedState.elapsedDurationMs);
+                    return injectWraDispatched(clientTripInResponse, currentSimulatedState.elapsedDurationMs);
                 case 7:
-                    return injectWraArrived(clientTrip2);
+                    return injectWraArrived(clientTripInResponse);
                 case 8:
                     // The two WRA end states build on pollDroppedOrCurrentClientTrip(clientTrip),
-                    // not on clientTrip2. These are also the only interruptions for which
+                    // not on clientTripInResponse. These are also the only interruptions for which
                     // shouldCacheDroppedClientTrips returns false.
                     return injectWraContinuingInManual(pollDroppedOrCurrentClientTrip(clientTrip));
                 case 9:
                     return injectWraCancelled(pollDroppedOrCurrentClientTrip(clientTrip));
                 case 11:
-                    return injectRailroadInitialStuck(clientTrip2);
+                    return injectRailroadInitialStuck(clientTripInResponse);
                 case 12:
-                    return injectRailroadStillStuck(clientTrip2);
+                    return injectRailroadStillStuck(clientTripInResponse);
                 case 13:
-                    return injectRailroadPleaseExit(clientTrip2);
+                    return injectRailroadPleaseExit(clientTripInResponse);
                 case 14:
-                    return injectRailroadTrainApproaching(clientTrip2);
+                    return injectRailroadTrainApproaching(clientTripInResponse);
                 case 15:
-                    return injectRailroadHighUrgency(clientTrip2);
+                    return injectRailroadHighUrgency(clientTripInResponse);
                 default:
                     return pollDroppedOrCurrentClientTrip(clientTrip);
             }
         }
 
         // Appends one signed value in encoded-polyline form: zig-zag sign folding, then 5-bit chunks offset by 63.
-        private static void encode(long j, StringBuilder sb) {
+        private static void encode(long value, StringBuilder sb) {
             // Sign folding: 1 becomes 2, and -1 becomes -2 with all bits inverted, which is 1.
             // Non-negative results are even and negative inputs give odd results.
-            long j3 = j + j;
-            if (j < 0) {
-                j3 = j3 ^ (-1);
+            long folded = value + value;
+            if (value < 0) {
+                folded = folded ^ (-1);
             }
             // Every chunk except the last has bit 32 set to mark that more chunks follow. For
             // example, 40 folds to 80, which is written as 'o' (16|32, plus 63) and then 'A' (2
             // plus 63).
-            while (j3 >= 32) {
-                sb.append((char) ((int) ((32 | (31 & j3)) + 63)));
-                j3 = j3 >> 5;
+            while (folded >= 32) {
+                sb.append((char) ((int) ((32 | (31 & folded)) + 63)));
+                folded = folded >> 5;
             }
-            sb.append((char) ((int) (j3 + 63)));
+            sb.append((char) ((int) (folded + 63)));
         }
 
         /**
@@ -208,15 +208,15 @@ public final class InterruptionSimulator extends ClientTripSimulator {
          */
         private static unnamed.EncodedPolyline encodeRoute(LatLng... latLngArr) {
             StringBuilder sb = new StringBuilder();
-            long j = 0;
-            long j2 = 0;
+            long previousLatE7 = 0;
+            long previousLngE7 = 0;
             for (LatLng latLng : latLngArr) {
-                long latE72 = latLng.getLatE7() - j;
-                long lngE7 = latLng.getLngE7() - j2;
-                encode(latE72, sb);
-                encode(lngE7, sb);
-                j = latLng.getLatE7();
-                j2 = latLng.getLngE7();
+                long latDelta = latLng.getLatE7() - previousLatE7;
+                long lngDelta = latLng.getLngE7() - previousLngE7;
+                encode(latDelta, sb);
+                encode(lngDelta, sb);
+                previousLatE7 = latLng.getLatE7();
+                previousLngE7 = latLng.getLngE7();
             }
             return unnamed.EncodedPolyline.newBuilder()
                     .setEncodedPolyline(sb.toString())
@@ -328,27 +328,27 @@ public final class InterruptionSimulator extends ClientTripSimulator {
         }
 
         /**
-         * The ETA counts down over the 300000 ms state: at j = 100000 it is 200 s ahead. The
+         * The ETA counts down over the 300000 ms state: at elapsedMs = 100000 it is 200 s ahead. The
          * progress fraction is bounded to 0..1.
          */
-        private static ClientTrip injectWraDispatched(ClientTrip clientTrip, long j) {
-            WraInfo wraInfoForState = getWraInfoForState(unnamed.WraState.DISPATCHED, SimulatedInterruption.WRA_DISPATCHED.durationMs - j);
-            LatLng lngLatLat = clientTrip.getVehicle().getPosition();
-            float fBound = CarMath.bound(0.0f, 1.0f, (((float) j) / ((float) SimulatedInterruption.WRA_DISPATCHED.durationMs)));
+        private static ClientTrip injectWraDispatched(ClientTrip clientTrip, long elapsedMs) {
+            WraInfo wraInfoForState = getWraInfoForState(unnamed.WraState.DISPATCHED, SimulatedInterruption.WRA_DISPATCHED.durationMs - elapsedMs);
+            LatLng vehiclePosition = clientTrip.getVehicle().getPosition();
+            float progress = CarMath.bound(0.0f, 1.0f, (((float) elapsedMs) / ((float) SimulatedInterruption.WRA_DISPATCHED.durationMs)));
             // The WRA position starts 100000 E7 (0.01 degrees) south-west of the vehicle and
             // closes in linearly. At half the duration the offset is -50000 on both axes, and at
             // the end it is 0.
-            int offsetE7 = (int) ((1.0f - fBound) * -100000.0f);
-            LatLng lngLatLat2 =  LatLng.newBuilder()
-                            .setLatE7(lngLatLat.getLatE7() + offsetE7)
-                    .setLngE7(lngLatLat.getLngE7() + offsetE7)
+            int offsetE7 = (int) ((1.0f - progress) * -100000.0f);
+            LatLng wraPosition =  LatLng.newBuilder()
+                            .setLatE7(vehiclePosition.getLatE7() + offsetE7)
+                    .setLngE7(vehiclePosition.getLngE7() + offsetE7)
                     .build();
             // The route runs from the WRA position to the vehicle, and the WRA location is set to
             // the route's start.
             return injectWraInfo(clientTrip,
                     wraInfoForState.toBuilder()
-                        .setRoutePolyline(encodeRoute(lngLatLat2, lngLatLat))
-                        .setLocation(lngLatLat2).build()
+                        .setRoutePolyline(encodeRoute(wraPosition, vehiclePosition))
+                        .setLocation(wraPosition).build()
                     );
         }
 
@@ -388,10 +388,10 @@ public final class InterruptionSimulator extends ClientTripSimulator {
         }
 
         @Override
-        protected ClientTrip applySimulatedState(ClientTripSimulator.CurrentSimulatedState currentSimulatedState, ClientTrip clientTrip, ClientTrip clientTrip2) {
+        protected ClientTrip applySimulatedState(ClientTripSimulator.CurrentSimulatedState currentSimulatedState, ClientTrip clientTrip, ClientTrip clientTripInResponse) {
             // The interruption is applied first, and the stranded state is then set on that
             // result.
-            return maybeInjectStrandedTripState((SimulatedInterruption) currentSimulatedState.simulatedState, applyInterruption(currentSimulatedState, clientTrip, clientTrip2));
+            return maybeInjectStrandedTripState((SimulatedInterruption) currentSimulatedState.simulatedState, applyInterruption(currentSimulatedState, clientTrip, clientTripInResponse));
         }
 
         @Override
