@@ -118,9 +118,9 @@ public class HonkHornButton extends GlowingFrameLayout {
         float actionEnabled = this.honkHornActionEnabled.get();
         // Uses the same ramp as the enabled text, but the glow drops fully to 0 while a honk is in
         // progress.
-        float bound = CarMath.bound(0.0f, 1.0f, (actionEnabled + -0.5f) + (actionEnabled + -0.5f)) * (1.0f - this.honkHornActionInProgress.get());
+        float glowRamp = CarMath.bound(0.0f, 1.0f, (actionEnabled + -0.5f) + (actionEnabled + -0.5f)) * (1.0f - this.honkHornActionInProgress.get());
         float overallVisibility = getOverallVisibility();
-        float newGlowAlpha = bound * overallVisibility;
+        float newGlowAlpha = glowRamp * overallVisibility;
         this.glowAlpha = newGlowAlpha;
         // Redraws only when the glow alpha actually changed, since this runs on every animation
         // frame.

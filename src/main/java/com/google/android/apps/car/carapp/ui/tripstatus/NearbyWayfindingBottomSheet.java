@@ -65,7 +65,7 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    public float getDesiredHalfExpandedHeight(float f) {
+    public float getDesiredHalfExpandedHeight(float containerHeight) {
         return 0.0f;
     }
 
@@ -132,8 +132,8 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
         final NearbyWayfindingBottomSheet nearbyWayfindingBottomSheet = this;
         this.colorAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
-            public final void onAnimationUpdate(ValueAnimator valueAnimator2) {
-                nearbyWayfindingBottomSheet.onColorAnimationUpdate(valueAnimator2);
+            public final void onAnimationUpdate(ValueAnimator animation) {
+                nearbyWayfindingBottomSheet.onColorAnimationUpdate(animation);
             }
         });
         this.colorAnimator.start();
@@ -203,8 +203,8 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
         setDragLocked(locked);
     }
 
-    public void setTitleText(String str) {
-        this.headlineText.setText(str);
+    public void setTitleText(String title) {
+        this.headlineText.setText(title);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripService.
         }
 
        @Override
-       public void onTripFeedbackFinished(int i) {
+       public void onTripFeedbackFinished(int starRating) {
 
             // buttonShown must be set before updatePeekHeight(), because getPeekHeight() reads it
             // to add the shimmer button's height.
@@ -73,37 +73,38 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripService.
             shimmerButton.setVisibility(View.VISIBLE);
             PostTripBottomSheet.this.updatePeekHeight();
             PostTripBottomSheet.this.expand();
-            listener.onFeedbackSubmitted(i);
+            listener.onFeedbackSubmitted(starRating);
         }
     };
       private boolean requestSent = false;
   private final BottomSheetBehavior.BottomSheetCallback behaviorCallback = new BottomSheetBehavior.BottomSheetCallback() {
       @Override
-       public void onSlide(View view, float f) {
+       public void onSlide(View bottomSheet, float slideOffset) {
             // The first half of the slide fades the collapsed views out, the second half fades the expanded views in.
-            float l = easeOutInterpolator.getInterpolation(1 - MathUtils.clamp(f + f, 0f, 1f));
-            // Worked example with the squared easing of AccelerateInterpolator(1.0f): at f = 0.25
-            // the collapsed views get 1 - 0.5 = 0.5, eased to 0.25, and l2 is 0. At f = 0.75 the
-            // collapsed views are at 0 and l2 gets 0.5, eased to 0.25.
-            float l2 = easeOutInterpolator.getInterpolation(MathUtils.clamp(f + f, 1f, 2f) - 1);
-            titleView.setAlpha(l);
-            footerView.setAlpha(l);
-            // At full expansion (f = 1) the top view moves up by exactly the footer's height.
-            topView.setTranslationY((-footerView.getHeight()) * f);
+            float collapsedAlpha = easeOutInterpolator.getInterpolation(1 - MathUtils.clamp(slideOffset + slideOffset, 0f, 1f));
+            // Worked example with the squared easing of AccelerateInterpolator(1.0f): at
+            // slideOffset = 0.25 the collapsed views get 1 - 0.5 = 0.5, eased to 0.25, and
+            // expandedAlpha is 0. At slideOffset = 0.75 the collapsed views are at 0 and
+            // expandedAlpha gets 0.5, eased to 0.25.
+            float expandedAlpha = easeOutInterpolator.getInterpolation(MathUtils.clamp(slideOffset + slideOffset, 1f, 2f) - 1);
+            titleView.setAlpha(collapsedAlpha);
+            footerView.setAlpha(collapsedAlpha);
+            // At full expansion (slideOffset = 1) the top view moves up by exactly the footer's height.
+            topView.setTranslationY((-footerView.getHeight()) * slideOffset);
             // The fading view and the button only follow the slide once the button has been
             // revealed. Before that they keep the alpha set by the bind methods.
             if (buttonShown) {
-                fadingView.setAlpha(l2);
+                fadingView.setAlpha(expandedAlpha);
                 // GONE at zero alpha keeps the invisible fading view out of layout and touch
                 // handling.
-                fadingView.setVisibility(l2 == 0 ? View.GONE : View.VISIBLE);
-                shimmerButton.setAlpha(l);
+                fadingView.setVisibility(expandedAlpha == 0 ? View.GONE : View.VISIBLE);
+                shimmerButton.setAlpha(collapsedAlpha);
             }
-            subtitleView.setAlpha(l2);
+            subtitleView.setAlpha(expandedAlpha);
         }
 
        @Override
-       public void onStateChanged(View view, int i) {
+       public void onStateChanged(View bottomSheet, int newState) {
         }
     };
   private MultiStopTripStatusBottomWidgetCarControlContent carControlContent;
@@ -256,7 +257,7 @@ public class PostTripBottomSheet extends BaseBottomSheet implements TripService.
     };
 
    @Override
-   public float getSlideOffset(float f) {
+   public float getSlideOffset(float slideOffset) {
         return 0.0f;
     }
 
