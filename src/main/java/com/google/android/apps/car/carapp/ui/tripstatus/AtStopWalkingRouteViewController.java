@@ -26,7 +26,7 @@ public class AtStopWalkingRouteViewController extends TripStatusWalkingRouteView
             // The index is only lowered when it is not 0, so it never goes negative.
             activeLegIndex--;
         }
-        WalkingRouteView.GapRouteAnchorLocation result = null;
+        WalkingRouteView.GapRouteAnchorLocation startAnchor = null;
         // Without AtStopUi, a route is drawn only in AT_STOP_ARRIVED, from the dropoff directions.
         // Any other state clears the view.
         if (atStopUi == null) {
@@ -42,13 +42,13 @@ public class AtStopWalkingRouteViewController extends TripStatusWalkingRouteView
         // that null anchor.
         switch (atStopUi.getWalkingDirectionsOriginSource()) {
             case USER_LOCATION:
-                result = getUserGpsGapRouteAnchorLocation();
+                startAnchor = getUserGpsGapRouteAnchorLocation();
                 break;
             case VEHICLE_DROPOFF_LOCATION:
-                result = getAdjustedDropoffOrVehicleGapRouteAnchorLocation(activeLegIndex);
+                startAnchor = getAdjustedDropoffOrVehicleGapRouteAnchorLocation(activeLegIndex);
                 break;
             case DESIRED_PICKUP_LOCATION:
-                result = getDesiredPickupGapRouteAnchorLocation();
+                startAnchor = getDesiredPickupGapRouteAnchorLocation();
                 break;
             default:
                 CarLog.w(TAG, "onTripUpdate Unhandled WalkingDirectionsOriginSource: %s", atStopUi.getWalkingDirectionsOriginSource());
@@ -56,23 +56,23 @@ public class AtStopWalkingRouteViewController extends TripStatusWalkingRouteView
         }
         // This runs after the switch, so it can replace whichever origin was chosen above with the
         // user's GPS anchor.
-        if (shouldSnapStartGapRouteAnchorLocationToGps(result)) {
-            result = getUserGpsGapRouteAnchorLocation();
+        if (shouldSnapStartGapRouteAnchorLocationToGps(startAnchor)) {
+            startAnchor = getUserGpsGapRouteAnchorLocation();
         }
-        WalkingRouteView.GapRouteAnchorLocation result2 = null;
+        WalkingRouteView.GapRouteAnchorLocation endAnchor = null;
         switch (atStopUi.getWalkingDirectionsDestinationSource()) {
             case ADJUSTED_PICKUP_LOCATION:
             // Both pickup sources fall through to the same adjusted-or-vehicle pickup anchor.
             case VEHICLE_PICKUP_LOCATION:
-                result2 = getAdjustedPickupOrVehicleGapRouteAnchorLocation();
+                endAnchor = getAdjustedPickupOrVehicleGapRouteAnchorLocation();
                 break;
             case DESIRED_DROPOFF_LOCATION:
-                result2 = getDesiredDropoffGapRouteAnchorLocation(activeLegIndex);
+                endAnchor = getDesiredDropoffGapRouteAnchorLocation(activeLegIndex);
                 break;
             default:
                 CarLog.w(TAG, "onTripUpdate Unhandled WalkingDirectionsDestinationSource: %s", atStopUi.getWalkingDirectionsDestinationSource());
                 break;
         }
-        this.walkingRouteView.setWalkingRoute(extractWalkingRoute(atStopUi.getWalkingDirections()), result, result2);
+        this.walkingRouteView.setWalkingRoute(extractWalkingRoute(atStopUi.getWalkingDirections()), startAnchor, endAnchor);
     }
 }

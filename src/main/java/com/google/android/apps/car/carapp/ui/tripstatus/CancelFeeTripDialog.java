@@ -183,14 +183,14 @@ public class CancelFeeTripDialog extends Hilt_CancelFeeTripDialog {
         getDialog().setMessage(R.string.cancel_trip_error_message);
         getDialog().setButton(DialogInterface.BUTTON_NEGATIVE, true, getString(R.string.contact_rider_support), new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialog, int which) {
                 // The support request carries a null trip id when no phoneTrip was captured.
                 LiveHelpCallbackDialogFragment.newInstance(new LiveHelpCallbackRequest(CancelFeeTripDialog.this.phoneTrip == null ? null : CancelFeeTripDialog.this.phoneTrip.getTripId(), LiveHelpCallbackRequest.LiveHelpCallbackRequestType.GENERIC)).show(getParentFragmentManager());
             }
         });
         getDialog().setButton(DialogInterface.BUTTON_POSITIVE, true, getString(R.string.btn_ok), new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialog, int which) {
                 dismiss();
             }
         });
@@ -199,22 +199,22 @@ public class CancelFeeTripDialog extends Hilt_CancelFeeTripDialog {
     }
 
     /**
-     * str is the proposal token, and confirming passes it to cancelTrip.
+     * Confirming passes proposalToken to cancelTrip.
      */
-    final void setTitleAndButtonsForCancel(final String str) {
+    final void setTitleAndButtonsForCancel(final String proposalToken) {
         getDialog().setTitle(R.string.cancel_trip_title);
         getDialog().setButton(DialogInterface.BUTTON_NEGATIVE, true, getString(R.string.cancel_trip_keep_trip), null);
         // The positive label reads "end trip" once the ride has started, and "cancel trip" before
         // that.
         getDialog().setButton(DialogInterface.BUTTON_POSITIVE, true, getString(this.phoneTrip != null && this.phoneTrip.isRideStarted() ? R.string.end_trip : R.string.positive_cancel_trip), new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialog, int which) {
                 // The dialog is dismissed first. If the service or trip is missing, the
                 // cancellation is skipped and logged.
                 dismiss();
                 TripService tripService = CancelFeeTripDialog.this.tripService;
                 if (tripService != null && CancelFeeTripDialog.this.phoneTrip != null) {
-                    tripService.cancelTrip(str);
+                    tripService.cancelTrip(proposalToken);
                 } else {
                     CarLog.w(CancelFeeTripDialog.TAG, "TripService or PhoneTrip was null.", new Object[0]);
                 }

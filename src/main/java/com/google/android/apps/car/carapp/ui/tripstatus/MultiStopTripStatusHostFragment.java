@@ -385,8 +385,8 @@ public class MultiStopTripStatusHostFragment extends Hilt_MultiStopTripStatusHos
      * The first argument is the latest trip and the second is the trip from when editing began.
      * Only a change from modifiable to unmodifiable counts.
      */
-    private static boolean hasPickupBecomeImmutable(PhoneTrip phoneTrip, PhoneTrip phoneTrip2) {
-        return isPickupModifiable(phoneTrip2) && !isPickupModifiable(phoneTrip);
+    private static boolean hasPickupBecomeImmutable(PhoneTrip latestPhoneTrip, PhoneTrip currentPhoneTrip) {
+        return isPickupModifiable(currentPhoneTrip) && !isPickupModifiable(latestPhoneTrip);
     }
 
     private static boolean isPickupModifiable(PhoneTrip phoneTrip) {
@@ -400,9 +400,9 @@ public class MultiStopTripStatusHostFragment extends Hilt_MultiStopTripStatusHos
      * This is evaluated only after the leg index and stop count were found equal, so the same
      * indices are valid for both trips. Example: active leg 1 of 3 stops checks stops 1 and 2.
      */
-    private static boolean hasAnyStopBecomeImmutable(PhoneTrip phoneTrip, PhoneTrip phoneTrip2) {
-        for (int activeLegIndex = phoneTrip2.getActiveLegIndex(); activeLegIndex < phoneTrip2.getNumberOfStops(); activeLegIndex++) {
-            if (isStopModifiable(phoneTrip2, activeLegIndex) && !isStopModifiable(phoneTrip, activeLegIndex)) {
+    private static boolean hasAnyStopBecomeImmutable(PhoneTrip latestPhoneTrip, PhoneTrip currentPhoneTrip) {
+        for (int stopIndex = currentPhoneTrip.getActiveLegIndex(); stopIndex < currentPhoneTrip.getNumberOfStops(); stopIndex++) {
+            if (isStopModifiable(currentPhoneTrip, stopIndex) && !isStopModifiable(latestPhoneTrip, stopIndex)) {
                 return true;
             }
         }
