@@ -45,13 +45,13 @@ public class CarControl {
             CarControlRenderMode renderMode, boolean isEnabled) {
         // type has no builder default, so build() throws NullPointerException unless setType was
         // called.
-        this.type = (CarControlType) Preconditions.checkNotNull(type, "Type must be set!");
+        this.type = Preconditions.checkNotNull(type, "Type must be set!");
         // buttonText may be null. equals uses TextUtils.equals, which treats two nulls as equal.
         this.buttonText = buttonText;
         this.iconResId = iconResId;
         // setRenderMode(null) also makes build() throw NullPointerException.
         this.renderMode =
-                (CarControlRenderMode) Preconditions.checkNotNull(
+                Preconditions.checkNotNull(
                         renderMode, "renderMode must not be null.");
         this.isEnabled = isEnabled;
     }

@@ -96,7 +96,7 @@ public final class InterruptionSimulator extends ClientTripSimulator {
             // Returns a new array on each call, typed as SimulatedInterruption[], so the cast in
             // createActiveSimulation(ClientTrip, Enum[]) succeeds and callers cannot alter the
             // stored sequence.
-            return (SimulatedInterruption[]) Iterables.toArray(this.sequence, SimulatedInterruption.class);
+            return Iterables.toArray(this.sequence, SimulatedInterruption.class);
         }
     }
 

@@ -38,7 +38,7 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
     /**
      * Field initializers run after the super constructor, so getContext is available here.
      */
-    private final Vibrator vibrator = (Vibrator) getContext().getSystemService(Vibrator.class);
+    private final Vibrator vibrator = getContext().getSystemService(Vibrator.class);
     /**
      * True while the pulse fade-out runs, so later steps don't restart it.
      */

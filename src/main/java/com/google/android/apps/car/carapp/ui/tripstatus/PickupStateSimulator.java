@@ -122,7 +122,7 @@ public final class PickupStateSimulator extends ClientTripSimulator {
      * touching the enum's sequence.
      */
     public SimulatedPickupState[] getSequence() {
-      return (SimulatedPickupState[]) Iterables.toArray(sequence, SimulatedPickupState.class);
+      return Iterables.toArray(sequence, SimulatedPickupState.class);
     }
   }
 
