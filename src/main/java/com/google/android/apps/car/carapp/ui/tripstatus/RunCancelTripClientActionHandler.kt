@@ -16,9 +16,9 @@ class RunCancelTripClientActionHandler(
     /**
      * Always returns an empty list; actions without the RunCancelTrip extension are ignored.
      */
-    override suspend fun handle(context: Context, clientAction: ClientAction): List<ClientAction> {
-        if (RunCancelTrip.runCancelTrip in clientAction) {
-            val cancelTripRequest = clientAction[RunCancelTrip.runCancelTrip].cancelActiveTripRequest
+    override suspend fun handle(context: Context, action: ClientAction): List<ClientAction> {
+        if (RunCancelTrip.runCancelTrip in action) {
+            val cancelTripRequest = action[RunCancelTrip.runCancelTrip].cancelActiveTripRequest
             val tripService = fragment.tripServiceLifecycleObserver.boundService
             if (tripService != null) {
                 tripService.cancelTrip(cancelTripRequest)
