@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.ui.tripstatus
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt
+import car.taas.client.v2alpha.clientaction.RunCancelTrip
 import com.google.android.apps.car.applib.clientaction.ClientActionsHandler
 import com.google.android.apps.car.applib.ui.widget.CalloutViewV3
 import com.google.android.apps.car.applib.utils.GoogleHelpHelper
@@ -2331,7 +2332,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     lifecycle.addObserver(googlePayResultForwarder.lifecycleObserver)
     // Sends this client action to runCancelTripClientActionHandler, which opens the cancel trip
     // dialog.
-    clientActionsHandler.register(1029, runCancelTripClientActionHandler)
+    clientActionsHandler.register(RunCancelTrip.RUN_CANCEL_TRIP_FIELD_NUMBER, runCancelTripClientActionHandler)
   }
 
   override fun onCreateView(
@@ -2552,7 +2553,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     }
     // Uses the same id and handler instance as the registration, so exactly that handler is
     // removed.
-    clientActionsHandler.unregister(1029, runCancelTripClientActionHandler)
+    clientActionsHandler.unregister(RunCancelTrip.RUN_CANCEL_TRIP_FIELD_NUMBER, runCancelTripClientActionHandler)
   }
 
     override fun onDestroyView() {
