@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.widget.TextSwitcher;
@@ -176,16 +177,16 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     }
 
     private static BottomSheetMessage getCancelledStatus(Context context, PhoneTrip trip) {
-        String string;
-        String string2 = context.getString(2131888321);
+        String subtitle;
+        String title = context.getString(2131888321);
         FareInfo fareInfo = trip.getFareInfo();
         // Without a formattable fare, the cancelled subtitle omits the fee.
         if (fareInfo == null || !fareInfo.hasFinalFare()) {
-            string = context.getString(2131888320);
+            subtitle = context.getString(2131888320);
         } else {
-            string = context.getString(2131888319, fareInfo.getHumanReadableFinalFare());
+            subtitle = context.getString(2131888319, fareInfo.getHumanReadableFinalFare());
         }
-        return new BottomSheetMessage(string2, string);
+        return new BottomSheetMessage(title, subtitle);
     }
 
     private static BottomSheetMessage getPickupMoveAlongStatus(Context context, PhoneTrip trip) {
@@ -198,26 +199,26 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     }
 
     private static BottomSheetMessage getRequestedStatus(Context context, PhoneTrip trip) {
-        String string;
-        String string2;
+        String title;
+        String body;
         RequestedUi requestDetails = trip.getRequestedUi();
         // The server title and body override the defaults independently, and an empty value counts
         // as missing.
         if (requestDetails == null || requestDetails.getTitle().isEmpty()) {
-            string = context.getString(2131886134);
+            title = context.getString(2131886134);
         } else {
-            string = requestDetails.getTitle();
+            title = requestDetails.getTitle();
         }
         if (requestDetails == null || requestDetails.getBody().isEmpty()) {
-            string2 = context.getString(2131886133);
+            body = context.getString(2131886133);
         } else {
-            string2 = requestDetails.getBody();
+            body = requestDetails.getBody();
         }
-        return new BottomSheetMessage(string, string2, null, string, string2);
+        return new BottomSheetMessage(title, body, null, title, body);
     }
 
     private BottomSheetMessage getToPickupStatus(Context context, PhoneTrip trip) {
-        String string;
+        String licensePlateText;
         String defaultTitle;
         String defaultBody;
         ClientTripMessages.ClientTrip.ToPickupUi toPickupUi = trip.getToPickupUi();
@@ -234,17 +235,17 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         String toPickupSubtitle = getToPickupSubtitle(context, trip, defaultBody);
         String licensePlate = trip.getVehicle().getLicensePlate();
         if (!TextUtils.isEmpty(licensePlate)) {
-            string = context.getString(2131888333, licensePlate);
+            licensePlateText = context.getString(2131888333, licensePlate);
         } else {
-            string = null;
+            licensePlateText = null;
         }
-        return new BottomSheetMessage(toPickupTitle, toPickupSubtitle, string, toPickupTitle);
+        return new BottomSheetMessage(toPickupTitle, toPickupSubtitle, licensePlateText, toPickupTitle);
     }
 
     private BottomSheetMessage getStatusForState(Context context, PhoneTrip trip) {
         RouteSegment.PulloverStage pulloverStage;
-        String string;
-        String string2;
+        String title;
+        String subtitle;
         if (trip == null) {
             return null;
         }
@@ -255,8 +256,8 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
             pulloverStage = pulloverInfo.getPulloverStage();
         }
         PhoneTrip.State state = trip.getState();
-        String str = TAG;
-        CarLog.d(str, "getStatusString [state:%s][pulloverStage=%s]", state, pulloverStage);
+        String tag = TAG;
+        CarLog.d(tag, "getStatusString [state:%s][pulloverStage=%s]", state, pulloverStage);
         // With the pull-ahead flag on, a locally enabled pull-ahead wins over everything else,
         // then a server-side pull-ahead. Only the title resource depends on whether the state is
         // an at-stop state.
@@ -266,17 +267,17 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
                 if (!PhoneTrip.State.isAtStop(state)) {
                     titleRes = 2131887978;
                 }
-                String string3 = context.getString(titleRes);
-                String string4 = context.getString(2131887977);
-                return new BottomSheetMessage(string3, string4, null, string3, string4);
+                String pullAheadTitle = context.getString(titleRes);
+                String pullAheadSubtitle = context.getString(2131887977);
+                return new BottomSheetMessage(pullAheadTitle, pullAheadSubtitle, null, pullAheadTitle, pullAheadSubtitle);
             }
             if (trip.isPullingAhead()) {
-                String string3 = context.getString(2131887985);
-                String string4 = context.getString(2131887984);
-                return new BottomSheetMessage(string3, string4, null, string3, string4);
+                String pullAheadTitle = context.getString(2131887985);
+                String pullAheadSubtitle = context.getString(2131887984);
+                return new BottomSheetMessage(pullAheadTitle, pullAheadSubtitle, null, pullAheadTitle, pullAheadSubtitle);
             }
         }
-        CarLog.d(str, "getStatusString [pickupEtaS=%s]", trip.getPickupEtaS());
+        CarLog.d(tag, "getStatusString [pickupEtaS=%s]", trip.getPickupEtaS());
         // An ended trip shows the same single line no matter what the switch below would pick,
         // unless it is still at a stop. The pull-ahead branches above take precedence even over
         // this.
@@ -312,13 +313,13 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
                 // The last stop uses its own pair of texts. Other stops share the drop-off texts
                 // also used while dropping off at an arrived stop.
                 if (trip.getActiveLegIndex() >= trip.getNumberOfStops() - 1) {
-                    string = context.getString(2131887994);
-                    string2 = context.getString(2131887993);
+                    title = context.getString(2131887994);
+                    subtitle = context.getString(2131887993);
                 } else {
-                    string = context.getString(2131887992);
-                    string2 = context.getString(2131887991);
+                    title = context.getString(2131887992);
+                    subtitle = context.getString(2131887991);
                 }
-                return new BottomSheetMessage(string, string2, null, string, string2);
+                return new BottomSheetMessage(title, subtitle, null, title, subtitle);
             case AT_STOP_ARRIVED:
             case STRANDED:
             case INFEASIBLE:
@@ -328,9 +329,9 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
                     return getHeldInCarStatus(context, trip);
                 }
                 if (pulloverStage == RouteSegment.PulloverStage.DROPOFF_PULLING_IN) {
-                    string = context.getString(2131887992);
-                    string2 = context.getString(2131887991);
-                    return new BottomSheetMessage(string, string2, null, string, string2);
+                    title = context.getString(2131887992);
+                    subtitle = context.getString(2131887991);
+                    return new BottomSheetMessage(title, subtitle, null, title, subtitle);
                 }
                 TripLocation nextStop = trip.getDropoff();
                 CarAppLocation location = nextStop == null ? null : nextStop.getDesiredLocation();
@@ -359,8 +360,8 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
             case FINAL_DROPOFF:
                 // Completed and final drop-off share a subtitle. The headline depends on whether
                 // the trip has ended.
-                int i2 = trip.isCancelRequested() ? 2131888413 : 2131888414;
-                return new BottomSheetMessage(context.getString(i2), context.getString(2131888416));
+                int headlineRes = trip.isCancelRequested() ? 2131888413 : 2131888414;
+                return new BottomSheetMessage(context.getString(headlineRes), context.getString(2131888416));
             case CANCELLED:
                 return getCancelledStatus(context, trip);
             case AT_STOP_READY:
@@ -372,7 +373,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
             // An unhandled state is logged and yields null. updateStatusViews then leaves the
             // previous text on screen.
             default:
-                CarLog.e(str, "updateStatus unknown state. [state=%s]", state);
+                CarLog.e(tag, "updateStatus unknown state. [state=%s]", state);
                 return null;
         }
     }
@@ -406,7 +407,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
      * for a match, then an ETA under 60 seconds. A null ETA skips the short-ETA text, and the
      * server default body comes before the local fallback.
      */
-    private String getToPickupSubtitle(Context context, PhoneTrip trip, String str) {
+    private String getToPickupSubtitle(Context context, PhoneTrip trip, String defaultBody) {
         Duration pickupEta = trip.getDurationToPickupEta();
         if (trip.getVehicle().getType() == Vehicle.Type.WAV) {
             return null;
@@ -420,14 +421,14 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         if (pickupEta != null && pickupEta.toSeconds() < Duration.ofMinutes(1L).toSeconds()) {
             return context.getString(2131888331);
         }
-        return str != null ? str : context.getString(2131888332);
+        return defaultBody != null ? defaultBody : context.getString(2131888332);
     }
 
     /**
      * The checks run in a fixed order: no ETA, then under 60 seconds, then waiting for a match,
      * then a pickup change. The server default title is used only if none of these apply.
      */
-    private String getToPickupTitle(Context context, PhoneTrip trip, String str) {
+    private String getToPickupTitle(Context context, PhoneTrip trip, String defaultTitle) {
         Duration pickupEta = trip.getDurationToPickupEta();
         if (pickupEta == null) {
             return context.getString(2131888337);
@@ -442,7 +443,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         if (trip.getOriginalPickupLocation() != null) {
             return context.getString(2131886443, Integer.valueOf(minutes));
         }
-        return str != null ? str : context.getResources().getString(2131888336, Integer.valueOf(minutes));
+        return defaultTitle != null ? defaultTitle : context.getResources().getString(2131888336, Integer.valueOf(minutes));
     }
 
     private void applyDriver(OpsDriverInfo driver) {
@@ -472,7 +473,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         for (int i = 0; i < this.statusSwitcher.getChildCount(); i++) {
             View childAt = this.statusSwitcher.getChildAt(i);
             if (childAt instanceof TextView) {
-                ((TextView) childAt).setGravity(stopStatusVisible ? 1 : 8388611);
+                ((TextView) childAt).setGravity(stopStatusVisible ? Gravity.CENTER_HORIZONTAL : Gravity.START);
             }
         }
     }
@@ -480,11 +481,11 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     private void updateActionButton(PhoneTrip trip) {
         // With either active-trip flag on, the button stays hidden whatever the trip state.
         if (CarAppLabHelper.Feature.ENABLE_TF20_ACTIVE_TRIP_CLIENT_DRIVEN.isEnabled(getContext()) || CarAppLabHelper.Feature.ENABLE_TF20_ACTIVE_TRIP_SERVER_DRIVEN.isEnabled(getContext())) {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
             return;
         }
         if (trip == null || trip.isCancelRequested() || PhoneTrip.State.FINAL_DROPOFF.equals(this.lastState)) {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
             return;
         }
         EnumSet capabilities = trip.getVehicle().getEnabledButtons();
@@ -506,7 +507,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
             this.actionLabel.setText(hasNoShowFee(trip) ? 2131886646 : 2131886394);
             this.actionButton.setTag(2131362026, CancelButtonState.CANCEL);
         }
-        this.actionButton.setVisibility(0);
+        this.actionButton.setVisibility(View.VISIBLE);
     }
 
     private void updateStatusViews(PhoneTrip trip, boolean animate) {
@@ -520,9 +521,9 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         setSwitcherText(this.statusSwitcher, statusText.getTitle(), animate);
         String subtitle = this.statusModel.getSubtitle();
         if (TextUtils.isEmpty(subtitle)) {
-            this.statusSubtitle.setVisibility(8);
+            this.statusSubtitle.setVisibility(View.GONE);
         } else {
-            this.statusSubtitle.setVisibility(0);
+            this.statusSubtitle.setVisibility(View.VISIBLE);
             this.statusSubtitle.setText(subtitle);
         }
         // WAV layouts add a top margin to the subtitle. It is only ever set here, never reset, so
@@ -569,20 +570,19 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     }
 
     private void updateMargins() {
-        int dimensionPixelSize;
+        int topMargin;
         Resources resources = getResources();
         // Non-WAV layouts use no top margin and the default bottom margin. WAV layouts replace
         // both with their own dimensions.
-        int dimensionPixelSize2 = resources.getDimensionPixelSize(2131166840);
+        int bottomMargin = resources.getDimensionPixelSize(2131166840);
         if (isWav()) {
-            Resources resources2 = getResources();
-            dimensionPixelSize = resources2.getDimensionPixelSize(2131165728);
-            dimensionPixelSize2 = getResources().getDimensionPixelSize(2131165729);
+            topMargin = getResources().getDimensionPixelSize(2131165728);
+            bottomMargin = getResources().getDimensionPixelSize(2131165729);
         } else {
-            dimensionPixelSize = 0;
+            topMargin = 0;
         }
-        ViewUtil.setTopMargin(this.composeView, dimensionPixelSize);
-        ViewUtil.setBottomMargin(this.composeView, dimensionPixelSize2);
+        ViewUtil.setTopMargin(this.composeView, topMargin);
+        ViewUtil.setBottomMargin(this.composeView, bottomMargin);
     }
 
     private void updateContentType() {
@@ -701,7 +701,7 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     }
 
     @Override
-    public float getSlideOffset(float f) {
+    public float getSlideOffset(float slideOffset) {
         return 0.0f;
     }
 
@@ -711,10 +711,10 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         // controls are added only when visible, and the progress view only when visible, with its
         // margins.
         float top = this.vehicleContainer.getTop() + this.vehicleContentSwitcher.getPeekHeight();
-        if (this.carControlContent.getVisibility() == 0) {
+        if (this.carControlContent.getVisibility() == View.VISIBLE) {
             top += this.carControlContent.getPeekHeight();
         }
-        return this.composeView.getVisibility() == 0 ? top + ViewUtil.getViewHeightWithMargins(this.composeView) : top;
+        return this.composeView.getVisibility() == View.VISIBLE ? top + ViewUtil.getViewHeightWithMargins(this.composeView) : top;
     }
 
     @Override
@@ -795,27 +795,27 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         this.pullAheadEnabled = enabled;
     }
 
-    public void setTripMatchingProgressBarProgress(int i) {
+    public void setTripMatchingProgressBarProgress(int progress) {
         // The float cast comes first, so the ratio keeps fractions. If the resource integer were
         // 100, an input of 25 would give 0.25.
-        float integer = ((float) i) / getResources().getInteger(2131427439);
+        float fraction = ((float) progress) / getResources().getInteger(2131427439);
         MutableFloatState animator = this.progressAnimator;
         // The animator is created lazily on the first call, and later calls only update its
         // progress.
         if (animator == null) {
-            this.progressAnimator = HorizontalProgressBarInteropKt.setContentAsHorizontalProgressBar(this.composeView, integer);
+            this.progressAnimator = HorizontalProgressBarInteropKt.setContentAsHorizontalProgressBar(this.composeView, fraction);
         } else {
-            animator.setFloatValue(integer);
+            animator.setFloatValue(fraction);
         }
     }
 
     public void setTripMatchingProgressBarVisible(boolean visible) {
-        this.composeView.setVisibility(visible ? 0 : 8);
+        this.composeView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public void setVehicleIdentifier(String str, VehicleIdSetting appearance) {
-        this.vehicleInformationView.setVehicleId(str, appearance);
-        this.wavVehicleInformationView.setVehicleInfo(str, appearance);
+    public void setVehicleIdentifier(String vehicleId, VehicleIdSetting appearance) {
+        this.vehicleInformationView.setVehicleId(vehicleId, appearance);
+        this.wavVehicleInformationView.setVehicleInfo(vehicleId, appearance);
     }
 
     public void updateStopAction(PhoneTrip trip) {
@@ -892,15 +892,13 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        TextSwitcher textSwitcher = (TextSwitcher) findViewById(2131363022);
-        this.statusSwitcher = textSwitcher;
-        textSwitcher.setFactory(new MultiStopTripStatusBottomWidget$6(this));
+        this.statusSwitcher = (TextSwitcher) findViewById(2131363022);
+        this.statusSwitcher.setFactory(new MultiStopTripStatusBottomWidget$6(this));
         this.statusTitle = (TextView) findViewById(2131362279);
         this.statusSubtitle = (TextView) findViewById(2131362278);
         this.composeView = (ComposeView) findViewById(2131363159);
-        MultiStopTripStatusWaypointsAndFareView multiStopTripStatusWaypointsAndFareView = (MultiStopTripStatusWaypointsAndFareView) findViewById(2131363162);
-        this.waypointsAndFareView = multiStopTripStatusWaypointsAndFareView;
-        multiStopTripStatusWaypointsAndFareView.setListener(this.waypointsListener);
+        this.waypointsAndFareView = (MultiStopTripStatusWaypointsAndFareView) findViewById(2131363162);
+        this.waypointsAndFareView.setListener(this.waypointsListener);
         this.carControlContent = (MultiStopTripStatusBottomWidgetCarControlContent) findViewById(2131362038);
         this.actionButton = findViewById(2131362028);
         this.actionLabel = (TextView) findViewById(2131362029);
@@ -908,21 +906,18 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         // With either active-trip flag on, the button is hidden and the vehicle views below are
         // never looked up, so they stay null.
         if (CarAppLabHelper.Feature.ENABLE_TF20_ACTIVE_TRIP_CLIENT_DRIVEN.isEnabled(getContext()) || CarAppLabHelper.Feature.ENABLE_TF20_ACTIVE_TRIP_SERVER_DRIVEN.isEnabled(getContext())) {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
             return;
         }
-        MultiStopTripStatusBottomWidgetVehicleContentSwitcher multiStopTripStatusBottomWidgetVehicleContentSwitcher = (MultiStopTripStatusBottomWidgetVehicleContentSwitcher) findViewById(2131363184);
-        this.vehicleContentSwitcher = multiStopTripStatusBottomWidgetVehicleContentSwitcher;
-        VehicleInformationView vehicleInformationView = (VehicleInformationView) findViewById(2131363188);
-        this.vehicleInformationView = vehicleInformationView;
-        vehicleInformationView.setListener(this.vehicleInfoCallbacks);
+        this.vehicleContentSwitcher = (MultiStopTripStatusBottomWidgetVehicleContentSwitcher) findViewById(2131363184);
+        this.vehicleInformationView = (VehicleInformationView) findViewById(2131363188);
+        this.vehicleInformationView.setListener(this.vehicleInfoCallbacks);
         this.vehicleInformationView.setNoGuestsWarningEnabled(CarAppLabHelper.Feature.ENABLE_NO_GUESTS_W12_WARNING.isEnabled(getContext()));
         // Only the standard vehicle information view is registered with the view registry, not the
         // WAV one.
         this.viewRegistry.register(this.vehicleInformationView);
-        WavVehicleInformationView wavVehicleInformationView = (WavVehicleInformationView) findViewById(2131363239);
-        this.wavVehicleInformationView = wavVehicleInformationView;
-        wavVehicleInformationView.setListener(this.vehicleInfoCallbacks);
+        this.wavVehicleInformationView = (WavVehicleInformationView) findViewById(2131363239);
+        this.wavVehicleInformationView.setListener(this.vehicleInfoCallbacks);
         this.vehicleContainer = findViewById(2131362887);
     }
 

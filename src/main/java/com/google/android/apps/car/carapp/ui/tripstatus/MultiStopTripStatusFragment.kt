@@ -1,6 +1,7 @@
 package com.google.android.apps.car.carapp.ui.tripstatus
 
 import car.taas.client.v2alpha.ClientTripServiceGrpcKt
+import car.taas.client.v2alpha.clientaction.RunCancelTrip
 import com.google.android.apps.car.applib.clientaction.ClientActionsHandler
 import com.google.android.apps.car.applib.ui.widget.CalloutViewV3
 import com.google.android.apps.car.applib.utils.GoogleHelpHelper
@@ -924,11 +925,10 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
                 != null)
     
     /**
-     * A visibility of 0 is View.VISIBLE; both the feature flag and an actually visible surface are
-     * required.
+     * Both the feature flag and an actually visible surface are required.
      */
     private fun isEgoViewShowing(): Boolean =
-        egoViewHelper.isEgoViewEnabled() && egoViewSurfaceView?.getVisibility() == 0
+        egoViewHelper.isEgoViewEnabled() && egoViewSurfaceView?.getVisibility() == View.VISIBLE
         
     internal fun markVehicleIdEducationPromptAcknowledged() {
         // Only one acknowledgment task is created. Once it exists, later calls do nothing, so the
@@ -972,7 +972,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         }
     
     private final val isNearbyWayfindingShowing: Boolean
-        get() = nearbyWayfindingBottomSheetContainer?.getVisibility() == 0
+        get() = nearbyWayfindingBottomSheetContainer?.getVisibility() == View.VISIBLE
         
     private fun isWaitTimeBadgeSupportedByTripState(trip: PhoneTrip): Boolean {
         return waitTimeBadgeModelGenerator.isWaitTimeBadgeSupported(trip.getState())
@@ -2107,7 +2107,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         val firstTrip = getLatestPhoneTrip(tripServiceLifecycleObserver)
         if (firstTrip == null) {
             // With no trip the value is set at once rather than animated.
-            interruptionShortStuckViewVisibility?.set(8)
+            interruptionShortStuckViewVisibility?.set(View.GONE)
             return
         }
         val progressDelay = firstTrip.getInterruption()!!.getProgressDelay()
@@ -2117,9 +2117,9 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         if (labHelper.isEnabled(CarAppLabHelper.Feature.SHOW_SHORT_STUCK_MESSAGE) &&
             progressDelay.getBehavioralStuck() == BehavioralStuck.STUCK_FOR_SHORT_DURATION &&
             !shouldShowStrandedBottomSheet()) {
-            interruptionShortStuckViewVisibility?.animateTo(0)
+            interruptionShortStuckViewVisibility?.animateTo(View.VISIBLE)
         } else {
-            interruptionShortStuckViewVisibility?.animateTo(8)
+            interruptionShortStuckViewVisibility?.animateTo(View.GONE)
         }
     }
 
@@ -2332,7 +2332,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     lifecycle.addObserver(googlePayResultForwarder.lifecycleObserver)
     // Sends this client action to runCancelTripClientActionHandler, which opens the cancel trip
     // dialog.
-    clientActionsHandler.register(1029, runCancelTripClientActionHandler)
+    clientActionsHandler.register(RunCancelTrip.RUN_CANCEL_TRIP_FIELD_NUMBER, runCancelTripClientActionHandler)
   }
 
   override fun onCreateView(
@@ -2525,10 +2525,10 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
       }
       val egoViewButton: View? = this.showEgoViewButton
       if (egoViewButton != null) {
-        // 0 and 8 are View.VISIBLE and View.GONE. The enclosing check already requires ego view to
-        // be enabled, so this branch sets VISIBLE.
+        // The enclosing check already requires ego view to be enabled, so this branch sets
+        // VISIBLE.
         egoViewButton.setVisibility(
-          if (egoViewHelper.isEgoViewEnabled) 0 else 8
+          if (egoViewHelper.isEgoViewEnabled) View.VISIBLE else View.GONE
         )
       }
     }
@@ -2553,7 +2553,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     }
     // Uses the same id and handler instance as the registration, so exactly that handler is
     // removed.
-    clientActionsHandler.unregister(1029, runCancelTripClientActionHandler)
+    clientActionsHandler.unregister(RunCancelTrip.RUN_CANCEL_TRIP_FIELD_NUMBER, runCancelTripClientActionHandler)
   }
 
     override fun onDestroyView() {

@@ -110,7 +110,7 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         }
 
         @Override
-        public void onRemoveStopClicked(int i) {
+        public void onRemoveStopClicked(int stopIndex) {
         }
 
         @Override
@@ -135,12 +135,12 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         }
 
         @Override
-        public void onStopClicked(RendezvousOption rendezvousOption, int i, boolean expanded) {
-            MultiStopTripStatusWaypointsAndFareView.this.listener.onWaypointChanged(WaypointType.DROPOFF, i, expanded);
+        public void onStopClicked(RendezvousOption rendezvousOption, int stopIndex, boolean expanded) {
+            MultiStopTripStatusWaypointsAndFareView.this.listener.onWaypointChanged(WaypointType.DROPOFF, stopIndex, expanded);
         }
 
         @Override
-        public void onStopsReordered(List list) {
+        public void onStopsReordered(List reorderedStops) {
         }
 
         @Override
@@ -149,11 +149,11 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
     };
     private final BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
         @Override
-        public void onSlide(View view, float f) {
+        public void onSlide(View bottomSheet, float slideOffset) {
         }
 
         @Override
-        public void onStateChanged(View view, int i) {
+        public void onStateChanged(View bottomSheet, int newState) {
         }
     };
     private boolean showWavNotice = true;
@@ -219,7 +219,7 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
     }
 
     @Override
-    public float getHeightAtOffset(float f) {
+    public float getHeightAtOffset(float offset) {
         throw null;
     }
 
@@ -242,12 +242,12 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         return viewHolders;
     }
 
-    public void setShowWavNotice(boolean z) {
-        this.showWavNotice = z;
+    public void setShowWavNotice(boolean showWavNotice) {
+        this.showWavNotice = showWavNotice;
     }
 
-    public void setPulloverDetailsEnabled(boolean z) {
-        this.pulloverDetailsEnabled = z;
+    public void setPulloverDetailsEnabled(boolean pulloverDetailsEnabled) {
+        this.pulloverDetailsEnabled = pulloverDetailsEnabled;
     }
 
     /**
@@ -272,15 +272,15 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         Context context = getContext();
         int fareAndPaymentLayoutId = R.id.multi_stop_waypoints_fare_and_payment;
         this.fareAndPaymentLayout = (FareAndPaymentLayout) findViewById(2131362292);
-        // 8 is View.GONE. The fare stays hidden until a trip with a known state arrives.
-        this.fareAndPaymentLayout.setVisibility(8);
+        // The fare stays hidden until a trip with a known state arrives.
+        this.fareAndPaymentLayout.setVisibility(View.GONE);
         int waypointsListId = R.id.waypoints_list;
         this.waypointsView = (RecyclerView) findViewById(2131363247);
-        this.waypointsView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        this.waypointsView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         RecyclerView recyclerView = this.waypointsView;
         int waypointSpacingId = R.dimen.small_margin;
-        int dimensionPixelSize = getResources().getDimensionPixelSize(2131166840);
-        recyclerView.addItemDecoration(new SpacerDecoration(dimensionPixelSize, 1));
+        int waypointSpacing = getResources().getDimensionPixelSize(2131166840);
+        recyclerView.addItemDecoration(new SpacerDecoration(waypointSpacing, RecyclerView.VERTICAL));
         // tripSettings is read here, so it has to be assigned before inflation finishes to reach
         // the adapter.
         this.waypointsAdapter = new WaypointRecyclerViewAdapter(context, this.waypointsListener);
@@ -290,14 +290,14 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         int passengerCountId = R.id.waypoints_passenger_count;
         this.passengerCountView = (PassengerCountView) findViewById(2131363246);
         int passengerCountSectionId = R.id.waypoints_passenger_count_section;
-        // 0 is View.VISIBLE. The section stays shown while updatePassengerCount toggles the count
+        // The section stays shown while updatePassengerCount toggles the count
         // view inside it per trip.
-        findViewById(2131363245).setVisibility(0);
-        final MultiStopTripStatusWaypointsAndFareView pickupSubtitle = this;
+        findViewById(2131363245).setVisibility(View.VISIBLE);
+        final MultiStopTripStatusWaypointsAndFareView waypointsAndFareView = this;
         this.passengerCountView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                pickupSubtitle.onPassengerCountClicked(view);
+                waypointsAndFareView.onPassengerCountClicked(view);
             }
         });
     }
@@ -329,11 +329,11 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         int passengerCount = trip.getNumberOfPassengers();
         // The count is shown only when the trip carries a count. Otherwise the view is gone.
         if (passengerCount > 0) {
-            this.passengerCountView.setVisibility(0);
+            this.passengerCountView.setVisibility(View.VISIBLE);
             this.passengerCountView.setPassengerCount(passengerCount);
             return;
         }
-        this.passengerCountView.setVisibility(8);
+        this.passengerCountView.setVisibility(View.GONE);
     }
 
     private void bindFare(FareInfo fareInfo) {
@@ -360,17 +360,17 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         // A trip in STATE_UNSPECIFIED is treated like no trip: list and fare are hidden and the
         // adapter items are left unchanged.
         if (trip != null && trip.getState() != PhoneTrip.State.STATE_UNSPECIFIED) {
-            this.fareAndPaymentLayout.setVisibility(0);
-            this.waypointsView.setVisibility(0);
+            this.fareAndPaymentLayout.setVisibility(View.VISIBLE);
+            this.waypointsView.setVisibility(View.VISIBLE);
             this.waypointsAdapter.setWaypointRecyclerViewItems(buildWaypointItems(trip));
             return;
         }
-        this.waypointsView.setVisibility(8);
-        this.fareAndPaymentLayout.setVisibility(8);
+        this.waypointsView.setVisibility(View.GONE);
+        this.fareAndPaymentLayout.setVisibility(View.GONE);
     }
 
     private List buildWaypointItems(PhoneTrip trip) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList items = new ArrayList();
         PhoneTrip.State tripState = trip.getState();
         TripLocation pickup = trip.getPickup();
         int currentStopIndex = trip.getActiveLegIndex();
@@ -379,7 +379,7 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
             // states they are null.
             SuboptimalPulloverDetails pulloverDetails = (PhoneTrip.State.isOnWayToPickup(tripState) || PhoneTrip.State.isCarWaitingAtPickup(tripState)) ? trip.getPickupSuboptimalPulloverDetails() : null;
             RendezvousOption pickupOption = createRendezvousOption(pickup, trip.getPickupEtaS(currentStopIndex), pulloverDetails);
-            arrayList.add(WaypointItem.newBuilder().setType(WaypointItem.WaypointItemType.ITEM_TYPE_PICKUP).setRendezvousOption(pickupOption)
+            items.add(WaypointItem.newBuilder().setType(WaypointItem.WaypointItemType.ITEM_TYPE_PICKUP).setRendezvousOption(pickupOption)
                     .setActiveLegIndex(trip.getActiveLegIndex()).setIsModifiable(pickup.isModifiable())
                     .setTripState(trip.getState()).setWaypointViewMode(WaypointMode.MULTISTOP_ACTIVE_TRIP).setAccessibilityClickLabel(this.tripTitle)
                     .setContentDescriptionContextLabel(this.pickupSubtitle).setShowEta(true).build());
@@ -391,7 +391,7 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
             // Stops with no location are skipped, so item stop indexes can have gaps.
             if (stop != null) {
                 RendezvousOption stopOption = createRendezvousOption(stop, trip.getDropoffEtaS(stopIndex), trip.getDropoffSuboptimalPulloverDetails(stopIndex));
-                arrayList.add(WaypointItem.newBuilder().setType(WaypointItem.WaypointItemType.ITEM_TYPE_STOP).setRendezvousOption(stopOption)
+                items.add(WaypointItem.newBuilder().setType(WaypointItem.WaypointItemType.ITEM_TYPE_STOP).setRendezvousOption(stopOption)
                         .setStopIndex(stopIndex).setActiveLegIndex(trip.getActiveLegIndex()).setNumberOfStops(trip.getNumberOfStops())
                         .setIsModifiable(stop.isModifiable()).setTripState(trip.getState())
                         .setWaypointViewMode(WaypointMode.MULTISTOP_ACTIVE_TRIP).setAccessibilityClickLabel(this.tripTitle)
@@ -401,8 +401,8 @@ public class MultiStopTripStatusWaypointsAndFareView extends TripStatusBottomWid
         // The WAV notice goes last, and only when setShowWavNotice hasn't turned it off and the
         // provider is WAV.
         if (this.showWavNotice && trip.getTaasProvider() == TaasProvider.WAV) {
-            arrayList.add(new WavItem(getContext().getString(R.string.create_trip_bottom_sheet_wav), true));
+            items.add(new WavItem(getContext().getString(R.string.create_trip_bottom_sheet_wav), true));
         }
-        return arrayList;
+        return items;
     }
 }

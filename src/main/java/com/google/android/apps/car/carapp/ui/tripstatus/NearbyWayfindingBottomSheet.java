@@ -38,7 +38,7 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
     /**
      * Field initializers run after the super constructor, so getContext is available here.
      */
-    private final Vibrator vibrator = (Vibrator) getContext().getSystemService(Vibrator.class);
+    private final Vibrator vibrator = getContext().getSystemService(Vibrator.class);
     /**
      * True while the pulse fade-out runs, so later steps don't restart it.
      */
@@ -65,7 +65,7 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
     }
 
     @Override
-    public float getDesiredHalfExpandedHeight(float f) {
+    public float getDesiredHalfExpandedHeight(float containerHeight) {
         return 0.0f;
     }
 
@@ -81,19 +81,19 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
     }
 
     private void showIdle() {
-        // 4 is View.INVISIBLE: the icons are hidden but keep their layout space.
-        this.turnIcon.setVisibility(4);
-        this.pulseIcon.setVisibility(4);
+        // The icons are hidden but keep their layout space.
+        this.turnIcon.setVisibility(View.INVISIBLE);
+        this.pulseIcon.setVisibility(View.INVISIBLE);
         int wayfindingIdleId = R.string.nearby_wayfinding_idle;
         this.distanceText.setText(2131887313);
     }
 
     private void showInstruction(WayfindingPosition step) {
         // Fade out only when the pulse is visible and not already fading.
-        if (this.pulseIcon.getVisibility() == 0 && !this.pulseAnimating.booleanValue()) {
+        if (this.pulseIcon.getVisibility() == View.VISIBLE && !this.pulseAnimating.booleanValue()) {
             fadePulseOut();
         }
-        this.turnIcon.setVisibility(0);
+        this.turnIcon.setVisibility(View.VISIBLE);
         this.turnIcon.setRotation(step.getCompassBearingDegrees());
         this.distanceText.setText(DistanceFormatter.formatDistance(getContext(), step.getRelativeDirection(), step.getDistanceMeters()));
         // Only react when the step switches into or out of the "ahead" direction.
@@ -103,8 +103,8 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
             this.lastAhead = Boolean.valueOf(step.getRelativeDirection() == WayfindingPosition.RelativeDirection.AHEAD);
             animateArrowColor(step);
             if (step.getRelativeDirection() == WayfindingPosition.RelativeDirection.AHEAD) {
-                // 50 ms one-shot at default amplitude (-1), only when switching to ahead.
-                this.vibrator.vibrate(VibrationEffect.createOneShot(50L, -1));
+                // 50 ms one-shot at default amplitude, only when switching to ahead.
+                this.vibrator.vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE));
             }
         }
     }
@@ -127,14 +127,13 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
             endColor = arrowColor;
             startColor = transparentColor;
         }
-        ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), Integer.valueOf(startColor), Integer.valueOf(endColor));
-        this.colorAnimator = animator;
-        animator.setDuration(150L);
+        this.colorAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), Integer.valueOf(startColor), Integer.valueOf(endColor));
+        this.colorAnimator.setDuration(150L);
         final NearbyWayfindingBottomSheet nearbyWayfindingBottomSheet = this;
         this.colorAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
-            public final void onAnimationUpdate(ValueAnimator valueAnimator2) {
-                nearbyWayfindingBottomSheet.onColorAnimationUpdate(valueAnimator2);
+            public final void onAnimationUpdate(ValueAnimator animation) {
+                nearbyWayfindingBottomSheet.onColorAnimationUpdate(animation);
             }
         });
         this.colorAnimator.start();
@@ -145,12 +144,12 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
     }
 
     private void showArrived() {
-        this.turnIcon.setVisibility(4);
+        this.turnIcon.setVisibility(View.INVISIBLE);
         // Only when the pulse is INVISIBLE, so the fade-in and 200 ms vibration happen once per
         // arrival rather than on every arrived step.
-        if (this.pulseIcon.getVisibility() == 4) {
+        if (this.pulseIcon.getVisibility() == View.INVISIBLE) {
             fadePulseIn();
-            this.vibrator.vibrate(VibrationEffect.createOneShot(200L, -1));
+            this.vibrator.vibrate(VibrationEffect.createOneShot(200L, VibrationEffect.DEFAULT_AMPLITUDE));
         }
         int wayfindingArrivedId = R.string.nearby_wayfinding_arrived;
         this.distanceText.setText(2131887309);
@@ -158,7 +157,7 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
 
     private void fadePulseIn() {
         this.pulseIcon.clearAnimation();
-        this.pulseIcon.setVisibility(0);
+        this.pulseIcon.setVisibility(View.VISIBLE);
         // Starts transparent at 80% scale and grows to full over the system short animation time.
         this.pulseIcon.setAlpha(0.0f);
         this.pulseIcon.setScaleX(0.8f);
@@ -184,7 +183,7 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
     }
 
     private void onPulseFadeOutEnd() {
-        this.pulseIcon.setVisibility(4);
+        this.pulseIcon.setVisibility(View.INVISIBLE);
         this.pulseAnimating = false;
     }
 
@@ -204,8 +203,8 @@ public final class NearbyWayfindingBottomSheet extends BaseBottomSheet {
         setDragLocked(locked);
     }
 
-    public void setTitleText(String str) {
-        this.headlineText.setText(str);
+    public void setTitleText(String title) {
+        this.headlineText.setText(title);
     }
 
     @Override
