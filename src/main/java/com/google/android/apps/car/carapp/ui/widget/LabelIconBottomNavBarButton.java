@@ -3,6 +3,7 @@ package com.google.android.apps.car.carapp.ui.widget;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,10 +31,10 @@ public class LabelIconBottomNavBarButton extends BottomNavBarButton {
 
     private void updateIconForSelectedState(boolean isSelected) {
         Drawable drawable;
-        // An item without both icons hides the icon (8 is View.GONE) so it does not keep showing
-        // an older drawable and takes no space.
+        // An item without both icons hides the icon so it does not keep showing an older drawable
+        // and takes no space.
         if (this.selectedIcon == null || this.unselectedIcon == null) {
-            this.icon.setVisibility(8);
+            this.icon.setVisibility(View.GONE);
             return;
         }
         ImageView imageView = this.icon;
@@ -43,7 +44,7 @@ public class LabelIconBottomNavBarButton extends BottomNavBarButton {
             drawable = this.unselectedIcon;
         }
         imageView.setImageDrawable(drawable);
-        this.icon.setVisibility(0);
+        this.icon.setVisibility(View.VISIBLE);
     }
 
     @Override // com.google.android.apps.car.carapp.ui.widget.BottomNavBarButton

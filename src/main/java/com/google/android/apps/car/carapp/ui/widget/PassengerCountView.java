@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
 
@@ -43,8 +44,7 @@ public class PassengerCountView
     this.accountIcon.setBounds(0, 0, i, i);
     setCompoundDrawablesRelative(this.accountIcon, null, null, null);
     setCompoundDrawablePadding(getResources().getDimensionPixelSize(R.dimen.xsmall_margin));
-    // 17 is Gravity.CENTER, which centers both horizontally and vertically.
-    setGravity(17);
+    setGravity(Gravity.CENTER);
   }
   
   public int getPassengerCount()

@@ -59,21 +59,20 @@ public class ShimmeringLoadingButton
     int i;
     ShimmeringButton localShimmeringButton = this.shimmerButton;
     if (paramBoolean) {
-      // 4 is INVISIBLE, so the hidden button keeps its space and the frame does not resize. 0 is
-      // VISIBLE.
-      i = 4;
+      // The hidden button keeps its space, so the frame does not resize.
+      i = View.INVISIBLE;
     } else {
-      i = 0;
+      i = View.VISIBLE;
     }
     localShimmeringButton.setVisibility(i);
     this.loadingContainer.setGlowing(paramBoolean);
     ViewVisibilityAnimator localViewVisibilityAnimator = this.alphaAnimator;
-    // The loading container appears at once, but fades out over 300 ms to GONE (8).
+    // The loading container appears at once, but fades out over 300 ms to GONE.
     if (paramBoolean)
     {
-      localViewVisibilityAnimator.setVisibilityImmediate(0);
+      localViewVisibilityAnimator.setVisibilityImmediate(View.VISIBLE);
       return;
     }
-    localViewVisibilityAnimator.setVisibility(8);
+    localViewVisibilityAnimator.setVisibility(View.GONE);
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp.ui.widget;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.TypefaceSpan;
 import android.util.AttributeSet;
@@ -90,8 +91,8 @@ public final class UserLocationPickupEtaCallout
       TypefaceSpan localTypefaceSpan = new TypefaceSpan(TextStyleUtils.createTypeface(localContext, localContext.getString(R.string.font_roboto_bold)));
       this.boldTypefaceSpan = localTypefaceSpan;
     }
-    // 34 is SPAN_EXCLUSIVE_INCLUSIVE, so the span also covers text appended at its end.
-    paramSpannableStringBuilder.setSpan(this.boldTypefaceSpan, paramInt1, paramInt2, 34);
+    // The span also covers text appended at its end.
+    paramSpannableStringBuilder.setSpan(this.boldTypefaceSpan, paramInt1, paramInt2, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
   }
   
   private boolean isPickupReachable()
@@ -110,7 +111,7 @@ public final class UserLocationPickupEtaCallout
     int j = ((String)localObject).indexOf(Integer.toString(i));
     int k = ((String)localObject).length();
     localObject = new SpannableStringBuilder((CharSequence)localObject);
-    ((SpannableStringBuilder)localObject).setSpan(this.etaColorSpan, j, k, 34);
+    ((SpannableStringBuilder)localObject).setSpan(this.etaColorSpan, j, k, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
     applyBoldSpan((SpannableStringBuilder)localObject, j, k);
     this.etaText.setText((CharSequence)localObject);
     this.mode = PickupEtaMode.ETA_MODE;

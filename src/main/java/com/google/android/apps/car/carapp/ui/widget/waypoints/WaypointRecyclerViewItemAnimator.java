@@ -3,11 +3,12 @@ package com.google.android.apps.car.carapp.ui.widget.waypoints;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.apps.car.carapp.ui.widget.CarAppDefaultItemAnimator;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
  * Item animator for the waypoint list. It slows remove and move animations during sequential
- * removal or in bottom-sheet state 6, and keeps the list at fixed size while an itinerary removal
- * runs.
+ * removal or in the half-expanded bottom-sheet state, and keeps the list at fixed size while an
+ * itinerary removal runs.
  */
 public class WaypointRecyclerViewItemAnimator extends CarAppDefaultItemAnimator {
     private int bottomSheetState;
@@ -18,9 +19,9 @@ public class WaypointRecyclerViewItemAnimator extends CarAppDefaultItemAnimator 
     }
 
     private void updateAnimationDuration() {
-        // Remove and move always share one duration: 300 ms for sequential removal or sheet state
-        // 6, otherwise 150 ms.
-        if (getShouldRemoveThenMoveSequentially() || this.bottomSheetState == 6) {
+        // Remove and move always share one duration: 300 ms for sequential removal or the
+        // half-expanded sheet, otherwise 150 ms.
+        if (getShouldRemoveThenMoveSequentially() || this.bottomSheetState == BottomSheetBehavior.STATE_HALF_EXPANDED) {
             setRemoveDuration(300L);
             setMoveDuration(300L);
         } else {

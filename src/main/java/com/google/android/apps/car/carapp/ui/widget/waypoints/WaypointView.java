@@ -17,6 +17,7 @@ import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
@@ -138,7 +139,7 @@ public class WaypointView extends OutlineFrameLayout {
             // Glow corners follow the card's corner radius so the glow hugs the outline shape.
             this.glows.add(Glow.Builder.fromStyle(context, resourceId).setRadius(this.getCornerRadius()).build());
         }
-        final int resourceId2 = obtainStyledAttributes.getResourceId(1, 0);
+        final int resourceId2 = obtainStyledAttributes.getResourceId(R.styleable.WaypointView_secondaryGlowStyle, 0);
         if (resourceId2 != 0) {
             this.glows.add(Glow.Builder.fromStyle(context, resourceId2).setRadius(this.getCornerRadius()).build());
         }
@@ -175,9 +176,9 @@ public class WaypointView extends OutlineFrameLayout {
             int i = 0;
             while (i < notices.size()) {
                 final PudoOptionNotice pudoOptionNotice = notices.get(i);
-                spannableStringBuilder.append(pudoOptionNotice.getTitle().toLowerCase(Locale.getDefault()), (Object)new ForegroundColorSpan(NoticeSeverityColors.getRaisedContentColor(pudoOptionNotice.getSeverity(), context)), 17);
+                spannableStringBuilder.append(pudoOptionNotice.getTitle().toLowerCase(Locale.getDefault()), (Object)new ForegroundColorSpan(NoticeSeverityColors.getRaisedContentColor(pudoOptionNotice.getSeverity(), context)), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 if (i < notices.size() - 1) {
-                    spannableStringBuilder.append(context.getString(R.string.waypoint_details_notices_divider), (Object)new ForegroundColorSpan(NoticeSeverityColors.getRaisedContentColor(ClientTripPudoOptionNoticeSeverityMessages.Severity.INFO, context)), 17);
+                    spannableStringBuilder.append(context.getString(R.string.waypoint_details_notices_divider), (Object)new ForegroundColorSpan(NoticeSeverityColors.getRaisedContentColor(ClientTripPudoOptionNoticeSeverityMessages.Severity.INFO, context)), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 ++i;
             }
@@ -595,10 +596,10 @@ public class WaypointView extends OutlineFrameLayout {
         int visibility;
         // The ETA text is collapsed out of the layout when empty.
         if (TextUtils.isEmpty((CharSequence)etaView.getText())) {
-            visibility = 8;
+            visibility = View.GONE;
         }
         else {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         etaView.setVisibility(visibility);
     }
@@ -638,10 +639,10 @@ public class WaypointView extends OutlineFrameLayout {
         final TextView detailsView = getDetailsView(waypointContentHolder);
         int visibility;
         if (TextUtils.isEmpty((CharSequence)WaypointContentState.getSpannable(buildState))) {
-            visibility = 8;
+            visibility = View.GONE;
         }
         else {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         detailsView.setVisibility(visibility);
         final TextView detailsView2 = getDetailsView(waypointContentHolder);
@@ -659,10 +660,10 @@ public class WaypointView extends OutlineFrameLayout {
         final TextView secondaryDetailsView = getSecondaryDetailsView(waypointContentHolder);
         int visibility2;
         if (TextUtils.isEmpty((CharSequence)WaypointContentState.getMessage(buildState))) {
-            visibility2 = 8;
+            visibility2 = View.GONE;
         }
         else {
-            visibility2 = 0;
+            visibility2 = View.VISIBLE;
         }
         secondaryDetailsView.setVisibility(visibility2);
         // Switch only after the target child is fully populated, so the transition never shows
@@ -674,10 +675,10 @@ public class WaypointView extends OutlineFrameLayout {
         final TextView distanceView = this.distanceView;
         int visibility3;
         if (TextUtils.isEmpty((CharSequence)WaypointContentState.getDetails(buildState))) {
-            visibility3 = 8;
+            visibility3 = View.GONE;
         }
         else {
-            visibility3 = 0;
+            visibility3 = View.VISIBLE;
         }
         distanceView.setVisibility(visibility3);
         // Runs last, once the shown child holds the new text.
@@ -751,9 +752,9 @@ public class WaypointView extends OutlineFrameLayout {
         });
         this.dragHandle.setOnTouchListener((View.OnTouchListener)new View.OnTouchListener() {
             public boolean onTouch(final View view, final MotionEvent motionEvent) {
-                // Only the initial down event (masked action 0) starts a drag, and only while
-                // enabled. Returning false leaves the event to other handlers.
-                if (motionEvent.getActionMasked() == 0 && WaypointView.this.listener != null && WaypointView.this.isEnabled()) {
+                // Only the initial down event starts a drag, and only while enabled. Returning false
+                // leaves the event to other handlers.
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN && WaypointView.this.listener != null && WaypointView.this.isEnabled()) {
                     WaypointView.this.listener.onDragTouch(view);
                 }
                 return false;
@@ -850,7 +851,7 @@ public class WaypointView extends OutlineFrameLayout {
     @Override
     public void setVisibility(final int n) {
         super.setVisibility(n);
-        if (!this.ready && n == 0) {
+        if (!this.ready && n == View.VISIBLE) {
             this.setAlpha(1.0f);
         }
     }
