@@ -26,22 +26,22 @@ public class PassengerCountView
   private final boolean actsAsButton;
   private int passengerCount;
   
-  public PassengerCountView(Context paramContext, AttributeSet paramAttributeSet)
+  public PassengerCountView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
-    TypedArray localTypedArray = paramContext.getTheme().obtainStyledAttributes(paramAttributeSet, R.styleable.PassengerCountView, 0, 0);
-    boolean bool = localTypedArray.getBoolean(R.styleable.PassengerCountView_actsAsButton, false);
-    this.actsAsButton = bool;
+    super(context, attrs);
+    TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.PassengerCountView, 0, 0);
+    boolean actsAsButton = typedArray.getBoolean(R.styleable.PassengerCountView_actsAsButton, false);
+    this.actsAsButton = actsAsButton;
     // The attribute is read before recycling, because the TypedArray must not be used afterward.
-    localTypedArray.recycle();
-    if (bool) {
+    typedArray.recycle();
+    if (actsAsButton) {
       setForeground(ForegroundHelper.createForeground(this));
     }
-    this.accountIcon = paramContext.getDrawable(R.drawable.svg_account_outline);
+    this.accountIcon = context.getDrawable(R.drawable.svg_account_outline);
     // The icon is square at 110% of the text size, truncated to whole pixels. For example, 20 px
     // text gives a 22 px icon.
-    int i = (int)(getTextSize() * 1.1F);
-    this.accountIcon.setBounds(0, 0, i, i);
+    int iconSize = (int)(getTextSize() * 1.1F);
+    this.accountIcon.setBounds(0, 0, iconSize, iconSize);
     setCompoundDrawablesRelative(this.accountIcon, null, null, null);
     setCompoundDrawablePadding(getResources().getDimensionPixelSize(R.dimen.xsmall_margin));
     setGravity(Gravity.CENTER);
@@ -53,25 +53,25 @@ public class PassengerCountView
   }
   
   @Override
-  public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo paramAccessibilityNodeInfo)
+  public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info)
   {
-    super.onInitializeAccessibilityNodeInfo(paramAccessibilityNodeInfo);
+    super.onInitializeAccessibilityNodeInfo(info);
     if (this.actsAsButton) {
-      paramAccessibilityNodeInfo.setClassName(Button.class.getName());
+      info.setClassName(Button.class.getName());
     }
   }
   
-  public void setPassengerCount(int paramInt)
+  public void setPassengerCount(int passengerCount)
   {
-    Context localContext = getContext();
-    setText(localContext.getString(R.string.passenger_count_button_max_passengers_text, new Object[] { Integer.valueOf(paramInt) }));
+    Context context = getContext();
+    setText(context.getString(R.string.passenger_count_button_max_passengers_text, new Object[] { Integer.valueOf(passengerCount) }));
     // The content description picks its plural form from the count. The visible text uses a single
     // non-plural string.
-    setContentDescription(getResources().getQuantityString(R.plurals.passenger_count_button_max_passengers_content_description, paramInt, new Object[] { Integer.valueOf(paramInt) }));
-    this.passengerCount = paramInt;
-    int i = ContextColors.getColor(getContext(), R.color.deprecated_accent_primary);
+    setContentDescription(getResources().getQuantityString(R.plurals.passenger_count_button_max_passengers_content_description, passengerCount, new Object[] { Integer.valueOf(passengerCount) }));
+    this.passengerCount = passengerCount;
+    int color = ContextColors.getColor(getContext(), R.color.deprecated_accent_primary);
     // mutate() stops the color filter from reaching other drawables that share this icon's state.
-    this.accountIcon.mutate().setColorFilter(i, PorterDuff.Mode.SRC_IN);
-    setTextColor(i);
+    this.accountIcon.mutate().setColorFilter(color, PorterDuff.Mode.SRC_IN);
+    setTextColor(color);
   }
 }

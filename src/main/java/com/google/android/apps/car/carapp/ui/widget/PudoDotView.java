@@ -18,32 +18,32 @@ public class PudoDotView
   private final PointF center = new PointF();
   protected final PudoDotRenderer renderer;
   
-  public PudoDotView(Context paramContext, AttributeSet paramAttributeSet)
+  public PudoDotView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
-    PudoDotRenderer localDotRenderer = new PudoDotRenderer(paramContext, this);
-    this.renderer = localDotRenderer;
-    localDotRenderer.setMode(PudoDotRenderer.RenderMode.STANDARD);
+    super(context, attrs);
+    PudoDotRenderer renderer = new PudoDotRenderer(context, this);
+    this.renderer = renderer;
+    renderer.setMode(PudoDotRenderer.RenderMode.STANDARD);
   }
   
   @Override
-  protected void onDraw(Canvas paramCanvas)
+  protected void onDraw(Canvas canvas)
   {
     // The same PointF is reused on every draw, so onDraw allocates nothing.
-    PointF localPointF = this.center;
-    localPointF.set(getWidth() / 2.0F, getHeight() / 2.0F);
-    this.renderer.draw(paramCanvas, localPointF);
+    PointF center = this.center;
+    center.set(getWidth() / 2.0F, getHeight() / 2.0F);
+    this.renderer.draw(canvas, center);
   }
   
-  public void setMode(PudoDotRenderer.RenderMode paramRenderMode)
+  public void setMode(PudoDotRenderer.RenderMode mode)
   {
-    this.renderer.setMode(paramRenderMode);
+    this.renderer.setMode(mode);
   }
   
   /** The renderer recolours without animation, so animate changes nothing. */
-  public void setLocationType(WaypointType paramWaypointType, boolean animate)
+  public void setLocationType(WaypointType waypointType, boolean animate)
   {
-    this.renderer.setWaypointType(paramWaypointType);
+    this.renderer.setWaypointType(waypointType);
     invalidate();
   }
 }

@@ -29,120 +29,120 @@ public class PudoLineView
   private final int margin;
   private final AnimatableFloat pulseAnimator = new AnimatableFloat(1.0F, new ViewInvalidator(this));
   
-  public PudoLineView(Context paramContext, AttributeSet paramAttributeSet)
+  public PudoLineView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
+    super(context, attrs);
     this.margin = getResources().getDimensionPixelSize(R.dimen.xsmall_margin);
-    Paint localPaint = new Paint();
-    this.linePaint = localPaint;
-    localPaint.setAntiAlias(true);
-    localPaint.setStyle(Paint.Style.STROKE);
+    Paint paint = new Paint();
+    this.linePaint = paint;
+    paint.setAntiAlias(true);
+    paint.setStyle(Paint.Style.STROKE);
   }
   
   private void applyAlpha()
   {
-    float f1 = getAlpha();
-    float f2 = this.alphaMultiplier;
-    Paint localPaint = this.linePaint;
-    int i = localPaint.getAlpha();
+    float viewAlpha = getAlpha();
+    float multiplier = this.alphaMultiplier;
+    Paint paint = this.linePaint;
+    int currentAlpha = paint.getAlpha();
     // The paint alpha is view alpha times the multiplier, on a 0–255 scale. For example, 0.5 × 0.8
     // gives 102. Nothing is invalidated when the value is unchanged.
-    int j = (int)(f1 * f2 * 255.0F);
-    if (j == i) {
+    int paintAlpha = (int)(viewAlpha * multiplier * 255.0F);
+    if (paintAlpha == currentAlpha) {
       return;
     }
-    localPaint.setAlpha(j);
+    paint.setAlpha(paintAlpha);
     invalidate();
   }
   
   private void updateShader()
   {
-    float f1 = getHeight();
-    int i = this.margin;
-    Paint localPaint = this.linePaint;
+    float height = getHeight();
+    int margin = this.margin;
+    Paint paint = this.linePaint;
     // Two-color split gradient, extended by the margin above and below the view
-    LinearGradient localLinearGradient = new LinearGradient(0.0F, -i, 0.0F, f1 + i, new int[] { this.colorTop, this.colorUpperMid, this.colorLowerMid, this.colorBottom }, new float[] { 0.0F, 0.5F, 0.5F, 1.0F }, Shader.TileMode.CLAMP);
+    LinearGradient gradient = new LinearGradient(0.0F, -margin, 0.0F, height + margin, new int[] { this.colorTop, this.colorUpperMid, this.colorLowerMid, this.colorBottom }, new float[] { 0.0F, 0.5F, 0.5F, 1.0F }, Shader.TileMode.CLAMP);
     // The repeated 0.5 stop makes a hard color break at mid-height. Each half blends its own pair
     // of colors.
-    localPaint.setShader(localLinearGradient);
+    paint.setShader(gradient);
     // The stroke is as wide as the view, so the line fills it horizontally.
-    localPaint.setStrokeWidth(getWidth());
+    paint.setStrokeWidth(getWidth());
     invalidate();
   }
   
   @Override
-  protected void onDraw(Canvas paramCanvas)
+  protected void onDraw(Canvas canvas)
   {
-    super.onDraw(paramCanvas);
-    float f1 = getWidth();
-    float f2 = getHeight();
-    float f3 = this.margin;
-    float f4 = this.pulseAnimator.getValue();
-    float f5 = f2 / 2.0F;
+    super.onDraw(canvas);
+    float width = getWidth();
+    float height = getHeight();
+    float margin = this.margin;
+    float pulse = this.pulseAnimator.getValue();
+    float halfHeight = height / 2.0F;
     // The line grows from the center by (margin + half height) × pulse. With height 100 and margin
     // 8, a pulse of 1 spans -8 to 108 and a pulse of 0 spans nothing.
-    paramCanvas.drawLine(f1 / 2.0F, f5 - (f3 + f5) * f4, f1 / 2.0F, f5 + f4 * (f3 + f5), this.linePaint);
+    canvas.drawLine(width / 2.0F, halfHeight - (margin + halfHeight) * pulse, width / 2.0F, halfHeight + pulse * (margin + halfHeight), this.linePaint);
   }
   
   @Override
-  public void setAlpha(float paramFloat)
+  public void setAlpha(float alpha)
   {
-    super.setAlpha(paramFloat);
+    super.setAlpha(alpha);
     applyAlpha();
   }
   
-  public void setAlphaMultiplier(float paramFloat)
+  public void setAlphaMultiplier(float alphaMultiplier)
   {
-    if (this.alphaMultiplier == paramFloat) {
+    if (this.alphaMultiplier == alphaMultiplier) {
       return;
     }
-    this.alphaMultiplier = paramFloat;
+    this.alphaMultiplier = alphaMultiplier;
     applyAlpha();
   }
   
   /**
    * Both branches end at 0; the flag only chooses between animating and jumping.
    */
-  public void setCollapsed(boolean paramBoolean)
+  public void setCollapsed(boolean animate)
   {
-    AnimatableFloat localAnimatableFloat = this.pulseAnimator;
-    if (paramBoolean)
+    AnimatableFloat animator = this.pulseAnimator;
+    if (animate)
     {
-      localAnimatableFloat.animateTo(0.0F);
+      animator.animateTo(0.0F);
       return;
     }
-    localAnimatableFloat.setValueAndNotify(0.0F);
+    animator.setValueAndNotify(0.0F);
   }
   
-  public void setColors(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void setColors(int colorTop, int colorUpperMid, int colorLowerMid, int colorBottom)
   {
     // Unchanged colors skip rebuilding the shader.
-    if ((this.colorTop == paramInt1) && (this.colorUpperMid == paramInt2) && (this.colorLowerMid == paramInt3) && (this.colorBottom == paramInt4)) {
+    if ((this.colorTop == colorTop) && (this.colorUpperMid == colorUpperMid) && (this.colorLowerMid == colorLowerMid) && (this.colorBottom == colorBottom)) {
       return;
     }
-    this.colorTop = paramInt1;
-    this.colorUpperMid = paramInt2;
-    this.colorLowerMid = paramInt3;
-    this.colorBottom = paramInt4;
+    this.colorTop = colorTop;
+    this.colorUpperMid = colorUpperMid;
+    this.colorLowerMid = colorLowerMid;
+    this.colorBottom = colorBottom;
     updateShader();
   }
   
   /**
    * Both branches end at 1; the flag only chooses between animating and jumping.
    */
-  public void setExpanded(boolean paramBoolean)
+  public void setExpanded(boolean animate)
   {
-    AnimatableFloat localAnimatableFloat = this.pulseAnimator;
-    if (paramBoolean)
+    AnimatableFloat animator = this.pulseAnimator;
+    if (animate)
     {
-      localAnimatableFloat.animateTo(1.0F);
+      animator.animateTo(1.0F);
       return;
     }
-    localAnimatableFloat.setValueAndNotify(1.0F);
+    animator.setValueAndNotify(1.0F);
   }
   
   @Override
-  protected boolean onSetAlpha(int paramInt)
+  protected boolean onSetAlpha(int alpha)
   {
     applyAlpha();
     // Returning true means this view applies alpha itself, through the paint in applyAlpha.
@@ -150,9 +150,9 @@ public class PudoLineView
   }
   
   @Override
-  protected void onSizeChanged(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  protected void onSizeChanged(int w, int h, int oldw, int oldh)
   {
-    super.onSizeChanged(paramInt1, paramInt2, paramInt3, paramInt4);
+    super.onSizeChanged(w, h, oldw, oldh);
     // The gradient depends on height and the stroke on width, so both are rebuilt on resize.
     updateShader();
   }

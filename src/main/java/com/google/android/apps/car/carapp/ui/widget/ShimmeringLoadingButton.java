@@ -22,31 +22,30 @@ public class ShimmeringLoadingButton
   private final GlowingFrameLayout loadingContainer;
   private final ShimmeringButton shimmerButton;
   
-  public ShimmeringLoadingButton(Context paramContext)
+  public ShimmeringLoadingButton(Context context)
   {
-    this(paramContext, null);
+    this(context, null);
   }
   
-  public ShimmeringLoadingButton(Context paramContext, AttributeSet paramAttributeSet)
+  public ShimmeringLoadingButton(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
+    super(context, attrs);
     // The layout must provide shimmering_button and loading_button, which the casts below expect.
-    View.inflate(paramContext, R.layout.shimmering_loading_button, this);
-    ShimmeringButton localShimmeringButton = (ShimmeringButton)findViewById(R.id.shimmering_button);
-    this.shimmerButton = localShimmeringButton;
-    GlowingFrameLayout localGlowingFrameLayout = (GlowingFrameLayout)findViewById(R.id.loading_button);
-    this.loadingContainer = localGlowingFrameLayout;
-    localGlowingFrameLayout.setGlowing(true);
-    ViewVisibilityAnimator localViewVisibilityAnimator = new ViewVisibilityAnimator(localGlowingFrameLayout, new UpdateListener()
+    View.inflate(context, R.layout.shimmering_loading_button, this);
+    this.shimmerButton = (ShimmeringButton)findViewById(R.id.shimmering_button);
+    GlowingFrameLayout loadingContainer = (GlowingFrameLayout)findViewById(R.id.loading_button);
+    this.loadingContainer = loadingContainer;
+    loadingContainer.setGlowing(true);
+    ViewVisibilityAnimator alphaAnimator = new ViewVisibilityAnimator(loadingContainer, new UpdateListener()
     {
       @Override
-      public void onValueChanged(float paramAnonymousFloat)
+      public void onValueChanged(float alpha)
       {
-        ShimmeringLoadingButton.this.loadingContainer.setAlpha(paramAnonymousFloat);
+        ShimmeringLoadingButton.this.loadingContainer.setAlpha(alpha);
       }
     });
-    this.alphaAnimator = localViewVisibilityAnimator;
-    localViewVisibilityAnimator.setDuration(300L);
+    this.alphaAnimator = alphaAnimator;
+    alphaAnimator.setDuration(300L);
   }
   
   public ShimmeringButton getShimmerButton()
@@ -54,25 +53,25 @@ public class ShimmeringLoadingButton
     return this.shimmerButton;
   }
   
-  public void setLoading(boolean paramBoolean)
+  public void setLoading(boolean loading)
   {
-    int i;
-    ShimmeringButton localShimmeringButton = this.shimmerButton;
-    if (paramBoolean) {
+    int visibility;
+    ShimmeringButton shimmerButton = this.shimmerButton;
+    if (loading) {
       // The hidden button keeps its space, so the frame does not resize.
-      i = View.INVISIBLE;
+      visibility = View.INVISIBLE;
     } else {
-      i = View.VISIBLE;
+      visibility = View.VISIBLE;
     }
-    localShimmeringButton.setVisibility(i);
-    this.loadingContainer.setGlowing(paramBoolean);
-    ViewVisibilityAnimator localViewVisibilityAnimator = this.alphaAnimator;
+    shimmerButton.setVisibility(visibility);
+    this.loadingContainer.setGlowing(loading);
+    ViewVisibilityAnimator alphaAnimator = this.alphaAnimator;
     // The loading container appears at once, but fades out over 300 ms to GONE.
-    if (paramBoolean)
+    if (loading)
     {
-      localViewVisibilityAnimator.setVisibilityImmediate(View.VISIBLE);
+      alphaAnimator.setVisibilityImmediate(View.VISIBLE);
       return;
     }
-    localViewVisibilityAnimator.setVisibility(View.GONE);
+    alphaAnimator.setVisibility(View.GONE);
   }
 }
