@@ -39,101 +39,100 @@ public final class UserLocationPickupEtaCallout
   private final ForegroundColorSpan etaColorSpan;
   private final MobileFeatureFlags featureFlags;
   private boolean hasArrived;
-  private final OverlayItemDelegate mapCallback2;
+  private final OverlayItemDelegate overlayItemDelegate;
   private PickupEtaMode mode;
   private boolean outsideServiceArea;
-  private LatLng pickupLocation;
-  private final LocationAccuracyHelper proximityChecker;
-  private float animationProgress;
+  private LatLng gpsLocation;
+  private final LocationAccuracyHelper locationAccuracyHelper;
+  private float gpsAccuracyMeters;
   private LatLng userLocation;
   
-  public UserLocationPickupEtaCallout(Context paramContext, AttributeSet paramAttributeSet)
+  public UserLocationPickupEtaCallout(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
-    OverlayItemDelegate localOverlayController = super.getOverlayItemDelegate();
-    // Wraps the base delegate so GPS location and accuracy updates also set pickupLocation and
-    // animationProgress (the accuracy radius), then re-run updateCalloutState.
-    OverlayItemDelegate localCallback = new BaseOverlayItemDelegate(localOverlayController)
+    super(context, attrs);
+    OverlayItemDelegate baseDelegate = super.getOverlayItemDelegate();
+    // Wraps the base delegate so GPS location and accuracy updates also set gpsLocation and
+    // gpsAccuracyMeters, then re-run updateCalloutState.
+    OverlayItemDelegate delegate = new BaseOverlayItemDelegate(baseDelegate)
     {
       @Override
-      public void onGpsLocationUpdated(LatLng paramAnonymousLatLng)
+      public void onGpsLocationUpdated(LatLng latLng)
       {
-        super.onGpsLocationUpdated(paramAnonymousLatLng);
-        UserLocationPickupEtaCallout.this.pickupLocation = paramAnonymousLatLng;
+        super.onGpsLocationUpdated(latLng);
+        UserLocationPickupEtaCallout.this.gpsLocation = latLng;
         UserLocationPickupEtaCallout.this.updateCalloutState();
       }
       
       @Override
-      public void onGpsAccuracyUpdated(float paramAnonymousFloat)
+      public void onGpsAccuracyUpdated(float accuracyMeters)
       {
-        super.onGpsAccuracyUpdated(paramAnonymousFloat);
-        UserLocationPickupEtaCallout.this.animationProgress = paramAnonymousFloat;
+        super.onGpsAccuracyUpdated(accuracyMeters);
+        UserLocationPickupEtaCallout.this.gpsAccuracyMeters = accuracyMeters;
         UserLocationPickupEtaCallout.this.updateCalloutState();
       }
     };
-    this.mapCallback2 = localCallback;
+    this.overlayItemDelegate = delegate;
     // Float.MAX_VALUE until the first accuracy update.
-    this.animationProgress = Float.MAX_VALUE;
-    this.etaColorSpan = new ForegroundColorSpan(ContextColors.getColor(paramContext, R.color.trip_pickup_raised));
-    this.featureFlags = new MobileFeatureFlags(paramContext);
-    this.proximityChecker = CarAppApplicationDependencies.from(paramContext).getLocationAccuracyHelper();
+    this.gpsAccuracyMeters = Float.MAX_VALUE;
+    this.etaColorSpan = new ForegroundColorSpan(ContextColors.getColor(context, R.color.trip_pickup_raised));
+    this.featureFlags = new MobileFeatureFlags(context);
+    this.locationAccuracyHelper = CarAppApplicationDependencies.from(context).getLocationAccuracyHelper();
   }
   
-  private void applyBoldSpan(SpannableStringBuilder paramSpannableStringBuilder, int paramInt1, int paramInt2)
+  private void applyBoldSpan(SpannableStringBuilder builder, int start, int end)
   {
     // TypefaceSpan(Typeface) needs API 28, so older versions get color but no bold.
     if (!AppVersion.isAtLeastP()) {
       return;
     }
-    Context localContext = getContext();
+    Context context = getContext();
     if (this.boldTypefaceSpan == null)
     {
-      TypefaceSpan localTypefaceSpan = new TypefaceSpan(TextStyleUtils.createTypeface(localContext, localContext.getString(R.string.font_roboto_bold)));
-      this.boldTypefaceSpan = localTypefaceSpan;
+      this.boldTypefaceSpan = new TypefaceSpan(TextStyleUtils.createTypeface(context, context.getString(R.string.font_roboto_bold)));
     }
     // The span also covers text appended at its end.
-    paramSpannableStringBuilder.setSpan(this.boldTypefaceSpan, paramInt1, paramInt2, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+    builder.setSpan(this.boldTypefaceSpan, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
   }
   
   private boolean isPickupReachable()
   {
-    return ((this.pickupLocation != null) && (this.proximityChecker.isAccurate(this.animationProgress)));
+    return ((this.gpsLocation != null) && (this.locationAccuracyHelper.isAccurate(this.gpsAccuracyMeters)));
   }
   
   private void showEtaText()
   {
     // toMinutes truncates: 150 s becomes 2 and 59 s becomes 0. toIntExact throws if the value
     // exceeds int range.
-    int i = Math.toIntExact(this.etaDuration.toMinutes());
-    Object localObject = getResources().getQuantityString(R.plurals.user_location_pickup_eta_text, i, new Object[] { Integer.valueOf(i) });
+    int minutes = Math.toIntExact(this.etaDuration.toMinutes());
+    String text = getResources().getQuantityString(R.plurals.user_location_pickup_eta_text, minutes, new Object[] { Integer.valueOf(minutes) });
     // The plural text must contain the minute count as digits. Color and bold run from its first
     // occurrence to the end.
-    int j = ((String)localObject).indexOf(Integer.toString(i));
-    int k = ((String)localObject).length();
-    localObject = new SpannableStringBuilder((CharSequence)localObject);
-    ((SpannableStringBuilder)localObject).setSpan(this.etaColorSpan, j, k, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-    applyBoldSpan((SpannableStringBuilder)localObject, j, k);
-    this.etaText.setText((CharSequence)localObject);
+    int start = text.indexOf(Integer.toString(minutes));
+    int end = text.length();
+    SpannableStringBuilder builder = new SpannableStringBuilder(text);
+    builder.setSpan(this.etaColorSpan, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+    applyBoldSpan(builder, start, end);
+    this.etaText.setText(builder);
     this.mode = PickupEtaMode.ETA_MODE;
   }
   
   private void showServiceAreaMessage()
   {
-    TextView localTextView = this.etaText;
-    int i;
+    TextView etaText = this.etaText;
+    int messageResId;
     if (this.outsideServiceArea) {
-      i = R.string.message_outside_the_service_area;
+      messageResId = R.string.message_outside_the_service_area;
     } else {
-      i = R.string.message_inside_service_area_unreachable;
+      messageResId = R.string.message_inside_service_area_unreachable;
     }
-    localTextView.setText(i);
-    PickupEtaMode localPickupEtaMode;
+    etaText.setText(messageResId);
+    PickupEtaMode mode;
     if (this.outsideServiceArea) {
-      localPickupEtaMode = PickupEtaMode.OSA_MODE;
+      mode = PickupEtaMode.OSA_MODE;
     } else {
-      localPickupEtaMode = PickupEtaMode.UNREACHABLE;
+      mode = PickupEtaMode.UNREACHABLE;
     }
-    this.mode = localPickupEtaMode;
+    this.mode = mode;
   }
   
   private void updateCalloutState()
@@ -164,8 +163,7 @@ public final class UserLocationPickupEtaCallout
       hide();
       return;
     }
-    // Needs the user location, or else a pickup location with acceptable accuracy for the current
-    // zoom value.
+    // Needs the user location, or else a GPS location with acceptable accuracy.
     if ((this.userLocation == null) && (!isPickupReachable()))
     {
       hide();
@@ -178,9 +176,9 @@ public final class UserLocationPickupEtaCallout
   
   private void centerOnLocation()
   {
-    LatLng localLatLng = this.userLocation;
-    // The user location is preferred, with the pickup location as fallback.
-    setAnchorLocation(localLatLng == null ? this.pickupLocation : localLatLng);
+    LatLng userLocation = this.userLocation;
+    // The user location is preferred, with the GPS location as fallback.
+    setAnchorLocation(userLocation == null ? this.gpsLocation : userLocation);
   }
   
   public PickupEtaMode getMode()
@@ -191,7 +189,7 @@ public final class UserLocationPickupEtaCallout
   @Override
   public OverlayItemDelegate getOverlayItemDelegate()
   {
-    return this.mapCallback2;
+    return this.overlayItemDelegate;
   }
   
   public Duration getEtaDuration()
@@ -207,22 +205,22 @@ public final class UserLocationPickupEtaCallout
     this.etaText = ((TextView)findViewById(R.id.eta_text));
   }
   
-  public void updateData(boolean paramBoolean1, long paramLong, boolean paramBoolean2, boolean paramBoolean3, LatLng paramLatLng)
+  public void updateData(boolean enabled, long etaSeconds, boolean hasArrived, boolean outsideServiceArea, LatLng userLocation)
   {
-    this.enabled = paramBoolean1;
+    this.enabled = enabled;
     // Long.MIN_VALUE marks an unknown ETA
-    if (paramLong != Long.MIN_VALUE)
+    if (etaSeconds != Long.MIN_VALUE)
     {
       // For example, 150 gives 2 min 30 s.
-      this.etaDuration = Duration.of(paramLong, ChronoUnit.SECONDS);
+      this.etaDuration = Duration.of(etaSeconds, ChronoUnit.SECONDS);
     }
     else
     {
       this.etaDuration = null;
     }
-    this.hasArrived = paramBoolean2;
-    this.outsideServiceArea = paramBoolean3;
-    this.userLocation = paramLatLng;
+    this.hasArrived = hasArrived;
+    this.outsideServiceArea = outsideServiceArea;
+    this.userLocation = userLocation;
     // All fields are assigned before the state is re-evaluated.
     updateCalloutState();
   }
