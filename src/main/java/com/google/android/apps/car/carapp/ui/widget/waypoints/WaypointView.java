@@ -109,13 +109,13 @@ public class WaypointView extends OutlineFrameLayout {
     private final Typeface robotoMediumTypeface;
     private final Typeface robotoTypeface;
     private final int primaryColor;
-    private final int accentColor2;
-    private final CarAppPreferences tripSource;
+    private final int accentColor;
+    private final CarAppPreferences preferences;
     private final Drawable chevronDrawable;
-    private String label2;
+    private String labelText;
 
-    public WaypointView(Context context, AttributeSet set) {
-        super(context, set);
+    public WaypointView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         // These three listeners dereference views assigned in onFinishInflate, so the animated
         // values must not change before inflation finishes.
         this.etaAlpha = new AnimatableFloat(1.0f, new AnimatableFloat.UpdateListener() {
@@ -133,25 +133,25 @@ public class WaypointView extends OutlineFrameLayout {
                 WaypointView.this.updateDragHandleAlpha();
             }
         });
-        final TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(set, R.styleable.WaypointView, 0, 0);
-        final int resourceId = obtainStyledAttributes.getResourceId(R.styleable.WaypointView_glowStyle, 0);
-        if (resourceId != 0) {
+        final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.WaypointView, 0, 0);
+        final int glowStyleResId = typedArray.getResourceId(R.styleable.WaypointView_glowStyle, 0);
+        if (glowStyleResId != 0) {
             // Glow corners follow the card's corner radius so the glow hugs the outline shape.
-            this.glows.add(Glow.Builder.fromStyle(context, resourceId).setRadius(this.getCornerRadius()).build());
+            this.glows.add(Glow.Builder.fromStyle(context, glowStyleResId).setRadius(this.getCornerRadius()).build());
         }
-        final int resourceId2 = obtainStyledAttributes.getResourceId(R.styleable.WaypointView_secondaryGlowStyle, 0);
-        if (resourceId2 != 0) {
-            this.glows.add(Glow.Builder.fromStyle(context, resourceId2).setRadius(this.getCornerRadius()).build());
+        final int secondaryGlowStyleResId = typedArray.getResourceId(R.styleable.WaypointView_secondaryGlowStyle, 0);
+        if (secondaryGlowStyleResId != 0) {
+            this.glows.add(Glow.Builder.fromStyle(context, secondaryGlowStyleResId).setRadius(this.getCornerRadius()).build());
         }
         // Recycled only after both glow resource ids have been read.
-        obtainStyledAttributes.recycle();
+        typedArray.recycle();
         this.defaultMediumTypeface = TextStyleUtils.createTypeface(context, context.getString(R.string.font_default_medium));
         this.robotoMediumTypeface = TextStyleUtils.createTypeface(context, context.getString(R.string.font_roboto_medium));
         this.robotoTypeface = TextStyleUtils.createTypeface(context, context.getString(R.string.font_roboto));
         this.primaryColor = ContextColors.getColor(context, R.color.content_primary);
-        this.accentColor2 = ContextColors.getColor(context, R.color.deprecated_accent_primary);
+        this.accentColor = ContextColors.getColor(context, R.color.deprecated_accent_primary);
         this.setSelectedState(false);
-        this.tripSource = CarAppApplicationDependencies.from(context).getCarAppPreferences();
+        this.preferences = CarAppApplicationDependencies.from(context).getCarAppPreferences();
         this.chevronDrawable = ContextColors.getDrawable(context, R.drawable.quantum_ic_chevron_right_white_24);
         // mutate() keeps this tint from reaching other users of the same chevron drawable.
         this.chevronDrawable.mutate().setColorFilter(new PorterDuffColorFilter(ContextColors.getColor(this.getContext(), R.color.deprecated_content_secondary), PorterDuff.Mode.SRC_IN));
@@ -279,13 +279,13 @@ public class WaypointView extends OutlineFrameLayout {
      * order is notices, then the entrance place name, then the parking-lot text. waypointMode must
      * be non-null.
      */
-    private void applyOptionText(final Context context, final WaypointContentState waypointContentState, final WaypointType waypointType, final RendezvousOption rendezvousOption, final CarAppLocation carAppLocation, final WaypointMode obj) {
+    private void applyOptionText(final Context context, final WaypointContentState waypointContentState, final WaypointType waypointType, final RendezvousOption rendezvousOption, final CarAppLocation carAppLocation, final WaypointMode waypointMode) {
         // Severity is recorded only in the multistop summary and active-trip modes; otherwise it
         // stays NONE.
-        if (rendezvousOption != null && rendezvousOption.hasSuboptimalPulloverDetails() && (WaypointMode.MULTISTOP_SUMMARY.equals(obj) || WaypointMode.MULTISTOP_ACTIVE_TRIP.equals(obj))) {
+        if (rendezvousOption != null && rendezvousOption.hasSuboptimalPulloverDetails() && (WaypointMode.MULTISTOP_SUMMARY.equals(waypointMode) || WaypointMode.MULTISTOP_ACTIVE_TRIP.equals(waypointMode))) {
             WaypointContentState.setPulloverDetails(waypointContentState, rendezvousOption.getSuboptimalPulloverDetails().getSeverity());
         }
-        if (obj.equals(WaypointMode.SHOW_SEARCH_RESULTS) && carAppLocation.hasDescriptions()) {
+        if (waypointMode.equals(WaypointMode.SHOW_SEARCH_RESULTS) && carAppLocation.hasDescriptions()) {
             setTextIfNotEmpty(waypointContentState, carAppLocation.getCompactDescription());
             return;
         }
@@ -309,19 +309,19 @@ public class WaypointView extends OutlineFrameLayout {
     }
 
     /**
-     * Shows the arrival clock time n seconds from now, split into time and marker: "h:mm" gives
+     * Shows the arrival clock time durationSeconds from now, split into time and marker: "h:mm" gives
      * "9:05", and "a" gives the AM/PM marker in the default locale.
      */
-    private void showDropoffEta(final long n) {
-        this.etaView.setText((CharSequence)DateTimeUtil.formatSecondsFromNow(n, WaypointView.TIME_FORMATTER));
-        this.etaSuffixView.setText((CharSequence)DateTimeUtil.formatSecondsFromNow(n, WaypointView.AM_PM_FORMATTER));
+    private void showDropoffEta(final long durationSeconds) {
+        this.etaView.setText((CharSequence)DateTimeUtil.formatSecondsFromNow(durationSeconds, WaypointView.TIME_FORMATTER));
+        this.etaSuffixView.setText((CharSequence)DateTimeUtil.formatSecondsFromNow(durationSeconds, WaypointView.AM_PM_FORMATTER));
         this.etaLabelView.setText(R.string.v2_dropoff);
         this.expand();
     }
 
-    private void showPickupEta(final long n) {
+    private void showPickupEta(final long durationSeconds) {
         // The same value both fills the text and selects the plural form of the description.
-        final int minimumOneMinute = (int)DurationExtensionsKt.toRoundedPositiveMinutes(Duration.ofSeconds(n));
+        final int minimumOneMinute = (int)DurationExtensionsKt.toRoundedPositiveMinutes(Duration.ofSeconds(durationSeconds));
         this.etaView.setText((CharSequence)String.format(Locale.getDefault(), "%d", minimumOneMinute));
         this.etaSuffixView.setText(R.string.v2_bottom_status_container_min);
         this.etaSuffixView.setContentDescription(this.getResources().getQuantityString(R.plurals.pickup_eta_minutes_away_content_description, minimumOneMinute));
@@ -335,31 +335,31 @@ public class WaypointView extends OutlineFrameLayout {
      */
     private static void applyUnreachableMessage(final Context context, final WaypointContentState waypointContentState, final WaypointType waypointType, final CarAppLocation carAppLocation, final RendezvousOption rendezvousOption, final ServiceArea serviceArea) {
         setSearchingText(context, waypointContentState, waypointType);
-        final boolean withinRoute = rendezvousOption.getDesiredLocationLatLng() == null || serviceArea == null
+        final boolean outsideServiceArea = rendezvousOption.getDesiredLocationLatLng() == null || serviceArea == null
                 || AppMapUtils.isOutSideServiceArea(rendezvousOption.getDesiredLocationLatLng(), serviceArea.getPolygons());
-        String s;
+        String details;
         // Without descriptions the location is described generically rather than by name.
         if (LocationSourceType.GPS.equals(rendezvousOption.getDesiredLocationSource()) || !carAppLocation.hasDescriptions()) {
-            if (withinRoute) {
-                s = context.getString(R.string.waypoint_details_gps_outside_the_service_area);
+            if (outsideServiceArea) {
+                details = context.getString(R.string.waypoint_details_gps_outside_the_service_area);
             }
             else {
-                s = context.getString(R.string.waypoint_details_gps_inside_service_area_unreachable);
+                details = context.getString(R.string.waypoint_details_gps_inside_service_area_unreachable);
             }
         }
-        else if (withinRoute) {
-            s = context.getString(R.string.waypoint_details_outside_the_service_area, new Object[] { carAppLocation.getDisplayName() });
+        else if (outsideServiceArea) {
+            details = context.getString(R.string.waypoint_details_outside_the_service_area, new Object[] { carAppLocation.getDisplayName() });
         }
         else {
-            s = context.getString(R.string.waypoint_details_inside_service_area_unreachable, new Object[] { carAppLocation.getDisplayName() });
+            details = context.getString(R.string.waypoint_details_inside_service_area_unreachable, new Object[] { carAppLocation.getDisplayName() });
         }
-        setTextIfNotEmpty(waypointContentState, s);
+        setTextIfNotEmpty(waypointContentState, details);
     }
 
-    private void applyLocationText(final Context context, final WaypointContentState waypointContentState, final WaypointType waypointType, final CarAppLocation carAppLocation, final RendezvousOption rendezvousOption, final WaypointMode obj) {
+    private void applyLocationText(final Context context, final WaypointContentState waypointContentState, final WaypointType waypointType, final CarAppLocation carAppLocation, final RendezvousOption rendezvousOption, final WaypointMode waypointMode) {
         applyLocationName(waypointContentState, carAppLocation);
-        this.applyOptionText(context, waypointContentState, waypointType, rendezvousOption, carAppLocation, obj);
-        if (WaypointMode.SHOW_SEARCH_RESULTS.equals(obj)) {
+        this.applyOptionText(context, waypointContentState, waypointType, rendezvousOption, carAppLocation, waypointMode);
+        if (WaypointMode.SHOW_SEARCH_RESULTS.equals(waypointMode)) {
             this.applyDistance(context, waypointContentState, rendezvousOption);
             applyServiceAreaWarning(context, waypointContentState, rendezvousOption);
         }
@@ -423,7 +423,7 @@ public class WaypointView extends OutlineFrameLayout {
     private void updateContentDescription() {
         final WaypointContentHolder contentHolder = getContentHolder((View)this.contentSwitcher.getCurrentView());
         this.descriptionBuilder.setLength(0);
-        this.appendDescriptionPart(this.label2);
+        this.appendDescriptionPart(this.labelText);
         this.appendDescriptionPart(getMessageView(contentHolder).getText());
         this.appendDescriptionPart(getDetailsView(contentHolder).getText());
         this.setContentDescription((CharSequence)this.descriptionBuilder.toString());
@@ -434,7 +434,7 @@ public class WaypointView extends OutlineFrameLayout {
      * typeface. Every mode needs a case here or binding throws.
      */
     private void applyTypefaceStyle(final WaypointContentHolder waypointContentHolder, final WaypointMode waypointMode) {
-        int n = 0;
+        int textAppearanceResId = 0;
         Typeface typeface = null;
         switch (waypointMode) {
             default: {
@@ -443,22 +443,22 @@ public class WaypointView extends OutlineFrameLayout {
             case MULTISTOP:
             case MULTISTOP_SUMMARY:
             case MULTISTOP_ACTIVE_TRIP: {
-                n = R.style.WaypointViewContentDetailsMultiStopModeStyle;
+                textAppearanceResId = R.style.WaypointViewContentDetailsMultiStopModeStyle;
                 typeface = this.robotoMediumTypeface;
                 break;
             }
             case SHOW_SEARCH_RESULTS: {
-                n = R.style.WaypointViewContentDetailsShowSearchResultsStyle;
+                textAppearanceResId = R.style.WaypointViewContentDetailsShowSearchResultsStyle;
                 typeface = this.robotoTypeface;
                 break;
             }
         }
-        getDetailsView(waypointContentHolder).setTextAppearance(this.getContext(), n);
+        getDetailsView(waypointContentHolder).setTextAppearance(this.getContext(), textAppearanceResId);
         getDetailsView(waypointContentHolder).setTypeface(typeface);
     }
 
     private void applyMessageStyle(final WaypointContentHolder waypointContentHolder, final WaypointMode waypointMode) {
-        int n = 0;
+        int textAppearanceResId = 0;
         Typeface typeface = null;
         switch (waypointMode) {
             default: {
@@ -468,12 +468,12 @@ public class WaypointView extends OutlineFrameLayout {
             case MULTISTOP:
             case MULTISTOP_SUMMARY:
             case MULTISTOP_ACTIVE_TRIP: {
-                n = R.style.WaypointViewContentMessageMultiStopModeStyle;
+                textAppearanceResId = R.style.WaypointViewContentMessageMultiStopModeStyle;
                 typeface = this.defaultMediumTypeface;
                 break;
             }
         }
-        getMessageView(waypointContentHolder).setTextAppearance(this.getContext(), n);
+        getMessageView(waypointContentHolder).setTextAppearance(this.getContext(), textAppearanceResId);
         getMessageView(waypointContentHolder).setTypeface(typeface);
     }
 
@@ -487,20 +487,20 @@ public class WaypointView extends OutlineFrameLayout {
      * the handle. The equality check skips redundant setAlpha calls.
      */
     private void updateDragHandleAlpha() {
-        final float n = this.dragHandleFader.getValue() * this.dragHandleAlpha.getValue();
-        if (n == this.dragHandle.getAlpha()) {
+        final float alpha = this.dragHandleFader.getValue() * this.dragHandleAlpha.getValue();
+        if (alpha == this.dragHandle.getAlpha()) {
             return;
         }
-        this.dragHandle.setAlpha(n);
+        this.dragHandle.setAlpha(alpha);
     }
 
     private void updateEtaAlpha() {
         // For example, fader 1.0 × collapsed 0.31 gives a container alpha of 0.31.
-        final float n = this.etaFader.getValue() * this.etaAlpha.getValue();
-        if (n == this.etaContainer.getAlpha()) {
+        final float alpha = this.etaFader.getValue() * this.etaAlpha.getValue();
+        if (alpha == this.etaContainer.getAlpha()) {
             return;
         }
-        this.etaContainer.setAlpha(n);
+        this.etaContainer.setAlpha(alpha);
     }
 
     private void updateViewAlpha() {
@@ -519,11 +519,11 @@ public class WaypointView extends OutlineFrameLayout {
         return true;
     }
 
-    private static boolean setTextIfNotEmpty(final WaypointContentState waypointContentState, final String s) {
-        if (TextUtils.isEmpty((CharSequence)s)) {
+    private static boolean setTextIfNotEmpty(final WaypointContentState waypointContentState, final String text) {
+        if (TextUtils.isEmpty((CharSequence)text)) {
             return false;
         }
-        WaypointContentState.setSpannable(waypointContentState, (Spannable)new SpannableString((CharSequence)s));
+        WaypointContentState.setSpannable(waypointContentState, (Spannable)new SpannableString((CharSequence)text));
         return true;
     }
 
@@ -548,11 +548,11 @@ public class WaypointView extends OutlineFrameLayout {
         return waypointMode == WaypointMode.MULTISTOP_SUMMARY || (waypointMode == WaypointMode.MULTISTOP_ACTIVE_TRIP && rendezvousOption != null && rendezvousOption.isModifiable());
     }
 
-    private static boolean textEquals(final CharSequence charSequence, final CharSequence charSequence2) {
-        if (TextUtils.isEmpty(charSequence)) {
-            return TextUtils.isEmpty(charSequence2);
+    private static boolean textEquals(final CharSequence shownText, final CharSequence stateText) {
+        if (TextUtils.isEmpty(shownText)) {
+            return TextUtils.isEmpty(stateText);
         }
-        return TextUtils.equals(charSequence, charSequence2);
+        return TextUtils.equals(shownText, stateText);
     }
 
     @Override
@@ -573,15 +573,15 @@ public class WaypointView extends OutlineFrameLayout {
      * With no option or no duration, it shows the unknown text and dims the ETA block. Only PICKUP
      * and DROPOFF are supported.
      */
-    public void setEta(final WaypointType obj, final RendezvousOption rendezvousOption) {
+    public void setEta(final WaypointType waypointType, final RendezvousOption rendezvousOption) {
         if (rendezvousOption == null || !rendezvousOption.hasDurationToAdjusted()) {
             this.showEtaUnknown();
             this.collapse();
             return;
         }
-        switch (obj) {
+        switch (waypointType) {
             default: {
-                throw new IllegalArgumentException(String.format("Unsupported waypoint type. [type=%s]", new Object[] { obj }));
+                throw new IllegalArgumentException(String.format("Unsupported waypoint type. [type=%s]", new Object[] { waypointType }));
             }
             case PICKUP: {
                 this.showPickupEta(rendezvousOption.getDurationToAdjustedS());
@@ -612,33 +612,33 @@ public class WaypointView extends OutlineFrameLayout {
      * Fills the hidden switcher child and cross-fades to it. When all three texts match the shown
      * child, that child is updated in place and no transition runs.
      */
-    public void bind(final WaypointType waypointType, final CarAppLocation waypointType2, final RendezvousOption rendezvousOption, final WaypointMode waypointMode) {
+    public void bind(final WaypointType waypointType, final CarAppLocation location, final RendezvousOption rendezvousOption, final WaypointMode waypointMode) {
         final Context context = this.getContext();
-        this.location = waypointType2;
-        final WaypointContentState buildState = this.buildState(context, waypointType, this.location, rendezvousOption, waypointMode, this.tripSource.getServiceArea());
-        final boolean sameText = this.hasSameText(buildState);
+        this.location = location;
+        final WaypointContentState contentState = this.buildState(context, waypointType, this.location, rendezvousOption, waypointMode, this.preferences.getServiceArea());
+        final boolean sameText = this.hasSameText(contentState);
         final int displayedChild = this.contentSwitcher.getDisplayedChild();
-        int n = 0;
+        int hiddenChild = 0;
         // With two children, the child that is not displayed is index 1 when index 0 is shown, and
         // index 0 otherwise.
         if (displayedChild == 0) {
-            n = 1;
+            hiddenChild = 1;
         }
         WaypointContentHolder waypointContentHolder;
         if (sameText) {
             waypointContentHolder = getContentHolder(this.contentSwitcher.getChildAt(displayedChild));
         }
         else {
-            waypointContentHolder = getContentHolder(this.contentSwitcher.getChildAt(n));
+            waypointContentHolder = getContentHolder(this.contentSwitcher.getChildAt(hiddenChild));
         }
         this.applyStyles(waypointContentHolder, waypointMode);
-        this.applyCompoundDrawable(waypointContentHolder, buildState);
-        getMessageView(waypointContentHolder).setText((CharSequence)WaypointContentState.getTitle(buildState));
-        getMessageView(waypointContentHolder).setTextColor(WaypointContentState.isVisible(buildState) ? this.accentColor2 : this.primaryColor);
-        getDetailsView(waypointContentHolder).setText((CharSequence)WaypointContentState.getSpannable(buildState));
+        this.applyCompoundDrawable(waypointContentHolder, contentState);
+        getMessageView(waypointContentHolder).setText((CharSequence)WaypointContentState.getTitle(contentState));
+        getMessageView(waypointContentHolder).setTextColor(WaypointContentState.isVisible(contentState) ? this.accentColor : this.primaryColor);
+        getDetailsView(waypointContentHolder).setText((CharSequence)WaypointContentState.getSpannable(contentState));
         final TextView detailsView = getDetailsView(waypointContentHolder);
         int visibility;
-        if (TextUtils.isEmpty((CharSequence)WaypointContentState.getSpannable(buildState))) {
+        if (TextUtils.isEmpty((CharSequence)WaypointContentState.getSpannable(contentState))) {
             visibility = View.GONE;
         }
         else {
@@ -653,34 +653,34 @@ public class WaypointView extends OutlineFrameLayout {
         else {
             // Pullover severity defaults to NONE, so its colour is always available outside search
             // results.
-            color = ContextColors.getColor(context, WaypointContentState.getPulloverDetails(buildState).getMessageTextColorResId());
+            color = ContextColors.getColor(context, WaypointContentState.getPulloverDetails(contentState).getMessageTextColorResId());
         }
         detailsView2.setTextColor(color);
-        getSecondaryDetailsView(waypointContentHolder).setText((CharSequence)WaypointContentState.getMessage(buildState));
+        getSecondaryDetailsView(waypointContentHolder).setText((CharSequence)WaypointContentState.getMessage(contentState));
         final TextView secondaryDetailsView = getSecondaryDetailsView(waypointContentHolder);
-        int visibility2;
-        if (TextUtils.isEmpty((CharSequence)WaypointContentState.getMessage(buildState))) {
-            visibility2 = View.GONE;
+        int secondaryDetailsVisibility;
+        if (TextUtils.isEmpty((CharSequence)WaypointContentState.getMessage(contentState))) {
+            secondaryDetailsVisibility = View.GONE;
         }
         else {
-            visibility2 = View.VISIBLE;
+            secondaryDetailsVisibility = View.VISIBLE;
         }
-        secondaryDetailsView.setVisibility(visibility2);
+        secondaryDetailsView.setVisibility(secondaryDetailsVisibility);
         // Switch only after the target child is fully populated, so the transition never shows
         // half-bound text.
         if (!sameText) {
             this.contentSwitcher.showNext();
         }
-        this.distanceView.setText((CharSequence)WaypointContentState.getDetails(buildState));
+        this.distanceView.setText((CharSequence)WaypointContentState.getDetails(contentState));
         final TextView distanceView = this.distanceView;
-        int visibility3;
-        if (TextUtils.isEmpty((CharSequence)WaypointContentState.getDetails(buildState))) {
-            visibility3 = View.GONE;
+        int distanceVisibility;
+        if (TextUtils.isEmpty((CharSequence)WaypointContentState.getDetails(contentState))) {
+            distanceVisibility = View.GONE;
         }
         else {
-            visibility3 = View.VISIBLE;
+            distanceVisibility = View.VISIBLE;
         }
-        distanceView.setVisibility(visibility3);
+        distanceView.setVisibility(distanceVisibility);
         // Runs last, once the shown child holds the new text.
         this.updateContentDescription();
     }
@@ -689,8 +689,8 @@ public class WaypointView extends OutlineFrameLayout {
         this.contentLayout.setMinimumHeight(minimumHeight);
     }
 
-    public void setContentPaddingVertical(final int n) {
-        this.contentLayout.setPaddingRelative(this.contentLayout.getPaddingStart(), n, this.contentLayout.getPaddingEnd(), n);
+    public void setContentPaddingVertical(final int padding) {
+        this.contentLayout.setPaddingRelative(this.contentLayout.getPaddingStart(), padding, this.contentLayout.getPaddingEnd(), padding);
     }
 
     public void collapse() {
@@ -702,8 +702,8 @@ public class WaypointView extends OutlineFrameLayout {
         this.etaSuffixView.setText((CharSequence)null);
     }
 
-    public void setLabel(final String label2) {
-        this.label2 = label2;
+    public void setLabel(final String label) {
+        this.labelText = label;
         this.updateContentDescription();
     }
 
@@ -719,7 +719,7 @@ public class WaypointView extends OutlineFrameLayout {
         this.etaLabelView = (TextView)this.findViewById(R.id.eta_label);
         this.etaContainer = (ViewGroup)this.findViewById(R.id.eta_container);
         this.etaFader = new ViewVisibilityAnimator((View)this.etaContainer, new AnimatableFloat.UpdateListener() {
-            public void onValueChanged(final float n) {
+            public void onValueChanged(final float value) {
                 updateEtaAlpha();
             }
         });
@@ -732,21 +732,21 @@ public class WaypointView extends OutlineFrameLayout {
         this.contentContainer = (GlowingFrameLayout)this.findViewById(R.id.content_container);
         (this.contentSwitcher = (ViewSwitcher)this.findViewById(R.id.content_switcher)).setFactory(new ViewSwitcher.ViewFactory() {
             public View makeView() {
-                final View inflate = LayoutInflater.from(WaypointView.this.contentSwitcher.getContext()).inflate(R.layout.waypoint_view_content, (ViewGroup)WaypointView.this.contentSwitcher, false);
+                final View view = LayoutInflater.from(WaypointView.this.contentSwitcher.getContext()).inflate(R.layout.waypoint_view_content, (ViewGroup)WaypointView.this.contentSwitcher, false);
                 final WaypointContentHolder viewHolder = new WaypointContentHolder();
-                setMessageView(viewHolder, (TextView)inflate.findViewById(R.id.message));
-                setDetailsView(viewHolder, (TextView)inflate.findViewById(R.id.details));
-                setSecondaryDetailsView(viewHolder, (TextView)inflate.findViewById(R.id.secondary_details));
-                inflate.setTag(R.id.view_holder, (Object)viewHolder);
+                setMessageView(viewHolder, (TextView)view.findViewById(R.id.message));
+                setDetailsView(viewHolder, (TextView)view.findViewById(R.id.details));
+                setSecondaryDetailsView(viewHolder, (TextView)view.findViewById(R.id.secondary_details));
+                view.setTag(R.id.view_holder, (Object)viewHolder);
                 applyStyles(viewHolder, WaypointMode.MULTISTOP);
-                return inflate;
+                return view;
             }
         });
         this.inAnimation = this.contentSwitcher.getInAnimation();
         this.outAnimation = this.contentSwitcher.getOutAnimation();
         this.dragHandle = this.findViewById(R.id.drag_handle);
         this.dragHandleFader = new ViewVisibilityAnimator(this.dragHandle, new AnimatableFloat.UpdateListener() {
-            public void onValueChanged(final float n) {
+            public void onValueChanged(final float value) {
                 updateDragHandleAlpha();
             }
         });
@@ -763,7 +763,7 @@ public class WaypointView extends OutlineFrameLayout {
     }
 
     @Override
-    protected boolean onSetAlpha(final int n) {
+    protected boolean onSetAlpha(final int alpha) {
         this.refreshLabel();
         return true;
     }
@@ -801,10 +801,10 @@ public class WaypointView extends OutlineFrameLayout {
     }
 
     @Override
-    public void setEnabled(final boolean b) {
-        super.setEnabled(b);
+    public void setEnabled(final boolean enabled) {
+        super.setEnabled(enabled);
         float value;
-        if (b) {
+        if (enabled) {
             value = 1.0f;
         }
         else {
@@ -821,9 +821,9 @@ public class WaypointView extends OutlineFrameLayout {
      * Elements are copied into the view's own list, so later changes to the caller's list do not
      * reach it.
      */
-    public void setGlows(final List<Glow> list) {
+    public void setGlows(final List<Glow> glows) {
         this.glows.clear();
-        this.glows.addAll(list);
+        this.glows.addAll(glows);
     }
 
     public void setListener(final WaypointListener listener) {
@@ -831,17 +831,17 @@ public class WaypointView extends OutlineFrameLayout {
     }
 
     @Override
-    public void setOutlineEnabled(final boolean b) {
-        super.setOutlineEnabled(b);
-        int n;
-        if (b) {
-            n = R.drawable.waypoint_view_outline_background;
+    public void setOutlineEnabled(final boolean enabled) {
+        super.setOutlineEnabled(enabled);
+        int backgroundResId;
+        if (enabled) {
+            backgroundResId = R.drawable.waypoint_view_outline_background;
         }
         else {
-            n = R.drawable.waypoint_view_raised_background;
+            backgroundResId = R.drawable.waypoint_view_raised_background;
         }
         // The background is replaced on every call; glows are drawn only while the outline is off.
-        this.setBackground(ContextColors.getDrawable(this.getContext(), n));
+        this.setBackground(ContextColors.getDrawable(this.getContext(), backgroundResId));
     }
 
     public void setGlowingEnabled(final boolean glowingEnabled) {
@@ -849,9 +849,9 @@ public class WaypointView extends OutlineFrameLayout {
     }
 
     @Override
-    public void setVisibility(final int n) {
-        super.setVisibility(n);
-        if (!this.ready && n == View.VISIBLE) {
+    public void setVisibility(final int visibility) {
+        super.setVisibility(visibility);
+        if (!this.ready && visibility == View.VISIBLE) {
             this.setAlpha(1.0f);
         }
     }
