@@ -34,44 +34,44 @@ public class WaypointRecyclerViewDiffUtilCallback extends DiffUtil.Callback {
      * Uses full equality, while the add-stop payload reports only four fields. A difference in any
      * other field yields a change with an empty bundle.
      */
-    private static boolean areAddStopContentsTheSame(AddStopItem addStopItem, AddStopItem addStopItem2) {
-        return addStopItem.equals(addStopItem2);
+    private static boolean areAddStopContentsTheSame(AddStopItem oldItem, AddStopItem newItem) {
+        return oldItem.equals(newItem);
     }
 
     /**
      * A message row keeps its identity as long as its reason is the same, compared with ==.
      */
-    private static boolean arePudoInfoMessageItemsTheSame(PudoInfoMessageItem pudoInfoMessageItem, PudoInfoMessageItem pudoInfoMessageItem2) {
-        return pudoInfoMessageItem.getReason() == pudoInfoMessageItem2.getReason();
+    private static boolean arePudoInfoMessageItemsTheSame(PudoInfoMessageItem oldItem, PudoInfoMessageItem newItem) {
+        return oldItem.getReason() == newItem.getReason();
     }
 
-    private static boolean areReferralProgramContentsTheSame(ReferralProgramItem referralProgramItem, ReferralProgramItem referralProgramItem2) {
-        return Objects.equals(referralProgramItem, referralProgramItem2);
+    private static boolean areReferralProgramContentsTheSame(ReferralProgramItem oldItem, ReferralProgramItem newItem) {
+        return Objects.equals(oldItem, newItem);
     }
 
     /**
      * Identity follows the referral code, so a program with the same code but other details is
      * rebound in place rather than replaced.
      */
-    private static boolean areReferralProgramItemsTheSame(ReferralProgramItem referralProgramItem, ReferralProgramItem referralProgramItem2) {
-        return Objects.equals(referralProgramItem.getReferralProgram().getCode(), referralProgramItem2.getReferralProgram().getCode());
+    private static boolean areReferralProgramItemsTheSame(ReferralProgramItem oldItem, ReferralProgramItem newItem) {
+        return Objects.equals(oldItem.getReferralProgram().getCode(), newItem.getReferralProgram().getCode());
     }
 
     /**
      * Identity is the option uid. Two nulls match; a null and a non-null never do.
      */
-    private static boolean areRendezvousOptionsTheSame(RendezvousOption rendezvousOption, RendezvousOption rendezvousOption2) {
-        if (rendezvousOption2 == null) {
-            return rendezvousOption == null;
+    private static boolean areRendezvousOptionsTheSame(RendezvousOption oldOption, RendezvousOption newOption) {
+        if (newOption == null) {
+            return oldOption == null;
         }
-        if (rendezvousOption == null) {
+        if (oldOption == null) {
             return false;
         }
-        return rendezvousOption.getUid() == rendezvousOption2.getUid();
+        return oldOption.getUid() == newOption.getUid();
     }
 
-    private static boolean areSuggestedDestinationContentsTheSame(SuggestedDestinationItem suggestedDestinationItem, SuggestedDestinationItem suggestedDestinationItem2) {
-        return !suggestedDestinationProposalRequiresRebind(suggestedDestinationItem.getProposal(), suggestedDestinationItem2.getProposal());
+    private static boolean areSuggestedDestinationContentsTheSame(SuggestedDestinationItem oldItem, SuggestedDestinationItem newItem) {
+        return !suggestedDestinationProposalRequiresRebind(oldItem.getProposal(), newItem.getProposal());
     }
 
     /**
@@ -79,85 +79,85 @@ public class WaypointRecyclerViewDiffUtilCallback extends DiffUtil.Callback {
      * inserted instead of being rebound. Otherwise identity is the uid of the first dropoff
      * option.
      */
-    private static boolean areSuggestedDestinationItemsTheSame(SuggestedDestinationItem suggestedDestinationItem, SuggestedDestinationItem suggestedDestinationItem2) {
-        if (suggestedDestinationItem.isSwipeable() != suggestedDestinationItem2.isSwipeable()) {
+    private static boolean areSuggestedDestinationItemsTheSame(SuggestedDestinationItem oldItem, SuggestedDestinationItem newItem) {
+        if (oldItem.isSwipeable() != newItem.isSwipeable()) {
             return false;
         }
-        return areRendezvousOptionsTheSame(MultiStopTripPlanProposal.extractOptionForWaypointType(suggestedDestinationItem.getProposal(), WaypointType.DROPOFF, 0), MultiStopTripPlanProposal.extractOptionForWaypointType(suggestedDestinationItem2.getProposal(), WaypointType.DROPOFF, 0));
+        return areRendezvousOptionsTheSame(MultiStopTripPlanProposal.extractOptionForWaypointType(oldItem.getProposal(), WaypointType.DROPOFF, 0), MultiStopTripPlanProposal.extractOptionForWaypointType(newItem.getProposal(), WaypointType.DROPOFF, 0));
     }
 
     /**
      * Each field that fails here is also written to the waypoint payload. The rendezvous
      * comparison uses the new item's PTP flag.
      */
-    private static boolean areWaypointContentsTheSame(WaypointItem waypointItem, WaypointItem waypointItem2) {
-        if (waypointItem.isShowRemoveIcon() != waypointItem2.isShowRemoveIcon()) {
+    private static boolean areWaypointContentsTheSame(WaypointItem oldItem, WaypointItem newItem) {
+        if (oldItem.isShowRemoveIcon() != newItem.isShowRemoveIcon()) {
             return false;
         }
-        if (waypointItem.isShowPudoDot() != waypointItem2.isShowPudoDot()) {
+        if (oldItem.isShowPudoDot() != newItem.isShowPudoDot()) {
             return false;
         }
-        if (waypointItem.getStopIndex() != waypointItem2.getStopIndex()) {
+        if (oldItem.getStopIndex() != newItem.getStopIndex()) {
             return false;
         }
-        if (waypointItem.getActiveLegIndex() != waypointItem2.getActiveLegIndex()) {
+        if (oldItem.getActiveLegIndex() != newItem.getActiveLegIndex()) {
             return false;
         }
-        if (waypointItem.getNumberOfStops() != waypointItem2.getNumberOfStops()) {
+        if (oldItem.getNumberOfStops() != newItem.getNumberOfStops()) {
             return false;
         }
-        if (waypointItem.isModifiable() != waypointItem2.isModifiable()) {
+        if (oldItem.isModifiable() != newItem.isModifiable()) {
             return false;
         }
-        if (waypointItem.getTripState() != waypointItem2.getTripState()) {
+        if (oldItem.getTripState() != newItem.getTripState()) {
             return false;
         }
-        if (waypointItem.getWaypointViewMode() != waypointItem2.getWaypointViewMode()) {
+        if (oldItem.getWaypointViewMode() != newItem.getWaypointViewMode()) {
             return false;
         }
-        if (waypointItem.isDragToReorderEnabled() != waypointItem2.isDragToReorderEnabled()) {
+        if (oldItem.isDragToReorderEnabled() != newItem.isDragToReorderEnabled()) {
             return false;
         }
-        if (!TextUtils.equals(waypointItem.getAccessibilityClickLabel(), waypointItem2.getAccessibilityClickLabel())) {
+        if (!TextUtils.equals(oldItem.getAccessibilityClickLabel(), newItem.getAccessibilityClickLabel())) {
             return false;
         }
-        if (!TextUtils.equals(waypointItem.getContentDescriptionContextLabel(), waypointItem2.getContentDescriptionContextLabel())) {
+        if (!TextUtils.equals(oldItem.getContentDescriptionContextLabel(), newItem.getContentDescriptionContextLabel())) {
             return false;
         }
-        if (waypointItem.isPtpRunning() != waypointItem2.isPtpRunning()) {
+        if (oldItem.isPtpRunning() != newItem.isPtpRunning()) {
             return false;
         }
-        if (waypointItem.showEta() != waypointItem2.showEta()) {
+        if (oldItem.showEta() != newItem.showEta()) {
             return false;
         }
-        return !rendezvousOptionRequiresRebind(waypointItem.getRendezvousOption(), waypointItem2.getRendezvousOption(), waypointItem2.isPtpRunning());
+        return !rendezvousOptionRequiresRebind(oldItem.getRendezvousOption(), newItem.getRendezvousOption(), newItem.isPtpRunning());
     }
 
     /**
      * A waypoint keeps its row while its type and rendezvous uid stay the same; every other
      * difference is treated as a content change.
      */
-    private static boolean areWaypointItemsTheSame(WaypointItem waypointItem, WaypointItem waypointItem2) {
-        return waypointItem.getType() == waypointItem2.getType() && areRendezvousOptionsTheSame(waypointItem.getRendezvousOption(), waypointItem2.getRendezvousOption());
+    private static boolean areWaypointItemsTheSame(WaypointItem oldItem, WaypointItem newItem) {
+        return oldItem.getType() == newItem.getType() && areRendezvousOptionsTheSame(oldItem.getRendezvousOption(), newItem.getRendezvousOption());
     }
 
     /**
      * Holds only the fields that changed, each with the new item's value. An empty bundle means
      * none of these four differ.
      */
-    private static Bundle getAddStopChangePayload(AddStopItem addStopItem, AddStopItem addStopItem2) {
+    private static Bundle getAddStopChangePayload(AddStopItem oldItem, AddStopItem newItem) {
         Bundle bundle = new Bundle();
-        if (addStopItem.isEnabled() != addStopItem2.isEnabled()) {
-            bundle.putBoolean("is_enabled", addStopItem2.isEnabled());
+        if (oldItem.isEnabled() != newItem.isEnabled()) {
+            bundle.putBoolean("is_enabled", newItem.isEnabled());
         }
-        if (addStopItem.getShouldShowScheduleTrip() != addStopItem2.getShouldShowScheduleTrip()) {
-            bundle.putBoolean("should_show_schedule_trip", addStopItem2.getShouldShowScheduleTrip());
+        if (oldItem.getShouldShowScheduleTrip() != newItem.getShouldShowScheduleTrip()) {
+            bundle.putBoolean("should_show_schedule_trip", newItem.getShouldShowScheduleTrip());
         }
-        if (addStopItem.getHasScheduledTrip() != addStopItem2.getHasScheduledTrip()) {
-            bundle.putBoolean("has_scheduled_trip", addStopItem2.getHasScheduledTrip());
+        if (oldItem.getHasScheduledTrip() != newItem.getHasScheduledTrip()) {
+            bundle.putBoolean("has_scheduled_trip", newItem.getHasScheduledTrip());
         }
-        if (addStopItem.getScheduledTripTimeMs() != addStopItem2.getScheduledTripTimeMs()) {
-            bundle.putLong("schedule_trip_time", addStopItem2.getScheduledTripTimeMs());
+        if (oldItem.getScheduledTripTimeMs() != newItem.getScheduledTripTimeMs()) {
+            bundle.putLong("schedule_trip_time", newItem.getScheduledTripTimeMs());
         }
         return bundle;
     }
@@ -166,13 +166,13 @@ public class WaypointRecyclerViewDiffUtilCallback extends DiffUtil.Callback {
      * Reached for any new ScheduleTripItemV2 instance, because contents match only by reference.
      * The bundle is empty when the flag and pickup text are both unchanged.
      */
-    private static Bundle getScheduleTripPayload(ScheduleTripItemV2 scheduleTripItemV2, ScheduleTripItemV2 scheduleTripItemV22) {
+    private static Bundle getScheduleTripPayload(ScheduleTripItemV2 oldItem, ScheduleTripItemV2 newItem) {
         Bundle bundle = new Bundle();
-        if (scheduleTripItemV2.isEnabled() != scheduleTripItemV22.isEnabled()) {
-            bundle.putBoolean("is_enabled", scheduleTripItemV22.isEnabled());
+        if (oldItem.isEnabled() != newItem.isEnabled()) {
+            bundle.putBoolean("is_enabled", newItem.isEnabled());
         }
-        if (!Objects.equals(scheduleTripItemV2.getPickupString(), scheduleTripItemV22.getPickupString())) {
-            bundle.putString("scheduled_time", scheduleTripItemV22.getPickupString());
+        if (!Objects.equals(oldItem.getPickupString(), newItem.getPickupString())) {
+            bundle.putString("scheduled_time", newItem.getPickupString());
         }
         return bundle;
     }
@@ -180,10 +180,10 @@ public class WaypointRecyclerViewDiffUtilCallback extends DiffUtil.Callback {
     /**
      * Sends the whole new proposal whenever its fare or its first dropoff option needs a rebind.
      */
-    private static Bundle getSuggestedDestinationChangePayload(SuggestedDestinationItem suggestedDestinationItem, SuggestedDestinationItem suggestedDestinationItem2) {
+    private static Bundle getSuggestedDestinationChangePayload(SuggestedDestinationItem oldItem, SuggestedDestinationItem newItem) {
         Bundle bundle = new Bundle();
-        if (suggestedDestinationProposalRequiresRebind(suggestedDestinationItem.getProposal(), suggestedDestinationItem2.getProposal())) {
-            bundle.putParcelable("trip_plan_proposal", suggestedDestinationItem2.getProposal());
+        if (suggestedDestinationProposalRequiresRebind(oldItem.getProposal(), newItem.getProposal())) {
+            bundle.putParcelable("trip_plan_proposal", newItem.getProposal());
         }
         return bundle;
     }
@@ -192,79 +192,79 @@ public class WaypointRecyclerViewDiffUtilCallback extends DiffUtil.Callback {
      * Keys appear only for values that changed and hold the new item's value. Enums are stored by
      * name() so they fit in a String entry.
      */
-    private static Bundle getWaypointChangePayload(WaypointItem waypointItem, WaypointItem waypointItem2) {
+    private static Bundle getWaypointChangePayload(WaypointItem oldItem, WaypointItem newItem) {
         Bundle bundle = new Bundle();
-        if (waypointItem.isShowRemoveIcon() != waypointItem2.isShowRemoveIcon()) {
-            bundle.putBoolean("show_remove_icon", waypointItem2.isShowRemoveIcon());
+        if (oldItem.isShowRemoveIcon() != newItem.isShowRemoveIcon()) {
+            bundle.putBoolean("show_remove_icon", newItem.isShowRemoveIcon());
         }
-        if (waypointItem.isShowPudoDot() != waypointItem2.isShowPudoDot()) {
-            bundle.putBoolean("show_pudo_dot", waypointItem2.isShowPudoDot());
+        if (oldItem.isShowPudoDot() != newItem.isShowPudoDot()) {
+            bundle.putBoolean("show_pudo_dot", newItem.isShowPudoDot());
         }
-        if (waypointItem.getStopIndex() != waypointItem2.getStopIndex()) {
-            bundle.putInt("stop_index", waypointItem2.getStopIndex());
+        if (oldItem.getStopIndex() != newItem.getStopIndex()) {
+            bundle.putInt("stop_index", newItem.getStopIndex());
         }
-        if (waypointItem.getActiveLegIndex() != waypointItem2.getActiveLegIndex()) {
-            bundle.putInt("active_leg_index", waypointItem2.getActiveLegIndex());
+        if (oldItem.getActiveLegIndex() != newItem.getActiveLegIndex()) {
+            bundle.putInt("active_leg_index", newItem.getActiveLegIndex());
         }
-        if (waypointItem.getNumberOfStops() != waypointItem2.getNumberOfStops()) {
-            bundle.putInt("number_of_stops", waypointItem2.getNumberOfStops());
+        if (oldItem.getNumberOfStops() != newItem.getNumberOfStops()) {
+            bundle.putInt("number_of_stops", newItem.getNumberOfStops());
         }
-        if (waypointItem.isModifiable() != waypointItem2.isModifiable()) {
-            bundle.putBoolean("is_modifiable", waypointItem2.isModifiable());
+        if (oldItem.isModifiable() != newItem.isModifiable()) {
+            bundle.putBoolean("is_modifiable", newItem.isModifiable());
         }
-        if (waypointItem.getTripState() != waypointItem2.getTripState()) {
+        if (oldItem.getTripState() != newItem.getTripState()) {
             // When the trip state differs, the new one must be non-null, or name() throws.
-            bundle.putString("trip_state", waypointItem2.getTripState().name());
+            bundle.putString("trip_state", newItem.getTripState().name());
         }
-        if (waypointItem.getWaypointViewMode() != waypointItem2.getWaypointViewMode()) {
-            bundle.putString("waypoint_view_mode", waypointItem2.getWaypointViewMode().name());
+        if (oldItem.getWaypointViewMode() != newItem.getWaypointViewMode()) {
+            bundle.putString("waypoint_view_mode", newItem.getWaypointViewMode().name());
         }
-        if (waypointItem.isDragToReorderEnabled() != waypointItem2.isDragToReorderEnabled()) {
-            bundle.putBoolean("is_drag_to_reorder_enabled", waypointItem2.isDragToReorderEnabled());
+        if (oldItem.isDragToReorderEnabled() != newItem.isDragToReorderEnabled()) {
+            bundle.putBoolean("is_drag_to_reorder_enabled", newItem.isDragToReorderEnabled());
         }
-        if (!TextUtils.equals(waypointItem.getAccessibilityClickLabel(), waypointItem2.getAccessibilityClickLabel())) {
-            bundle.putString("accessibility_click_label", waypointItem2.getAccessibilityClickLabel());
+        if (!TextUtils.equals(oldItem.getAccessibilityClickLabel(), newItem.getAccessibilityClickLabel())) {
+            bundle.putString("accessibility_click_label", newItem.getAccessibilityClickLabel());
         }
-        if (!TextUtils.equals(waypointItem.getContentDescriptionContextLabel(), waypointItem2.getContentDescriptionContextLabel())) {
-            bundle.putString("content_description_context_label", waypointItem2.getContentDescriptionContextLabel());
+        if (!TextUtils.equals(oldItem.getContentDescriptionContextLabel(), newItem.getContentDescriptionContextLabel())) {
+            bundle.putString("content_description_context_label", newItem.getContentDescriptionContextLabel());
         }
-        if (waypointItem.isPtpRunning() != waypointItem2.isPtpRunning()) {
-            bundle.putBoolean("is_ptp_running", waypointItem2.isPtpRunning());
+        if (oldItem.isPtpRunning() != newItem.isPtpRunning()) {
+            bundle.putBoolean("is_ptp_running", newItem.isPtpRunning());
         }
-        if (waypointItem.showEta() != waypointItem2.showEta()) {
-            bundle.putBoolean("show_eta", waypointItem2.showEta());
+        if (oldItem.showEta() != newItem.showEta()) {
+            bundle.putBoolean("show_eta", newItem.showEta());
         }
-        if (rendezvousOptionRequiresRebind(waypointItem.getRendezvousOption(), waypointItem2.getRendezvousOption(), waypointItem2.isPtpRunning())) {
-            bundle.putParcelable("rendezvous_option", waypointItem2.getRendezvousOption());
+        if (rendezvousOptionRequiresRebind(oldItem.getRendezvousOption(), newItem.getRendezvousOption(), newItem.isPtpRunning())) {
+            bundle.putParcelable("rendezvous_option", newItem.getRendezvousOption());
         }
         return bundle;
     }
 
     // While PTP is running, only changes to the desired location's name or description require a rebind.
-    private static boolean rendezvousOptionRequiresRebind(RendezvousOption rendezvousOption, RendezvousOption rendezvousOption2, boolean ptpRunning) {
+    private static boolean rendezvousOptionRequiresRebind(RendezvousOption oldOption, RendezvousOption newOption, boolean ptpRunning) {
         // The same reference, including both null, never needs a rebind.
-        if (rendezvousOption == rendezvousOption2) {
+        if (oldOption == newOption) {
             return false;
         }
-        if (rendezvousOption != null && rendezvousOption2 != null) {
+        if (oldOption != null && newOption != null) {
             // Both options must carry a desired location, or the calls below throw.
-            CarAppLocation desiredLocation = rendezvousOption.getDesiredLocation();
-            CarAppLocation desiredLocation2 = rendezvousOption2.getDesiredLocation();
+            CarAppLocation oldDesiredLocation = oldOption.getDesiredLocation();
+            CarAppLocation newDesiredLocation = newOption.getDesiredLocation();
             // Name and description are checked before the PTP flag, so a change to either forces a
             // rebind in both modes.
-            if (!TextUtils.equals(desiredLocation.getName(), desiredLocation2.getName()) || !Objects.equals(desiredLocation.getDescriptions(), desiredLocation2.getDescriptions())) {
+            if (!TextUtils.equals(oldDesiredLocation.getName(), newDesiredLocation.getName()) || !Objects.equals(oldDesiredLocation.getDescriptions(), newDesiredLocation.getDescriptions())) {
                 return true;
             }
             if (ptpRunning) {
                 return false;
             }
-            if (rendezvousOption.getStatus() != rendezvousOption2.getStatus()) {
+            if (oldOption.getStatus() != newOption.getStatus()) {
                 return true;
             }
-            if (rendezvousOption.getDurationToAdjustedS() != rendezvousOption2.getDurationToAdjustedS()) {
+            if (oldOption.getDurationToAdjustedS() != newOption.getDurationToAdjustedS()) {
                 return true;
             }
-            if (rendezvousOption.getWalkingDurationS() != rendezvousOption2.getWalkingDurationS()) {
+            if (oldOption.getWalkingDurationS() != newOption.getWalkingDurationS()) {
                 return true;
             }
             return false;
@@ -277,11 +277,11 @@ public class WaypointRecyclerViewDiffUtilCallback extends DiffUtil.Callback {
      * The fare is checked first. The first dropoff option then gets the full comparison, with PTP
      * treated as off.
      */
-    private static boolean suggestedDestinationProposalRequiresRebind(MultiStopTripPlanProposal multiStopTripPlanProposal, MultiStopTripPlanProposal multiStopTripPlanProposal2) {
-        if (!Objects.equals(multiStopTripPlanProposal.getFareInfo(), multiStopTripPlanProposal2.getFareInfo())) {
+    private static boolean suggestedDestinationProposalRequiresRebind(MultiStopTripPlanProposal oldProposal, MultiStopTripPlanProposal newProposal) {
+        if (!Objects.equals(oldProposal.getFareInfo(), newProposal.getFareInfo())) {
             return true;
         }
-        return rendezvousOptionRequiresRebind(MultiStopTripPlanProposal.extractOptionForWaypointType(multiStopTripPlanProposal, WaypointType.DROPOFF, 0), MultiStopTripPlanProposal.extractOptionForWaypointType(multiStopTripPlanProposal2, WaypointType.DROPOFF, 0), false);
+        return rendezvousOptionRequiresRebind(MultiStopTripPlanProposal.extractOptionForWaypointType(oldProposal, WaypointType.DROPOFF, 0), MultiStopTripPlanProposal.extractOptionForWaypointType(newProposal, WaypointType.DROPOFF, 0), false);
     }
 
     @Override // androidx.recyclerview.widget.DiffUtil.Callback
@@ -289,32 +289,32 @@ public class WaypointRecyclerViewDiffUtilCallback extends DiffUtil.Callback {
         boolean areContentsTheSame;
         // DiffUtil calls this only for pairs that areItemsTheSame matched. That check requires
         // equal classes, so casting the old item to the new item's type holds.
-        WaypointRecyclerViewItem waypointRecyclerViewItem = (WaypointRecyclerViewItem) this.oldItems.get(oldItemPosition);
-        WaypointRecyclerViewItem waypointRecyclerViewItem2 = (WaypointRecyclerViewItem) this.newItems.get(newItemPosition);
-        if (waypointRecyclerViewItem2 instanceof WaypointItem) {
-            areContentsTheSame = areWaypointContentsTheSame((WaypointItem) waypointRecyclerViewItem, (WaypointItem) waypointRecyclerViewItem2);
-        } else if (waypointRecyclerViewItem2 instanceof SuggestedDestinationItem) {
-            areContentsTheSame = areSuggestedDestinationContentsTheSame((SuggestedDestinationItem) waypointRecyclerViewItem, (SuggestedDestinationItem) waypointRecyclerViewItem2);
-        } else if (waypointRecyclerViewItem2 instanceof AddStopItem) {
-            areContentsTheSame = areAddStopContentsTheSame((AddStopItem) waypointRecyclerViewItem, (AddStopItem) waypointRecyclerViewItem2);
-        } else if (waypointRecyclerViewItem2 instanceof ReferralProgramItem) {
-            areContentsTheSame = areReferralProgramContentsTheSame((ReferralProgramItem) waypointRecyclerViewItem, (ReferralProgramItem) waypointRecyclerViewItem2);
-        } else if (waypointRecyclerViewItem2 instanceof ScheduleTripItemV2) {
+        WaypointRecyclerViewItem oldItem = (WaypointRecyclerViewItem) this.oldItems.get(oldItemPosition);
+        WaypointRecyclerViewItem newItem = (WaypointRecyclerViewItem) this.newItems.get(newItemPosition);
+        if (newItem instanceof WaypointItem) {
+            areContentsTheSame = areWaypointContentsTheSame((WaypointItem) oldItem, (WaypointItem) newItem);
+        } else if (newItem instanceof SuggestedDestinationItem) {
+            areContentsTheSame = areSuggestedDestinationContentsTheSame((SuggestedDestinationItem) oldItem, (SuggestedDestinationItem) newItem);
+        } else if (newItem instanceof AddStopItem) {
+            areContentsTheSame = areAddStopContentsTheSame((AddStopItem) oldItem, (AddStopItem) newItem);
+        } else if (newItem instanceof ReferralProgramItem) {
+            areContentsTheSame = areReferralProgramContentsTheSame((ReferralProgramItem) oldItem, (ReferralProgramItem) newItem);
+        } else if (newItem instanceof ScheduleTripItemV2) {
             // Matches only the same instance, so any rebuilt item counts as changed and goes
             // through getScheduleTripPayload.
-            if (waypointRecyclerViewItem != waypointRecyclerViewItem2) {
+            if (oldItem != newItem) {
                 return false;
             }
             areContentsTheSame = true;
-        } else if (waypointRecyclerViewItem2 instanceof ScheduledTripOptionsItem) {
+        } else if (newItem instanceof ScheduledTripOptionsItem) {
             // Matches only the same instance. A rebuilt item counts as changed and gets an empty
             // payload.
-            if (waypointRecyclerViewItem != waypointRecyclerViewItem2) {
+            if (oldItem != newItem) {
                 return false;
             }
             areContentsTheSame = true;
-        } else if ((waypointRecyclerViewItem2 instanceof NoticeItem) || (waypointRecyclerViewItem2 instanceof WavItem) || (waypointRecyclerViewItem2 instanceof PudoInfoMessageItem) || (waypointRecyclerViewItem2 instanceof MaxStopsAddedItem)) {
-            areContentsTheSame = waypointRecyclerViewItem.equals(waypointRecyclerViewItem2);
+        } else if ((newItem instanceof NoticeItem) || (newItem instanceof WavItem) || (newItem instanceof PudoInfoMessageItem) || (newItem instanceof MaxStopsAddedItem)) {
+            areContentsTheSame = oldItem.equals(newItem);
         } else {
             // The remaining row types never report a content change.
             areContentsTheSame = true;
@@ -331,19 +331,19 @@ public class WaypointRecyclerViewDiffUtilCallback extends DiffUtil.Callback {
     public Object getChangePayload(int oldItemPosition, int newItemPosition) {
         // Called for matched rows whose contents differ. Every path returns a non-null Bundle,
         // possibly empty, so these rows are always rebound with a payload.
-        WaypointRecyclerViewItem waypointRecyclerViewItem = (WaypointRecyclerViewItem) this.oldItems.get(oldItemPosition);
-        WaypointRecyclerViewItem waypointRecyclerViewItem2 = (WaypointRecyclerViewItem) this.newItems.get(newItemPosition);
-        if (waypointRecyclerViewItem2 instanceof WaypointItem) {
-            return getWaypointChangePayload((WaypointItem) waypointRecyclerViewItem, (WaypointItem) waypointRecyclerViewItem2);
+        WaypointRecyclerViewItem oldItem = (WaypointRecyclerViewItem) this.oldItems.get(oldItemPosition);
+        WaypointRecyclerViewItem newItem = (WaypointRecyclerViewItem) this.newItems.get(newItemPosition);
+        if (newItem instanceof WaypointItem) {
+            return getWaypointChangePayload((WaypointItem) oldItem, (WaypointItem) newItem);
         }
-        if (waypointRecyclerViewItem2 instanceof SuggestedDestinationItem) {
-            return getSuggestedDestinationChangePayload((SuggestedDestinationItem) waypointRecyclerViewItem, (SuggestedDestinationItem) waypointRecyclerViewItem2);
+        if (newItem instanceof SuggestedDestinationItem) {
+            return getSuggestedDestinationChangePayload((SuggestedDestinationItem) oldItem, (SuggestedDestinationItem) newItem);
         }
-        if (waypointRecyclerViewItem2 instanceof AddStopItem) {
-            return getAddStopChangePayload((AddStopItem) waypointRecyclerViewItem, (AddStopItem) waypointRecyclerViewItem2);
+        if (newItem instanceof AddStopItem) {
+            return getAddStopChangePayload((AddStopItem) oldItem, (AddStopItem) newItem);
         }
-        if (waypointRecyclerViewItem2 instanceof ScheduleTripItemV2) {
-            return getScheduleTripPayload((ScheduleTripItemV2) waypointRecyclerViewItem, (ScheduleTripItemV2) waypointRecyclerViewItem2);
+        if (newItem instanceof ScheduleTripItemV2) {
+            return getScheduleTripPayload((ScheduleTripItemV2) oldItem, (ScheduleTripItemV2) newItem);
         }
         return new Bundle();
     }
@@ -358,25 +358,25 @@ public class WaypointRecyclerViewDiffUtilCallback extends DiffUtil.Callback {
         return this.oldItems.size();
     }
 
-    public static boolean areItemsTheSame(WaypointRecyclerViewItem waypointRecyclerViewItem, WaypointRecyclerViewItem waypointRecyclerViewItem2) {
+    public static boolean areItemsTheSame(WaypointRecyclerViewItem oldItem, WaypointRecyclerViewItem newItem) {
         // Class equality comes first, so rows of different types never match and the casts below
         // hold. For classes not handled below, any two instances match, so each such class acts as
         // a single row.
-        if (!Objects.equals(waypointRecyclerViewItem.getClass(), waypointRecyclerViewItem2.getClass())) {
+        if (!Objects.equals(oldItem.getClass(), newItem.getClass())) {
             return false;
         }
-        if (waypointRecyclerViewItem2 instanceof WaypointItem) {
-            return areWaypointItemsTheSame((WaypointItem) waypointRecyclerViewItem, (WaypointItem) waypointRecyclerViewItem2);
+        if (newItem instanceof WaypointItem) {
+            return areWaypointItemsTheSame((WaypointItem) oldItem, (WaypointItem) newItem);
         }
-        if (waypointRecyclerViewItem2 instanceof SuggestedDestinationItem) {
-            return areSuggestedDestinationItemsTheSame((SuggestedDestinationItem) waypointRecyclerViewItem, (SuggestedDestinationItem) waypointRecyclerViewItem2);
+        if (newItem instanceof SuggestedDestinationItem) {
+            return areSuggestedDestinationItemsTheSame((SuggestedDestinationItem) oldItem, (SuggestedDestinationItem) newItem);
         }
-        if (waypointRecyclerViewItem2 instanceof PudoInfoMessageItem) {
-            return arePudoInfoMessageItemsTheSame((PudoInfoMessageItem) waypointRecyclerViewItem, (PudoInfoMessageItem) waypointRecyclerViewItem2);
+        if (newItem instanceof PudoInfoMessageItem) {
+            return arePudoInfoMessageItemsTheSame((PudoInfoMessageItem) oldItem, (PudoInfoMessageItem) newItem);
         }
-        if (!(waypointRecyclerViewItem2 instanceof ReferralProgramItem)) {
+        if (!(newItem instanceof ReferralProgramItem)) {
             return true;
         }
-        return areReferralProgramItemsTheSame((ReferralProgramItem) waypointRecyclerViewItem, (ReferralProgramItem) waypointRecyclerViewItem2);
+        return areReferralProgramItemsTheSame((ReferralProgramItem) oldItem, (ReferralProgramItem) newItem);
     }
 }
