@@ -42,21 +42,21 @@ public class VideoFlowProgressIndicators extends LinearLayout {
       if (currentAnimation != null) {
          currentAnimation.cancel();
          this.currentAnimation.setAnimationListener(null);
-         final LinearProgressIndicator indicatorAt = this.getIndicatorAt(this.currentIndex);
-         if (indicatorAt != null) {
-            indicatorAt.clearAnimation();
+         final LinearProgressIndicator previousIndicator = this.getIndicatorAt(this.currentIndex);
+         if (previousIndicator != null) {
+            previousIndicator.clearAnimation();
          }
       }
       this.currentIndex = currentIndex;
-      final LinearProgressIndicator indicatorAt2 = this.getIndicatorAt(currentIndex);
+      final LinearProgressIndicator indicator = this.getIndicatorAt(currentIndex);
       // No bar exists at this index. Clearing the reference lets the next call skip cancelling.
-      if (indicatorAt2 == null) {
+      if (indicator == null) {
          this.currentAnimation = null;
          return;
       }
-      (this.currentAnimation = new VideoFlowProgressIndicatorAnimation(indicatorAt2)).setDuration(duration);
-      indicatorAt2.setAnimation(this.currentAnimation);
-      indicatorAt2.startAnimation(this.currentAnimation);
+      (this.currentAnimation = new VideoFlowProgressIndicatorAnimation(indicator)).setDuration(duration);
+      indicator.setAnimation(this.currentAnimation);
+      indicator.startAnimation(this.currentAnimation);
    }
 
    public void setProgressAnimated(final int index, final long duration) {
