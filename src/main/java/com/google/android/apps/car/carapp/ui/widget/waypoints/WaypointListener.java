@@ -12,10 +12,10 @@ public interface WaypointListener
     /**
      * Called with the drag handle on touch down while the view is enabled.
      */
-    void onDragTouch(final View p0);
+    void onDragTouch(final View view);
     
     /**
      * Called on click with the type from setWaypointType, which may be null.
      */
-    void onWaypointClicked(final WaypointType p0);
+    void onWaypointClicked(final WaypointType waypointType);
 }
