@@ -74,15 +74,15 @@ public class BottomNavBarContainer extends LinearLayout {
   private static void appendBumpToPath(float startX, float bumpWidth, float bumpHeight, Path path) {
     // The bump spans four equal quarters. With width 40: p1/p2 at x=10, peak p3 at x=20, p4/p5 at
     // x=30, end p6 at x=40, all relative to startX.
-    float x5 = bumpWidth / 4.0f;
+    float quarterWidth = bumpWidth / 4.0f;
 
-    PointF p1 = new PointF(x5, 0);
+    PointF p1 = new PointF(quarterWidth, 0);
     // Negative y lies above the container's top edge, so the bump rises out of the bar.
-    PointF p2 = new PointF(x5, -bumpHeight);
-    PointF p3 = new PointF(2.0f * x5, -bumpHeight);
-    PointF p4 = new PointF(3.0f * x5, -bumpHeight);
-    PointF p5 = new PointF(3.0f * x5, 0);
-    PointF p6 = new PointF(4.0f * x5, 0);
+    PointF p2 = new PointF(quarterWidth, -bumpHeight);
+    PointF p3 = new PointF(2.0f * quarterWidth, -bumpHeight);
+    PointF p4 = new PointF(3.0f * quarterWidth, -bumpHeight);
+    PointF p5 = new PointF(3.0f * quarterWidth, 0);
+    PointF p6 = new PointF(4.0f * quarterWidth, 0);
 
     // There are two cubic bezier curves in one bump.
     // c1: current point (start point), p1, p2, p3 (end point), control point 1 is p1 and control
