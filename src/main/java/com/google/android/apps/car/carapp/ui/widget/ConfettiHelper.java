@@ -479,7 +479,7 @@ public class ConfettiHelper {
     private int randomInt(int min, int max) {
       // max + 1 makes max reachable after truncation. For indices 0..1 the value falls in [0, 2)
       // and casts to 0 or 1.
-      return (int) CarMath.mix(min, max + 1, random.nextDouble());
+      return CarMath.mix(min, max + 1, random.nextDouble());
     }
 
     public Particle generateParticle(RectF bounds, ConfettiConfig config) {
@@ -509,7 +509,7 @@ public class ConfettiHelper {
      */
     private Shape getRandomShape(ConfettiConfig config) {
       int shapeIndex = randomInt(0, config.getShapes().size() - 1);
-      return (Shape) config.getShapes().get(shapeIndex);
+      return config.getShapes().get(shapeIndex);
     }
   }
 

@@ -421,7 +421,7 @@ public class WaypointView extends OutlineFrameLayout {
      * details are not included. Label "A" with message "Home" and empty details gives "A, Home, ".
      */
     private void updateContentDescription() {
-        final WaypointContentHolder contentHolder = getContentHolder((View)this.contentSwitcher.getCurrentView());
+        final WaypointContentHolder contentHolder = getContentHolder(this.contentSwitcher.getCurrentView());
         this.descriptionBuilder.setLength(0);
         this.appendDescriptionPart(this.labelText);
         this.appendDescriptionPart(getMessageView(contentHolder).getText());
@@ -532,7 +532,7 @@ public class WaypointView extends OutlineFrameLayout {
      * secondary details. Null and empty count as equal.
      */
     private boolean hasSameText(final WaypointContentState waypointContentState) {
-        final WaypointContentHolder contentHolder = getContentHolder((View)this.contentSwitcher.getCurrentView());
+        final WaypointContentHolder contentHolder = getContentHolder(this.contentSwitcher.getCurrentView());
         return textEquals(getMessageView(contentHolder).getText(), WaypointContentState.getTitle(waypointContentState)) && textEquals(getDetailsView(contentHolder).getText(), WaypointContentState.getSpannable(waypointContentState)) && textEquals(getSecondaryDetailsView(contentHolder).getText(), WaypointContentState.getMessage(waypointContentState));
     }
 
@@ -595,7 +595,7 @@ public class WaypointView extends OutlineFrameLayout {
         final TextView etaView = this.etaView;
         int visibility;
         // The ETA text is collapsed out of the layout when empty.
-        if (TextUtils.isEmpty((CharSequence)etaView.getText())) {
+        if (TextUtils.isEmpty(etaView.getText())) {
             visibility = View.GONE;
         }
         else {
@@ -875,13 +875,13 @@ public class WaypointView extends OutlineFrameLayout {
      * Returns the details text of the shown child.
      */
     public String updateLabel() {
-        return getDetailsView(getContentHolder((View)this.contentSwitcher.getCurrentView())).getText().toString();
+        return getDetailsView(getContentHolder(this.contentSwitcher.getCurrentView())).getText().toString();
     }
 
     /**
      * Returns the title text of the shown child.
      */
     public String updateLabelWidth() {
-        return getMessageView(getContentHolder((View)this.contentSwitcher.getCurrentView())).getText().toString();
+        return getMessageView(getContentHolder(this.contentSwitcher.getCurrentView())).getText().toString();
     }
 }
