@@ -47,7 +47,7 @@ public class CarMonologueDialog extends CarAppDialogFragment {
 
     builder.setPositiveButton(R.string.btn_ok, new DialogInterface.OnClickListener() {
       @Override
-      public void onClick(DialogInterface dialogInterface, int i) {
+      public void onClick(DialogInterface dialogInterface, int which) {
         // The OK button only closes the dialog.
         dismiss();
       }

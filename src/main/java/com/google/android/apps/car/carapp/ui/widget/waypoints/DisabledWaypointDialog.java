@@ -63,7 +63,7 @@ public class DisabledWaypointDialog extends CarAppDialogFragment {
             builder.setPositiveButton(
                     getPositiveButtonTextForType(type),
                     (DialogInterface.OnClickListener)
-                            (DialogInterface dialogInterface, int i) -> {
+                            (DialogInterface dialogInterface, int which) -> {
                                 // With no callbacks set, clicking the button still dismisses the
                                 // dialog.
                                 if (callbacks != null) {
