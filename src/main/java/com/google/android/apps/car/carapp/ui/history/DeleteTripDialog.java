@@ -67,9 +67,8 @@ public class DeleteTripDialog extends Hilt_DeleteTripDialog {
                         break;
                 }
                 DeleteTripDialog.this.getDialog().setMessage(message);
-                // -1 is DialogInterface.BUTTON_POSITIVE. It was hidden on click and is shown again
-                // so the user can retry.
-                DeleteTripDialog.this.getDialog().setButtonVisible(-1, true);
+                // The positive button was hidden on click and is shown again so the user can retry.
+                DeleteTripDialog.this.getDialog().setButtonVisible(DialogInterface.BUTTON_POSITIVE, true);
                 DeleteTripDialog.this.getDialog().setProgressAnimationState(AppDialogFragment.AppDialog.ProgressState.GONE);
             }
         };

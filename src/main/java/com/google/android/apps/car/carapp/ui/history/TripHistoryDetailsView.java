@@ -2,10 +2,12 @@ package com.google.android.apps.car.carapp.ui.history;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StrikethroughSpan;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -118,25 +120,25 @@ public class TripHistoryDetailsView extends LinearLayout {
         boolean is_no_show = tripSummary.isNoShow();
         boolean is_refunded = tripSummary.isRefunded();
         boolean has_pending_refund = tripSummary.hasPendingRefund();
-        // With no status flags set, the row is hidden (8 = GONE). The cancel/no-show description
-        // is left as it was.
+        // With no status flags set, the row is hidden. The cancel/no-show description is left as
+        // it was.
         if (!is_cancelled && !is_no_show && !is_refunded && !has_pending_refund) {
-            this.tripStatusRow.setVisibility(8);
+            this.tripStatusRow.setVisibility(View.GONE);
             return;
         }
         SpannableStringBuilder tripStatus = new SpannableStringBuilder();
         if (is_cancelled || is_no_show) {
             // When both flags are set, the no-show label wins over the cancelled label.
             tripStatus.append((CharSequence) context.getString(is_no_show ? R.string.trip_history_no_show : R.string.trip_history_cancelled_trip));
-            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later (the separator and
+            // The span is exclusive at both ends, so text appended later (the separator and
             // refund message) does not pick up the error color.
-            tripStatus.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.accent_error)), 0, tripStatus.length(), 33);
+            tripStatus.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.accent_error)), 0, tripStatus.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             String cancelOrNoShowDescription = getCancelOrNoShowDescription(is_cancelled, is_no_show, tripSummary, context);
             if (!TextUtils.isEmpty(cancelOrNoShowDescription)) {
-                this.cancelOrNoShowDescription.setVisibility(0);
+                this.cancelOrNoShowDescription.setVisibility(View.VISIBLE);
                 this.cancelOrNoShowDescription.setText(cancelOrNoShowDescription);
             } else {
-                this.cancelOrNoShowDescription.setVisibility(8);
+                this.cancelOrNoShowDescription.setVisibility(View.GONE);
             }
         }
         // Refunded takes precedence over a pending refund. Only one refund message is ever shown.
@@ -150,13 +152,12 @@ public class TripHistoryDetailsView extends LinearLayout {
                 tripStatus.append((CharSequence) context.getString(R.string.whitespace_separator));
             }
             tripStatus.append((CharSequence) refundedMessage);
-            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The refund color covers only the range from the
-            // saved length to the end.
-            tripStatus.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.deprecated_accent_primary)), length, tripStatus.length(), 33);
+            // The refund color covers only the range from the saved length to the end.
+            tripStatus.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.deprecated_accent_primary)), length, tripStatus.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         this.tripStatusRow.setTitle(context.getString(R.string.trip_history_status));
         this.tripStatusRow.setValue(tripStatus);
-        this.tripStatusRow.setVisibility(0);
+        this.tripStatusRow.setVisibility(View.VISIBLE);
     }
 
     public void bind(final TripSummary tripSummary) {
@@ -213,22 +214,22 @@ public class TripHistoryDetailsView extends LinearLayout {
         boolean hideLicensePlate = TextUtils.isEmpty(licensePlate);
         this.licensePlateRow.setTitle(context.getString(R.string.trip_history_license_plate));
         this.licensePlateRow.setValue(licensePlate);
-        this.licensePlateRow.setVisibility(!hideLicensePlate ? 0 : 8);
+        this.licensePlateRow.setVisibility(!hideLicensePlate ? View.VISIBLE : View.GONE);
         String distance = TripHistoryHelper.formatDistance(tripSummary.getTotalDistanceMeters(), context);
         if (TextUtils.isEmpty(distance)) {
-            this.distanceRow.setVisibility(8);
+            this.distanceRow.setVisibility(View.GONE);
         } else {
             this.distanceRow.setTitle(context.getString(R.string.trip_history_distance));
             this.distanceRow.setValue(distance);
-            this.distanceRow.setVisibility(0);
+            this.distanceRow.setVisibility(View.VISIBLE);
         }
         String duration = TripHistoryHelper.formatDuration(tripSummary.getTotalDurationSeconds(), context);
         if (TextUtils.isEmpty(duration)) {
-            this.durationRow.setVisibility(8);
+            this.durationRow.setVisibility(View.GONE);
         } else {
             this.durationRow.setTitle(context.getString(R.string.trip_history_duration_row_title));
             this.durationRow.setValue(duration);
-            this.durationRow.setVisibility(0);
+            this.durationRow.setVisibility(View.VISIBLE);
         }
         PaymentMethod paymentDetails = tripSummary.getPaymentMethod();
         // Payment types not listed leave the payment views as inflated. Nothing is hidden or
@@ -239,19 +240,19 @@ public class TripHistoryDetailsView extends LinearLayout {
                 this.cardInformation.setContentDescription(context.getString(R.string.credit_card_summary_content_description, creditCard.getScheme(), creditCard.getLastFourDigits()));
                 this.creditCardDigits.setText(context.getString(R.string.trip_history_credit_card_digits, creditCard.getLastFourDigits()));
                 this.creditCardIcon.setImageResource(creditCard.getScheme().getCardIcon36ResId());
-                this.creditCardInfoContainer.setVisibility(0);
+                this.creditCardInfoContainer.setVisibility(View.VISIBLE);
                 break;
             case GOOGLE_PAY:
                 this.cardInformation.setContentDescription(context.getString(R.string.payment_method_google_pay));
                 this.creditCardDigits.setText(R.string.payment_method_google_pay);
                 this.creditCardIcon.setImageResource(R.drawable.svg_google_pay_logo_36);
-                this.creditCardInfoContainer.setVisibility(0);
+                this.creditCardInfoContainer.setVisibility(View.VISIBLE);
                 break;
             case APPLE_PAY:
                 this.cardInformation.setContentDescription(context.getString(R.string.apple_pay));
                 this.creditCardDigits.setText(R.string.apple_pay);
                 this.creditCardIcon.setImageResource(R.drawable.svg_credit_card_generic_36);
-                this.creditCardInfoContainer.setVisibility(0);
+                this.creditCardInfoContainer.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;
@@ -261,10 +262,10 @@ public class TripHistoryDetailsView extends LinearLayout {
         // The retry row appears only while the charge awaits user action. The click listener is
         // cleared otherwise, so a ChargeInfo from an earlier bind cannot be retried.
         if (chargeInfo == null || !ChargeInfo.Status.AWAITING_USER_ACTION.equals(chargeInfo.getStatus())) {
-            this.retryChargeContainer.setVisibility(8);
+            this.retryChargeContainer.setVisibility(View.GONE);
             this.retryChargeButton.setOnClickListener(null);
         } else {
-            this.retryChargeContainer.setVisibility(0);
+            this.retryChargeContainer.setVisibility(View.VISIBLE);
             this.retryChargeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -277,24 +278,23 @@ public class TripHistoryDetailsView extends LinearLayout {
             });
         }
         if (tripSummary.hasPromoApplied()) {
-            this.promoInfo.setVisibility(0);
+            this.promoInfo.setVisibility(View.VISIBLE);
             String originalPriceString = tripSummary.getGrossFare();
             String productText = getContext().getString(R.string.v2_status_bottom_container_fare_promo_applied, originalPriceString);
             SpannableStringBuilder spannableBuilder = new SpannableStringBuilder(productText);
             // The formatted text starts with the gross fare, which is struck through
-            spannableBuilder.setSpan(new StrikethroughSpan(), 0, originalPriceString.length(), 33);
+            spannableBuilder.setSpan(new StrikethroughSpan(), 0, originalPriceString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             this.promoInfo.setText(spannableBuilder);
         } else {
-            this.promoInfo.setVisibility(8);
+            this.promoInfo.setVisibility(View.GONE);
         }
-        // Visibility 0 is VISIBLE and 8 is GONE throughout this class.
-        this.wavDescription.setVisibility(tripSummary.getTaasProvider() == TaasProvider.WAV ? 0 : 8);
+        this.wavDescription.setVisibility(tripSummary.getTaasProvider() == TaasProvider.WAV ? View.VISIBLE : View.GONE);
         // Unresolved trips cannot be deleted, so the button is hidden. Its earlier click listener
         // is left in place.
         if (tripSummary.isUnresolved()) {
-            this.deleteTripButton.setVisibility(8);
+            this.deleteTripButton.setVisibility(View.GONE);
         } else {
-            this.deleteTripButton.setVisibility(0);
+            this.deleteTripButton.setVisibility(View.VISIBLE);
             this.deleteTripButton.setOnClickListener(view -> {
                 TripHistoryBottomCardListener listener = this.listener;
                 if (listener != null) {
@@ -349,7 +349,7 @@ public class TripHistoryDetailsView extends LinearLayout {
      * that action.
      */
     public void setRequestRefundButtonVisible(boolean isVisible, boolean isEnabled) {
-        int visibility = isVisible ? 0 : 8;
+        int visibility = isVisible ? View.VISIBLE : View.GONE;
         this.requestRefundButton.setVisibility(visibility);
         this.tripActionsTitle.setVisibility(visibility);
         this.tripActionsDivider.setVisibility(visibility);
@@ -365,12 +365,11 @@ public class TripHistoryDetailsView extends LinearLayout {
             });
         }
         if (isVisible) {
-            // 8388627 is Gravity.START | Gravity.CENTER_VERTICAL, which places the delete button
-            // at the start next to the visible refund action. 17 below is Gravity.CENTER, used
-            // when the refund action is hidden.
-            this.deleteTripButton.setGravity(8388627);
+            // The delete button sits at the start next to the visible refund action. It is
+            // centered when the refund action is hidden.
+            this.deleteTripButton.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
         } else {
-            this.deleteTripButton.setGravity(17);
+            this.deleteTripButton.setGravity(Gravity.CENTER);
         }
     }
 }

@@ -100,9 +100,9 @@ public class TripHistoryHelper {
         ContentValues contentValues = new ContentValues(3);
         contentValues.put("trip_id", tripId);
         contentValues.put("timestamp_ms", timestampMs);
-        // The whole summary proto is stored Base64-encoded, with flags 0 meaning Base64.DEFAULT.
+        // The whole summary proto is stored Base64-encoded.
         // getTripSummaryFromCursor reads it back from projection index 2.
-        contentValues.put("prior_search_term", Base64.encode(summary.toByteArray(), 0));
+        contentValues.put("prior_search_term", Base64.encode(summary.toByteArray(), Base64.DEFAULT));
         // A row that breaks a uniqueness constraint replaces the stored one instead of failing, so
         // re-fetched trips overwrite earlier copies.
         db.insertWithOnConflict("trip_history", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
@@ -159,7 +159,7 @@ public class TripHistoryHelper {
     public static TripSummary getTripSummaryFromCursor(Cursor cursor, Context context) {
         ClientTripMessages.ClientTripSummary summary;
         try {
-            byte[] dataArray = Base64.decode(cursor.getBlob(2), 0);
+            byte[] dataArray = Base64.decode(cursor.getBlob(2), Base64.DEFAULT);
             summary = ClientTripMessages.ClientTripSummary.parseFrom(dataArray);
         } catch (InvalidProtocolBufferException e) {
             CarLog.e(TAG, "Error parsing string to payload. [exception=%s]", e);
