@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -47,10 +49,9 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
     private final SimpleTextWatcher searchInputTextWatcher = new SimpleTextWatcher() {
         @Override
         public void afterTextChanged(Editable editable) {
-            // An empty query is not passed to the listener; only the clear button is hidden (8 is
-            // View.GONE).
+            // An empty query is not passed to the listener; only the clear button is hidden.
             if (TextUtils.isEmpty(editable)) {
-                FilterableSearchWidget.this.clearSearch.setVisibility(8);
+                FilterableSearchWidget.this.clearSearch.setVisibility(View.GONE);
                 return;
             }
             // With no listener set, the clear button's visibility is left unchanged.
@@ -59,8 +60,7 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
             }
             String obj = editable.toString();
             FilterableSearchWidget.this.searchWidgetListener.onSearchQueryChanged(obj);
-            // 0 is View.VISIBLE.
-            FilterableSearchWidget.this.clearSearch.setVisibility(0);
+            FilterableSearchWidget.this.clearSearch.setVisibility(View.VISIBLE);
         }
     };
     private final OnLocationsTouchedListener onLocationsTouchedListener = new OnLocationsTouchedListener() {
@@ -109,8 +109,7 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
 
     public FilterableSearchWidget(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        // "input_method" is Context.INPUT_METHOD_SERVICE.
-        this.inputMethodManager = (InputMethodManager) context.getSystemService("input_method");
+        this.inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         this.labHelper = CarAppApplicationDependencies.from(context).getLabHelper();
         // Created here, but attached to the recycler view only in onFinishInflate.
         this.searchResultAdapter = new FilterableSearchAdapter(context, this.labHelper, this.onLocationsTouchedListener);
@@ -190,8 +189,7 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
     }
 
     public void onExpanded() {
-        // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
-        this.searchInput.sendAccessibilityEvent(8);
+        this.searchInput.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
     }
 
     @Override
@@ -202,9 +200,8 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
         this.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH. Returning false leaves other actions to
-                // default handling.
-                if (i != 3) {
+                // Returning false leaves other actions to default handling.
+                if (i != EditorInfo.IME_ACTION_SEARCH) {
                     return false;
                 }
                 FilterableSearchWidget.this.hideSoftInput();
@@ -222,7 +219,7 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
         this.searchResultRecyclerView = (VerticalTouchNotifyingRecyclerView) findViewById(R.id.search_result);
         this.searchResultRecyclerView.setAdapter(this.searchResultAdapter);
         this.searchResultRecyclerView.setOnLocationsTouchedListener(this.onLocationsTouchedListener);
-        this.searchResultRecyclerView.setVisibility(0);
+        this.searchResultRecyclerView.setVisibility(View.VISIBLE);
     }
 
     public void setRoundTripReturnLocation(LocationQueryItem locationQueryItem) {
@@ -246,7 +243,6 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
     public void showSoftInput() {
         // Focus comes first so the keyboard attaches to the search input.
         this.searchInput.requestFocus();
-        // 1 is InputMethodManager.SHOW_IMPLICIT.
-        this.inputMethodManager.showSoftInput(this.searchInput, 1);
+        this.inputMethodManager.showSoftInput(this.searchInput, InputMethodManager.SHOW_IMPLICIT);
     }
 }

@@ -78,34 +78,33 @@ public final class SearchResultViewHolder extends RecyclerView.ViewHolder {
             String roundTripDescription = TextUtils.isEmpty(locationQueryItem.getTitleOrDescription()) ? this.context.getString(R.string.round_trip_location_description_placeholder) : locationQueryItem.getTitleOrDescription();
             this.title.setText(this.context.getString(R.string.round_trip_search_item_title));
             this.subtitle.setText(this.context.getString(R.string.round_trip_search_item_description, roundTripDescription));
-            // 0 is View.VISIBLE and 8 is View.GONE throughout.
-            this.subtitle.setVisibility(0);
-            this.separator.setVisibility(0);
+            this.subtitle.setVisibility(View.VISIBLE);
+            this.separator.setVisibility(View.VISIBLE);
             return;
         }
         // The separator shows only on round-trip rows.
-        this.separator.setVisibility(8);
+        this.separator.setVisibility(View.GONE);
         double mt = locationQueryItem.getDistanceMeters();
         // -1 marks an unknown distance.
         if (mt != -1.0d) {
-            this.distanceMiles.setVisibility(0);
+            this.distanceMiles.setVisibility(View.VISIBLE);
             this.distanceMiles.setText(this.context.getString(R.string.mt_search_result_distance_mi, Double.valueOf(CarMath.metersToMiles(mt))));
         } else {
-            this.distanceMiles.setVisibility(8);
+            this.distanceMiles.setVisibility(View.GONE);
         }
         // The scrim marks outside-service-area rows. A click on one is ignored unless the lab
         // feature is enabled.
-        this.scrim.setVisibility(locationQueryItem.isOutsideServiceArea() ? 0 : 8);
+        this.scrim.setVisibility(locationQueryItem.isOutsideServiceArea() ? View.VISIBLE : View.GONE);
         // If either text is missing, a single line is shown from getTitleOrDescription() and the
         // subtitle is hidden.
         if (TextUtils.isEmpty(itemTitle) || TextUtils.isEmpty(description)) {
-            this.subtitle.setVisibility(8);
+            this.subtitle.setVisibility(View.GONE);
             this.title.setText(LocationUtils.replaceNewlinesAndTruncateAddress(locationQueryItem.getTitleOrDescription()));
             return;
         }
         this.title.setText(itemTitle);
         this.subtitle.setText(LocationUtils.replaceNewlinesAndTruncateAddress(description));
-        this.subtitle.setVisibility(0);
+        this.subtitle.setVisibility(View.VISIBLE);
     }
 
     public String getTitle() {
@@ -117,7 +116,7 @@ public final class SearchResultViewHolder extends RecyclerView.ViewHolder {
      * reported.
      */
     public String getDescription() {
-        if (this.subtitle.getVisibility() == 8) {
+        if (this.subtitle.getVisibility() == View.GONE) {
             return "";
         }
         return this.subtitle.getText().toString();
