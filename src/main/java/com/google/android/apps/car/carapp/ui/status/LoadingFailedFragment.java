@@ -68,9 +68,9 @@ public class LoadingFailedFragment extends CarAppFragment {
         View retryBtn = view.findViewById(R.id.retry_btn);
         if (this.onClickListener != null) {
             retryBtn.setOnClickListener(this.onClickListener);
-            retryBtn.setVisibility(0);
+            retryBtn.setVisibility(View.VISIBLE);
         } else {
-            retryBtn.setVisibility(8);
+            retryBtn.setVisibility(View.GONE);
         }
         // These casts assume the host activity is an InitializedCarAppActivity.
         view.findViewById(R.id.send_feedback_btn).setOnClickListener(v -> ((InitializedCarAppActivity) getActivity()).startSendFeedback(FeedbackData.UserFeedbackTag.ERROR_DIALOG));
@@ -81,7 +81,7 @@ public class LoadingFailedFragment extends CarAppFragment {
         // The debug message is only shown on dev builds or non-production universes.
         if (!TextUtils.isEmpty(this.debugErrorMessage) && (this.labHelper.isEnabled(CarAppLabHelper.Feature.DEV_BUILD) || this.labHelper.isEnabled(CarAppLabHelper.Feature.NON_PROD_UNIVERSE))) {
             TextView debugTextView = (TextView) view.findViewById(R.id.debug_text);
-            debugTextView.setVisibility(0);
+            debugTextView.setVisibility(View.VISIBLE);
             debugTextView.setText(this.debugErrorMessage);
         }
         return view;

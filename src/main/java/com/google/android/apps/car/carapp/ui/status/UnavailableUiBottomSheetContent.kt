@@ -57,7 +57,7 @@ class UnavailableUiBottomSheetContent(context: Context, attrs: AttributeSet?) :
                              clickListener: View.OnClickListener?) {
         // With no button, it is hidden and the listener is left untouched.
         if (clientButton == null) {
-            unavailableButton.visibility = GONE_VISIBILITY
+            unavailableButton.visibility = GONE
             return
         }
         unavailableButton.visibility = VISIBLE
@@ -66,9 +66,5 @@ class UnavailableUiBottomSheetContent(context: Context, attrs: AttributeSet?) :
         // A button with no actions stays visible but disabled.
         unavailableButton.isEnabled = clientButton.actions.isNotEmpty()
         unavailableButton.setOnClickListener(clickListener)
-    }
-
-    companion object {
-        private const val GONE_VISIBILITY = 8
     }
 }

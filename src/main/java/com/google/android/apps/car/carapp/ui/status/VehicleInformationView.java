@@ -599,10 +599,9 @@ public final class VehicleInformationView extends TripStatusBottomWidgetContent 
         (WaitTimeBadgeModelV2.BackgroundColor.Animated) this.model.getBackgroundColor();
     this.pulseAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
     this.pulseAnimator.setDuration(pulse.getCycleLength().toMillis());
-    // Repeat mode 2 is ValueAnimator.REVERSE and count -1 is INFINITE, so the value runs 0 to 1 to
-    // 0 endlessly, each leg lasting the pulse duration.
-    this.pulseAnimator.setRepeatMode(2);
-    this.pulseAnimator.setRepeatCount(-1);
+    // The value runs 0 to 1 to 0 endlessly, each leg lasting the pulse duration.
+    this.pulseAnimator.setRepeatMode(ValueAnimator.REVERSE);
+    this.pulseAnimator.setRepeatCount(ValueAnimator.INFINITE);
     this.pulseAnimator.addUpdateListener(new VehicleInformationView$5(this, pulse));
     this.pulseAnimator.start();
   }

@@ -649,7 +649,7 @@ public class WavVehicleInformationView extends TripStatusBottomWidgetContent {
                 Object clickAction = AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK;
                 Context context = getContext();
                 String string = context.getString(2131886352);
-                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, string));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, string));
             }
         });
         primaryAction = findViewById(2131363231);
