@@ -67,8 +67,8 @@ public class UrgentHelpDialogFragment extends CarAppBottomSheetDialogFragment {
         PhoneTrip phoneTrip = this.phoneTrip;
         // An unfinished trip shows the active-trip content with support and emergency buttons.
         boolean z = phoneTrip != null && !PhoneTripExtensionsKt.isTripComplete(phoneTrip);
-        // 0 is View.VISIBLE. Only the chosen container is made visible here.
-        view.findViewById(z ? R.id.active_trip_content : R.id.support_tab_content).setVisibility(0);
+        // Only the chosen container is made visible here.
+        view.findViewById(z ? R.id.active_trip_content : R.id.support_tab_content).setVisibility(View.VISIBLE);
         TextView textView = (TextView) view.findViewById(R.id.urgent_help_title);
         textView.setText(getString(z ? R.string.urgent_help_active_trip_bottom_sheet_title : R.string.urgent_help_bottom_sheet_title));
         // Support and emergency listeners are only set when the active-trip content is shown.

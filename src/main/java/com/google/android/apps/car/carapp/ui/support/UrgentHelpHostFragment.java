@@ -35,8 +35,7 @@ public class UrgentHelpHostFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 2 is DialogFragment.STYLE_NO_FRAME.
-        setStyle(2, R.style.NoFrameDialogFragmentTheme);
+        setStyle(DialogFragment.STYLE_NO_FRAME, R.style.NoFrameDialogFragmentTheme);
     }
 
     void setFragmentType(FragmentType fragmentType) {

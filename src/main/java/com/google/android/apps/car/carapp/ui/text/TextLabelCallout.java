@@ -3,6 +3,7 @@ package com.google.android.apps.car.carapp.ui.text;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.google.android.apps.car.applib.ui.widget.CalloutViewV3;
@@ -74,9 +75,8 @@ public class TextLabelCallout extends CalloutViewV3 {
     }
 
     public void setTextSize(int i) {
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX. The resource is already in pixels, so it is not
-        // scaled again.
-        this.label.setTextSize(0, getResources().getDimensionPixelSize(i));
+        // The resource is already in pixels, so it is not scaled again.
+        this.label.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(i));
     }
 
     public void setText(String str) {
