@@ -93,8 +93,8 @@ public class DeleteTripDialog extends Hilt_DeleteTripDialog {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // blockingExecutor must already be injected here. The sequential wrapper shares its
         // threads but orders this dialog's tasks.
         this.sequentialBlockingExecutor = MoreExecutors.newSequentialExecutor(this.blockingExecutor);

@@ -116,24 +116,24 @@ public class TripHistoryDetailsView extends LinearLayout {
 
     private void updateTripStatus(TripSummary tripSummary) {
         Context context = getContext();
-        boolean is_cancelled = tripSummary.isCancelled();
-        boolean is_no_show = tripSummary.isNoShow();
-        boolean is_refunded = tripSummary.isRefunded();
-        boolean has_pending_refund = tripSummary.hasPendingRefund();
+        boolean isCancelled = tripSummary.isCancelled();
+        boolean isNoShow = tripSummary.isNoShow();
+        boolean isRefunded = tripSummary.isRefunded();
+        boolean hasPendingRefund = tripSummary.hasPendingRefund();
         // With no status flags set, the row is hidden. The cancel/no-show description is left as
         // it was.
-        if (!is_cancelled && !is_no_show && !is_refunded && !has_pending_refund) {
+        if (!isCancelled && !isNoShow && !isRefunded && !hasPendingRefund) {
             this.tripStatusRow.setVisibility(View.GONE);
             return;
         }
         SpannableStringBuilder tripStatus = new SpannableStringBuilder();
-        if (is_cancelled || is_no_show) {
+        if (isCancelled || isNoShow) {
             // When both flags are set, the no-show label wins over the cancelled label.
-            tripStatus.append((CharSequence) context.getString(is_no_show ? R.string.trip_history_no_show : R.string.trip_history_cancelled_trip));
+            tripStatus.append((CharSequence) context.getString(isNoShow ? R.string.trip_history_no_show : R.string.trip_history_cancelled_trip));
             // The span is exclusive at both ends, so text appended later (the separator and
             // refund message) does not pick up the error color.
             tripStatus.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.accent_error)), 0, tripStatus.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            String cancelOrNoShowDescription = getCancelOrNoShowDescription(is_cancelled, is_no_show, tripSummary, context);
+            String cancelOrNoShowDescription = getCancelOrNoShowDescription(isCancelled, isNoShow, tripSummary, context);
             if (!TextUtils.isEmpty(cancelOrNoShowDescription)) {
                 this.cancelOrNoShowDescription.setVisibility(View.VISIBLE);
                 this.cancelOrNoShowDescription.setText(cancelOrNoShowDescription);
@@ -142,7 +142,7 @@ public class TripHistoryDetailsView extends LinearLayout {
             }
         }
         // Refunded takes precedence over a pending refund. Only one refund message is ever shown.
-        String refundedMessage = is_refunded ? context.getString(R.string.trip_history_refunded_trip) : has_pending_refund ? context.getString(R.string.trip_history_refund_pending) : null;
+        String refundedMessage = isRefunded ? context.getString(R.string.trip_history_refunded_trip) : hasPendingRefund ? context.getString(R.string.trip_history_refund_pending) : null;
         if (refundedMessage != null) {
             // The length is taken before the separator is added, so the separator is colored along
             // with the refund message. When there is no cancel or no-show text, the span starts at
@@ -163,11 +163,11 @@ public class TripHistoryDetailsView extends LinearLayout {
     public void bind(final TripSummary tripSummary) {
         Context context = getContext();
         ZoneId zoneId = tripSummary.getTimeZone();
-        long start_time = getStartTime(tripSummary);
-        boolean is_cancelled = tripSummary.isCancelled();
-        long trip_creation_timestamp = tripSummary.getTripCreationTimestampMs();
+        long startTime = getStartTime(tripSummary);
+        boolean isCancelled = tripSummary.isCancelled();
+        long tripCreationTimestamp = tripSummary.getTripCreationTimestampMs();
         // This date-only text is overwritten below with date and time when the trip is cancelled.
-        this.tripDateTime.setText(DateTimeUtil.formatTime(trip_creation_timestamp, zoneId, DATE_FORMAT));
+        this.tripDateTime.setText(DateTimeUtil.formatTime(tripCreationTimestamp, zoneId, DATE_FORMAT));
         if (tripSummary.isRefunded() || tripSummary.hasPendingRefund()) {
             this.tripReceiptTotal.setText(context.getString(R.string.trip_history_refunded_price, tripSummary.getTotalCost()));
         } else {
@@ -181,11 +181,11 @@ public class TripHistoryDetailsView extends LinearLayout {
         pickupRow.setWaypointType(WaypointType.PICKUP);
         // A cancelled trip shows no pickup time. The header shows the creation date and time
         // instead.
-        if (is_cancelled) {
+        if (isCancelled) {
             pickupRow.setArrivalTime(null);
-            this.tripDateTime.setText(DateTimeUtil.formatTime(trip_creation_timestamp, zoneId, DATE_TIME_FORMAT));
+            this.tripDateTime.setText(DateTimeUtil.formatTime(tripCreationTimestamp, zoneId, DATE_TIME_FORMAT));
         } else {
-            pickupRow.setArrivalTime(DateTimeUtil.formatTime(start_time, zoneId, TIME_FORMAT));
+            pickupRow.setArrivalTime(DateTimeUtil.formatTime(startTime, zoneId, TIME_FORMAT));
         }
         pickupRow.setLocationName(tripSummary.getPickupNameOrAddress(context, true));
         int numDropoffs = tripSummary.getDropoffTripHistoryItems().size();
@@ -200,11 +200,11 @@ public class TripHistoryDetailsView extends LinearLayout {
                 dropoffRow.setIsLastStop();
             }
             dropoffRow.setStopTitle(this.stopLabelUtil.getCalloutTitleForStopIndex(i, tripSummary.getDropoffTripHistoryItems().size()));
-            long end_time = dropoffItem.getArrivalTime();
+            long endTime = dropoffItem.getArrivalTime();
             // Long.MIN_VALUE means the arrival is unknown. Passing null clears the time rather
             // than formatting the sentinel.
-            if (end_time != Long.MIN_VALUE) {
-                dropoffRow.setArrivalTime(DateTimeUtil.formatTime(end_time, zoneId, TIME_FORMAT));
+            if (endTime != Long.MIN_VALUE) {
+                dropoffRow.setArrivalTime(DateTimeUtil.formatTime(endTime, zoneId, TIME_FORMAT));
             } else {
                 dropoffRow.setArrivalTime(null);
             }

@@ -4,7 +4,7 @@ public interface TripHistoryNavigationListener {
     /**
      * Shows the trip list. Passing true clears the back stack first.
      */
-    void onListTripHistory(boolean z);
+    void onListTripHistory(boolean clearBackStack);
 
     void onTripHistorySelected(TripSummary tripSummary);
 }

@@ -85,11 +85,11 @@ public class TripSummary {
         extractLegSummaries(tripSummary);
         // This is the index of the last leg. With three legs it is 2, and with a single leg both
         // ends come from leg 0.
-        int size = this.legSummaries.size() - 1;
+        int lastLegIndex = this.legSummaries.size() - 1;
         this.desiredPickup = ((TripLegSummary) this.legSummaries.get(0)).getPickup().getDesiredLocation();
-        this.desiredDestination = ((TripLegSummary) this.legSummaries.get(size)).getDropoff().getDesiredLocation();
+        this.desiredDestination = ((TripLegSummary) this.legSummaries.get(lastLegIndex)).getDropoff().getDesiredLocation();
         this.adjustedPickup = ((TripLegSummary) this.legSummaries.get(0)).getPickup().getAdjustedLocation();
-        this.adjustedDestination = ((TripLegSummary) this.legSummaries.get(size)).getDropoff().getAdjustedLocation();
+        this.adjustedDestination = ((TripLegSummary) this.legSummaries.get(lastLegIndex)).getDropoff().getAdjustedLocation();
         this.tripCreationTimestampMs = extractTripCreationTime(tripSummary);
         this.tripStartTimestampMs = extractTripStartTime(tripSummary);
         this.tripCompletionTimestampMs = extractTripCompletionTime(tripSummary);
@@ -120,11 +120,11 @@ public class TripSummary {
         // billing data has no charge info at all.
         this.paymentMethod = chargeInfo != null ? chargeInfo.getPaymentMethod() : extractPaymentMethod(tripSummary);
         this.taasProvider = CarTripModelHelper.convertTaasProviderToLocal(tripSummary.getTaasProvider());
-        ClientMoney extractFinalCost = extractFinalCost(tripSummary);
+        ClientMoney finalCost = extractFinalCost(tripSummary);
         // The amount and currency are always the raw final trip cost, even when totalCost shows
         // the charge amount instead. Both are null when there is no fare breakdown.
-        this.totalCostAmount = extractFinalCost != null ? extractFinalCost.getAmount() : null;
-        this.totalCostCurrencyCode = extractFinalCost != null ? extractFinalCost.getCurrencyCode() : null;
+        this.totalCostAmount = finalCost != null ? finalCost.getAmount() : null;
+        this.totalCostCurrencyCode = finalCost != null ? finalCost.getCurrencyCode() : null;
     }
 
     /**
@@ -176,8 +176,8 @@ public class TripSummary {
     private void extractLegSummaries(ClientTripSummary tripSummary) {
         this.legSummaries.clear();
         for (ClientTripLegSummary clientTripLegSummary : tripSummary.getTripLegSummariesList()) {
-            TripLegSummary build = TripLegSummary.newBuilder().setPickup(CarTripModelHelper.createTripLocation(0, clientTripLegSummary.getPickup(), false)).setDropoff(CarTripModelHelper.createTripLocation(0, clientTripLegSummary.getDropoff(), false)).setPickupTimestampMs(extractLegPickupTime(clientTripLegSummary)).setDropoffTimestampMs(extractLegDropoffTime(clientTripLegSummary)).setVehicleId(clientTripLegSummary.getVehicleId()).setLicensePlate(clientTripLegSummary.getLicensePlate()).setRoutePolyine(clientTripLegSummary.getInRidePolyline().getEncodedPolyline()).setPolylinePrecision(LatLngPrecision.convertPrecision(clientTripLegSummary.getInRidePolyline().getPrecision())).build();
-            this.legSummaries.add(build);
+            TripLegSummary legSummary = TripLegSummary.newBuilder().setPickup(CarTripModelHelper.createTripLocation(0, clientTripLegSummary.getPickup(), false)).setDropoff(CarTripModelHelper.createTripLocation(0, clientTripLegSummary.getDropoff(), false)).setPickupTimestampMs(extractLegPickupTime(clientTripLegSummary)).setDropoffTimestampMs(extractLegDropoffTime(clientTripLegSummary)).setVehicleId(clientTripLegSummary.getVehicleId()).setLicensePlate(clientTripLegSummary.getLicensePlate()).setRoutePolyine(clientTripLegSummary.getInRidePolyline().getEncodedPolyline()).setPolylinePrecision(LatLngPrecision.convertPrecision(clientTripLegSummary.getInRidePolyline().getPrecision())).build();
+            this.legSummaries.add(legSummary);
         }
     }
 
@@ -214,8 +214,8 @@ public class TripSummary {
         String timezone = tripSummary.getTimezone();
         // An empty or missing timezone falls back to America/Los_Angeles. ZoneId.of throws for an
         // unknown or malformed id rather than returning null.
-        ZoneId of = ZoneId.of(TextUtils.isEmpty(timezone) ? "America/Los_Angeles" : timezone);
-        return of == null ? ZoneId.of("America/Los_Angeles") : of;
+        ZoneId zoneId = ZoneId.of(TextUtils.isEmpty(timezone) ? "America/Los_Angeles" : timezone);
+        return zoneId == null ? ZoneId.of("America/Los_Angeles") : zoneId;
     }
 
     private static String extractTotalCost(ClientTripSummary tripSummary) {
@@ -245,9 +245,9 @@ public class TripSummary {
      */
     private static long extractTotalDurationSeconds(ClientTripSummary tripSummary) {
         if (tripSummary.getBasics().hasDuration()) {
-            long convertDurationToSeconds = TimeProtoHelper.convertDurationToSeconds(tripSummary.getBasics().getDuration());
-            if (convertDurationToSeconds > 0) {
-                return convertDurationToSeconds;
+            long durationSeconds = TimeProtoHelper.convertDurationToSeconds(tripSummary.getBasics().getDuration());
+            if (durationSeconds > 0) {
+                return durationSeconds;
             }
             return Long.MIN_VALUE;
         }
@@ -344,14 +344,14 @@ public class TripSummary {
      * Each call decodes again and returns a new list.
      */
     public List getRoutePoints() {
-        List newArrayList = Lists.newArrayList();
+        List routePoints = Lists.newArrayList();
         for (TripLegSummary tripLegSummary : (List<TripLegSummary>) this.legSummaries) {
             String routePolyine = tripLegSummary.getRoutePolyine();
             if (!TextUtils.isEmpty(routePolyine)) {
-                newArrayList.addAll(MapUtils.decodeToMapsModelLatLngs(routePolyine.getBytes(), tripLegSummary.getPolylinePrecision()));
+                routePoints.addAll(MapUtils.decodeToMapsModelLatLngs(routePolyine.getBytes(), tripLegSummary.getPolylinePrecision()));
             }
         }
-        return newArrayList;
+        return routePoints;
     }
 
     public TaasProvider getTaasProvider() {
