@@ -51,21 +51,21 @@ public class FilterableSearchAdapter extends RecyclerView.Adapter {
     }
 
     // Positions run through fixed items, then starred, recents and search results.
-    private SearchAdapterItem getSearchAdapterItem(int i) {
-        int size = this.fixedItems.size();
-        if (i < size) {
-            return (SearchAdapterItem) this.fixedItems.get(i);
+    private SearchAdapterItem getSearchAdapterItem(int position) {
+        int fixedItemCount = this.fixedItems.size();
+        if (position < fixedItemCount) {
+            return (SearchAdapterItem) this.fixedItems.get(position);
         }
-        int i2 = i - size;
-        int size2 = this.starredResults.size();
-        if (i2 < size2) {
-            return (SearchAdapterItem) this.starredResults.get(i2);
+        int starredPosition = position - fixedItemCount;
+        int starredCount = this.starredResults.size();
+        if (starredPosition < starredCount) {
+            return (SearchAdapterItem) this.starredResults.get(starredPosition);
         }
-        int i3 = i2 - size2;
-        int size3 = this.recentsResults.size();
+        int recentsPosition = starredPosition - starredCount;
+        int recentsCount = this.recentsResults.size();
         // Example: with 2 fixed items and no starred or recents, position 3 maps to searchResults
         // index 1. A position past getItemCount throws from the list lookup.
-        return i3 < size3 ? (SearchAdapterItem) this.recentsResults.get(i3) : (SearchAdapterItem) this.searchResults.get(i3 - size3);
+        return recentsPosition < recentsCount ? (SearchAdapterItem) this.recentsResults.get(recentsPosition) : (SearchAdapterItem) this.searchResults.get(recentsPosition - recentsCount);
     }
 
     private void updateFixedItems() {
@@ -91,18 +91,18 @@ public class FilterableSearchAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int getItemViewType(int i) {
-        return getSearchAdapterItem(i).getItemViewType();
+    public int getItemViewType(int position) {
+        return getSearchAdapterItem(position).getItemViewType();
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        int itemViewType = getItemViewType(i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        int itemViewType = getItemViewType(position);
         // Type 0 needs no binding, because its title and icon are set once when the holder is
         // created.
         if (itemViewType != 0) {
             if (itemViewType == 1) {
-                ((SearchResultViewHolder) viewHolder).bind((LocationQueryItem) getSearchAdapterItem(i));
+                ((SearchResultViewHolder) viewHolder).bind((LocationQueryItem) getSearchAdapterItem(position));
                 return;
             }
             if (itemViewType == 2) {
@@ -110,7 +110,7 @@ public class FilterableSearchAdapter extends RecyclerView.Adapter {
                 return;
             }
             if (itemViewType == 3) {
-                ServiceAreaHeaderItem serviceAreaHeaderItem = (ServiceAreaHeaderItem) getSearchAdapterItem(i);
+                ServiceAreaHeaderItem serviceAreaHeaderItem = (ServiceAreaHeaderItem) getSearchAdapterItem(position);
                 ((ServiceAreaHeaderViewHolder) viewHolder).bind(serviceAreaHeaderItem.getServiceAreaName(), serviceAreaHeaderItem.isOutsideServiceArea(), this.context);
             } else if (itemViewType != 4) {
                 CarLog.e(TAG, "Invalid viewType in onBindViewHolder [viewType=%s]", Integer.valueOf(itemViewType));
@@ -121,32 +121,32 @@ public class FilterableSearchAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Types 1 and 2 share SearchResultViewHolder; the last flag is true only for the
         // round-trip row.
-        if (i != 0) {
-            if (i == 1) {
-                return SearchResultViewHolder.createNew(this.context, this.carAppLabHelper, viewGroup, this.listener, false);
+        if (viewType != 0) {
+            if (viewType == 1) {
+                return SearchResultViewHolder.createNew(this.context, this.carAppLabHelper, parent, this.listener, false);
             }
-            if (i == 2) {
-                return SearchResultViewHolder.createNew(this.context, this.carAppLabHelper, viewGroup, this.listener, true);
+            if (viewType == 2) {
+                return SearchResultViewHolder.createNew(this.context, this.carAppLabHelper, parent, this.listener, true);
             }
-            if (i == 3) {
-                return new ServiceAreaHeaderViewHolder(from.inflate(R.layout.search_result_service_area_header, viewGroup, false));
+            if (viewType == 3) {
+                return new ServiceAreaHeaderViewHolder(inflater.inflate(R.layout.search_result_service_area_header, parent, false));
             }
-            if (i != 4) {
-                CarLog.e(TAG, "Invalid viewType in onCreateViewHolder [viewType=%s]", Integer.valueOf(i));
+            if (viewType != 4) {
+                CarLog.e(TAG, "Invalid viewType in onCreateViewHolder [viewType=%s]", Integer.valueOf(viewType));
                 return null;
             }
-            return new SeeAllOnMapViewHolder(from.inflate(R.layout.search_result_fixed_item, viewGroup, false), new View.OnClickListener() {
+            return new SeeAllOnMapViewHolder(inflater.inflate(R.layout.search_result_fixed_item, parent, false), new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     FilterableSearchAdapter.this.onSeeAllOnMapItemClicked(view);
                 }
             }, SeeAllOnMapViewHolder.getTitle(this.hasSingleSearchResult), R.drawable.map_outline);
         }
-        return new FixedItemViewHolder(from.inflate(R.layout.search_result_fixed_item, viewGroup, false), new View.OnClickListener() {
+        return new FixedItemViewHolder(inflater.inflate(R.layout.search_result_fixed_item, parent, false), new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 FilterableSearchAdapter.this.onChooseOnMapItemClicked(view);
@@ -196,27 +196,27 @@ public class FilterableSearchAdapter extends RecyclerView.Adapter {
     private static class FixedItemViewHolder extends RecyclerView.ViewHolder {
         final TextView title;
 
-        public FixedItemViewHolder(View view, View.OnClickListener onClickListener, int i, int i2) {
+        public FixedItemViewHolder(View view, View.OnClickListener onClickListener, int titleResId, int iconResId) {
             super(view);
             view.setOnClickListener(onClickListener);
             this.title = (TextView) view.findViewById(R.id.title);
-            this.title.setText(i);
-            ((ImageView) view.findViewById(R.id.icon)).setImageResource(i2);
+            this.title.setText(titleResId);
+            ((ImageView) view.findViewById(R.id.icon)).setImageResource(iconResId);
         }
     }
 
     private static class SeeAllOnMapViewHolder extends FixedItemViewHolder {
-        public static int getTitle(boolean z) {
+        public static int getTitle(boolean hasSingleSearchResult) {
             // The singular title is used only when there is exactly one location result.
-            return z ? R.string.mt_search_see_all_on_map_singular : R.string.mt_search_see_all_on_map_plural;
+            return hasSingleSearchResult ? R.string.mt_search_see_all_on_map_singular : R.string.mt_search_see_all_on_map_plural;
         }
 
-        public SeeAllOnMapViewHolder(View view, View.OnClickListener onClickListener, int i, int i2) {
-            super(view, onClickListener, i, i2);
+        public SeeAllOnMapViewHolder(View view, View.OnClickListener onClickListener, int titleResId, int iconResId) {
+            super(view, onClickListener, titleResId, iconResId);
         }
 
-        public void bind(boolean z) {
-            this.title.setText(getTitle(z));
+        public void bind(boolean hasSingleSearchResult) {
+            this.title.setText(getTitle(hasSingleSearchResult));
         }
     }
 
@@ -230,17 +230,17 @@ public class FilterableSearchAdapter extends RecyclerView.Adapter {
             this.subtitle = (TextView) view.findViewById(R.id.service_area_header_subtitle);
         }
 
-        public void bind(String str, boolean z, Context context) {
+        public void bind(String serviceAreaName, boolean isOutsideServiceArea, Context context) {
             // Outside the service area, a generic title is shown. The subtitle is cleared so that
             // a recycled holder does not keep old text.
-            if (z) {
+            if (isOutsideServiceArea) {
                 this.title.setText(R.string.mt_search_outside_service_area_header);
                 this.subtitle.setText("");
                 return;
             }
             // The service area name is formatted into both the title and the subtitle.
-            this.title.setText(context.getString(R.string.mt_search_service_area_title, str));
-            this.subtitle.setText(context.getString(R.string.mt_search_service_area_subtitle, str));
+            this.title.setText(context.getString(R.string.mt_search_service_area_title, serviceAreaName));
+            this.subtitle.setText(context.getString(R.string.mt_search_service_area_subtitle, serviceAreaName));
         }
     }
 

@@ -58,8 +58,8 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
             if (FilterableSearchWidget.this.searchWidgetListener == null) {
                 return;
             }
-            String obj = editable.toString();
-            FilterableSearchWidget.this.searchWidgetListener.onSearchQueryChanged(obj);
+            String query = editable.toString();
+            FilterableSearchWidget.this.searchWidgetListener.onSearchQueryChanged(query);
             FilterableSearchWidget.this.clearSearch.setVisibility(View.VISIBLE);
         }
     };
@@ -100,7 +100,7 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
     private final FilterableSearchAdapter searchResultAdapter;
 
     public interface SearchWidgetListener {
-        void onSearchQueryChanged(String str);
+        void onSearchQueryChanged(String query);
 
         void onSearchResultClicked(CarAppLocation carAppLocation);
 
@@ -128,16 +128,16 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
     }
 
     private List getSearchResults() {
-        List newArrayList = Lists.newArrayList();
+        List searchResults = Lists.newArrayList();
         for (int i = 0; i < this.searchResultAdapter.getItemCount(); i++) {
             // Returns null for positions that are not laid out, so only results currently on
             // screen are collected.
-            RecyclerView.ViewHolder findViewHolderForAdapterPosition = this.searchResultRecyclerView.findViewHolderForAdapterPosition(i);
-            if (findViewHolderForAdapterPosition instanceof SearchResultViewHolder) {
-                newArrayList.add((SearchResultViewHolder) findViewHolderForAdapterPosition);
+            RecyclerView.ViewHolder viewHolder = this.searchResultRecyclerView.findViewHolderForAdapterPosition(i);
+            if (viewHolder instanceof SearchResultViewHolder) {
+                searchResults.add((SearchResultViewHolder) viewHolder);
             }
         }
-        return newArrayList;
+        return searchResults;
     }
 
     private void updateHintText() {
@@ -153,29 +153,29 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
      * only when it has a value.
      */
     public List dumpSearchResults() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList searchResults = new ArrayList();
         for (SearchResultViewHolder searchResultViewHolder : (List<SearchResultViewHolder>) getSearchResults()) {
             if (searchResultViewHolder.hasLocation()) {
-                ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult.Builder address = ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult.newBuilder().setName(searchResultViewHolder.getTitle()).setAddress(searchResultViewHolder.getDescription());
+                ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult.Builder searchResultBuilder = ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult.newBuilder().setName(searchResultViewHolder.getTitle()).setAddress(searchResultViewHolder.getDescription());
                 ChauffeurCommon.LatLng latLng = ClearcutManager.toLatLng(searchResultViewHolder.getLatLng());
                 if (latLng != null) {
-                    address.setLatLng(latLng);
+                    searchResultBuilder.setLatLng(latLng);
                 }
                 String placeType = searchResultViewHolder.getPlaceType();
                 if (!TextUtils.isEmpty(placeType)) {
-                    address.addMapsPlaceTypes(placeType);
+                    searchResultBuilder.addMapsPlaceTypes(placeType);
                 }
                 String serviceAreaId = searchResultViewHolder.getServiceAreaId();
                 if (!TextUtils.isEmpty(serviceAreaId)) {
-                    address.setServiceAreaName(serviceAreaId);
+                    searchResultBuilder.setServiceAreaName(serviceAreaId);
                 }
                 if (searchResultViewHolder.hasValidDistanceMiles()) {
-                    address.setDistanceMiles(searchResultViewHolder.getDistanceMiles());
+                    searchResultBuilder.setDistanceMiles(searchResultViewHolder.getDistanceMiles());
                 }
-                arrayList.add((ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult) address.build());
+                searchResults.add((ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult) searchResultBuilder.build());
             }
         }
-        return arrayList;
+        return searchResults;
     }
 
     public String getSearchQuery() {
@@ -199,9 +199,9 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
         this.searchInput.addTextChangedListener(this.searchInputTextWatcher);
         this.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Returning false leaves other actions to default handling.
-                if (i != EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId != EditorInfo.IME_ACTION_SEARCH) {
                     return false;
                 }
                 FilterableSearchWidget.this.hideSoftInput();

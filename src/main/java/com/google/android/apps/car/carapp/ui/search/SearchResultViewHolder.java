@@ -84,11 +84,11 @@ public final class SearchResultViewHolder extends RecyclerView.ViewHolder {
         }
         // The separator shows only on round-trip rows.
         this.separator.setVisibility(View.GONE);
-        double mt = locationQueryItem.getDistanceMeters();
+        double distanceMeters = locationQueryItem.getDistanceMeters();
         // -1 marks an unknown distance.
-        if (mt != -1.0d) {
+        if (distanceMeters != -1.0d) {
             this.distanceMiles.setVisibility(View.VISIBLE);
-            this.distanceMiles.setText(this.context.getString(R.string.mt_search_result_distance_mi, Double.valueOf(CarMath.metersToMiles(mt))));
+            this.distanceMiles.setText(this.context.getString(R.string.mt_search_result_distance_mi, Double.valueOf(CarMath.metersToMiles(distanceMeters))));
         } else {
             this.distanceMiles.setVisibility(View.GONE);
         }
