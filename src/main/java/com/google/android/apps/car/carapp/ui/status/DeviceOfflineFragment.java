@@ -15,8 +15,8 @@ public class DeviceOfflineFragment extends CarAppFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        View view = inflater.inflate(R.layout.device_offline_fragment, viewGroup, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.device_offline_fragment, container, false);
         // Retry restarts the launch activity as a whole rather than repeating one request, so
         // every startup step runs again.
         view.findViewById(R.id.retry_button).setOnClickListener(v -> CarAppStateHelper.finishAndRestartLaunchActivity(getActivity(), true));

@@ -61,8 +61,8 @@ public class LoadingFailedFragment extends CarAppFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        View view = inflater.inflate(R.layout.loading_failed, viewGroup, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.loading_failed, container, false);
         ((TextView) view.findViewById(R.id.main_text)).setText(this.mainTextResId);
         ((TextView) view.findViewById(R.id.sub_text)).setText(this.subTextResId);
         View retryBtn = view.findViewById(R.id.retry_btn);

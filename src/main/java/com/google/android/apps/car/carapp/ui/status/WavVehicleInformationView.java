@@ -648,8 +648,8 @@ public class WavVehicleInformationView extends TripStatusBottomWidgetContent {
                 super.onInitializeAccessibilityNodeInfo(host, info);
                 Object clickAction = AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK;
                 Context context = getContext();
-                String string = context.getString(2131886352);
-                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, string));
+                String label = context.getString(2131886352);
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, label));
             }
         });
         primaryAction = findViewById(2131363231);

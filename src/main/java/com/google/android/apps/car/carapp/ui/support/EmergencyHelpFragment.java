@@ -201,11 +201,11 @@ public class EmergencyHelpFragment extends Hilt_EmergencyHelpFragment {
             // Not cancelable, so the user must choose one of the two buttons.
             setCancelable(false);
             builder.setMessage(R.string.emergency_help_unable_to_send_text);
-            builder.setPositiveButton(R.string.got_it, (dialogInterface, i) -> dismiss());
+            builder.setPositiveButton(R.string.got_it, (dialog, which) -> dismiss());
             // Offers dialing 911 as the fallback when texting is unavailable.
             builder.setNegativeButton(
                     R.string.emergency_help_call_911,
-                    (dialogInterface, i) -> {
+                    (dialog, which) -> {
                         Intent callIntent = new Intent(Intent.ACTION_DIAL);
                         callIntent.setData(Uri.parse("tel:911"));
                         try {

@@ -54,9 +54,9 @@ public class RiderSupportFragment extends Fragment {
         String contact911 = getContext().getString(R.string.rider_support_contact_911);
         // The subtitle resource must contain a placeholder for contact911. Otherwise indexOf below
         // returns -1.
-        String string = String.format(subtitle, contact911);
-        SpannableStringBuilder subtitleWithLink = new SpannableStringBuilder(string);
-        int contact911Index = string.indexOf(contact911);
+        String formattedSubtitle = String.format(subtitle, contact911);
+        SpannableStringBuilder subtitleWithLink = new SpannableStringBuilder(formattedSubtitle);
+        int contact911Index = formattedSubtitle.indexOf(contact911);
         int color = ContextCompat.getColor(getContext(), R.color.deprecated_accent_primary);
         SpannableUtils.applySpan(subtitleWithLink, new ForegroundColorSpan(color), contact911Index,
                 contact911.length());

@@ -53,9 +53,9 @@ public class UrgentHelpDialogFragment extends CarAppBottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CarAppApplicationDependencies from = CarAppApplicationDependencies.from(getContext());
-        this.googleHelpHelper = from.getGoogleHelpHelper();
-        this.carAppPreferences = from.getCarAppPreferences();
+        CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.from(getContext());
+        this.googleHelpHelper = dependencies.getGoogleHelpHelper();
+        this.carAppPreferences = dependencies.getCarAppPreferences();
     }
 
     @Override
@@ -66,38 +66,38 @@ public class UrgentHelpDialogFragment extends CarAppBottomSheetDialogFragment {
         View view = inflater.inflate(R.layout.urgent_help_dialog_fragment, container, false);
         PhoneTrip phoneTrip = this.phoneTrip;
         // An unfinished trip shows the active-trip content with support and emergency buttons.
-        boolean z = phoneTrip != null && !PhoneTripExtensionsKt.isTripComplete(phoneTrip);
+        boolean showActiveTripContent = phoneTrip != null && !PhoneTripExtensionsKt.isTripComplete(phoneTrip);
         // Only the chosen container is made visible here.
-        view.findViewById(z ? R.id.active_trip_content : R.id.support_tab_content).setVisibility(View.VISIBLE);
-        TextView textView = (TextView) view.findViewById(R.id.urgent_help_title);
-        textView.setText(getString(z ? R.string.urgent_help_active_trip_bottom_sheet_title : R.string.urgent_help_bottom_sheet_title));
+        view.findViewById(showActiveTripContent ? R.id.active_trip_content : R.id.support_tab_content).setVisibility(View.VISIBLE);
+        TextView titleView = (TextView) view.findViewById(R.id.urgent_help_title);
+        titleView.setText(getString(showActiveTripContent ? R.string.urgent_help_active_trip_bottom_sheet_title : R.string.urgent_help_bottom_sheet_title));
         // Support and emergency listeners are only set when the active-trip content is shown.
-        if (z) {
+        if (showActiveTripContent) {
             view.findViewById(R.id.rider_support_button).setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View view2) {
-                    onRiderSupportClicked(view2);
+                public final void onClick(View v) {
+                    onRiderSupportClicked(v);
                 }
             });
             view.findViewById(R.id.emergency_button).setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View view2) {
-                    onEmergencyClicked(view2);
+                public final void onClick(View v) {
+                    onEmergencyClicked(v);
                 }
             });
         }
         view.findViewById(R.id.urgent_help_dismiss_button).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view2) {
-                onDismissClicked(view2);
+            public final void onClick(View v) {
+                onDismissClicked(v);
             }
         });
-        TextView textView2 = (TextView) view.findViewById(R.id.learn_more_text);
-        textView2.setText(getLearnMoreText());
-        textView2.setOnClickListener(new View.OnClickListener() {
+        TextView learnMoreView = (TextView) view.findViewById(R.id.learn_more_text);
+        learnMoreView.setText(getLearnMoreText());
+        learnMoreView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view2) {
-                onLearnMoreClicked(view2);
+            public final void onClick(View v) {
+                onLearnMoreClicked(v);
             }
         });
         return view;
@@ -127,12 +127,12 @@ public class UrgentHelpDialogFragment extends CarAppBottomSheetDialogFragment {
      */
     private SpannableStringBuilder getLearnMoreText() {
         // String.format uses the default locale.
-        String format = String.format(getContext().getString(R.string.urgent_help_learn_more), getContext().getString(R.string.urgent_help_learn_more_link));
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(format);
+        String learnMoreText = String.format(getContext().getString(R.string.urgent_help_learn_more), getContext().getString(R.string.urgent_help_learn_more_link));
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(learnMoreText);
         // Finds the link by searching the formatted text. If the template repeats those words
         // earlier, the first match is coloured.
-        int indexOf = format.indexOf(getContext().getString(R.string.urgent_help_learn_more_link));
-        SpannableUtils.applySpan(spannableStringBuilder, new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.deprecated_accent_primary)), indexOf, getContext().getString(R.string.urgent_help_learn_more_link).length());
+        int linkStart = learnMoreText.indexOf(getContext().getString(R.string.urgent_help_learn_more_link));
+        SpannableUtils.applySpan(spannableStringBuilder, new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.deprecated_accent_primary)), linkStart, getContext().getString(R.string.urgent_help_learn_more_link).length());
         return spannableStringBuilder;
     }
 }

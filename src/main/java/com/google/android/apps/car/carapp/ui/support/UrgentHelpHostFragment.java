@@ -69,17 +69,17 @@ public class UrgentHelpHostFragment extends DialogFragment {
                 }
             });
         }
-        FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         // The new child slides in. The outgoing child has no exit animation.
-        beginTransaction.setCustomAnimations(R.anim.slide_in_left, 0);
-        beginTransaction.replace(R.id.urgent_help_host_fragment_content, fragment);
-        beginTransaction.commit();
+        transaction.setCustomAnimations(R.anim.slide_in_left, 0);
+        transaction.replace(R.id.urgent_help_host_fragment_content, fragment);
+        transaction.commit();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.urgent_help_host_fragment, container, false);
+        View view = inflater.inflate(R.layout.urgent_help_host_fragment, container, false);
         setFragmentType(this.fragmentType);
-        return inflate;
+        return view;
     }
 }
