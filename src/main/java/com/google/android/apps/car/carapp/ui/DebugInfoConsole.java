@@ -137,7 +137,7 @@ public final class DebugInfoConsole extends LinearLayout {
     }
 
     @Override
-    public DebugInfoViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public DebugInfoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       View view = inflater.inflate(R.layout.debug_info_text_view, parent, false);
       return new DebugInfoViewHolder(view);
     }

@@ -52,17 +52,17 @@ public class SignOutDialogFragment extends Hilt_SignOutDialogFragment {
 
                         // Hide the UI and replace the message with a progress message to indicate
                         // that the sign out has initiated.
-                        CarAppDialogFragment.CarAppDialog dialog1 = getDialog();
-                        dialog1.setTitle(null);
-                        dialog1.setMessage(R.string.signing_out);
-                        dialog1.setButtonVisible(DialogInterface.BUTTON_NEGATIVE, false);
-                        dialog1.setButtonVisible(DialogInterface.BUTTON_POSITIVE, false);
-                        dialog1.setProgressAnimationState(AppDialogFragment.AppDialog.ProgressState.LOOP);
+                        CarAppDialogFragment.CarAppDialog carAppDialog = getDialog();
+                        carAppDialog.setTitle(null);
+                        carAppDialog.setMessage(R.string.signing_out);
+                        carAppDialog.setButtonVisible(DialogInterface.BUTTON_NEGATIVE, false);
+                        carAppDialog.setButtonVisible(DialogInterface.BUTTON_POSITIVE, false);
+                        carAppDialog.setProgressAnimationState(AppDialogFragment.AppDialog.ProgressState.LOOP);
 
                         // Runs on the click thread. SUCCESS is set only after it returns, so the
                         // finish animation cannot start before the account tasks are done.
                         accountController.runSwitchTasks();
-                        dialog1.setProgressAnimationState(AppDialogFragment.AppDialog.ProgressState.SUCCESS);
+                        carAppDialog.setProgressAnimationState(AppDialogFragment.AppDialog.ProgressState.SUCCESS);
 
                         // Runs after the dialog is switched to SUCCESS.
                         CarAppNotificationService.teardownService(getContext());

@@ -29,9 +29,9 @@ public class ShimmeringHintEditText extends CarAppEditText {
 
     public ShimmeringHintEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Shimmer.Builder newBuilder = Shimmer.newBuilder(this);
-        configureShimmer(newBuilder);
-        this.shimmer = newBuilder.build();
+        Shimmer.Builder shimmerBuilder = Shimmer.newBuilder(this);
+        configureShimmer(shimmerBuilder);
+        this.shimmer = shimmerBuilder.build();
         // Rechecks on every edit, so typing stops the shimmer and clearing the text starts it
         // again.
         addTextChangedListener(new SimpleTextWatcher() {

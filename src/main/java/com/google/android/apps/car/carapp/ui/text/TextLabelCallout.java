@@ -24,9 +24,9 @@ public class TextLabelCallout extends CalloutViewV3 {
 
     public TextLabelCallout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.TextLabelCallout, 0, 0);
-        setMaxWidth(obtainStyledAttributes.getDimensionPixelSize(R.styleable.TextLabelCallout_maxWidth, -1));
-        obtainStyledAttributes.recycle();
+        TypedArray a = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.TextLabelCallout, 0, 0);
+        setMaxWidth(a.getDimensionPixelSize(R.styleable.TextLabelCallout_maxWidth, -1));
+        a.recycle();
     }
 
     @Override
@@ -36,16 +36,16 @@ public class TextLabelCallout extends CalloutViewV3 {
     }
 
     @Override
-    protected void onMeasure(int i, int i2) {
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Only the width spec is passed through maxWidth. Height is measured as given.
-        super.onMeasure(ViewUtil.updateMeasureSpecForMaximumSize(i, this.maxWidth), i2);
+        super.onMeasure(ViewUtil.updateMeasureSpecForMaximumSize(widthMeasureSpec, this.maxWidth), heightMeasureSpec);
     }
 
-    public void setMaxWidth(int i) {
-        if (this.maxWidth == i) {
+    public void setMaxWidth(int maxWidth) {
+        if (this.maxWidth == maxWidth) {
             return;
         }
-        this.maxWidth = i;
+        this.maxWidth = maxWidth;
         // Before the first layout the size is 0 by 0. The first measure reads the new value
         // anyway, so no layout request is needed.
         if (getWidth() == 0 && getHeight() == 0) {
@@ -57,36 +57,36 @@ public class TextLabelCallout extends CalloutViewV3 {
     /**
      * Takes a dimension resource id, not pixels, and applies it to all four sides.
      */
-    public void setPadding(int i) {
-        int dimensionPixelSize = getResources().getDimensionPixelSize(i);
-        setPadding(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize);
+    public void setPadding(int paddingResId) {
+        int padding = getResources().getDimensionPixelSize(paddingResId);
+        setPadding(padding, padding, padding, padding);
     }
 
-    public void setText(int i) {
-        this.label.setText(i);
+    public void setText(int resId) {
+        this.label.setText(resId);
     }
 
-    public void setTextAllCaps(boolean z) {
-        this.label.setAllCaps(z);
+    public void setTextAllCaps(boolean allCaps) {
+        this.label.setAllCaps(allCaps);
     }
 
-    public void setTextColor(int i) {
-        this.label.setTextColor(i);
+    public void setTextColor(int color) {
+        this.label.setTextColor(color);
     }
 
-    public void setTextSize(int i) {
+    public void setTextSize(int textSizeResId) {
         // The resource is already in pixels, so it is not scaled again.
-        this.label.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(i));
+        this.label.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(textSizeResId));
     }
 
-    public void setText(String str) {
-        this.label.setText(str);
+    public void setText(String text) {
+        this.label.setText(text);
     }
 
     /**
      * The argument is a string resource id whose value names a font asset.
      */
-    public void setTypeFace(int i) {
-        this.label.setTypeface(FontHelper.getTypefaceForFontAsset(getContext(), getContext().getString(i)));
+    public void setTypeFace(int fontAssetNameResId) {
+        this.label.setTypeface(FontHelper.getTypefaceForFontAsset(getContext(), getContext().getString(fontAssetNameResId)));
     }
 }
