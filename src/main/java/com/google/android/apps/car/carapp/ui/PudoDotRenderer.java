@@ -211,13 +211,13 @@ public class PudoDotRenderer {
      */
     private PudoDotRenderDetails getCurrentPudoDotRenderDetails() {
         return new PudoDotRenderDetails(
-                (float) this.innerDotRadius.get(),
-                (float) this.outerDotRadius.get(),
+                this.innerDotRadius.get(),
+                this.outerDotRadius.get(),
                 this.currentInnerDotColor,
                 this.currentOuterDotColor,
-                (float) this.dotCenterOffsetY.get(),
-                (float) this.glowAlpha.get(),
-                (float) this.maxPinDropShadowAlpha.get()
+                this.dotCenterOffsetY.get(),
+                this.glowAlpha.get(),
+                this.maxPinDropShadowAlpha.get()
         );
     }
 

@@ -172,7 +172,7 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
                 if (searchResultViewHolder.hasValidDistanceMiles()) {
                     searchResultBuilder.setDistanceMiles(searchResultViewHolder.getDistanceMiles());
                 }
-                searchResults.add((ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult) searchResultBuilder.build());
+                searchResults.add(searchResultBuilder.build());
             }
         }
         return searchResults;

@@ -83,9 +83,8 @@ public final class SplashScreenFragment extends Hilt_SplashScreenFragment {
     CarLog.v(TAG, "onCreateView");
     this.view = inflater.inflate(R.layout.splash_screen, container, false);
     logo =
-        (TestableLottieAnimationView)
-            testableUi.maybeMakeTestable(
-                (TestableLottieAnimationView) view.findViewById(R.id.splash_screen_logo));
+        testableUi.maybeMakeTestable(
+            (TestableLottieAnimationView) view.findViewById(R.id.splash_screen_logo));
     return this.view;
   }
 

@@ -722,9 +722,8 @@ public final class VehicleInformationView extends TripStatusBottomWidgetContent 
         alternateStyle ? ALT_VEHICLE_ASSETS : VEHICLE_ASSETS;
     VehicleInformationView$IconSet iconSet =
         Objects.requireNonNull(
-            (VehicleInformationView$IconSet)
-                assets.getOrDefault(
-                    vehicleType, new VehicleInformationView$IconSet(2131231316, 2131231314, null)));
+            assets.getOrDefault(
+                vehicleType, new VehicleInformationView$IconSet(2131231316, 2131231314, null)));
     this.setPrimaryIconRes(
         expanded
             ? VehicleInformationView$IconSet.expandedIcon(iconSet)
