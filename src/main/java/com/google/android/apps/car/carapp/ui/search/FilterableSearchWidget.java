@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -47,20 +49,18 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
     private final SimpleTextWatcher searchInputTextWatcher = new SimpleTextWatcher() {
         @Override
         public void afterTextChanged(Editable editable) {
-            // An empty query is not passed to the listener; only the clear button is hidden (8 is
-            // View.GONE).
+            // An empty query is not passed to the listener; only the clear button is hidden.
             if (TextUtils.isEmpty(editable)) {
-                FilterableSearchWidget.this.clearSearch.setVisibility(8);
+                FilterableSearchWidget.this.clearSearch.setVisibility(View.GONE);
                 return;
             }
             // With no listener set, the clear button's visibility is left unchanged.
             if (FilterableSearchWidget.this.searchWidgetListener == null) {
                 return;
             }
-            String obj = editable.toString();
-            FilterableSearchWidget.this.searchWidgetListener.onSearchQueryChanged(obj);
-            // 0 is View.VISIBLE.
-            FilterableSearchWidget.this.clearSearch.setVisibility(0);
+            String query = editable.toString();
+            FilterableSearchWidget.this.searchWidgetListener.onSearchQueryChanged(query);
+            FilterableSearchWidget.this.clearSearch.setVisibility(View.VISIBLE);
         }
     };
     private final OnLocationsTouchedListener onLocationsTouchedListener = new OnLocationsTouchedListener() {
@@ -100,7 +100,7 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
     private final FilterableSearchAdapter searchResultAdapter;
 
     public interface SearchWidgetListener {
-        void onSearchQueryChanged(String str);
+        void onSearchQueryChanged(String query);
 
         void onSearchResultClicked(CarAppLocation carAppLocation);
 
@@ -109,8 +109,7 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
 
     public FilterableSearchWidget(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        // "input_method" is Context.INPUT_METHOD_SERVICE.
-        this.inputMethodManager = (InputMethodManager) context.getSystemService("input_method");
+        this.inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         this.labHelper = CarAppApplicationDependencies.from(context).getLabHelper();
         // Created here, but attached to the recycler view only in onFinishInflate.
         this.searchResultAdapter = new FilterableSearchAdapter(context, this.labHelper, this.onLocationsTouchedListener);
@@ -129,16 +128,16 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
     }
 
     private List getSearchResults() {
-        List newArrayList = Lists.newArrayList();
+        List searchResults = Lists.newArrayList();
         for (int i = 0; i < this.searchResultAdapter.getItemCount(); i++) {
             // Returns null for positions that are not laid out, so only results currently on
             // screen are collected.
-            RecyclerView.ViewHolder findViewHolderForAdapterPosition = this.searchResultRecyclerView.findViewHolderForAdapterPosition(i);
-            if (findViewHolderForAdapterPosition instanceof SearchResultViewHolder) {
-                newArrayList.add((SearchResultViewHolder) findViewHolderForAdapterPosition);
+            RecyclerView.ViewHolder viewHolder = this.searchResultRecyclerView.findViewHolderForAdapterPosition(i);
+            if (viewHolder instanceof SearchResultViewHolder) {
+                searchResults.add((SearchResultViewHolder) viewHolder);
             }
         }
-        return newArrayList;
+        return searchResults;
     }
 
     private void updateHintText() {
@@ -154,29 +153,29 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
      * only when it has a value.
      */
     public List dumpSearchResults() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList searchResults = new ArrayList();
         for (SearchResultViewHolder searchResultViewHolder : (List<SearchResultViewHolder>) getSearchResults()) {
             if (searchResultViewHolder.hasLocation()) {
-                ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult.Builder address = ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult.newBuilder().setName(searchResultViewHolder.getTitle()).setAddress(searchResultViewHolder.getDescription());
+                ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult.Builder searchResultBuilder = ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult.newBuilder().setName(searchResultViewHolder.getTitle()).setAddress(searchResultViewHolder.getDescription());
                 ChauffeurCommon.LatLng latLng = ClearcutManager.toLatLng(searchResultViewHolder.getLatLng());
                 if (latLng != null) {
-                    address.setLatLng(latLng);
+                    searchResultBuilder.setLatLng(latLng);
                 }
                 String placeType = searchResultViewHolder.getPlaceType();
                 if (!TextUtils.isEmpty(placeType)) {
-                    address.addMapsPlaceTypes(placeType);
+                    searchResultBuilder.addMapsPlaceTypes(placeType);
                 }
                 String serviceAreaId = searchResultViewHolder.getServiceAreaId();
                 if (!TextUtils.isEmpty(serviceAreaId)) {
-                    address.setServiceAreaName(serviceAreaId);
+                    searchResultBuilder.setServiceAreaName(serviceAreaId);
                 }
                 if (searchResultViewHolder.hasValidDistanceMiles()) {
-                    address.setDistanceMiles(searchResultViewHolder.getDistanceMiles());
+                    searchResultBuilder.setDistanceMiles(searchResultViewHolder.getDistanceMiles());
                 }
-                arrayList.add((ChauffeurClientSessionFunnelEvent.SessionFunnelEvent.SearchResult) address.build());
+                searchResults.add(searchResultBuilder.build());
             }
         }
-        return arrayList;
+        return searchResults;
     }
 
     public String getSearchQuery() {
@@ -190,8 +189,7 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
     }
 
     public void onExpanded() {
-        // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
-        this.searchInput.sendAccessibilityEvent(8);
+        this.searchInput.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
     }
 
     @Override
@@ -201,10 +199,9 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
         this.searchInput.addTextChangedListener(this.searchInputTextWatcher);
         this.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH. Returning false leaves other actions to
-                // default handling.
-                if (i != 3) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                // Returning false leaves other actions to default handling.
+                if (actionId != EditorInfo.IME_ACTION_SEARCH) {
                     return false;
                 }
                 FilterableSearchWidget.this.hideSoftInput();
@@ -222,7 +219,7 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
         this.searchResultRecyclerView = (VerticalTouchNotifyingRecyclerView) findViewById(R.id.search_result);
         this.searchResultRecyclerView.setAdapter(this.searchResultAdapter);
         this.searchResultRecyclerView.setOnLocationsTouchedListener(this.onLocationsTouchedListener);
-        this.searchResultRecyclerView.setVisibility(0);
+        this.searchResultRecyclerView.setVisibility(View.VISIBLE);
     }
 
     public void setRoundTripReturnLocation(LocationQueryItem locationQueryItem) {
@@ -246,7 +243,6 @@ public class FilterableSearchWidget extends RoundedLinearLayout {
     public void showSoftInput() {
         // Focus comes first so the keyboard attaches to the search input.
         this.searchInput.requestFocus();
-        // 1 is InputMethodManager.SHOW_IMPLICIT.
-        this.inputMethodManager.showSoftInput(this.searchInput, 1);
+        this.inputMethodManager.showSoftInput(this.searchInput, InputMethodManager.SHOW_IMPLICIT);
     }
 }
