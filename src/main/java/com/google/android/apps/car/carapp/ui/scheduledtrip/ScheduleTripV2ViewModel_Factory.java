@@ -16,13 +16,13 @@ public final class ScheduleTripV2ViewModel_Factory implements Factory {
     private final Provider applicationProvider;
     private final Provider blockingExecutorProvider;
 
-    public ScheduleTripV2ViewModel_Factory(Provider provider, Provider provider2) {
-        this.applicationProvider = provider;
-        this.blockingExecutorProvider = provider2;
+    public ScheduleTripV2ViewModel_Factory(Provider applicationProvider, Provider blockingExecutorProvider) {
+        this.applicationProvider = applicationProvider;
+        this.blockingExecutorProvider = blockingExecutorProvider;
     }
 
-    public static ScheduleTripV2ViewModel_Factory create(Provider provider, Provider provider2) {
-        return new ScheduleTripV2ViewModel_Factory(provider, provider2);
+    public static ScheduleTripV2ViewModel_Factory create(Provider applicationProvider, Provider blockingExecutorProvider) {
+        return new ScheduleTripV2ViewModel_Factory(applicationProvider, blockingExecutorProvider);
     }
 
     public static ScheduleTripV2ViewModel newInstance(Application application, Executor executor) {
