@@ -119,8 +119,7 @@ class SearchFavoritesFragmentV2 : Hilt_SearchFavoritesFragmentV2() {
     super.onResume()
     searchInput?.let {
       it.requestFocus()
-      // The flag value 1 is SHOW_IMPLICIT.
-      inputManager.showSoftInput(it, 1)
+      inputManager.showSoftInput(it, InputMethodManager.SHOW_IMPLICIT)
     }
   }
 

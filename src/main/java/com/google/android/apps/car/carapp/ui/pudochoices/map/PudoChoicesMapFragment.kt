@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp.ui.pudochoices.map
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -100,9 +101,9 @@ public class PudoChoicesMapFragment : Hilt_PudoChoicesMapFragment() {
     // In testable mode the map is hidden and is not added as a lifecycle observer, so it gets no
     // lifecycle callbacks.
     if (makeTestable) {
-      mapView.visibility = 4 // INVISIBLE
-      concealerView.visibility = 4 // INVISIBLE
-      view.setBackgroundColor(-0xff0100) // Color.GREEN
+      mapView.visibility = View.INVISIBLE
+      concealerView.visibility = View.INVISIBLE
+      view.setBackgroundColor(Color.GREEN)
     } else {
       viewLifecycleOwner.lifecycle.addObserver(mapView)
     }
@@ -135,7 +136,7 @@ public class PudoChoicesMapFragment : Hilt_PudoChoicesMapFragment() {
       mapRenderingController.model = model
       // The concealer goes GONE after a 200 ms delay, fading over 500 ms.
       concealerAnimator.setVisibilityAnimated(
-        8, // GONE
+        View.GONE,
         cameraUpdateDelay.toMillis()
       )
     }
