@@ -11,7 +11,6 @@ import com.google.android.apps.car.carapp.CarAppPreferences
 import com.google.android.apps.car.carapp.location.CarAppLocationManager
 import com.google.android.apps.car.carapp.location.CarAppLocationServiceManager
 import com.google.android.apps.car.carapp.net.impl.GetPudosForFavoriteTask
-import com.google.android.apps.car.carapp.trip.model.PudoOptionV2
 import com.google.android.apps.car.carapp.trip.model.PudoOptionsOverview
 import com.google.android.apps.car.carapp.trip.model.RendezvousOption
 import com.google.android.apps.car.carapp.ui.pudochoices.PudoChoicesUiModel
@@ -186,12 +185,11 @@ class AddFavoriteFragmentV2ViewModel(
             }
 
     /**
-     * Yields null for an empty list; a first option that is not a PudoOptionV2 makes the cast
-     * throw.
+     * Yields null for an empty list.
      */
     private fun createFocusFromFirstOption(overview: PudoOptionsOverview) =
             overview.options.firstOrNull()?.let { option ->
-                PudoChoicesUiModel.Focus.Option(option as PudoOptionV2)
+                PudoChoicesUiModel.Focus.Option(option)
             }
 
     private companion object {

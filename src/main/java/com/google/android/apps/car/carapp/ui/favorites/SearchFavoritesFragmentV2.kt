@@ -206,8 +206,7 @@ class SearchFavoritesFragmentV2 : Hilt_SearchFavoritesFragmentV2() {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is SearchFavoritesNavRoutePayload) return false
-      val payload = other as SearchFavoritesNavRoutePayload
-      return addType == payload.addType
+      return addType == other.addType
     }
 
     override fun hashCode(): Int = addType.hashCode()

@@ -369,7 +369,7 @@ class PudoChoicesMapRenderingController(private val context: Context, private va
         // Only an Option focus changes the walking dots. Any other focus leaves them as they were.
         when (model.focus) {
             is Focus.Option -> {
-                mapComponents.walkingRouteView.setWalkingDotsShown(option == (model.focus as Focus.Option).option)
+                mapComponents.walkingRouteView.setWalkingDotsShown(option == model.focus.option)
             }
             else -> Unit
         }
