@@ -67,11 +67,11 @@ class ListFavoritesViewModel(
         while (true) {
             val state = flow.value
             val favorites = carAppLocationManager.getStarredLocationList() as List<RendezvousOption>
-            val sortHomeAndWorkFirst = sortHomeAndWorkFirst(favorites)
+            val sortedFavorites = sortHomeAndWorkFirst(favorites)
             val suggestions = carAppLocationManager.getRecentLocationList() as List<CarAppLocation>
             if (flow.compareAndSet(
                     state,
-                    state.copy(favorites = sortHomeAndWorkFirst, suggestions = filterSavedLocations(suggestions))
+                    state.copy(favorites = sortedFavorites, suggestions = filterSavedLocations(suggestions))
                 )
             ) {
                 return
@@ -98,27 +98,27 @@ class ListFavoritesViewModel(
      * Only the last HOME and last WORK entry are kept.
      */
     private fun sortHomeAndWorkFirst(list: List<RendezvousOption>): List<RendezvousOption> {
-        val arrayList = ArrayList<RendezvousOption>()
-        var rendezvousOption: RendezvousOption? = null
-        var rendezvousOption2: RendezvousOption? = null
-        for (rendezvousOption3 in list) {
-            val desiredLocation = rendezvousOption3.desiredLocation
+        val otherOptions = ArrayList<RendezvousOption>()
+        var workOption: RendezvousOption? = null
+        var homeOption: RendezvousOption? = null
+        for (option in list) {
+            val desiredLocation = option.desiredLocation
             // A missing location or type puts the entry with the rest.
             val type = if (desiredLocation == null) null else desiredLocation.getType()
             if (type != null) {
                 when (type) {
-                    CarAppLocation.LocationCategory.HOME -> rendezvousOption2 = rendezvousOption3
-                    CarAppLocation.LocationCategory.WORK -> rendezvousOption = rendezvousOption3
-                    else -> arrayList.add(rendezvousOption3)
+                    CarAppLocation.LocationCategory.HOME -> homeOption = option
+                    CarAppLocation.LocationCategory.WORK -> workOption = option
+                    else -> otherOptions.add(option)
                 }
             } else {
-                arrayList.add(rendezvousOption3)
+                otherOptions.add(option)
             }
         }
         return buildList {
-            rendezvousOption2?.let { add(it) }
-            rendezvousOption?.let { add(it) }
-            addAll(arrayList)
+            homeOption?.let { add(it) }
+            workOption?.let { add(it) }
+            addAll(otherOptions)
         }
     }
 
