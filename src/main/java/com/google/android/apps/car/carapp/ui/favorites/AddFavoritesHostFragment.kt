@@ -27,13 +27,12 @@ class AddFavoritesHostFragment : Hilt_AddFavoritesHostFragment() {
         )
     }
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Without newInstance the arguments are null and this throws.
         val arguments = checkNotNull(arguments)
         // Key must match newInstance; a missing value makes the cast throw.
-        val serializable = arguments.getSerializable("ADD_FAVORITES_TYPE_KEY") as AddFavoriteType
-        addFavoriteType = serializable
+        addFavoriteType = arguments.getSerializable("ADD_FAVORITES_TYPE_KEY") as AddFavoriteType
         showSearchFavoritesFragment(addFavoriteType)
     }
 

@@ -189,8 +189,8 @@ class ListFavoritesFragmentV2 :
 
   override fun getTitleRes() = R.string.favorites_title
 
-  override fun onCreate(icicle: Bundle?) {
-    super.onCreate(icicle)
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
     // The adapter is built here rather than in onViewCreated so it exists before the first state
     // is collected. It also outlives view recreation, so a new RecyclerView reattaches to the same
     // list.
