@@ -93,8 +93,8 @@ class PudoOptionPage @JvmOverloads constructor(
     // Title height is only known after layout, so alignment waits for the first layout with a
     // non-zero size.
     titleTextView.addOnLayoutChangeListener(object : OnLayoutChangeListener {
-      override fun onLayoutChange(v: View, l: Int, t: Int, r: Int, b: Int, oldL: Int, oldT: Int,
-          oldR: Int, oldB: Int) {
+      override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int,
+          oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
         if (v.width != 0 && v.height != 0) {
           // Removed after the first alignment, so later text changes do not recompute the top
           // margin.
