@@ -254,7 +254,7 @@ class BalanceFadeControlView @JvmOverloads constructor(context: Context, attrs: 
                 return 1
             }
             // Returned when the point falls in neither half.
-            return Int.MIN_VALUE
+            return ExploreByTouchHelper.INVALID_ID
         }
 
         override fun getVisibleVirtualViews(virtualViewIds: MutableList<Int>) {

@@ -130,7 +130,12 @@ class EqualizerSeekBar @JvmOverloads constructor(
     if (isEnabled) {
       info.className = SeekBar::class.java.name
       info.rangeInfo =
-        AccessibilityNodeInfo.RangeInfo.obtain(0, min.toFloat(), max.toFloat(), progress.toFloat())
+        AccessibilityNodeInfo.RangeInfo.obtain(
+          AccessibilityNodeInfo.RangeInfo.RANGE_TYPE_INT,
+          min.toFloat(),
+          max.toFloat(),
+          progress.toFloat(),
+        )
       // A scroll action is offered only while a step remains in that direction.
       if (progress < max) {
         info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD)
