@@ -14,10 +14,10 @@ class ViewModelsExtrasProducer(
 
   override fun invoke(): CreationExtras {
     // If the extrasProducer is not null, return the result of the extrasProducer
-    val extrasProducerInvoke: CreationExtras? = extrasProducer?.invoke()
+    val producedExtras: CreationExtras? = extrasProducer?.invoke()
     // A null producer and a producer returning null both fall through to the owner's defaults.
-    if (extrasProducerInvoke != null) {
-      return extrasProducerInvoke
+    if (producedExtras != null) {
+      return producedExtras
     }
     val owner = ownerDelegate.value
     return if (owner is HasDefaultViewModelProviderFactory) {
