@@ -189,7 +189,6 @@ class MediaStreamsSearchFragmentViewModel(
 
   @SuppressLint("VisibleForTests")
   fun searchIHeart(searchStr: String) {
-    val encodedSearchStr = searchStr
     val iHeartSearchUri =
         Uri.Builder()
             .scheme("https")
@@ -201,7 +200,7 @@ class MediaStreamsSearchFragmentViewModel(
             .appendQueryParameter("boostMarketId", "130")
             .appendQueryParameter("bundle", "true")
             .appendQueryParameter("keyword", "true")
-            .appendQueryParameter("keywords", encodedSearchStr)
+            .appendQueryParameter("keywords", searchStr)
             .appendQueryParameter("countryCode", "US")
             .appendQueryParameter("artist", "true")
             .appendQueryParameter("playlist", "true")
