@@ -216,13 +216,13 @@ class MediaStreamsSearchFragmentViewModel(
             object : IHeartSearchApiCallback() {
               // Runs on sequentialBlockingExecutor, not the main thread.
               override fun onSucceeded(
-                  urlRequest: UrlRequest,
-                  urlResponseInfo: UrlResponseInfo,
-                  responseBody: ByteArray,
+                  request: UrlRequest,
+                  responseInfo: UrlResponseInfo,
+                  fullResponseBytes: ByteArray,
               ) {
                 // Parsing and the StateFlow write happen on the main looper.
                 HANDLER.post {
-                  if (urlRequest === currentRequest) onIHeartSearchSucceededHelper(responseBody)
+                  if (request === currentRequest) onIHeartSearchSucceededHelper(fullResponseBytes)
                 }
               }
             },
