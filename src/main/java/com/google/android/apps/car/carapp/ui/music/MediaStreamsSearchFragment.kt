@@ -235,8 +235,7 @@ class MediaStreamsSearchFragment :
      * @return A new instance of fragment MediaStreamsSearchFragment.
      */
     fun newInstance(): MediaStreamsSearchFragment {
-      val fragment = MediaStreamsSearchFragment()
-      return fragment
+      return MediaStreamsSearchFragment()
     }
   }
 }
