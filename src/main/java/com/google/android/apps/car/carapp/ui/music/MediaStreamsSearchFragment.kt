@@ -132,9 +132,9 @@ class MediaStreamsSearchFragment :
     setStyle(STYLE_NO_FRAME, R.style.NoFrameDialogFragmentTheme)
   }
 
-  override fun onCreateView(layoutInflater: LayoutInflater, container: ViewGroup?, savedInstanceState:
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState:
       Bundle?): View {
-    view = layoutInflater.inflate(
+    view = inflater.inflate(
       R.layout.search_media_streams_fragment,
       container,
       /* attachToRoot= */ false)

@@ -138,7 +138,7 @@ class MusicBottomSheetDialogFragment :
     }
 
     override fun onCreateView(
-        layoutInflater: LayoutInflater,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
@@ -147,7 +147,7 @@ class MusicBottomSheetDialogFragment :
         tripServiceLifecycleObserver.boundService?.apply {
             tripUpdateListener.onTripUpdate(latestPhoneTrip, isLatestPhoneTripStale)
         }
-        return layoutInflater.inflate(R.layout.music_bottom_sheet_dialog_fragment, container, false)
+        return inflater.inflate(R.layout.music_bottom_sheet_dialog_fragment, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

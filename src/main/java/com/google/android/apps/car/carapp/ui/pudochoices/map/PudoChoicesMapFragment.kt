@@ -78,10 +78,10 @@ public class PudoChoicesMapFragment : Hilt_PudoChoicesMapFragment() {
 
   public override fun onCreateView(
     inflater: LayoutInflater,
-    parent: ViewGroup?,
-    state: Bundle?
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
   ): View {
-    return inflater.inflate(R.layout.pudo_choices_map, parent, false)
+    return inflater.inflate(R.layout.pudo_choices_map, container, false)
   }
 
   public override fun onDestroy() {
@@ -94,8 +94,8 @@ public class PudoChoicesMapFragment : Hilt_PudoChoicesMapFragment() {
     updateMapRendering()
   }
 
-  public override fun onViewCreated(view: View, bundle: Bundle?) {
-    super.onViewCreated(view, bundle)
+  public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
     concealerAnimator = createConcealerAnimator()
     val mapView = mapView
     // In testable mode the map is hidden and is not added as a lifecycle observer, so it gets no
