@@ -132,9 +132,9 @@ class MediaStreamsSearchFragment :
     setStyle(STYLE_NO_FRAME, R.style.NoFrameDialogFragmentTheme)
   }
 
-  override fun onCreateView(layoutInflater: LayoutInflater, container: ViewGroup?, savedInstanceState:
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState:
       Bundle?): View {
-    view = layoutInflater.inflate(
+    view = inflater.inflate(
       R.layout.search_media_streams_fragment,
       container,
       /* attachToRoot= */ false)
@@ -235,8 +235,7 @@ class MediaStreamsSearchFragment :
      * @return A new instance of fragment MediaStreamsSearchFragment.
      */
     fun newInstance(): MediaStreamsSearchFragment {
-      val fragment = MediaStreamsSearchFragment()
-      return fragment
+      return MediaStreamsSearchFragment()
     }
   }
 }

@@ -189,7 +189,6 @@ class MediaStreamsSearchFragmentViewModel(
 
   @SuppressLint("VisibleForTests")
   fun searchIHeart(searchStr: String) {
-    val encodedSearchStr = searchStr
     val iHeartSearchUri =
         Uri.Builder()
             .scheme("https")
@@ -201,7 +200,7 @@ class MediaStreamsSearchFragmentViewModel(
             .appendQueryParameter("boostMarketId", "130")
             .appendQueryParameter("bundle", "true")
             .appendQueryParameter("keyword", "true")
-            .appendQueryParameter("keywords", encodedSearchStr)
+            .appendQueryParameter("keywords", searchStr)
             .appendQueryParameter("countryCode", "US")
             .appendQueryParameter("artist", "true")
             .appendQueryParameter("playlist", "true")
@@ -217,13 +216,13 @@ class MediaStreamsSearchFragmentViewModel(
             object : IHeartSearchApiCallback() {
               // Runs on sequentialBlockingExecutor, not the main thread.
               override fun onSucceeded(
-                  urlRequest: UrlRequest,
-                  urlResponseInfo: UrlResponseInfo,
-                  responseBody: ByteArray,
+                  request: UrlRequest,
+                  responseInfo: UrlResponseInfo,
+                  fullResponseBytes: ByteArray,
               ) {
                 // Parsing and the StateFlow write happen on the main looper.
                 HANDLER.post {
-                  if (urlRequest === currentRequest) onIHeartSearchSucceededHelper(responseBody)
+                  if (request === currentRequest) onIHeartSearchSucceededHelper(fullResponseBytes)
                 }
               }
             },
