@@ -16,62 +16,62 @@ public final class CircleMemberIdCreator implements Parcelable.Creator
 {
 	public static final int CONTENT_DESCRIPTION = 0;
   
-  public static void write(CircleMemberIdEntity paramCircleMemberIdEntity, Parcel paramParcel, int i)
+  public static void write(CircleMemberIdEntity entity, Parcel dest, int flags)
   {
-    int dest = ParcelWriter.beginObjectHeader(paramParcel);
+    int headerStart = ParcelWriter.beginObjectHeader(dest);
     // Only ids in this set are written. With a set of {3}, the parcel holds just the header and
     // the string at 3.
-    Set paramList = paramCircleMemberIdEntity.setFieldIds;
-    if (paramList.contains(2))
-      ParcelWriter.writeString(paramParcel, 2, paramCircleMemberIdEntity.email, true);
-    if (paramList.contains(3))
-      ParcelWriter.writeString(paramParcel, 3, paramCircleMemberIdEntity.name, true);
-    if (paramList.contains(4))
-      ParcelWriter.writeString(paramParcel, 4, paramCircleMemberIdEntity.profileId, true);
-    ParcelWriter.finishObjectHeader(paramParcel, dest);
+    Set setFieldIds = entity.setFieldIds;
+    if (setFieldIds.contains(2))
+      ParcelWriter.writeString(dest, 2, entity.email, true);
+    if (setFieldIds.contains(3))
+      ParcelWriter.writeString(dest, 3, entity.name, true);
+    if (setFieldIds.contains(4))
+      ParcelWriter.writeString(dest, 4, entity.profileId, true);
+    ParcelWriter.finishObjectHeader(dest, headerStart);
   }
   
   @Override
-  public CircleMemberIdEntity createFromParcel(Parcel paramParcel)
+  public CircleMemberIdEntity createFromParcel(Parcel parcel)
   {
-    int i = ParcelReader.readObjectEnd(paramParcel);
-    Set paramComple = new HashSet();
+    int end = ParcelReader.readObjectEnd(parcel);
+    Set setFieldIds = new HashSet();
     
-    String circleMemberIdFieldEntity0 = null;
-    String circleMemberIdFieldEntity1 = null;
+    String email = null;
+    String name = null;
     // Each of the three stays null when its id is not in the parcel.
-    String circleMemberIdFieldEntity2 = null;
-    while (paramParcel.dataPosition() < i)
+    String profileId = null;
+    while (parcel.dataPosition() < end)
     {
-      int j = ParcelReader.readFieldHeader(paramParcel);
-      switch(ParcelReader.getFieldId(j))
+      int header = ParcelReader.readFieldHeader(parcel);
+      switch(ParcelReader.getFieldId(header))
       {
         case 2:
-        	circleMemberIdFieldEntity0 = ParcelReader.readString(paramParcel, j);
-          paramComple.add(2);
+        	email = ParcelReader.readString(parcel, header);
+          setFieldIds.add(2);
           break;
         case 3:
-          circleMemberIdFieldEntity1 = ParcelReader.readString(paramParcel, j);
-          paramComple.add(3);
+          name = ParcelReader.readString(parcel, header);
+          setFieldIds.add(3);
           break;
         case 4:
-        	circleMemberIdFieldEntity2 = ParcelReader.readString(paramParcel, j);
-          paramComple.add(4);
+        	profileId = ParcelReader.readString(parcel, header);
+          setFieldIds.add(4);
           break;
         default:
-          ParcelReader.skipField(paramParcel, j);
+          ParcelReader.skipField(parcel, header);
       }
     }
-    if (paramParcel.dataPosition() != i)
-    	throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + i, paramParcel);
+    if (parcel.dataPosition() != end)
+    	throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, parcel);
     // The three strings share a type, so a swapped argument here would still compile. Keep them in
     // id order.
-    return new CircleMemberIdEntity(paramComple, circleMemberIdFieldEntity0, circleMemberIdFieldEntity1, circleMemberIdFieldEntity2);
+    return new CircleMemberIdEntity(setFieldIds, email, name, profileId);
   }
   
   @Override
-  public CircleMemberIdEntity[] newArray(int paramInt)
+  public CircleMemberIdEntity[] newArray(int size)
   {
-    return new CircleMemberIdEntity[paramInt];
+    return new CircleMemberIdEntity[size];
   }
 }

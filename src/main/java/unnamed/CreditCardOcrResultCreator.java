@@ -12,25 +12,25 @@ public final class CreditCardOcrResultCreator implements Parcelable.Creator {
      * Ids run from 2 to 18. Id 1 is never written, and the reader has no case for it, so one would
      * be skipped. Each id must stay paired with the same public field on both sides.
      */
-    public static void writeCreditCardOcrResult(CreditCardOcrResult obj, Parcel dest, int flags) {
+    public static void writeCreditCardOcrResult(CreditCardOcrResult result, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeString(dest, 2, obj.a, false);
-        ParcelWriter.writeInt(dest, 3, obj.b);
-        ParcelWriter.writeInt(dest, 4, obj.c);
-        ParcelWriter.writeInt(dest, 5, obj.d);
-        ParcelWriter.writeString(dest, 6, obj.e, false);
-        ParcelWriter.writeString(dest, 7, obj.f, false);
-        ParcelWriter.writeBoolean(dest, 8, obj.g);
-        ParcelWriter.writeString(dest, 9, obj.h, false);
-        ParcelWriter.writeString(dest, 10, obj.i, false);
-        ParcelWriter.writeString(dest, 11, obj.j, false);
-        ParcelWriter.writeString(dest, 12, obj.k, false);
-        ParcelWriter.writeIntArray(dest, 13, obj.l, false);
-        ParcelWriter.writeIntArray(dest, 14, obj.m, false);
-        ParcelWriter.writeStringArray(dest, 15, obj.n, false);
-        ParcelWriter.writeStringArray(dest, 16, obj.o, false);
-        ParcelWriter.writeInt(dest, 17, obj.p);
-        ParcelWriter.writeInt(dest, 18, obj.q);
+        ParcelWriter.writeString(dest, 2, result.a, false);
+        ParcelWriter.writeInt(dest, 3, result.b);
+        ParcelWriter.writeInt(dest, 4, result.c);
+        ParcelWriter.writeInt(dest, 5, result.d);
+        ParcelWriter.writeString(dest, 6, result.e, false);
+        ParcelWriter.writeString(dest, 7, result.f, false);
+        ParcelWriter.writeBoolean(dest, 8, result.g);
+        ParcelWriter.writeString(dest, 9, result.h, false);
+        ParcelWriter.writeString(dest, 10, result.i, false);
+        ParcelWriter.writeString(dest, 11, result.j, false);
+        ParcelWriter.writeString(dest, 12, result.k, false);
+        ParcelWriter.writeIntArray(dest, 13, result.l, false);
+        ParcelWriter.writeIntArray(dest, 14, result.m, false);
+        ParcelWriter.writeStringArray(dest, 15, result.n, false);
+        ParcelWriter.writeStringArray(dest, 16, result.o, false);
+        ParcelWriter.writeInt(dest, 17, result.p);
+        ParcelWriter.writeInt(dest, 18, result.q);
         ParcelWriter.finishHeader(dest, start);
     }
 
