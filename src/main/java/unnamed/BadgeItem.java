@@ -6,25 +6,25 @@ public final class BadgeItem extends CardComponent {
     private final boolean clickable;
     private final boolean hasIcon;
 
-    public BadgeItem(boolean z, boolean z2) {
+    public BadgeItem(boolean clickable, boolean hasIcon) {
         super("Badge", null);
-        this.clickable = z;
-        this.hasIcon = z2;
+        this.clickable = clickable;
+        this.hasIcon = hasIcon;
     }
 
     // Each set bit in the mask keeps the item's current value for that argument.
-    public static BadgeItem copy$default(BadgeItem badgeItem, boolean z, boolean z2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = badgeItem.clickable;
+    public static BadgeItem copy$default(BadgeItem badgeItem, boolean clickable, boolean hasIcon, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            clickable = badgeItem.clickable;
         }
-        if ((i & 2) != 0) {
-            z2 = badgeItem.hasIcon;
+        if ((mask & 2) != 0) {
+            hasIcon = badgeItem.hasIcon;
         }
-        return badgeItem.copy(z, z2);
+        return badgeItem.copy(clickable, hasIcon);
     }
 
-    public final BadgeItem copy(boolean z, boolean z2) {
-        return new BadgeItem(z, z2);
+    public final BadgeItem copy(boolean clickable, boolean hasIcon) {
+        return new BadgeItem(clickable, hasIcon);
     }
 
     public final boolean getClickable() {
@@ -59,20 +59,20 @@ public final class BadgeItem extends CardComponent {
 
     @Override
     public String toString() {
-        boolean z = this.clickable;
-        boolean z2 = this.hasIcon;
+        boolean clickable = this.clickable;
+        boolean hasIcon = this.hasIcon;
         StringBuilder sb = new StringBuilder();
         sb.append("Badge(clickable=");
-        sb.append(z);
+        sb.append(clickable);
         sb.append(", hasIcon=");
-        sb.append(z2);
+        sb.append(hasIcon);
         sb.append(')');
         return sb.toString();
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public BadgeItem(boolean z, boolean z2, int i, DefaultConstructorMarker marker) {
-        this(((i & 1) != 0) ? true : z, (i & 2) != 0 ? true : z2);
+    public BadgeItem(boolean clickable, boolean hasIcon, int mask, DefaultConstructorMarker marker) {
+        this(((mask & 1) != 0) ? true : clickable, (mask & 2) != 0 ? true : hasIcon);
     }
 
     /**

@@ -11,29 +11,29 @@ public final class BodyButtonItem extends CardComponent {
      * Parameters run leading asset, trailing asset, clickable, which differs from the field order.
      * The mask bits follow the parameters.
      */
-    public BodyButtonItem(boolean z, boolean z2, boolean z3) {
+    public BodyButtonItem(boolean hasLeadingAsset, boolean hasTrailingAsset, boolean clickable) {
         super("Body button", null);
-        this.hasLeadingAsset = z;
-        this.hasTrailingAsset = z2;
-        this.clickable = z3;
+        this.hasLeadingAsset = hasLeadingAsset;
+        this.hasTrailingAsset = hasTrailingAsset;
+        this.clickable = clickable;
     }
 
     // Each set bit in the mask keeps the item's current value for that argument.
-    public static BodyButtonItem copy$default(BodyButtonItem bodyButtonItem, boolean z, boolean z2, boolean z3, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = bodyButtonItem.hasLeadingAsset;
+    public static BodyButtonItem copy$default(BodyButtonItem bodyButtonItem, boolean hasLeadingAsset, boolean hasTrailingAsset, boolean clickable, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            hasLeadingAsset = bodyButtonItem.hasLeadingAsset;
         }
-        if ((i & 2) != 0) {
-            z2 = bodyButtonItem.hasTrailingAsset;
+        if ((mask & 2) != 0) {
+            hasTrailingAsset = bodyButtonItem.hasTrailingAsset;
         }
-        if ((i & 4) != 0) {
-            z3 = bodyButtonItem.clickable;
+        if ((mask & 4) != 0) {
+            clickable = bodyButtonItem.clickable;
         }
-        return bodyButtonItem.copy(z, z2, z3);
+        return bodyButtonItem.copy(hasLeadingAsset, hasTrailingAsset, clickable);
     }
 
-    public final BodyButtonItem copy(boolean z, boolean z2, boolean z3) {
-        return new BodyButtonItem(z, z2, z3);
+    public final BodyButtonItem copy(boolean hasLeadingAsset, boolean hasTrailingAsset, boolean clickable) {
+        return new BodyButtonItem(hasLeadingAsset, hasTrailingAsset, clickable);
     }
 
     public final boolean getClickable() {
@@ -70,25 +70,25 @@ public final class BodyButtonItem extends CardComponent {
 
     @Override
     public String toString() {
-        boolean z = this.hasLeadingAsset;
-        boolean z2 = this.hasTrailingAsset;
-        boolean z3 = this.clickable;
+        boolean hasLeadingAsset = this.hasLeadingAsset;
+        boolean hasTrailingAsset = this.hasTrailingAsset;
+        boolean clickable = this.clickable;
         StringBuilder sb = new StringBuilder();
         // The prefix is "BodyButton", not the "Body button" label, so callers needing the label
         // should use getLabel.
         sb.append("BodyButton(hasLeadingAsset=");
-        sb.append(z);
+        sb.append(hasLeadingAsset);
         sb.append(", hasTrailingAsset=");
-        sb.append(z2);
+        sb.append(hasTrailingAsset);
         sb.append(", clickable=");
-        sb.append(z3);
+        sb.append(clickable);
         sb.append(')');
         return sb.toString();
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public BodyButtonItem(boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker marker) {
-        this(((i & 1) != 0) ? true : z, (i & 2) != 0 ? true : z2, (i & 4) != 0 ? true : z3);
+    public BodyButtonItem(boolean hasLeadingAsset, boolean hasTrailingAsset, boolean clickable, int mask, DefaultConstructorMarker marker) {
+        this(((mask & 1) != 0) ? true : hasLeadingAsset, (mask & 2) != 0 ? true : hasTrailingAsset, (mask & 4) != 0 ? true : clickable);
     }
 
     /**
