@@ -5,13 +5,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class AssetItem extends CardComponent {
     private final boolean hasIcon;
 
-    public AssetItem(boolean z) {
+    public AssetItem(boolean hasIcon) {
         super("Asset", null);
-        this.hasIcon = z;
+        this.hasIcon = hasIcon;
     }
 
-    public final AssetItem copy(boolean z) {
-        return new AssetItem(z);
+    public final AssetItem copy(boolean hasIcon) {
+        return new AssetItem(hasIcon);
     }
 
     public final boolean getHasIcon() {
@@ -35,17 +35,17 @@ public final class AssetItem extends CardComponent {
 
     @Override
     public String toString() {
-        boolean z = this.hasIcon;
+        boolean hasIcon = this.hasIcon;
         StringBuilder sb = new StringBuilder();
         sb.append("Asset(hasIcon=");
-        sb.append(z);
+        sb.append(hasIcon);
         sb.append(')');
         return sb.toString();
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public AssetItem(boolean z, int i, DefaultConstructorMarker marker) {
-        this(((i & 1) != 0) ? true : z);
+    public AssetItem(boolean hasIcon, int mask, DefaultConstructorMarker marker) {
+        this(((mask & 1) != 0) ? true : hasIcon);
     }
 
     /**

@@ -18,19 +18,19 @@ public final class CallingCardFontDataCreator
      * not follow id order (id 1 is d() and id 9 is e()). A new field needs an unused id, because a
      * reused one would be read as the old field.
      */
-    public static void writeToParcel(CallingCardFontData callingcardfontdata, Parcel parcel, int i)
+    public static void writeToParcel(CallingCardFontData fontData, Parcel parcel, int flags)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeFloat(parcel, 1, callingcardfontdata.d());
-        ParcelWriter.writeFloat(parcel, 2, callingcardfontdata.c());
-        ParcelWriter.writeFloat(parcel, 3, callingcardfontdata.b());
-        ParcelWriter.writeFloat(parcel, 4, callingcardfontdata.a());
-        ParcelWriter.writeFloat(parcel, 5, callingcardfontdata.f());
-        ParcelWriter.writeFloat(parcel, 6, callingcardfontdata.g());
-        ParcelWriter.writeInt(parcel, 7, callingcardfontdata.i());
-        ParcelWriter.writeInt(parcel, 8, callingcardfontdata.h());
-        ParcelWriter.writeFloat(parcel, 9, callingcardfontdata.e());
-        ParcelWriter.finishObjectHeader(parcel, j);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeFloat(parcel, 1, fontData.d());
+        ParcelWriter.writeFloat(parcel, 2, fontData.c());
+        ParcelWriter.writeFloat(parcel, 3, fontData.b());
+        ParcelWriter.writeFloat(parcel, 4, fontData.a());
+        ParcelWriter.writeFloat(parcel, 5, fontData.f());
+        ParcelWriter.writeFloat(parcel, 6, fontData.g());
+        ParcelWriter.writeInt(parcel, 7, fontData.i());
+        ParcelWriter.writeInt(parcel, 8, fontData.h());
+        ParcelWriter.writeFloat(parcel, 9, fontData.e());
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public CallingCardFontData createFromParcel(Parcel parcel)
@@ -39,7 +39,7 @@ public final class CallingCardFontDataCreator
         // and f6 holds 9.
         float f = 0.0F;
         float f6 = 0.0F;
-        int j = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int k = 0;
         int l = 0;
         float f1 = 0.0F;
@@ -49,60 +49,60 @@ public final class CallingCardFontDataCreator
         float f5 = 0.0F;
         do
         {
-            if(parcel.dataPosition() >= j)
+            if(parcel.dataPosition() >= end)
                 break;
-            int i1 = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(i1))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipUnknownField(parcel, i1);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1: // '\001'
-                f5 = ParcelReader.readFloat(parcel, i1);
+                f5 = ParcelReader.readFloat(parcel, header);
                 break;
 
             case 2: // '\002'
-                f4 = ParcelReader.readFloat(parcel, i1);
+                f4 = ParcelReader.readFloat(parcel, header);
                 break;
 
             case 3: // '\003'
-                f3 = ParcelReader.readFloat(parcel, i1);
+                f3 = ParcelReader.readFloat(parcel, header);
                 break;
 
             case 4: // '\004'
-                f2 = ParcelReader.readFloat(parcel, i1);
+                f2 = ParcelReader.readFloat(parcel, header);
                 break;
 
             case 5: // '\005'
-                f1 = ParcelReader.readFloat(parcel, i1);
+                f1 = ParcelReader.readFloat(parcel, header);
                 break;
 
             case 6: // '\006'
-                f = ParcelReader.readFloat(parcel, i1);
+                f = ParcelReader.readFloat(parcel, header);
                 break;
 
             case 7: // '\007'
-                l = ParcelReader.readInt(parcel, i1);
+                l = ParcelReader.readInt(parcel, header);
                 break;
 
             case 8: // '\b'
-                k = ParcelReader.readInt(parcel, i1);
+                k = ParcelReader.readInt(parcel, header);
                 break;
 
             case 9: // '\t'
-                f6 = ParcelReader.readFloat(parcel, i1);
+                f6 = ParcelReader.readFloat(parcel, header);
                 break;
             }
         } while(true);
-        ParcelReader.ensureAtEnd(parcel, j);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow id order 1 through 9. Absent fields pass 0.0F or 0.
         return new CallingCardFontData(f5, f4, f3, f2, f1, f, l, k, f6);
     }
 
-    public CallingCardFontData[] newArray(int i)
+    public CallingCardFontData[] newArray(int size)
     {
-        return new CallingCardFontData[i];
+        return new CallingCardFontData[size];
     }
 
     public static final int CONTENT_DESCRIPTION = 0;
