@@ -25,26 +25,26 @@ public final class CardCentricUndigitizeCardRequestCreator implements Parcelable
   @Override
   public CardCentricUndigitizeCardRequest createFromParcel(Parcel parcel) {
     String str1 = null;
-    int i = ParcelReader.validateObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     String str3 = null;
     String str2 = null;
-    while (parcel.dataPosition() < i) {
-      int j = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(j)) {
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         default: 
-          ParcelReader.skipUnknownField(parcel, j);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
         case 3: 
-          str1 = ParcelReader.createString(parcel, j);
+          str1 = ParcelReader.createString(parcel, header);
           break;
         case 2: 
-          str2 = ParcelReader.createString(parcel, j);
+          str2 = ParcelReader.createString(parcel, header);
           break;
         case 1: 
-          str3 = ParcelReader.createString(parcel, j);
+          str3 = ParcelReader.createString(parcel, header);
       } 
     } 
-    ParcelReader.ensureAtEnd(parcel, i);
+    ParcelReader.ensureAtEnd(parcel, end);
     // Field 1 is held in str3 and is passed as the first constructor argument. Any field absent
     // from the parcel is passed as null.
     return new CardCentricUndigitizeCardRequest(str3, str2, str1);

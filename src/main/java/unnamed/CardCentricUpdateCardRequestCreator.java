@@ -24,34 +24,34 @@ public final class CardCentricUpdateCardRequestCreator implements Parcelable.Cre
 
   @Override
   public CardCentricUpdateCardRequest createFromParcel(Parcel parcel) {
-    String str4 = null;
-    int i = ParcelReader.validateObjectHeader(parcel);
-    String str2 = null;
-    String str3 = null;
-    String str1 = null;
-    while (parcel.dataPosition() < i) {
-      int j = ParcelReader.readHeader(parcel);
+    String accountName = null;
+    int end = ParcelReader.validateObjectHeader(parcel);
+    String lastFourDigits = null;
+    String cardholderName = null;
+    String panToken = null;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
       // Unknown ids are skipped, so a parcel that carries extra fields still decodes.
-      switch (ParcelReader.getFieldId(j)) {
+      switch (ParcelReader.getFieldId(header)) {
         default: 
-          ParcelReader.skipUnknownField(parcel, j);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
         case 4: 
-          str1 = ParcelReader.createString(parcel, j);
+          panToken = ParcelReader.createString(parcel, header);
           break;
         case 3: 
-          str2 = ParcelReader.createString(parcel, j);
+          lastFourDigits = ParcelReader.createString(parcel, header);
           break;
         case 2: 
-          str3 = ParcelReader.createString(parcel, j);
+          cardholderName = ParcelReader.createString(parcel, header);
           break;
         case 1: 
-          str4 = ParcelReader.createString(parcel, j);
+          accountName = ParcelReader.createString(parcel, header);
       } 
     } 
-    ParcelReader.ensureAtEnd(parcel, i);
+    ParcelReader.ensureAtEnd(parcel, end);
     // Arguments are passed in id order 1, 2, 3, 4. A field that never appeared is passed as null.
-    return new CardCentricUpdateCardRequest(str4, str3, str2, str1);
+    return new CardCentricUpdateCardRequest(accountName, cardholderName, lastFourDigits, panToken);
   }
 
   @Override

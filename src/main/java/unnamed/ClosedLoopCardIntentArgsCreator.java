@@ -24,64 +24,64 @@ public final class ClosedLoopCardIntentArgsCreator implements Parcelable.Creator
     ParcelWriter.writeParcelable(parcel, 6, args.getProxyCard(), flags, false);
     ParcelWriter.writeParcelable(parcel, 7, args.getProxyArgs(), flags, false);
     ParcelWriter.writeString(parcel, 8, args.getLocale(), false);
-    // The int under id 9 is always written. A parcel without it leaves j at 0.
+    // The int under id 9 is always written. A parcel without it leaves requestCode at 0.
     ParcelWriter.writeInt(parcel, 9, args.getRequestCode());
     ParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 
   @Override
   public ClosedLoopCardIntentArgs createFromParcel(Parcel parcel) {
-    ProtoSafeParcelable protoSafeParcelable1 = null;
-    int i = ParcelReader.validateObjectHeader(parcel);
-    String str2 = null;
-    String str3 = null;
-    boolean bool = false;
-    GooglePaymentMethodId googlePaymentMethodId = null;
-    ProtoSafeParcelable protoSafeParcelable2 = null;
-    ProtoSafeParcelable protoSafeParcelable3 = null;
-    String str1 = null;
-    int j = 0;
-    while (parcel.dataPosition() < i) {
-      int k = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(k)) {
+    ProtoSafeParcelable cardInfo = null;
+    int end = ParcelReader.validateObjectHeader(parcel);
+    String locale = null;
+    String sessionId = null;
+    boolean enableSharing = false;
+    GooglePaymentMethodId paymentMethodId = null;
+    ProtoSafeParcelable proxyCard = null;
+    ProtoSafeParcelable proxyArgs = null;
+    String accountName = null;
+    int requestCode = 0;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         default: 
-          ParcelReader.skipUnknownField(parcel, k);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
         case 1: 
-          str1 = ParcelReader.createString(parcel, k);
+          accountName = ParcelReader.createString(parcel, header);
           break;
         case 2: 
-          str3 = ParcelReader.createString(parcel, k);
+          sessionId = ParcelReader.createString(parcel, header);
           break;
         case 3: 
           // Fields 3, 6 and 7 all decode through ProtoSafeParcelable.CREATOR, so only the id tells
           // them apart. Swapping ids would silently swap the values.
-          protoSafeParcelable1 = (ProtoSafeParcelable)ParcelReader.createParcelable(parcel, k, ProtoSafeParcelable.CREATOR);
+          cardInfo = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
           break;
         case 4: 
-          bool = ParcelReader.readBoolean(parcel, k);
+          enableSharing = ParcelReader.readBoolean(parcel, header);
           break;
         case 5: 
-          googlePaymentMethodId = (GooglePaymentMethodId)ParcelReader.createParcelable(parcel, k, GooglePaymentMethodId.CREATOR);
+          paymentMethodId = ParcelReader.createParcelable(parcel, header, GooglePaymentMethodId.CREATOR);
           break;
         case 6: 
-          protoSafeParcelable2 = (ProtoSafeParcelable)ParcelReader.createParcelable(parcel, k, ProtoSafeParcelable.CREATOR);
+          proxyCard = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
           break;
         case 7: 
-          protoSafeParcelable3 = (ProtoSafeParcelable)ParcelReader.createParcelable(parcel, k, ProtoSafeParcelable.CREATOR);
+          proxyArgs = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
           break;
         case 8: 
-          str2 = ParcelReader.createString(parcel, k);
+          locale = ParcelReader.createString(parcel, header);
           break;
         case 9: 
-          j = ParcelReader.readInt(parcel, k);
+          requestCode = ParcelReader.readInt(parcel, header);
       } 
     } 
-    ParcelReader.ensureAtEnd(parcel, i);
+    ParcelReader.ensureAtEnd(parcel, end);
     // Constructor order differs from id order. It takes fields 1, 3, 5, 2, 4, 6, 7, 8 and 9 in
     // that sequence, so keep it in step with the switch. Absent objects are null, the boolean
     // defaults to false and the int to 0.
-    return new ClosedLoopCardIntentArgs(str1, protoSafeParcelable1, googlePaymentMethodId, str3, bool, protoSafeParcelable2, protoSafeParcelable3, str2, j);
+    return new ClosedLoopCardIntentArgs(accountName, cardInfo, paymentMethodId, sessionId, enableSharing, proxyCard, proxyArgs, locale, requestCode);
   }
 
   @Override
