@@ -33,7 +33,7 @@ public final class AcceptParamsCreator implements Parcelable.Creator<AcceptParam
                 case 1:
                     // Without field 1 the target stays null and AcceptParams is built with a null
                     // target.
-                    target = (ShareTarget) ParcelReader.readParcelable(in, tag, ShareTarget.CREATOR);
+                    target = ParcelReader.readParcelable(in, tag, ShareTarget.CREATOR);
                     break;
                 case 2:
                     callbackBinder = ParcelReader.readStrongBinder(in, tag);

@@ -31,7 +31,7 @@ public final class AccountSmartTapDataCreator implements Parcelable.Creator {
                 case 1:
                     // The Account is read through Account.CREATOR. On the writing side it receives
                     // the caller's flags.
-                    account = (Account) ParcelReader.readParcelable(in, header, Account.CREATOR);
+                    account = ParcelReader.readParcelable(in, header, Account.CREATOR);
                     break;
                 case 2:
                     staticKeys = ParcelReader.readByteArrays(in, header);

@@ -54,11 +54,11 @@ public final class AccountWithAppRestrictionStateCreator implements Parcelable.C
                 case 1:
                     // Each nested object is built through its own class CREATOR, inside the bounds
                     // of this object's header.
-                    account = (GoogleAccount) ParcelReader.createParcelable(parcel, header, GoogleAccount.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, GoogleAccount.CREATOR);
                     continue;
 
                 case 2:
-                    state = (AppRestrictionState) ParcelReader.createParcelable(parcel, header, AppRestrictionState.CREATOR);
+                    state = ParcelReader.createParcelable(parcel, header, AppRestrictionState.CREATOR);
                     continue;
             }
         }

@@ -32,7 +32,7 @@ public final class AccountWithDataSetCreator implements Parcelable.Creator<Accou
             int header = ParcelReader.readHeader(in);
             switch (ParcelReader.getFieldId(header)) {
             case 1:
-                account = (Account) ParcelReader.createParcelable(
+                account = ParcelReader.createParcelable(
                         in,
                         header,
                         Account.CREATOR);

@@ -25,10 +25,10 @@ public final class AccountWithZuulKeyRetrievalIntentCreator implements Parcelabl
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped rather than failing the read.

@@ -53,7 +53,7 @@ public final class ActivityRecognitionRequestCreator implements Parcelable.Creat
                     field2 = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    field3 = (WorkSource) ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
+                    field3 = ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
                     break;
                 case 4:
                     field4 = ParcelReader.readString(parcel, header);

@@ -47,7 +47,7 @@ public final class AddValuableIntentArgsCreator implements Parcelable.Creator<Ad
                                 description = ParcelReader.createString(in, header);
                             }
                         } else {
-                            source = (IntentSource) ParcelReader.createParcelable(in, header, IntentSource.CREATOR);
+                            source = ParcelReader.createParcelable(in, header, IntentSource.CREATOR);
                         }
                     } else {
                         enabled = ParcelReader.readBoolean(in, header);

@@ -45,7 +45,7 @@ public final class AdvertisingOptionsCreator implements Parcelable.Creator<Adver
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    strategy = (Strategy) ParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
+                    strategy = ParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
                     break;
                 case 2:
                     field2Flag = ParcelReader.readBoolean(parcel, header);
@@ -69,10 +69,10 @@ public final class AdvertisingOptionsCreator implements Parcelable.Creator<Adver
                     field8Value = ParcelReader.readInt(parcel, header);
                     break;
                 case 9:
-                    analyticOptions = (AnalyticOptions) ParcelReader.createParcelable(parcel, header, AnalyticOptions.CREATOR);
+                    analyticOptions = ParcelReader.createParcelable(parcel, header, AnalyticOptions.CREATOR);
                     break;
                 case 10:
-                    uwbOptions = (UwbOptions) ParcelReader.createParcelable(parcel, header, UwbOptions.CREATOR);
+                    uwbOptions = ParcelReader.createParcelable(parcel, header, UwbOptions.CREATOR);
                     break;
                 case 11:
                     field11Flag = ParcelReader.readBoolean(parcel, header);
@@ -81,7 +81,7 @@ public final class AdvertisingOptionsCreator implements Parcelable.Creator<Adver
                     field12Flag = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    parcelUuid = (ParcelUuid) ParcelReader.createParcelable(parcel, header, ParcelUuid.CREATOR);
+                    parcelUuid = ParcelReader.createParcelable(parcel, header, ParcelUuid.CREATOR);
                     break;
                 case 14:
                     field14Flag = ParcelReader.readBoolean(parcel, header);
@@ -90,7 +90,7 @@ public final class AdvertisingOptionsCreator implements Parcelable.Creator<Adver
                     field15String = ParcelReader.createString(parcel, header);
                     break;
                 case 16:
-                    safeParcelableDataElements = (SafeParcelableDataElements) ParcelReader.createParcelable(parcel, header, SafeParcelableDataElements.CREATOR);
+                    safeParcelableDataElements = ParcelReader.createParcelable(parcel, header, SafeParcelableDataElements.CREATOR);
                     break;
                 // Unknown ids are skipped so that parcels carrying extra fields still decode.
                 default:

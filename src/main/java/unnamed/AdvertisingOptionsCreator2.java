@@ -133,7 +133,7 @@ public final class AdvertisingOptionsCreator2
             case 1:
                 // Nested objects are built with their own type's CREATOR; field 8 uses
                 // ParcelUuid.CREATOR.
-                strategy = (Strategy)ParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
+                strategy = ParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
                 break;
 
             case 2:
@@ -161,7 +161,7 @@ public final class AdvertisingOptionsCreator2
                 break;
 
             case 8:
-                uuid = (ParcelUuid)ParcelReader.createParcelable(parcel, header, ParcelUuid.CREATOR);
+                uuid = ParcelReader.createParcelable(parcel, header, ParcelUuid.CREATOR);
                 break;
 
             case 9:
@@ -205,7 +205,7 @@ public final class AdvertisingOptionsCreator2
                 break;
 
             case 19:
-                senderInfos = (UwbSenderInfo[])ParcelReader.createTypedArray(parcel, header, UwbSenderInfo.CREATOR);
+                senderInfos = ParcelReader.createTypedArray(parcel, header, UwbSenderInfo.CREATOR);
                 break;
 
             case 20:
@@ -277,7 +277,7 @@ public final class AdvertisingOptionsCreator2
                 break;
 
             case 37:
-                dataElements = (SafeParcelableDataElements)ParcelReader.createParcelable(parcel, header, SafeParcelableDataElements.CREATOR);
+                dataElements = ParcelReader.createParcelable(parcel, header, SafeParcelableDataElements.CREATOR);
                 break;
 
             case 38:

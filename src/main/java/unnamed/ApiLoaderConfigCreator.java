@@ -44,13 +44,13 @@ public final class ApiLoaderConfigCreator implements Parcelable.Creator<ApiLoade
                         if (field != 4) {
                             ParcelReader.skipUnknownField(in, header);
                         } else {
-                            closedLoopCardsConfig = (ClosedLoopCardsConfig) ParcelReader.createParcelable(in, header, ClosedLoopCardsConfig.CREATOR);
+                            closedLoopCardsConfig = ParcelReader.createParcelable(in, header, ClosedLoopCardsConfig.CREATOR);
                         }
                     } else {
-                        valuablesConfig = (ValuablesConfig) ParcelReader.createParcelable(in, header, ValuablesConfig.CREATOR);
+                        valuablesConfig = ParcelReader.createParcelable(in, header, ValuablesConfig.CREATOR);
                     }
                 } else {
-                    paymentMethodsConfig = (PaymentMethodsConfig) ParcelReader.createParcelable(in, header, PaymentMethodsConfig.CREATOR);
+                    paymentMethodsConfig = ParcelReader.createParcelable(in, header, PaymentMethodsConfig.CREATOR);
                 }
             } else {
                 version = ParcelReader.readInt(in, header);

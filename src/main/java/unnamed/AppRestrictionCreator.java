@@ -53,11 +53,11 @@ public final class AppRestrictionCreator implements Parcelable.Creator {
                     continue;
 
                 case 1:
-                    state = (AppRestrictionState) ParcelReader.createParcelable(parcel, header, AppRestrictionState.CREATOR);
+                    state = ParcelReader.createParcelable(parcel, header, AppRestrictionState.CREATOR);
                     continue;
 
                 case 2:
-                    info = (AppRestrictionInfo) ParcelReader.createParcelable(parcel, header, AppRestrictionInfo.CREATOR);
+                    info = ParcelReader.createParcelable(parcel, header, AppRestrictionInfo.CREATOR);
                     continue;
             }
         }

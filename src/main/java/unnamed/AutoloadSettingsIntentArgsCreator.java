@@ -41,12 +41,12 @@ public final class AutoloadSettingsIntentArgsCreator implements Parcelable.Creat
                         accountName = ParcelReader.createString(in, header);
                     }
                 } else {
-                    source = (IntentSource) ParcelReader.createParcelable(in, header, IntentSource.CREATOR);
+                    source = ParcelReader.createParcelable(in, header, IntentSource.CREATOR);
                 }
             } else {
                 // The matching CREATOR has to be passed so the nested bytes are rebuilt as the
                 // type being cast to.
-                paymentMethodId = (GooglePaymentMethodId) ParcelReader.createParcelable(in, header, GooglePaymentMethodId.CREATOR);
+                paymentMethodId = ParcelReader.createParcelable(in, header, GooglePaymentMethodId.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(in, end);

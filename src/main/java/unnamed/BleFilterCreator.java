@@ -59,17 +59,17 @@ public final class BleFilterCreator implements Parcelable.Creator {
           break;
 
         case 4: // '\004'
-          serviceUuid = (ParcelUuid) ParcelReader.readParcelable(parcel, header,
+          serviceUuid = ParcelReader.readParcelable(parcel, header,
               ParcelUuid.CREATOR);
           break;
 
         case 5: // '\005'
-          serviceMaskUuid = (ParcelUuid)ParcelReader.readParcelable(parcel, header,
+          serviceMaskUuid = ParcelReader.readParcelable(parcel, header,
               ParcelUuid.CREATOR);
           break;
 
         case 6: // '\006'
-          serviceDataUuid = (ParcelUuid)ParcelReader.readParcelable(parcel, header,
+          serviceDataUuid = ParcelReader.readParcelable(parcel, header,
               ParcelUuid.CREATOR);
           break;
 

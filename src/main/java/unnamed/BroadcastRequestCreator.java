@@ -37,13 +37,11 @@ public final class BroadcastRequestCreator
       switch (ParcelReader.getFieldId(superUnsafe)) {
         case 1:
           presenceIdentity =
-              (PresenceIdentity)
                   ParcelReader.createParcelable(
                       parcel, superUnsafe, PresenceIdentity.CREATOR);
           break;
         case 2:
           encodedAdvertisements =
-              (PresenceAction[])
                   ParcelReader.createTypedArray(
                       parcel, superUnsafe, PresenceAction.CREATOR);
           break;
@@ -55,7 +53,6 @@ public final class BroadcastRequestCreator
           break;
         case 5:
           dataElementCollection =
-              (DataElementCollection)
                   ParcelReader.createParcelable(
                       parcel, superUnsafe, DataElementCollection.CREATOR);
           break;
@@ -69,7 +66,7 @@ public final class BroadcastRequestCreator
           superSafe = ParcelReader.readInt(parcel, superUnsafe);
           break;
         case 9:
-          workSource = (WorkSource)
+          workSource =
               ParcelReader.createParcelable(parcel, superUnsafe, WorkSource.CREATOR);
           break;
         // Ids this reader does not know go to skipUnknownField instead of ending the loop.

@@ -36,7 +36,7 @@ public final class CallingCardFileDataCreator implements Parcelable.Creator<Call
             int j = ParcelReader.readHeader(parcel);
             switch(ParcelReader.getFieldId(j)) {
             case 1:
-                parcelfiledescriptor = (ParcelFileDescriptor)ParcelReader.createParcelable(parcel, j, ParcelFileDescriptor.CREATOR);
+                parcelfiledescriptor = ParcelReader.createParcelable(parcel, j, ParcelFileDescriptor.CREATOR);
                 break;
             case 2:
                 s1 = ParcelReader.createString(parcel, j);

@@ -48,11 +48,11 @@ public final class CallingCardMetadataCreator
                 break;
 
             case 1: // '\001'
-                callingcardfontdata = (CallingCardFontData)ParcelReader.createParcelable(parcel, j, CallingCardFontData.CREATOR);
+                callingcardfontdata = ParcelReader.createParcelable(parcel, j, CallingCardFontData.CREATOR);
                 break;
 
             case 2: // '\002'
-                callingcardfullscreenimagedata = (CallingCardFullScreenImageData)ParcelReader.createParcelable(parcel, j, CallingCardFullScreenImageData.CREATOR);
+                callingcardfullscreenimagedata = ParcelReader.createParcelable(parcel, j, CallingCardFullScreenImageData.CREATOR);
                 break;
             }
         } while(true);

@@ -32,7 +32,7 @@ public final class CancelParamsCreator implements Parcelable.Creator<CancelParam
             switch (ParcelReader.getFieldId(tag)) {
                 case 1:
                     // A missing field leaves the target or the binder null.
-                    target = (ShareTarget) ParcelReader.readParcelable(in, tag, ShareTarget.CREATOR);
+                    target = ParcelReader.readParcelable(in, tag, ShareTarget.CREATOR);
                     break;
                 case 2:
                     callbackBinder = ParcelReader.readStrongBinder(in, tag);

@@ -37,7 +37,7 @@ public final class ChangeSePostpaidDefaultStatusRequestCreator implements Parcel
           break;
         case 3: 
           // The Account is rebuilt through its own CREATOR and stays null if field 3 is absent.
-          account = (Account)ParcelReader.createParcelable(parcel, m, Account.CREATOR);
+          account = ParcelReader.createParcelable(parcel, m, Account.CREATOR);
           break;
         case 2: 
           i = ParcelReader.readInt(parcel, m);

@@ -30,7 +30,7 @@ public final class ClearSmartTapOverrideRequestCreator implements Parcelable.Cre
           ParcelReader.skipUnknownField(parcel, j);
           break;
         case 1: 
-          account = (Account)ParcelReader.createParcelable(parcel, j, Account.CREATOR);
+          account = ParcelReader.createParcelable(parcel, j, Account.CREATOR);
       } 
     } 
     ParcelReader.ensureAtEnd(parcel, i);

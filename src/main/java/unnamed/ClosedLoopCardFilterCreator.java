@@ -38,13 +38,13 @@ public final class ClosedLoopCardFilterCreator implements Parcelable.Creator<Clo
           ParcelReader.skipUnknownField(parcel, j);
           break;
         case 3: 
-          cardStateFilter = (CardStateFilter)ParcelReader.createParcelable(parcel, j, CardStateFilter.CREATOR);
+          cardStateFilter = ParcelReader.createParcelable(parcel, j, CardStateFilter.CREATOR);
           break;
         case 2: 
-          displayCardIdFilter = (DisplayCardIdFilter)ParcelReader.createParcelable(parcel, j, DisplayCardIdFilter.CREATOR);
+          displayCardIdFilter = ParcelReader.createParcelable(parcel, j, DisplayCardIdFilter.CREATOR);
           break;
         case 1: 
-          cardIdFilter = (CardIdFilter)ParcelReader.createParcelable(parcel, j, CardIdFilter.CREATOR);
+          cardIdFilter = ParcelReader.createParcelable(parcel, j, CardIdFilter.CREATOR);
       } 
     } 
     ParcelReader.ensureAtEnd(parcel, i);

@@ -70,7 +70,7 @@ public final class ConnectionListeningOptionsCreator
             int header = ParcelReader.readFieldHeader(source);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    strategy = (Strategy) ParcelReader.readParcelable(source, header,
+                    strategy = ParcelReader.readParcelable(source, header,
                             Strategy.CREATOR);
                     break;
                 case 2:

@@ -38,7 +38,7 @@ public final class ConnectionListeningOptionsCreator2 implements Parcelable.Crea
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    strategy = (Strategy) ParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
+                    strategy = ParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
                     break;
                 case 2:
                     field2Value = ParcelReader.readInt(parcel, header);
@@ -65,7 +65,7 @@ public final class ConnectionListeningOptionsCreator2 implements Parcelable.Crea
                     field9Value = ParcelReader.readInt(parcel, header);
                     break;
                 case 10:
-                    analyticOptions = (AnalyticOptions) ParcelReader.createParcelable(parcel, header, AnalyticOptions.CREATOR);
+                    analyticOptions = ParcelReader.createParcelable(parcel, header, AnalyticOptions.CREATOR);
                     break;
                 default:
                     ParcelReader.skipField(parcel, header);

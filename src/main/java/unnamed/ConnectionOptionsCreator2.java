@@ -35,7 +35,7 @@ public final class ConnectionOptionsCreator2 implements Parcelable.Creator<Conne
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    strategy = (Strategy) ParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
+                    strategy = ParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
                     break;
                 case 2:
                     field2Value = ParcelReader.readInt(parcel, header);
@@ -62,7 +62,7 @@ public final class ConnectionOptionsCreator2 implements Parcelable.Creator<Conne
                     field9Ints = ParcelReader.createIntArray(parcel, header);
                     break;
                 case 10:
-                    analyticOptions = (AnalyticOptions) ParcelReader.createParcelable(parcel, header, AnalyticOptions.CREATOR);
+                    analyticOptions = ParcelReader.createParcelable(parcel, header, AnalyticOptions.CREATOR);
                     break;
                 case 11:
                     field11String = ParcelReader.createString(parcel, header);

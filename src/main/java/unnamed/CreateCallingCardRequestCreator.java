@@ -54,11 +54,11 @@ public final class CreateCallingCardRequestCreator
                 break;
 
             case 2: // '\002'
-                callingcardfiledata = (CallingCardFileData)ParcelReader.createParcelable(parcel, k, CallingCardFileData.CREATOR);
+                callingcardfiledata = ParcelReader.createParcelable(parcel, k, CallingCardFileData.CREATOR);
                 break;
 
             case 3: // '\003'
-                callingcardmetadata = (CallingCardMetadata)ParcelReader.createParcelable(parcel, k, CallingCardMetadata.CREATOR);
+                callingcardmetadata = ParcelReader.createParcelable(parcel, k, CallingCardMetadata.CREATOR);
                 break;
             }
         } while(true);

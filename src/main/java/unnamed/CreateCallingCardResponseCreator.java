@@ -47,11 +47,11 @@ public final class CreateCallingCardResponseCreator
                 break;
 
             case 1: // '\001'
-                callingcardrequeststatus = (CallingCardRequestStatus)ParcelReader.createParcelable(parcel, j, CallingCardRequestStatus.CREATOR);
+                callingcardrequeststatus = ParcelReader.createParcelable(parcel, j, CallingCardRequestStatus.CREATOR);
                 break;
 
             case 2: // '\002'
-                callingcardidentifier = (CallingCardIdentifier)ParcelReader.createParcelable(parcel, j, CallingCardIdentifier.CREATOR);
+                callingcardidentifier = ParcelReader.createParcelable(parcel, j, CallingCardIdentifier.CREATOR);
                 break;
             }
         } while(true);

@@ -63,31 +63,31 @@ public final class CreateOrUpdateUserCreatedPassIntentArgsCreator implements Par
           ParcelReader.skipUnknownField(parcel, m);
           break;
         case 1: 
-          protoSafeParcelable1 = (ProtoSafeParcelable)ParcelReader.createParcelable(parcel, m, ProtoSafeParcelable.CREATOR);
+          protoSafeParcelable1 = ParcelReader.createParcelable(parcel, m, ProtoSafeParcelable.CREATOR);
           break;
         case 2: 
-          protoSafeParcelable2 = (ProtoSafeParcelable)ParcelReader.createParcelable(parcel, m, ProtoSafeParcelable.CREATOR);
+          protoSafeParcelable2 = ParcelReader.createParcelable(parcel, m, ProtoSafeParcelable.CREATOR);
           break;
         case 3: 
-          protoSafeParcelable3 = (ProtoSafeParcelable)ParcelReader.createParcelable(parcel, m, ProtoSafeParcelable.CREATOR);
+          protoSafeParcelable3 = ParcelReader.createParcelable(parcel, m, ProtoSafeParcelable.CREATOR);
           break;
         case 4: 
           j = ParcelReader.readInt(parcel, m);
           break;
         case 5: 
-          arrayOfUri = (Uri[])ParcelReader.createTypedArray(parcel, m, Uri.CREATOR);
+          arrayOfUri = ParcelReader.createTypedArray(parcel, m, Uri.CREATOR);
           break;
         case 6: 
-          protoSafeParcelable4 = (ProtoSafeParcelable)ParcelReader.createParcelable(parcel, m, ProtoSafeParcelable.CREATOR);
+          protoSafeParcelable4 = ParcelReader.createParcelable(parcel, m, ProtoSafeParcelable.CREATOR);
           break;
         case 7: 
-          protoSafeParcelable5 = (ProtoSafeParcelable)ParcelReader.createParcelable(parcel, m, ProtoSafeParcelable.CREATOR);
+          protoSafeParcelable5 = ParcelReader.createParcelable(parcel, m, ProtoSafeParcelable.CREATOR);
           break;
         case 8: 
           bool1 = ParcelReader.readBoolean(parcel, m);
           break;
         case 9: 
-          arrayOfUserCreatedPassAttachmentMetadata = (UserCreatedPassAttachmentMetadata[])ParcelReader.createTypedArray(parcel, m, UserCreatedPassAttachmentMetadata.CREATOR);
+          arrayOfUserCreatedPassAttachmentMetadata = ParcelReader.createTypedArray(parcel, m, UserCreatedPassAttachmentMetadata.CREATOR);
           break;
         case 10: 
           bool2 = ParcelReader.readBoolean(parcel, m);
@@ -101,7 +101,7 @@ public final class CreateOrUpdateUserCreatedPassIntentArgsCreator implements Par
         case 13: 
           // This is the last case and has no break, so any case added below it must give this one
           // a break.
-          userCreatedPassVerticalMetadata = (UserCreatedPassVerticalMetadata)ParcelReader.createParcelable(parcel, m, UserCreatedPassVerticalMetadata.CREATOR);
+          userCreatedPassVerticalMetadata = ParcelReader.createParcelable(parcel, m, UserCreatedPassVerticalMetadata.CREATOR);
       } 
     } 
     ParcelReader.ensureAtEnd(parcel, k);

@@ -61,7 +61,7 @@ public final class CredentialCreator implements Parcelable.Creator {
                     break;
                 case 3:
                     // Rebuilt through Uri.CREATOR; it must match the writeParcelable at id 3.
-                    uri = (Uri) ParcelReader.createParcelable(source, fieldHeader, Uri.CREATOR);
+                    uri = ParcelReader.createParcelable(source, fieldHeader, Uri.CREATOR);
                     break;
                 case 4:
                     // Each entry is rebuilt through IdToken.CREATOR.

@@ -34,10 +34,10 @@ public final class CreditCardOcrAnalyticsDataCreator implements Parcelable.Creat
                 case 1:
                     // Ids 1 and 2 use the same creator, so only the id tells the two results
                     // apart. Swapping ids on one side swaps them without error.
-                    frontResult = (CreditCardOcrResult) ParcelReader.readParcelable(in, header, CreditCardOcrResult.CREATOR);
+                    frontResult = ParcelReader.readParcelable(in, header, CreditCardOcrResult.CREATOR);
                     break;
                 case 2:
-                    backResult = (CreditCardOcrResult) ParcelReader.readParcelable(in, header, CreditCardOcrResult.CREATOR);
+                    backResult = ParcelReader.readParcelable(in, header, CreditCardOcrResult.CREATOR);
                     break;
                 case 3:
                     timestampMillis = ParcelReader.readLong(in, header);
