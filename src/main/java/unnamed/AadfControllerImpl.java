@@ -24,7 +24,7 @@ public final class AadfControllerImpl implements AadfController {
      */
     private final void scheduleWorker() {
         Log2.logInfo("AADFManager", "Starting AADF worker.");
-        PeriodicWorkRequest request = ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(AadfWorker.class, AadfController.Companion.getInterval()).addTag("AADF_WORKER")).build();
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(AadfWorker.class, AadfController.Companion.getInterval()).addTag("AADF_WORKER").build();
         this.workManager.enqueueUniquePeriodicWork("AADF_WORKER", ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 

@@ -7,7 +7,7 @@ public final class AadfControllerProvider implements Factory {
      * Static binding path. The result passes through checkProvided before it is returned.
      */
     public static AadfController provideAadfController(AadfControllerImpl controller) {
-        return (AadfController) Preconditions.checkNotNullFromProvides(AadfControllerModule.INSTANCE.provideAadfController(controller));
+        return Preconditions.checkNotNullFromProvides(AadfControllerModule.INSTANCE.provideAadfController(controller));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ActionHandlerFactory2 implements Factory {
     public static ClientActionHandler provideActionHandler(SurveyActionHandler handler) {
         // Static path for callers that already hold a SurveyActionHandler, so no provider is
         // needed.
-        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(ActionHandlerModule.INSTANCE.provideActionHandler(handler));
+        return Preconditions.checkNotNullFromProvides(ActionHandlerModule.INSTANCE.provideActionHandler(handler));
     }
 
     private ActionHandlerFactory2(Provider handlerProvider) {

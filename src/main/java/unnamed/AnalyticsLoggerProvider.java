@@ -19,7 +19,7 @@ public final class AnalyticsLoggerProvider implements Factory {
      * Static form, callable without a provider instance; each call creates a new logger.
      */
     public static AnalyticsLogger provideLogger(final Context context) {
-        return (AnalyticsLogger)Preconditions.checkNotNullFromProvides(AnalyticsLoggerFactory.INSTANCE.createLogger(context));
+        return Preconditions.checkNotNullFromProvides(AnalyticsLoggerFactory.INSTANCE.createLogger(context));
     }
     
     public static AnalyticsLoggerProvider create(final Provider provider) {

@@ -20,7 +20,7 @@ public final class ApiKeyFactory implements Factory<String> {
     }
 
     public static String getApiKeyFrom(Context context) {
-        return (String) Preconditions.checkNotNullFromProvides(ApiKeyProvider.INSTANCE.getApiKey(context));
+        return Preconditions.checkNotNullFromProvides(ApiKeyProvider.INSTANCE.getApiKey(context));
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class AppVersion {
         }
 
         // Group 1 is always eight digits, so it fits a long and parses without error.
-        return Long.parseLong((String) matchResult.getGroupValues().get(1));
+        return Long.parseLong(matchResult.getGroupValues().get(1));
     }
 
     private final PackageInfo getPackageInfo(Context context) {

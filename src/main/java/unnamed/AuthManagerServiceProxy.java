@@ -25,7 +25,7 @@ public class AuthManagerServiceProxy extends BaseProxy implements AuthManagerSer
         Codecs.writeParcelable(data, bundle);
         // Transaction code 2. The arguments are the string, then the bundle.
         Parcel reply = transactAndReadException(2, data);
-        Bundle result = (Bundle) Codecs.createParcelable(reply, Bundle.CREATOR);
+        Bundle result = Codecs.createParcelable(reply, Bundle.CREATOR);
         // The result is read out before recycle, because a recycled parcel may be reused by the
         // pool.
         reply.recycle();
@@ -38,7 +38,7 @@ public class AuthManagerServiceProxy extends BaseProxy implements AuthManagerSer
         Codecs.writeParcelable(data, bundle);
         // Transaction code 6, with the bundle as its only argument.
         Parcel reply = transactAndReadException(6, data);
-        Bundle result = (Bundle) Codecs.createParcelable(reply, Bundle.CREATOR);
+        Bundle result = Codecs.createParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return result;
     }
@@ -51,7 +51,7 @@ public class AuthManagerServiceProxy extends BaseProxy implements AuthManagerSer
         Codecs.writeParcelable(data, bundle);
         // Transaction code 5. The arguments are the account, the string, then the bundle.
         Parcel reply = transactAndReadException(5, data);
-        Bundle result = (Bundle) Codecs.createParcelable(reply, Bundle.CREATOR);
+        Bundle result = Codecs.createParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return result;
     }
@@ -62,7 +62,7 @@ public class AuthManagerServiceProxy extends BaseProxy implements AuthManagerSer
         data.writeString(str);
         // Transaction code 8, with the string as its only argument.
         Parcel reply = transactAndReadException(8, data);
-        Bundle bundle = (Bundle) Codecs.createParcelable(reply, Bundle.CREATOR);
+        Bundle bundle = Codecs.createParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
     }

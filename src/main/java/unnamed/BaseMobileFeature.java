@@ -11,7 +11,7 @@ import dagger.hilt.android.EntryPointAccessors;
 public abstract class BaseMobileFeature implements Condition {
     @Override
     public boolean isEnabled(Context context) {
-        return this.isEnabledFor(((MobileFeatureComponent) EntryPointAccessors.fromApplication(context, MobileFeatureComponent.class)).getSessionManager());
+        return this.isEnabledFor(EntryPointAccessors.fromApplication(context, MobileFeatureComponent.class).getSessionManager());
     }
 
     public abstract boolean isEnabledFor(CarAppPreferences carAppPreferences);

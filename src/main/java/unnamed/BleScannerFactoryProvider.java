@@ -15,6 +15,6 @@ public final class BleScannerFactoryProvider implements Factory {
   }
 
   public static BleScannerFactory provideScannerFactory() {
-    return (BleScannerFactory) Preconditions.checkNotNullFromProvides(BleScannerModule.INSTANCE.provideScannerFactory());
+    return Preconditions.checkNotNullFromProvides(BleScannerModule.INSTANCE.provideScannerFactory());
   }
 }

@@ -29,6 +29,6 @@ public final class ClearcutLoggerFactory
 
     public static ClientActionSink provideClearcutLoggerStatic(ClearcutManager clearcutManager) {
         // The module's result is passed through aavz.c and cast back to ClientActionSink.
-        return (ClientActionSink) Preconditions.checkNotNullFromProvides(ClearcutLoggerModule.INSTANCE.provideClearcutLogger(clearcutManager));
+        return Preconditions.checkNotNullFromProvides(ClearcutLoggerModule.INSTANCE.provideClearcutLogger(clearcutManager));
     }
 }

@@ -23,7 +23,7 @@ public final class ComponentScopeProvider implements Factory {
      */
     public static CoroutineScope provide(CoroutineContext coroutineContext) {
         MainScopeFactory mainScopeFactory = MainScopeFactory.INSTANCE;
-        return (CoroutineScope) Preconditions.checkNotNullFromProvides(mainScopeFactory.createMainScope(coroutineContext));
+        return Preconditions.checkNotNullFromProvides(mainScopeFactory.createMainScope(coroutineContext));
     }
 
     @Override
