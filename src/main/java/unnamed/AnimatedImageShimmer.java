@@ -78,9 +78,8 @@ public class AnimatedImageShimmer implements ShimmerDelegate {
 
   @Override
   public boolean onTouchEvent(MotionEvent event) {
-    // Action 0 is ACTION_DOWN. Returning true for every event keeps the rest of the gesture coming
-    // here.
-    if (event.getAction() == 0) {
+    // Returning true for every event keeps the rest of the gesture coming here.
+    if (event.getAction() == MotionEvent.ACTION_DOWN) {
       this.touchX = event.getX();
       this.touchY = event.getY();
       this.tapAnimation.setRepeatCount(0);

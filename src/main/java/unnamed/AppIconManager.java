@@ -64,14 +64,13 @@ public final class AppIconManager implements AppIconSwitcher {
         // Enabling comes first so some launch entry stays enabled at each step. Passing the same
         // variant for both arguments leaves it disabled.
         ComponentName componentName = new ComponentName(this.context, getActivityClassName(newAppIcon));
-        // State 1 is COMPONENT_ENABLED_STATE_ENABLED. Flag 1 is DONT_KILL_APP, so the running
-        // process is not killed.
-        packageManager.setComponentEnabledSetting(componentName, 1, 1);
+        // The running process is not killed.
+        packageManager.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         Log2.logInfo(TAG, "Enabled Component: %s", newAppIcon);
         PackageManager packageManager2 = this.context.getPackageManager();
         ComponentName disabledComponentName = new ComponentName(this.context, getActivityClassName(appIconToDisable));
-        // State 2 is COMPONENT_ENABLED_STATE_DISABLED, again set without killing the app.
-        packageManager2.setComponentEnabledSetting(disabledComponentName, 2, 1);
+        // Again set without killing the app.
+        packageManager2.setComponentEnabledSetting(disabledComponentName, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
         Log2.logInfo(TAG, "Disabled Component: %s", appIconToDisable);
     }
 

@@ -26,7 +26,7 @@ public final class AppVersion {
         Intrinsics.checkNotNullParameter(context, "context");
         PackageInfo packageInfo = AppVersion.INSTANCE.getPackageInfo(context);
         // Long codes exist from API 28. Older releases widen the int versionCode.
-        return Build.VERSION.SDK_INT >= 28
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                 ? packageInfo.getLongVersionCode()
                 : packageInfo.versionCode;
     }
@@ -45,19 +45,19 @@ public final class AppVersion {
     }
 
     public static final boolean isAtLeastP() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     public static final boolean isAtLeastQ() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     public static final boolean isAtLeastS() {
-        return Build.VERSION.SDK_INT >= 31;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
 
     public static final boolean isAtLeastT() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     public static final boolean isUserBuild() {
@@ -86,7 +86,7 @@ public final class AppVersion {
             String packageName = context.getPackageName();
             PackageInfo targetPackageInfo;
             // API 33 requires the flags-object overload. Older releases take an int.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 PackageManager.PackageInfoFlags flags = PackageManager.PackageInfoFlags.of(0L);
                 targetPackageInfo = packageManager.getPackageInfo(packageName, flags);
             } else {
@@ -105,7 +105,7 @@ public final class AppVersion {
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
             ApplicationInfo applicationInfo;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 applicationInfo = packageManager.getApplicationInfo(packageName,
                         PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA));
             } else {

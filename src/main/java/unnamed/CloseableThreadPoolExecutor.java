@@ -21,7 +21,7 @@ class CloseableThreadPoolExecutor extends ThreadPoolExecutor implements AutoClos
     protected void afterExecute(Runnable runnable, Throwable throwable) {
         // Calls super first so any hook in a superclass runs before the flush.
         super.afterExecute(runnable, throwable);
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             // Flush pending Binder commands on platforms before API 31.
             Binder.flushPendingCommands();
         }
