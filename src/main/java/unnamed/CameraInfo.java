@@ -16,32 +16,32 @@ public final class CameraInfo {
     public final LocationSourceType locationSource;
     public static final int STABLE = 8;
 
-    public CameraInfo(CarAppLocation carAppLocation2, LocationSourceType locationSource2) {
-        this(carAppLocation2, locationSource2, false, 4, null);
+    public CameraInfo(CarAppLocation carAppLocation, LocationSourceType locationSource) {
+        this(carAppLocation, locationSource, false, 4, null);
     }
 
     /**
      * Default-argument bridge. When bit 4 is set in the mask, isFromStepChange was omitted and
-     * becomes false. For example, mask 4 with z true still gives false.
+     * becomes false. For example, mask 4 with isFromStepChange true still gives false.
      */
-    public CameraInfo(CarAppLocation carAppLocation2, LocationSourceType locationSourceType, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(carAppLocation2, locationSourceType, (i & 4) != 0 ? false : z);
+    public CameraInfo(CarAppLocation carAppLocation, LocationSourceType locationSourceType, boolean isFromStepChange, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(carAppLocation, locationSourceType, (mask & 4) != 0 ? false : isFromStepChange);
     }
 
-    public CameraInfo(CarAppLocation carAppLocation2, LocationSourceType locationSource2, boolean isFromStepChange2) {
+    public CameraInfo(CarAppLocation carAppLocation, LocationSourceType locationSource, boolean isFromStepChange) {
         // locationSource must be non-null. carAppLocation may be null, and getLatLng then returns
         // null.
-        Intrinsics.checkNotNullParameter(locationSource2, "locationSource");
-        this.carAppLocation = carAppLocation2;
-        this.locationSource = locationSource2;
-        this.isFromStepChange = isFromStepChange2;
+        Intrinsics.checkNotNullParameter(locationSource, "locationSource");
+        this.carAppLocation = carAppLocation;
+        this.locationSource = locationSource;
+        this.isFromStepChange = isFromStepChange;
     }
 
     public final LatLng getLatLng() {
-        CarAppLocation carAppLocation2 = this.carAppLocation;
+        CarAppLocation carAppLocation = this.carAppLocation;
         LatLng latLng = null;
-        if (carAppLocation2 != null) {
-            latLng = carAppLocation2.getLatLng();
+        if (carAppLocation != null) {
+            latLng = carAppLocation.getLatLng();
         }
         return latLng;
     }
@@ -72,8 +72,8 @@ public final class CameraInfo {
      */
     @Override
     public int hashCode() {
-        CarAppLocation carAppLocation2 = this.carAppLocation;
-        return ((((carAppLocation2 == null ? 0 : carAppLocation2.hashCode()) * 31) + this.locationSource.hashCode()) * 31) + Boolean.hashCode(this.isFromStepChange);
+        CarAppLocation carAppLocation = this.carAppLocation;
+        return ((((carAppLocation == null ? 0 : carAppLocation.hashCode()) * 31) + this.locationSource.hashCode()) * 31) + Boolean.hashCode(this.isFromStepChange);
     }
 
     @Override

@@ -20,26 +20,25 @@ public final class CardRewardsDetailsIntentArgsCreator implements Parcelable.Cre
 
   @Override
   public CardRewardsDetailsIntentArgs createFromParcel(Parcel parcel) {
-    String str1 = null;
-    int i = ParcelReader.validateObjectHeader(parcel);
-    String str2 = null;
-    while (parcel.dataPosition() < i) {
-      int j = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(j)) {
+    String offerId = null;
+    int end = ParcelReader.validateObjectHeader(parcel);
+    String cardId = null;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         default: 
-          ParcelReader.skipUnknownField(parcel, j);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
         case 2: 
-          str1 = ParcelReader.createString(parcel, j);
+          offerId = ParcelReader.createString(parcel, header);
           break;
         case 1: 
-          str2 = ParcelReader.createString(parcel, j);
+          cardId = ParcelReader.createString(parcel, header);
       } 
     } 
-    ParcelReader.ensureAtEnd(parcel, i);
-    // The local names run opposite to the ids: str2 holds field 1 and str1 holds field 2. The
-    // constructor receives field 1 first, and any absent field stays null.
-    return new CardRewardsDetailsIntentArgs(str2, str1);
+    ParcelReader.ensureAtEnd(parcel, end);
+    // The constructor receives field 1 first, and any absent field stays null.
+    return new CardRewardsDetailsIntentArgs(cardId, offerId);
   }
 
   @Override

@@ -20,26 +20,25 @@ public final class CheckReadinessForEmoneyRequestCreator implements Parcelable.C
 
   @Override
   public CheckReadinessForEmoneyRequest createFromParcel(Parcel parcel) {
-    String str1 = null;
-    int i = ParcelReader.validateObjectHeader(parcel);
-    String str2 = null;
-    while (parcel.dataPosition() < i) {
-      int j = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(j)) {
+    String issuerId = null;
+    int end = ParcelReader.validateObjectHeader(parcel);
+    String walletId = null;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         default: 
-          ParcelReader.skipUnknownField(parcel, j);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
         case 2: 
-          str2 = ParcelReader.createString(parcel, j);
+          walletId = ParcelReader.createString(parcel, header);
           break;
         case 1: 
-          str1 = ParcelReader.createString(parcel, j);
+          issuerId = ParcelReader.createString(parcel, header);
       } 
     } 
-    ParcelReader.ensureAtEnd(parcel, i);
-    // Here str1 is field 1 and str2 is field 2, and the constructor takes field 1 first. Absent
-    // fields are passed as null.
-    return new CheckReadinessForEmoneyRequest(str1, str2);
+    ParcelReader.ensureAtEnd(parcel, end);
+    // The constructor takes field 1 first. Absent fields are passed as null.
+    return new CheckReadinessForEmoneyRequest(issuerId, walletId);
   }
 
   @Override
