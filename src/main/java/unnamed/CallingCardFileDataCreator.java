@@ -10,52 +10,52 @@ public final class CallingCardFileDataCreator implements Parcelable.Creator<Call
     public CallingCardFileDataCreator() {}
     
     /**
-     * The flags i are passed on to the file descriptor written in field 1. Fields 2 and 3 hold c()
+     * The flags are passed on to the file descriptor written in field 1. Fields 2 and 3 hold c()
      * then b().
      */
-    public static void writeToParcel(CallingCardFileData callingcardfiledata, Parcel parcel, int i) {
-        int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, callingcardfiledata.getFileDescriptor(), i, false);
-        ParcelWriter.writeString(parcel, 2, callingcardfiledata.getFileName(), false);
-        ParcelWriter.writeString(parcel, 3, callingcardfiledata.getMimeType(), false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+    public static void writeToParcel(CallingCardFileData fileData, Parcel parcel, int flags) {
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, fileData.getFileDescriptor(), flags, false);
+        ParcelWriter.writeString(parcel, 2, fileData.getFileName(), false);
+        ParcelWriter.writeString(parcel, 3, fileData.getMimeType(), false);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
     
     /**
-     * s1 takes field 2 and s takes field 3, so the constructor receives the descriptor, then field
+     * fileName takes field 2 and mimeType takes field 3, so the constructor receives the descriptor, then field
      * 2, then field 3.
      */
     public CallingCardFileData createFromParcel(Parcel parcel) {
-        String s = null;
-        int i = ParcelReader.validateObjectHeader(parcel);
-        String s1 = null;
-        ParcelFileDescriptor parcelfiledescriptor = null;
+        String mimeType = null;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        String fileName = null;
+        ParcelFileDescriptor fileDescriptor = null;
         do {
-            if(parcel.dataPosition() >= i)
+            if(parcel.dataPosition() >= end)
                 break;
-            int j = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(j)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header)) {
             case 1:
-                parcelfiledescriptor = ParcelReader.createParcelable(parcel, j, ParcelFileDescriptor.CREATOR);
+                fileDescriptor = ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                 break;
             case 2:
-                s1 = ParcelReader.createString(parcel, j);
+                fileName = ParcelReader.createString(parcel, header);
                 break;
             case 3:
-                s = ParcelReader.createString(parcel, j);
+                mimeType = ParcelReader.createString(parcel, header);
                 break;
             default:
-                ParcelReader.skipUnknownField(parcel, j);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
             }
         } while(true);
-        ParcelReader.ensureAtEnd(parcel, i);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Any field missing from the parcel reaches the constructor as null.
-        return new CallingCardFileData(parcelfiledescriptor, s1, s);
+        return new CallingCardFileData(fileDescriptor, fileName, mimeType);
     }
     
-    public CallingCardFileData[] newArray(int i) {
-        return new CallingCardFileData[i];
+    public CallingCardFileData[] newArray(int size) {
+        return new CallingCardFileData[size];
     }
     
     public static final int CONTENT_DESCRIPTION = 0;

@@ -16,42 +16,42 @@ public final class CallingCardIdentifierCreator
     /**
      * The only field is the long from a() under id 1, and the reader relies on that id.
      */
-    public static void writeToParcel(CallingCardIdentifier callingcardidentifier, Parcel parcel, int i)
+    public static void writeToParcel(CallingCardIdentifier identifier, Parcel parcel, int flags)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeLong(parcel, 1, callingcardidentifier.a());
-        ParcelWriter.finishObjectHeader(parcel, j);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeLong(parcel, 1, identifier.a());
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public CallingCardIdentifier createFromParcel(Parcel parcel)
     {
-        int i = ParcelReader.validateObjectHeader(parcel);
-        long l = 0L;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        long id = 0L;
         // Loops until the end offset from the header, skipping any unknown id.
         do
         {
-            if(parcel.dataPosition() >= i)
+            if(parcel.dataPosition() >= end)
                 break;
-            int j = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(j))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipUnknownField(parcel, j);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1: // '\001'
-                l = ParcelReader.readLong(parcel, j);
+                id = ParcelReader.readLong(parcel, header);
                 break;
             }
         } while(true);
-        ParcelReader.ensureAtEnd(parcel, i);
+        ParcelReader.ensureAtEnd(parcel, end);
         // If field 1 is absent, the identifier is built from 0L.
-        return new CallingCardIdentifier(l);
+        return new CallingCardIdentifier(id);
     }
 
-    public CallingCardIdentifier[] newArray(int i)
+    public CallingCardIdentifier[] newArray(int size)
     {
-        return new CallingCardIdentifier[i];
+        return new CallingCardIdentifier[size];
     }
 
     public static final int CONTENT_DESCRIPTION = 0;

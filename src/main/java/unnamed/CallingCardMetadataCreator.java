@@ -17,14 +17,14 @@ public final class CallingCardMetadataCreator
 
     /**
      * Field 1 is the font data from a() and field 2 is the full-screen image data from b(). Each
-     * nested object is written with the same flags i.
+     * nested object is written with the same flags.
      */
-    public static void writeToParcel(CallingCardMetadata callingcardmetadata, Parcel parcel, int i)
+    public static void writeToParcel(CallingCardMetadata metadata, Parcel parcel, int flags)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, callingcardmetadata.a(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, callingcardmetadata.b(), i, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, metadata.a(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, metadata.b(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**
@@ -33,37 +33,37 @@ public final class CallingCardMetadataCreator
      */
     public CallingCardMetadata createFromParcel(Parcel parcel)
     {
-        com.google.android.gms.people.cpg.callingcard.CallingCardFullScreenImageData callingcardfullscreenimagedata = null;
-        int i = ParcelReader.validateObjectHeader(parcel);
-        CallingCardFontData callingcardfontdata = null;
+        com.google.android.gms.people.cpg.callingcard.CallingCardFullScreenImageData fullScreenImageData = null;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        CallingCardFontData fontData = null;
         do
         {
-            if(parcel.dataPosition() >= i)
+            if(parcel.dataPosition() >= end)
                 break;
-            int j = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(j))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipUnknownField(parcel, j);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1: // '\001'
-                callingcardfontdata = ParcelReader.createParcelable(parcel, j, CallingCardFontData.CREATOR);
+                fontData = ParcelReader.createParcelable(parcel, header, CallingCardFontData.CREATOR);
                 break;
 
             case 2: // '\002'
-                callingcardfullscreenimagedata = ParcelReader.createParcelable(parcel, j, CallingCardFullScreenImageData.CREATOR);
+                fullScreenImageData = ParcelReader.createParcelable(parcel, header, CallingCardFullScreenImageData.CREATOR);
                 break;
             }
         } while(true);
-        ParcelReader.ensureAtEnd(parcel, i);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Either part may be null when its field was not in the parcel.
-        return new CallingCardMetadata(callingcardfontdata, callingcardfullscreenimagedata);
+        return new CallingCardMetadata(fontData, fullScreenImageData);
     }
 
-    public CallingCardMetadata[] newArray(int i)
+    public CallingCardMetadata[] newArray(int size)
     {
-        return new CallingCardMetadata[i];
+        return new CallingCardMetadata[size];
     }
 
     public static final int CONTENT_DESCRIPTION = 0;

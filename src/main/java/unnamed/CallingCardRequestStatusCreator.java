@@ -16,43 +16,43 @@ public final class CallingCardRequestStatusCreator
     /**
      * Writes the int from a() as field 1, the only field this type carries.
      */
-    public static void writeToParcel(CallingCardRequestStatus callingcardrequeststatus, Parcel parcel, int i)
+    public static void writeToParcel(CallingCardRequestStatus requestStatus, Parcel parcel, int flags)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, callingcardrequeststatus.a());
-        ParcelWriter.finishObjectHeader(parcel, j);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, requestStatus.a());
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public CallingCardRequestStatus createFromParcel(Parcel parcel)
     {
-        // i is this object's end offset. Reading stops there rather than at the parcel's end,
+        // This is the object's end offset. Reading stops there rather than at the parcel's end,
         // because this object can sit nested inside a response.
-        int i = ParcelReader.validateObjectHeader(parcel);
-        int j = 0;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        int status = 0;
         do
         {
-            if(parcel.dataPosition() >= i)
+            if(parcel.dataPosition() >= end)
                 break;
-            int k = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(k))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipUnknownField(parcel, k);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1: // '\001'
-                j = ParcelReader.readInt(parcel, k);
+                status = ParcelReader.readInt(parcel, header);
                 break;
             }
         } while(true);
-        ParcelReader.ensureAtEnd(parcel, i);
+        ParcelReader.ensureAtEnd(parcel, end);
         // A parcel without field 1 gives a status built from 0.
-        return new CallingCardRequestStatus(j);
+        return new CallingCardRequestStatus(status);
     }
 
-    public CallingCardRequestStatus[] newArray(int i)
+    public CallingCardRequestStatus[] newArray(int size)
     {
-        return new CallingCardRequestStatus[i];
+        return new CallingCardRequestStatus[size];
     }
 
     public static final int CONTENT_DESCRIPTION = 0;

@@ -17,15 +17,15 @@ public final class CreateCallingCardRequestCreator
 
     /**
      * Field 1 is the int from a(), field 2 the file data from b(), and field 3 the metadata from
-     * c(). Nested writes receive the caller's flags i.
+     * c(). Nested writes receive the caller's flags.
      */
-    public static void writeToParcel(CreateCallingCardRequest createcallingcardrequest, Parcel parcel, int i)
+    public static void writeToParcel(CreateCallingCardRequest request, Parcel parcel, int flags)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, createcallingcardrequest.a());
-        ParcelWriter.writeParcelable(parcel, 2, createcallingcardrequest.b(), i, false);
-        ParcelWriter.writeParcelable(parcel, 3, createcallingcardrequest.c(), i, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, request.a());
+        ParcelWriter.writeParcelable(parcel, 2, request.b(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, request.c(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**
@@ -34,42 +34,42 @@ public final class CreateCallingCardRequestCreator
      */
     public CreateCallingCardRequest createFromParcel(Parcel parcel)
     {
-        com.google.android.gms.people.cpg.callingcard.CallingCardMetadata callingcardmetadata = null;
+        com.google.android.gms.people.cpg.callingcard.CallingCardMetadata metadata = null;
         int i = 0;
-        int j = ParcelReader.validateObjectHeader(parcel);
-        CallingCardFileData callingcardfiledata = null;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        CallingCardFileData fileData = null;
         do
         {
-            if(parcel.dataPosition() >= j)
+            if(parcel.dataPosition() >= end)
                 break;
-            int k = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(k))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipUnknownField(parcel, k);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1: // '\001'
-                i = ParcelReader.readInt(parcel, k);
+                i = ParcelReader.readInt(parcel, header);
                 break;
 
             case 2: // '\002'
-                callingcardfiledata = ParcelReader.createParcelable(parcel, k, CallingCardFileData.CREATOR);
+                fileData = ParcelReader.createParcelable(parcel, header, CallingCardFileData.CREATOR);
                 break;
 
             case 3: // '\003'
-                callingcardmetadata = ParcelReader.createParcelable(parcel, k, CallingCardMetadata.CREATOR);
+                metadata = ParcelReader.createParcelable(parcel, header, CallingCardMetadata.CREATOR);
                 break;
             }
         } while(true);
-        ParcelReader.ensureAtEnd(parcel, j);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Absent file data or metadata reach the constructor as null, and an absent int as 0.
-        return new CreateCallingCardRequest(i, callingcardfiledata, callingcardmetadata);
+        return new CreateCallingCardRequest(i, fileData, metadata);
     }
 
-    public CreateCallingCardRequest[] newArray(int i)
+    public CreateCallingCardRequest[] newArray(int size)
     {
-        return new CreateCallingCardRequest[i];
+        return new CreateCallingCardRequest[size];
     }
 
     public static final int CONTENT_DESCRIPTION = 0;

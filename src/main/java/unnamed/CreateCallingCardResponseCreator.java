@@ -19,12 +19,12 @@ public final class CreateCallingCardResponseCreator
      * Id 1 carries b() and id 2 carries a(). The reader treats id 1 as the request status and id 2
      * as the identifier, so those getters must keep returning those types.
      */
-    public static void writeToParcel(CreateCallingCardResponse createcallingcardresponse, Parcel parcel, int i)
+    public static void writeToParcel(CreateCallingCardResponse response, Parcel parcel, int flags)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, createcallingcardresponse.getStatus(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, createcallingcardresponse.getIdentifier(), i, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, response.getStatus(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, response.getIdentifier(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**
@@ -32,37 +32,37 @@ public final class CreateCallingCardResponseCreator
      */
     public CreateCallingCardResponse createFromParcel(Parcel parcel)
     {
-        CallingCardIdentifier callingcardidentifier = null;
-        int i = ParcelReader.validateObjectHeader(parcel);
-        CallingCardRequestStatus callingcardrequeststatus = null;
+        CallingCardIdentifier identifier = null;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        CallingCardRequestStatus status = null;
         do
         {
-            if(parcel.dataPosition() >= i)
+            if(parcel.dataPosition() >= end)
                 break;
-            int j = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(j))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipUnknownField(parcel, j);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1: // '\001'
-                callingcardrequeststatus = ParcelReader.createParcelable(parcel, j, CallingCardRequestStatus.CREATOR);
+                status = ParcelReader.createParcelable(parcel, header, CallingCardRequestStatus.CREATOR);
                 break;
 
             case 2: // '\002'
-                callingcardidentifier = ParcelReader.createParcelable(parcel, j, CallingCardIdentifier.CREATOR);
+                identifier = ParcelReader.createParcelable(parcel, header, CallingCardIdentifier.CREATOR);
                 break;
             }
         } while(true);
-        ParcelReader.ensureAtEnd(parcel, i);
+        ParcelReader.ensureAtEnd(parcel, end);
         // The status and the identifier are each null if their field was missing.
-        return new CreateCallingCardResponse(callingcardrequeststatus, callingcardidentifier);
+        return new CreateCallingCardResponse(status, identifier);
     }
 
-    public CreateCallingCardResponse[] newArray(int i)
+    public CreateCallingCardResponse[] newArray(int size)
     {
-        return new CreateCallingCardResponse[i];
+        return new CreateCallingCardResponse[size];
     }
 
     public static final int CONTENT_DESCRIPTION = 0;
