@@ -39,75 +39,73 @@ public final class CreateOrUpdateUserCreatedPassIntentArgsCreator implements Par
 
   @Override
   public CreateOrUpdateUserCreatedPassIntentArgs createFromParcel(Parcel parcel) {
-    // Locals are declared out of id order and their names do not follow the ids.
-    // protoSafeParcelable1 to 3 hold fields 1 to 3, and protoSafeParcelable4 and 5 hold fields 6
-    // and 7. j is field 4 and i is field 11. bool1, bool2 and z are fields 8, 10 and 12.
-    int j = 0;
-    UserCreatedPassVerticalMetadata userCreatedPassVerticalMetadata = null;
-    int k = ParcelReader.validateObjectHeader(parcel);
-    boolean bool1 = false;
-    UserCreatedPassAttachmentMetadata[] arrayOfUserCreatedPassAttachmentMetadata = null;
-    boolean bool2 = false;
-    boolean z = false;
-    ProtoSafeParcelable protoSafeParcelable3 = null;
-    int i = 0;
-    ProtoSafeParcelable protoSafeParcelable2 = null;
-    ProtoSafeParcelable protoSafeParcelable1 = null;
-    Uri[] arrayOfUri = null;
-    ProtoSafeParcelable protoSafeParcelable4 = null;
-    ProtoSafeParcelable protoSafeParcelable5 = null;
-    while (parcel.dataPosition() < k) {
-      int m = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(m)) {
+    // Locals are declared out of id order.
+    int updateMode = 0;
+    UserCreatedPassVerticalMetadata verticalMetadata = null;
+    int end = ParcelReader.validateObjectHeader(parcel);
+    boolean hasBarcode = false;
+    UserCreatedPassAttachmentMetadata[] attachments = null;
+    boolean isDraft = false;
+    boolean isPublic = false;
+    ProtoSafeParcelable passTemplate = null;
+    int displayMode = 0;
+    ProtoSafeParcelable passSettings = null;
+    ProtoSafeParcelable passInfo = null;
+    Uri[] imageUris = null;
+    ProtoSafeParcelable linkedPass = null;
+    ProtoSafeParcelable passMetadata = null;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         default: 
-          ParcelReader.skipUnknownField(parcel, m);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
         case 1: 
-          protoSafeParcelable1 = ParcelReader.createParcelable(parcel, m, ProtoSafeParcelable.CREATOR);
+          passInfo = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
           break;
         case 2: 
-          protoSafeParcelable2 = ParcelReader.createParcelable(parcel, m, ProtoSafeParcelable.CREATOR);
+          passSettings = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
           break;
         case 3: 
-          protoSafeParcelable3 = ParcelReader.createParcelable(parcel, m, ProtoSafeParcelable.CREATOR);
+          passTemplate = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
           break;
         case 4: 
-          j = ParcelReader.readInt(parcel, m);
+          updateMode = ParcelReader.readInt(parcel, header);
           break;
         case 5: 
-          arrayOfUri = ParcelReader.createTypedArray(parcel, m, Uri.CREATOR);
+          imageUris = ParcelReader.createTypedArray(parcel, header, Uri.CREATOR);
           break;
         case 6: 
-          protoSafeParcelable4 = ParcelReader.createParcelable(parcel, m, ProtoSafeParcelable.CREATOR);
+          linkedPass = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
           break;
         case 7: 
-          protoSafeParcelable5 = ParcelReader.createParcelable(parcel, m, ProtoSafeParcelable.CREATOR);
+          passMetadata = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
           break;
         case 8: 
-          bool1 = ParcelReader.readBoolean(parcel, m);
+          hasBarcode = ParcelReader.readBoolean(parcel, header);
           break;
         case 9: 
-          arrayOfUserCreatedPassAttachmentMetadata = ParcelReader.createTypedArray(parcel, m, UserCreatedPassAttachmentMetadata.CREATOR);
+          attachments = ParcelReader.createTypedArray(parcel, header, UserCreatedPassAttachmentMetadata.CREATOR);
           break;
         case 10: 
-          bool2 = ParcelReader.readBoolean(parcel, m);
+          isDraft = ParcelReader.readBoolean(parcel, header);
           break;
         case 11: 
-          i = ParcelReader.readInt(parcel, m);
+          displayMode = ParcelReader.readInt(parcel, header);
           break;
         case 12: 
-          z = ParcelReader.readBoolean(parcel, m);
+          isPublic = ParcelReader.readBoolean(parcel, header);
           break;
         case 13: 
           // This is the last case and has no break, so any case added below it must give this one
           // a break.
-          userCreatedPassVerticalMetadata = ParcelReader.createParcelable(parcel, m, UserCreatedPassVerticalMetadata.CREATOR);
+          verticalMetadata = ParcelReader.createParcelable(parcel, header, UserCreatedPassVerticalMetadata.CREATOR);
       } 
     } 
-    ParcelReader.ensureAtEnd(parcel, k);
+    ParcelReader.ensureAtEnd(parcel, end);
     // Arguments follow id order 1 through 13 exactly. Nested objects and arrays never seen stay
     // null.
-    return new CreateOrUpdateUserCreatedPassIntentArgs(protoSafeParcelable1, protoSafeParcelable2, protoSafeParcelable3, j, arrayOfUri, protoSafeParcelable4, protoSafeParcelable5, bool1, arrayOfUserCreatedPassAttachmentMetadata, bool2, i, z, userCreatedPassVerticalMetadata);
+    return new CreateOrUpdateUserCreatedPassIntentArgs(passInfo, passSettings, passTemplate, updateMode, imageUris, linkedPass, passMetadata, hasBarcode, attachments, isDraft, displayMode, isPublic, verticalMetadata);
   }
 
   @Override
