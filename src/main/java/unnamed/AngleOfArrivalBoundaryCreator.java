@@ -11,46 +11,46 @@ implements Parcelable.Creator<PresenceZone.AngleOfArrivalBoundary> {
 
     @Override
     public final PresenceZone.AngleOfArrivalBoundary createFromParcel(Parcel parcel) {
-        // f2 holds field 2 and f3 holds field 1. Both stay 0.0f if their field is absent.
-        float f2 = 0.0f;
-        int n2 = ParcelReader.readSize(parcel);
-        float f3 = 0.0f;
+        // Both stay 0.0f if their field is absent.
+        float maxAngleDegrees = 0.0f;
+        int end = ParcelReader.readSize(parcel);
+        float minAngleDegrees = 0.0f;
         // Fields are matched by id in any order. Unknown ids are skipped, and a repeated id keeps
         // its last value.
-        while (parcel.dataPosition() < n2) {
-            int n3 = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(n3)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default: {
                     // Unknown ids must continue, because leaving the switch would read them as the
                     // field-2 float.
-                    ParcelReader.skipUnknownField(parcel, n3);
+                    ParcelReader.skipUnknownField(parcel, header);
                     continue; 
                 }
                 case 1: {
-                    f3 = ParcelReader.readFloat(parcel, n3);
+                    minAngleDegrees = ParcelReader.readFloat(parcel, header);
                     continue; 
                 }
                 // falls through to the read after the switch
                 case 2:
             }
-            f2 = ParcelReader.readFloat(parcel, n3);
+            maxAngleDegrees = ParcelReader.readFloat(parcel, header);
         }
-        ParcelReader.finishRead(parcel, n2);
+        ParcelReader.finishRead(parcel, end);
         // Field 1 is passed first and field 2 second.
-        return new PresenceZone.AngleOfArrivalBoundary(f3, f2);
+        return new PresenceZone.AngleOfArrivalBoundary(minAngleDegrees, maxAngleDegrees);
     }
 
     @Override
-    public final PresenceZone.AngleOfArrivalBoundary[] newArray(int n2) {
-        return new PresenceZone.AngleOfArrivalBoundary[n2];
+    public final PresenceZone.AngleOfArrivalBoundary[] newArray(int size) {
+        return new PresenceZone.AngleOfArrivalBoundary[size];
     }
 
-    public static void write(PresenceZone.AngleOfArrivalBoundary angleOfArrivalBoundary, Parcel parcel, int n2) {
-        int n3 = ParcelWriter.beginWrite(parcel);
+    public static void write(PresenceZone.AngleOfArrivalBoundary angleOfArrivalBoundary, Parcel parcel, int flags) {
+        int headerStart = ParcelWriter.beginWrite(parcel);
         // Field 1 is written from b() and field 2 from a(). Values survive a round trip only if
         // b() and a() return the first and second constructor arguments respectively.
         ParcelWriter.writeFloat(parcel, 1, angleOfArrivalBoundary.getMinAngleDegrees());
         ParcelWriter.writeFloat(parcel, 2, angleOfArrivalBoundary.getMaxAngleDegrees());
-        ParcelWriter.finishWrite(parcel, n3);
+        ParcelWriter.finishWrite(parcel, headerStart);
     }
 }

@@ -12,14 +12,14 @@ import com.google.android.gms.nearby.messages.ble.BleFilter;
  */
 public final class BleFilterCreator implements Parcelable.Creator {
 
-  public static void write(BleFilter bleFilter, Parcel parcel, int i)
+  public static void write(BleFilter bleFilter, Parcel parcel, int flags)
   {
-    int j = ParcelWriter.beginHeader(parcel);
+    int headerStart = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeInt(parcel, 1, bleFilter.b());
-    // Nested ParcelUuid values get the caller's write flags through i.
-    ParcelWriter.writeParcelable(parcel, 4, bleFilter.d(), i, false);
-    ParcelWriter.writeParcelable(parcel, 5, bleFilter.e(), i, false);
-    ParcelWriter.writeParcelable(parcel, 6, bleFilter.c(), i, false);
+    // Nested ParcelUuid values get the caller's write flags.
+    ParcelWriter.writeParcelable(parcel, 4, bleFilter.d(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 5, bleFilter.e(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 6, bleFilter.c(), flags, false);
     // Byte arrays at 7, 8, 10 and 11 all read back as byte[], so swapping two ids would swap the
     // values silently.
     ParcelWriter.writeByteArray(parcel, 7, bleFilter.h(), false);
@@ -27,13 +27,13 @@ public final class BleFilterCreator implements Parcelable.Creator {
     ParcelWriter.writeInt(parcel, 9, bleFilter.a());
     ParcelWriter.writeByteArray(parcel, 10, bleFilter.f(), false);
     ParcelWriter.writeByteArray(parcel, 11, bleFilter.g(), false);
-    ParcelWriter.finishHeader(parcel, j);
+    ParcelWriter.finishHeader(parcel, headerStart);
   }
 
   @Override
   public BleFilter createFromParcel(Parcel parcel)
   {
-    int i = ParcelReader.validateObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     // Ints default to 0 and objects to null when their field is absent.
     int b = 0;
     android.os.ParcelUuid serviceUuid = null;
@@ -44,7 +44,7 @@ public final class BleFilterCreator implements Parcelable.Creator {
     int manufacturerId = 0;
     byte[] manufacturerData = null;
     byte[] manufacturerDataMask = null;
-    while (parcel.dataPosition() < i)
+    while (parcel.dataPosition() < end)
     {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header))
@@ -96,15 +96,15 @@ public final class BleFilterCreator implements Parcelable.Creator {
     }
 
     // Runs only after the loop reaches the end offset from readHeader.
-    ParcelReader.assertEnd(parcel, i);
+    ParcelReader.assertEnd(parcel, end);
     // Arguments follow field id order: 1, then 4 through 11.
     return new BleFilter(b, serviceUuid, serviceMaskUuid, serviceDataUuid, serviceData, serviceDataMask, manufacturerId, manufacturerData, manufacturerDataMask);
   }
 
   @Override
-  public BleFilter[] newArray(int i)
+  public BleFilter[] newArray(int size)
   {
-    return new BleFilter[i];
+    return new BleFilter[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

@@ -26,29 +26,29 @@ public final class ChangeSePostpaidDefaultStatusRequestCreator implements Parcel
   @Override
   public ChangeSePostpaidDefaultStatusRequest createFromParcel(Parcel parcel) {
     Account account = null;
-    int k = ParcelReader.validateObjectHeader(parcel);
-    String str = null;
-    int i = 0;
-    while (parcel.dataPosition() < k) {
-      int m = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(m)) {
+    int end = ParcelReader.validateObjectHeader(parcel);
+    String seId = null;
+    int status = 0;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         default: 
-          ParcelReader.skipUnknownField(parcel, m);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
         case 3: 
           // The Account is rebuilt through its own CREATOR and stays null if field 3 is absent.
-          account = ParcelReader.createParcelable(parcel, m, Account.CREATOR);
+          account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
           break;
         case 2: 
-          i = ParcelReader.readInt(parcel, m);
+          status = ParcelReader.readInt(parcel, header);
           break;
         case 1: 
-          str = ParcelReader.createString(parcel, m);
+          seId = ParcelReader.createString(parcel, header);
       } 
     } 
-    ParcelReader.ensureAtEnd(parcel, k);
+    ParcelReader.ensureAtEnd(parcel, end);
     // Constructor order is string, int, Account, which matches ids 1 to 3.
-    return new ChangeSePostpaidDefaultStatusRequest(str, i, account);
+    return new ChangeSePostpaidDefaultStatusRequest(seId, status, account);
   }
 
   @Override

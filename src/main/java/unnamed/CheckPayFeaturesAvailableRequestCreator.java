@@ -21,27 +21,27 @@ public final class CheckPayFeaturesAvailableRequestCreator implements Parcelable
 
   @Override
   public CheckPayFeaturesAvailableRequest createFromParcel(Parcel parcel) {
-    String str = null;
-    int i = ParcelReader.validateObjectHeader(parcel);
-    int[] arrayOfInt = null;
+    String accountName = null;
+    int end = ParcelReader.validateObjectHeader(parcel);
+    int[] features = null;
     // Fields may arrive in any order. Only the last case in the switch may omit its break, so a
     // case added after it must add one.
-    while (parcel.dataPosition() < i) {
-      int j = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(j)) {
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         default: 
-          ParcelReader.skipUnknownField(parcel, j);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
         case 2: 
-          str = ParcelReader.createString(parcel, j);
+          accountName = ParcelReader.createString(parcel, header);
           break;
         case 1: 
-          arrayOfInt = ParcelReader.createIntArray(parcel, j);
+          features = ParcelReader.createIntArray(parcel, header);
       } 
     } 
-    ParcelReader.ensureAtEnd(parcel, i);
+    ParcelReader.ensureAtEnd(parcel, end);
     // Missing fields become a null array and a null string.
-    return new CheckPayFeaturesAvailableRequest(arrayOfInt, str);
+    return new CheckPayFeaturesAvailableRequest(features, accountName);
   }
 
   @Override

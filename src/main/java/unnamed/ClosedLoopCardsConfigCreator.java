@@ -19,22 +19,22 @@ public final class ClosedLoopCardsConfigCreator implements Parcelable.Creator<Cl
 
   @Override
   public ClosedLoopCardsConfig createFromParcel(Parcel parcel) {
-    int j = ParcelReader.validateObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     // If field 1 is missing, the constructor receives this 0, which cannot be told apart from a
     // written 0.
-    int i = 0;
-    while (parcel.dataPosition() < j) {
-      int k = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(k)) {
+    int cardsLimit = 0;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         default: 
-          ParcelReader.skipUnknownField(parcel, k);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
         case 1: 
-          i = ParcelReader.readInt(parcel, k);
+          cardsLimit = ParcelReader.readInt(parcel, header);
       } 
     } 
-    ParcelReader.ensureAtEnd(parcel, j);
-    return new ClosedLoopCardsConfig(i);
+    ParcelReader.ensureAtEnd(parcel, end);
+    return new ClosedLoopCardsConfig(cardsLimit);
   }
 
   @Override
