@@ -15,7 +15,7 @@ public final class AccountTypes {
   /**
    * Only these exact strings match; null, EMPTY or any other value returns false.
    */
-  public static boolean isGoogleAccountType(String paramString) {
-    return ("com.google".equals(paramString) || "com.google.work".equals(paramString) || "cn.google".equals(paramString) || "__logged_out_type".equals(paramString));
+  public static boolean isGoogleAccountType(String accountType) {
+    return ("com.google".equals(accountType) || "com.google.work".equals(accountType) || "cn.google".equals(accountType) || "__logged_out_type".equals(accountType));
   }
 }

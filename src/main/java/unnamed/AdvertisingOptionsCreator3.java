@@ -13,23 +13,23 @@ public final class AdvertisingOptionsCreator3 implements Parcelable.Creator<Adve
     @Override
     public AdvertisingOptions createFromParcel(Parcel in) {
 
-        int position = ParcelReader.validateObjectHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
 
         // An absent field 1 reads as 0 and an absent field 2 as null.
-        int i = 0;
-        String string = null;
-        while (in.dataPosition() < position) {
+        int mode = 0;
+        String localDeviceName = null;
+        while (in.dataPosition() < end) {
             int header = ParcelReader.readFieldTag(in);
             switch (ParcelReader.getFieldId(header)) {
-                case 1 -> i = ParcelReader.readInt(in, header);
-                case 2 -> string = ParcelReader.readString(in, header);
+                case 1 -> mode = ParcelReader.readInt(in, header);
+                case 2 -> localDeviceName = ParcelReader.readString(in, header);
                 // Skipping unknown ids lets parcels with more fields still be read.
                 default -> ParcelReader.skipUnknownField(in, header);
             }
         }
 
-        ParcelReader.ensureEnd(in, position);
-        return new AdvertisingOptions(i, string);
+        ParcelReader.ensureEnd(in, end);
+        return new AdvertisingOptions(mode, localDeviceName);
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class AdvertisingOptionsCreator3 implements Parcelable.Creator<Adve
 
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeToParcel(AdvertisingOptions object, Parcel dest, int flags) {
+    public static void writeToParcel(AdvertisingOptions options, Parcel dest, int flags) {
 
-        int writing = ParcelWriter.beginWriting(dest);
+        int headerStart = ParcelWriter.beginWriting(dest);
 
-        ParcelWriter.writeInt(dest, 1, object.getMode());
-        ParcelWriter.writeString(dest, 2, object.getLocalDeviceName(), false);
+        ParcelWriter.writeInt(dest, 1, options.getMode());
+        ParcelWriter.writeString(dest, 2, options.getLocalDeviceName(), false);
 
-        ParcelWriter.finishWriting(dest, writing);
+        ParcelWriter.finishWriting(dest, headerStart);
     }
 }

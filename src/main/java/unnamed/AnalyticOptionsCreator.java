@@ -18,29 +18,29 @@ public final class AnalyticOptionsCreator implements Parcelable.Creator<Analytic
     public AnalyticOptions createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         // Stays 0 if field 1 is missing from the parcel.
-        long field1Value = 0;
+        long flowId = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             if (ParcelReader.getFieldId(header) != 1) {
                 ParcelReader.skipField(parcel, header);
             } else {
-                field1Value = ParcelReader.readLong(parcel, header);
+                flowId = ParcelReader.readLong(parcel, header);
             }
         }
         // Checks that reading stopped at the end given by the header.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new AnalyticOptions(field1Value);
+        return new AnalyticOptions(flowId);
     }
 
     @Override // android.os.Parcelable.Creator
-    public AnalyticOptions[] newArray(int i) {
-        return new AnalyticOptions[i];
+    public AnalyticOptions[] newArray(int size) {
+        return new AnalyticOptions[size];
     }
 
     /**
      * Field id 1 must match the id read in createFromParcel.
      */
-    public static void writeToParcel(AnalyticOptions analyticOptions, Parcel parcel, int i) {
+    public static void writeToParcel(AnalyticOptions analyticOptions, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeLong(parcel, 1, analyticOptions.getFlowId());
         ParcelWriter.finishObjectHeader(parcel, start);
