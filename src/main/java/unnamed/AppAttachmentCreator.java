@@ -15,38 +15,38 @@ public final class AppAttachmentCreator implements Parcelable.Creator<AppAttachm
     @Override
     public AppAttachment createFromParcel(Parcel in) {
 
-        int position = ParcelReader.validateObjectHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
 
-        String string = null;
+        String appName = null;
         // Ids 2 and 5 are both longs, as are 3 and 6 string arrays and 1 and 8 strings. Swapping
         // such a pair on one side silently swaps the values instead of failing.
-        long l = 0L;
-        String[] strings = null;
-        Bundle bundle = null;
-        long l2 = 0L;
-        String[] strings2 = null;
-        long[] longs = null;
-        String string2 = null;
+        long size = 0L;
+        String[] paths = null;
+        Bundle extras = null;
+        long id = 0L;
+        String[] fileNames = null;
+        long[] fileSizes = null;
+        String packageName = null;
         // An absent field 9 reads as false.
-        boolean flag = false;
-        while (in.dataPosition() < position) {
+        boolean sensitive = false;
+        while (in.dataPosition() < end) {
             int header = ParcelReader.readFieldTag(in);
             switch (ParcelReader.getFieldId(header)) {
-                case 1 -> string = ParcelReader.readString(in, header);
-                case 2 -> l = ParcelReader.readLong(in, header);
-                case 3 -> strings = ParcelReader.readStringArray(in, header);
-                case 4 -> bundle = ParcelReader.readBundle(in, header);
-                case 5 -> l2 = ParcelReader.readLong(in, header);
-                case 6 -> strings2 = ParcelReader.readStringArray(in, header);
-                case 7 -> longs = ParcelReader.readLongArray(in, header);
-                case 8 -> string2 = ParcelReader.readString(in, header);
-                case 9 -> flag = ParcelReader.readBoolean(in, header);
+                case 1 -> appName = ParcelReader.readString(in, header);
+                case 2 -> size = ParcelReader.readLong(in, header);
+                case 3 -> paths = ParcelReader.readStringArray(in, header);
+                case 4 -> extras = ParcelReader.readBundle(in, header);
+                case 5 -> id = ParcelReader.readLong(in, header);
+                case 6 -> fileNames = ParcelReader.readStringArray(in, header);
+                case 7 -> fileSizes = ParcelReader.readLongArray(in, header);
+                case 8 -> packageName = ParcelReader.readString(in, header);
+                case 9 -> sensitive = ParcelReader.readBoolean(in, header);
                 default -> ParcelReader.skipUnknownField(in, header);
             }
         }
 
-        ParcelReader.ensureEnd(in, position);
-        return new AppAttachment(string, l, strings, bundle, l2, strings2, longs, string2, flag);
+        ParcelReader.ensureEnd(in, end);
+        return new AppAttachment(appName, size, paths, extras, id, fileNames, fileSizes, packageName, sensitive);
     }
 
     @Override
@@ -56,22 +56,22 @@ public final class AppAttachmentCreator implements Parcelable.Creator<AppAttachm
 
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeToParcel(AppAttachment object, Parcel dest, int flags) {
+    public static void writeToParcel(AppAttachment attachment, Parcel dest, int flags) {
 
-        int writing = ParcelWriter.beginWriting(dest);
+        int headerStart = ParcelWriter.beginWriting(dest);
 
         // Getters are not in id order (d, b, i, c, a, h, g, e, f), so match each one by id against
         // createFromParcel.
-        ParcelWriter.writeString(dest, 1, object.getAppName(), false);
-        ParcelWriter.writeLong(dest, 2, object.getSize());
-        ParcelWriter.writeStringArray(dest, 3, object.getPaths(), false);
-        ParcelWriter.writeBundle(dest, 4, object.getExtras(), false);
-        ParcelWriter.writeLong(dest, 5, object.getId());
-        ParcelWriter.writeStringArray(dest, 6, object.getFileNames(), false);
-        ParcelWriter.writeLongArray(dest, 7, object.getFileSizes(), false);
-        ParcelWriter.writeString(dest, 8, object.getPackageName(), false);
-        ParcelWriter.writeBoolean(dest, 9, object.isSensitive());
+        ParcelWriter.writeString(dest, 1, attachment.getAppName(), false);
+        ParcelWriter.writeLong(dest, 2, attachment.getSize());
+        ParcelWriter.writeStringArray(dest, 3, attachment.getPaths(), false);
+        ParcelWriter.writeBundle(dest, 4, attachment.getExtras(), false);
+        ParcelWriter.writeLong(dest, 5, attachment.getId());
+        ParcelWriter.writeStringArray(dest, 6, attachment.getFileNames(), false);
+        ParcelWriter.writeLongArray(dest, 7, attachment.getFileSizes(), false);
+        ParcelWriter.writeString(dest, 8, attachment.getPackageName(), false);
+        ParcelWriter.writeBoolean(dest, 9, attachment.isSensitive());
 
-        ParcelWriter.finishWriting(dest, writing);
+        ParcelWriter.finishWriting(dest, headerStart);
     }
 }

@@ -26,8 +26,8 @@ public enum AppIconVariant {
     private final String alias;
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    AppIconVariant(String str) {
-        this.alias = str;
+    AppIconVariant(String alias) {
+        this.alias = alias;
     }
 
     public static EnumEntries getEntries() {

@@ -13,12 +13,12 @@ public final class AppInstallMetadataCreator implements Parcelable.Creator<AppIn
     @Override
     public AppInstallMetadata createFromParcel(Parcel in) {
 
-        int position = ParcelReader.validateObjectHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
 
         // Defaults when a field is absent are 0 and false.
         int i = 0;
         boolean flag = false;
-        while (in.dataPosition() < position) {
+        while (in.dataPosition() < end) {
             int header = ParcelReader.readFieldTag(in);
             switch (ParcelReader.getFieldId(header)) {
                 case 1 -> i = ParcelReader.readInt(in, header);
@@ -27,7 +27,7 @@ public final class AppInstallMetadataCreator implements Parcelable.Creator<AppIn
             }
         }
 
-        ParcelReader.ensureEnd(in, position);
+        ParcelReader.ensureEnd(in, end);
         return new AppInstallMetadata(i, flag);
     }
 
@@ -38,14 +38,14 @@ public final class AppInstallMetadataCreator implements Parcelable.Creator<AppIn
 
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeToParcel(AppInstallMetadata object, Parcel dest, int flags) {
+    public static void writeToParcel(AppInstallMetadata metadata, Parcel dest, int flags) {
 
-        int writing = ParcelWriter.beginWriting(dest);
+        int headerStart = ParcelWriter.beginWriting(dest);
 
-        ParcelWriter.writeInt(dest, 1, object.a());
+        ParcelWriter.writeInt(dest, 1, metadata.a());
         // d() supplies id 2, and createFromParcel passes it as the second constructor argument.
-        ParcelWriter.writeBoolean(dest, 2, object.d());
+        ParcelWriter.writeBoolean(dest, 2, metadata.d());
 
-        ParcelWriter.finishWriting(dest, writing);
+        ParcelWriter.finishWriting(dest, headerStart);
     }
 }
