@@ -19,22 +19,22 @@ public final class CardIdFilterCreator implements Parcelable.Creator<CardIdFilte
 
   @Override
   public CardIdFilter createFromParcel(Parcel parcel) {
-    long[] arrayOfLong = null;
-    int i = ParcelReader.validateObjectHeader(parcel);
-    while (parcel.dataPosition() < i) {
-      int j = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(j)) {
+    long[] cardIds = null;
+    int end = ParcelReader.validateObjectHeader(parcel);
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         default: 
-          ParcelReader.skipUnknownField(parcel, j);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
         case 1: 
-          arrayOfLong = ParcelReader.createLongArray(parcel, j);
+          cardIds = ParcelReader.createLongArray(parcel, header);
       } 
     } 
-    ParcelReader.ensureAtEnd(parcel, i);
+    ParcelReader.ensureAtEnd(parcel, end);
     // If field 1 is absent, the filter gets a null array rather than an empty one. If the id
     // appears twice, the later array wins.
-    return new CardIdFilter(arrayOfLong);
+    return new CardIdFilter(cardIds);
   }
 
   @Override

@@ -19,23 +19,23 @@ public final class CardStateFilterCreator implements Parcelable.Creator<CardStat
 
   @Override
   public CardStateFilter createFromParcel(Parcel parcel) {
-    int[] arrayOfInt = null;
-    int i = ParcelReader.validateObjectHeader(parcel);
+    int[] states = null;
+    int end = ParcelReader.validateObjectHeader(parcel);
     // The loop stops at the end offset returned by validateObjectHeader, which leaves any bytes
     // after this object for the enclosing reader.
-    while (parcel.dataPosition() < i) {
-      int j = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(j)) {
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         default: 
-          ParcelReader.skipUnknownField(parcel, j);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
         case 1: 
-          arrayOfInt = ParcelReader.createIntArray(parcel, j);
+          states = ParcelReader.createIntArray(parcel, header);
       } 
     } 
-    ParcelReader.ensureAtEnd(parcel, i);
+    ParcelReader.ensureAtEnd(parcel, end);
     // If field 1 is missing, the filter gets a null array.
-    return new CardStateFilter(arrayOfInt);
+    return new CardStateFilter(states);
   }
 
   @Override

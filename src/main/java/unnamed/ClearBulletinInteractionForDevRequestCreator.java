@@ -22,18 +22,18 @@ public final class ClearBulletinInteractionForDevRequestCreator implements Parce
   @Override
   public ClearBulletinInteractionForDevRequest createFromParcel(Parcel parcel) {
     Account account = null;
-    int i = ParcelReader.validateObjectHeader(parcel);
-    while (parcel.dataPosition() < i) {
-      int j = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(j)) {
+    int end = ParcelReader.validateObjectHeader(parcel);
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         default: 
-          ParcelReader.skipUnknownField(parcel, j);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
         case 1: 
-          account = ParcelReader.createParcelable(parcel, j, Account.CREATOR);
+          account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
       } 
     } 
-    ParcelReader.ensureAtEnd(parcel, i);
+    ParcelReader.ensureAtEnd(parcel, end);
     // If field 1 is missing from the parcel, the request is built with a null Account.
     return new ClearBulletinInteractionForDevRequest(account);
   }

@@ -28,26 +28,26 @@ public final class ClosedLoopCardFilterCreator implements Parcelable.Creator<Clo
   @Override
   public ClosedLoopCardFilter createFromParcel(Parcel parcel) {
     DisplayCardIdFilter displayCardIdFilter = null;
-    int i = ParcelReader.validateObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     CardStateFilter cardStateFilter = null;
     CardIdFilter cardIdFilter = null;
-    while (parcel.dataPosition() < i) {
-      int j = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(j)) {
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         default: 
-          ParcelReader.skipUnknownField(parcel, j);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
         case 3: 
-          cardStateFilter = ParcelReader.createParcelable(parcel, j, CardStateFilter.CREATOR);
+          cardStateFilter = ParcelReader.createParcelable(parcel, header, CardStateFilter.CREATOR);
           break;
         case 2: 
-          displayCardIdFilter = ParcelReader.createParcelable(parcel, j, DisplayCardIdFilter.CREATOR);
+          displayCardIdFilter = ParcelReader.createParcelable(parcel, header, DisplayCardIdFilter.CREATOR);
           break;
         case 1: 
-          cardIdFilter = ParcelReader.createParcelable(parcel, j, CardIdFilter.CREATOR);
+          cardIdFilter = ParcelReader.createParcelable(parcel, header, CardIdFilter.CREATOR);
       } 
     } 
-    ParcelReader.ensureAtEnd(parcel, i);
+    ParcelReader.ensureAtEnd(parcel, end);
     // The constructor takes the filters in id order 1, 2, 3. Any sub-filter not present stays
     // null.
     return new ClosedLoopCardFilter(cardIdFilter, displayCardIdFilter, cardStateFilter);

@@ -13,22 +13,22 @@ public final class ContactInfoCreator implements Parcelable.Creator<ContactInfo>
     @Override
     public ContactInfo createFromParcel(Parcel in) {
 
-        int position = ParcelReader.validateObjectHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
 
         // Absent fields leave 0 and null.
-        int i = 0;
-        String string = null;
-        while (in.dataPosition() < position) {
+        int sortOrder = 0;
+        String value = null;
+        while (in.dataPosition() < end) {
             int header = ParcelReader.readFieldTag(in);
             switch (ParcelReader.getFieldId(header)) {
-                case 1 -> i = ParcelReader.readInt(in, header);
-                case 2 -> string = ParcelReader.readString(in, header);
+                case 1 -> sortOrder = ParcelReader.readInt(in, header);
+                case 2 -> value = ParcelReader.readString(in, header);
                 default -> ParcelReader.skipUnknownField(in, header);
             }
         }
 
-        ParcelReader.ensureEnd(in, position);
-        return new ContactInfo(i, string);
+        ParcelReader.ensureEnd(in, end);
+        return new ContactInfo(sortOrder, value);
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class ContactInfoCreator implements Parcelable.Creator<ContactInfo>
 
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeToParcel(ContactInfo object, Parcel dest, int flags) {
+    public static void writeToParcel(ContactInfo contactInfo, Parcel dest, int flags) {
 
-        int writing = ParcelWriter.beginWriting(dest);
+        int headerStart = ParcelWriter.beginWriting(dest);
 
-        ParcelWriter.writeInt(dest, 1, object.getSortOrder());
+        ParcelWriter.writeInt(dest, 1, contactInfo.getSortOrder());
         // c() feeds id 2, which createFromParcel reads back as the constructor's second argument.
-        ParcelWriter.writeString(dest, 2, object.c(), false);
+        ParcelWriter.writeString(dest, 2, contactInfo.c(), false);
 
-        ParcelWriter.finishWriting(dest, writing);
+        ParcelWriter.finishWriting(dest, headerStart);
     }
 }
