@@ -24,16 +24,16 @@ public final class Attribute extends GeneratedMessageLite<Attribute, AttributeBu
     return defaultInstance;
   }
 
-  static void setBoolValue(Attribute obj, boolean value) {
-    obj.setBoolValueInternal(value);
+  static void setBoolValue(Attribute attribute, boolean value) {
+    attribute.setBoolValueInternal(value);
   }
 
-  static void setIntValue(Attribute obj, int value) {
-    obj.setIntValueInternal(value);
+  static void setIntValue(Attribute attribute, int value) {
+    attribute.setIntValueInternal(value);
   }
 
-  static void setStringValue(Attribute obj, String value) {
-    obj.setStringValueInternal(value);
+  static void setStringValue(Attribute attribute, String value) {
+    attribute.setStringValueInternal(value);
   }
 
   private void setBoolValueInternal(boolean value) {

@@ -38,20 +38,20 @@ public abstract class BaseFragment extends Fragment implements AppNavRouteListen
     /**
      * The default ignores the result and request code.
      */
-    public void handleResult(Bundle bundle, int i) {
-        Intrinsics.checkNotNullParameter(bundle, "result");
+    public void handleResult(Bundle result, int requestCode) {
+        Intrinsics.checkNotNullParameter(result, "result");
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
-        setUserVisibleHint(!z);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        setUserVisibleHint(!hidden);
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void onViewCreated(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.onViewCreated(view, bundle);
+        super.onViewCreated(view, savedInstanceState);
         // Insets are requested again on every attach to a window, not only the first one; the
         // listener stays for the life of the view.
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {

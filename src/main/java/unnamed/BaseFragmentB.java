@@ -16,8 +16,8 @@ public abstract class BaseFragmentB extends BaseDialogFragment implements AppNav
     }
     
     @Override
-    protected final DialogBuilder createBuilder(final Context context, final int n) {
-        return new DialogBuilder(context, n);
+    protected final DialogBuilder createBuilder(final Context context, final int themeResId) {
+        return new DialogBuilder(context, themeResId);
     }
     
     @Override
