@@ -51,9 +51,9 @@ public final class CalloutContent {
     // contributes 0.
     int hashCode = title.hashCode() * 31;
     ClientRichTextComponent clientRichTextComponent = body;
-    int m = hashCode + (clientRichTextComponent == null ? 0 : clientRichTextComponent.hashCode());
+    int hashWithBody = hashCode + (clientRichTextComponent == null ? 0 : clientRichTextComponent.hashCode());
     FixedSizeClientAsset clientAsset = icon;
-    return m * 31 + (clientAsset == null ? 0 : clientAsset.hashCode());
+    return hashWithBody * 31 + (clientAsset == null ? 0 : clientAsset.hashCode());
   }
 
   /** Returns the title. This value is required. */

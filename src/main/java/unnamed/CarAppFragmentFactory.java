@@ -16,18 +16,18 @@ public final class CarAppFragmentFactory extends FragmentFactory {
     }
 
     @Override
-    public Fragment instantiate(ClassLoader classLoader, String str) {
+    public Fragment instantiate(ClassLoader classLoader, String className) {
         Intrinsics.checkNotNullParameter(classLoader, "classLoader");
-        Intrinsics.checkNotNullParameter(str, "className");
-        FragmentProvider fragmentProvider = this.launchers.get(str);
+        Intrinsics.checkNotNullParameter(className, "className");
+        FragmentProvider fragmentProvider = this.launchers.get(className);
         Fragment fragment = null;
         // A registered provider wins. If no provider is registered for this class name, or it
         // returns null, the default reflective instantiation is used.
         if (!(fragmentProvider == null || (fragment = fragmentProvider.getFragment()) == null)) {
             return fragment;
         }
-        Fragment instantiate = super.instantiate(classLoader, str);
-        Intrinsics.checkNotNullExpressionValue(instantiate, "instantiate(...)");
-        return instantiate;
+        Fragment defaultFragment = super.instantiate(classLoader, className);
+        Intrinsics.checkNotNullExpressionValue(defaultFragment, "instantiate(...)");
+        return defaultFragment;
     }
 }

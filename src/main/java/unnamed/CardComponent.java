@@ -8,15 +8,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class CardComponent {
     private final String label;
 
-    private CardComponent(String str) {
-        this.label = str;
+    private CardComponent(String label) {
+        this.label = label;
     }
 
     public String getLabel() {
         return this.label;
     }
 
-    public CardComponent(String str, DefaultConstructorMarker marker) {
-        this(str);
+    public CardComponent(String label, DefaultConstructorMarker marker) {
+        this(label);
     }
 }
