@@ -9,8 +9,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  * type.
  */
 final class AuthTokenFunction extends FunctionReference implements Function0 {
-    public AuthTokenFunction(Object obj) {
-        super(0, obj, AsyncAuthTokenProvider.class, "get", "get()Lcom/google/common/util/concurrent/ListenableFuture;", 0);
+    public AuthTokenFunction(Object receiver) {
+        super(0, receiver, AsyncAuthTokenProvider.class, "get", "get()Lcom/google/common/util/concurrent/ListenableFuture;", 0);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ClientList$1 implements Function1 {
     public static final ClientList$1 INSTANCE = new ClientList$1();
 
     @Override // kotlin.jvm.functions.Function1
-    public final Void invoke(Object obj) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

@@ -7,20 +7,20 @@ public final class ClientList$3 implements Function1 {
     final Function1 $contentType;
     final List $items;
 
-    public ClientList$3(Function1 function1, List list) {
-        this.$contentType = function1;
-        this.$items = list;
+    public ClientList$3(Function1 contentType, List items) {
+        this.$contentType = contentType;
+        this.$items = items;
     }
 
     /**
-     * Content type for the item at index i; paired with ClientList$1 it is always null.
+     * Content type for the item at that index; paired with ClientList$1 it is always null.
      */
-    public final Object selectItem(int i) {
-        return this.$contentType.invoke(this.$items.get(i));
+    public final Object selectItem(int index) {
+        return this.$contentType.invoke(this.$items.get(index));
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
-        return selectItem(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return selectItem(((Number) index).intValue());
     }
 }

@@ -8,17 +8,17 @@ public final class CompactHorizontalStackItem extends CardComponent {
     /**
      * There is no range check, so zero or negative button counts are stored unchanged.
      */
-    public CompactHorizontalStackItem(int i) {
+    public CompactHorizontalStackItem(int buttonsNumber) {
         super("Compact horizontal stack", null);
-        this.buttonsNumber = i;
+        this.buttonsNumber = buttonsNumber;
     }
 
     public final int getButtonsNumber() {
         return this.buttonsNumber;
     }
 
-    public final CompactHorizontalStackItem copy(int i) {
-        return new CompactHorizontalStackItem(i);
+    public final CompactHorizontalStackItem copy(int buttonsNumber) {
+        return new CompactHorizontalStackItem(buttonsNumber);
     }
 
     @Override
@@ -37,19 +37,19 @@ public final class CompactHorizontalStackItem extends CardComponent {
 
     @Override
     public String toString() {
-        int i = this.buttonsNumber;
+        int buttonsNumber = this.buttonsNumber;
         StringBuilder sb = new StringBuilder();
         sb.append("CompactHorizontalStack(buttonsNumber=");
-        sb.append(i);
+        sb.append(buttonsNumber);
         sb.append(')');
         return sb.toString();
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public CompactHorizontalStackItem(int i, int i2, DefaultConstructorMarker marker) {
-        // When bit 1 is set, the count is 3 whatever i is, so the no-argument constructor yields
+    public CompactHorizontalStackItem(int buttonsNumber, int mask, DefaultConstructorMarker marker) {
+        // When bit 1 is set, the count is 3 whatever buttonsNumber is, so the no-argument constructor yields
         // 3, not 0.
-        this(((i2 & 1) != 0) ? 3 : i);
+        this(((mask & 1) != 0) ? 3 : buttonsNumber);
     }
 
     public CompactHorizontalStackItem() {
