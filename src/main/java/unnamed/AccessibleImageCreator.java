@@ -12,11 +12,11 @@ public final class AccessibleImageCreator implements Parcelable.Creator {
      * Accessors go out in reverse letter order: c() as id 1, b() as id 2, a() as id 3. The reader
      * fills constructor arguments by id, so both sides must keep this pairing.
      */
-    public static void writeAccessibleImage(AccessibleImage obj, Parcel dest, int flags) {
+    public static void writeAccessibleImage(AccessibleImage image, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeString(dest, 1, obj.c(), false);
-        ParcelWriter.writeString(dest, 2, obj.b(), false);
-        ParcelWriter.writeString(dest, 3, obj.a(), false);
+        ParcelWriter.writeString(dest, 1, image.c(), false);
+        ParcelWriter.writeString(dest, 2, image.b(), false);
+        ParcelWriter.writeString(dest, 3, image.a(), false);
         ParcelWriter.finishHeader(dest, start);
     }
 

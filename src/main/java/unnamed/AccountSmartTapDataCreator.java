@@ -9,13 +9,13 @@ import com.google.android.gms.pay.AccountSmartTapData;
 public final class AccountSmartTapDataCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeAccountSmartTapData(AccountSmartTapData obj, Parcel dest, int flags) {
+    public static void writeAccountSmartTapData(AccountSmartTapData data, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeParcelable(dest, 1, obj.a(), flags, false);
+        ParcelWriter.writeParcelable(dest, 1, data.a(), flags, false);
         // Ids 2 and 3 both hold arrays of byte arrays, from b() and c(). The reader tells them
         // apart only by id.
-        ParcelWriter.writeByteArrays(dest, 2, obj.b(), false);
-        ParcelWriter.writeByteArrays(dest, 3, obj.c(), false);
+        ParcelWriter.writeByteArrays(dest, 2, data.b(), false);
+        ParcelWriter.writeByteArrays(dest, 3, data.c(), false);
         ParcelWriter.finishHeader(dest, start);
     }
 

@@ -13,17 +13,17 @@ public final class ActivityRecognitionRequestCreator implements Parcelable.Creat
      * Writes nine fields with ids 1 to 9. createFromParcel must read the same id with the same
      * type for each.
      */
-    public static void writeToParcel(ActivityRecognitionRequest object, Parcel parcel, int flags) {
+    public static void writeToParcel(ActivityRecognitionRequest request, Parcel parcel, int flags) {
         int objectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeLong(parcel, 1, object.a());
-        ParcelWriter.writeBoolean(parcel, 2, object.h());
-        ParcelWriter.writeParcelable(parcel, 3, object.c(), flags, false);
-        ParcelWriter.writeString(parcel, 4, object.f(), false);
-        ParcelWriter.writeIntArray(parcel, 5, object.i(), false);
-        ParcelWriter.writeBoolean(parcel, 6, object.g());
-        ParcelWriter.writeString(parcel, 7, object.d(), false);
-        ParcelWriter.writeLong(parcel, 8, object.b());
-        ParcelWriter.writeString(parcel, 9, object.e(), false);
+        ParcelWriter.writeLong(parcel, 1, request.a());
+        ParcelWriter.writeBoolean(parcel, 2, request.h());
+        ParcelWriter.writeParcelable(parcel, 3, request.c(), flags, false);
+        ParcelWriter.writeString(parcel, 4, request.f(), false);
+        ParcelWriter.writeIntArray(parcel, 5, request.i(), false);
+        ParcelWriter.writeBoolean(parcel, 6, request.g());
+        ParcelWriter.writeString(parcel, 7, request.d(), false);
+        ParcelWriter.writeLong(parcel, 8, request.b());
+        ParcelWriter.writeString(parcel, 9, request.e(), false);
         ParcelWriter.finishObjectHeader(parcel, objectHeader);
     }
 

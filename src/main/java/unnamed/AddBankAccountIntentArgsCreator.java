@@ -8,10 +8,10 @@ import com.google.android.gms.pay.AddBankAccountIntentArgs;
 public final class AddBankAccountIntentArgsCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeAddBankAccountIntentArgs(AddBankAccountIntentArgs obj, Parcel dest, int flags) {
+    public static void writeAddBankAccountIntentArgs(AddBankAccountIntentArgs args, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
         // A single boolean under id 1, and the reader must use the same id.
-        ParcelWriter.writeBoolean(dest, 1, obj.a());
+        ParcelWriter.writeBoolean(dest, 1, args.a());
         ParcelWriter.finishHeader(dest, start);
     }
 

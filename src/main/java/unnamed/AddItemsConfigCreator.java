@@ -8,10 +8,10 @@ import com.google.android.gms.pay.AddItemsConfig;
 public final class AddItemsConfigCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeAddItemsConfig(AddItemsConfig obj, Parcel dest, int flags) {
+    public static void writeAddItemsConfig(AddItemsConfig config, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
         // The only field is a boolean under id 1, matched by the case in createFromParcel.
-        ParcelWriter.writeBoolean(dest, 1, obj.a());
+        ParcelWriter.writeBoolean(dest, 1, config.a());
         ParcelWriter.finishHeader(dest, start);
     }
 

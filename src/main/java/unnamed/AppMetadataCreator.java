@@ -16,9 +16,9 @@ public final class AppMetadataCreator implements Parcelable.Creator<AppMetadata>
 
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void write(AppMetadata object, Parcel dest, int flags) {
+    public static void write(AppMetadata metadata, Parcel dest, int flags) {
         int retOffset = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeTypedList(dest, 1, object.a(), false);
+        ParcelWriter.writeTypedList(dest, 1, metadata.a(), false);
         ParcelWriter.finishHeader(dest, retOffset);
     }
 

@@ -14,11 +14,11 @@ import com.google.android.gms.nearby.sharing.internal.CancelParams;
 public final class CancelParamsCreator implements Parcelable.Creator<CancelParams> {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeToParcel(CancelParams object, Parcel parcel, int flags) {
+    public static void writeToParcel(CancelParams params, Parcel parcel, int flags) {
         int objectHeader = ParcelWriter.beginObjectHeader(parcel);
         // flags is passed on to the nested ShareTarget write.
-        ParcelWriter.writeParcelable(parcel, 1, object.getTarget(), flags, false);
-        ParcelWriter.writeStrongBinder(parcel, 2, object.getCallbackBinder(), false);
+        ParcelWriter.writeParcelable(parcel, 1, params.getTarget(), flags, false);
+        ParcelWriter.writeStrongBinder(parcel, 2, params.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(parcel, objectHeader);
     }
 

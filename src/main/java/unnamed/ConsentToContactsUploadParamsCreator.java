@@ -12,9 +12,9 @@ import com.google.android.gms.nearby.sharing.internal.ConsentToContactsUploadPar
 public final class ConsentToContactsUploadParamsCreator implements Parcelable.Creator<ConsentToContactsUploadParams> {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeToParcel(ConsentToContactsUploadParams object, Parcel parcel, int flags) {
+    public static void writeToParcel(ConsentToContactsUploadParams params, Parcel parcel, int flags) {
         int objectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeStrongBinder(parcel, 1, object.getCallbackBinder(), false);
+        ParcelWriter.writeStrongBinder(parcel, 1, params.getCallbackBinder(), false);
         ParcelWriter.finishObjectHeader(parcel, objectHeader);
     }
 

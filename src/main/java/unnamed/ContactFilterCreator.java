@@ -43,16 +43,16 @@ public final class ContactFilterCreator implements Parcelable.Creator<ContactFil
 
   public static final int CONTENT_DESCRIPTION = 0;
 
-  public static void writeToParcel(ContactFilter object, Parcel dest, int flags) {
+  public static void writeToParcel(ContactFilter filter, Parcel dest, int flags) {
 
     int writing = ParcelWriter.beginWriting(dest);
 
     // c() goes to id 1, a() to 2 and b() to 3. createFromParcel passes them to the constructor in
     // id order.
-    ParcelWriter.writeBooleanObject(dest, 1, object.getReachableOnly(), false);
-    ParcelWriter.writeBooleanObject(dest, 2, object.getRecommendedOnly(), false);
-    ParcelWriter.writeBooleanObject(dest, 3, object.getSelectedOnly(), false);
-    ParcelWriter.writeString(dest, 4, object.getQuery(), false);
+    ParcelWriter.writeBooleanObject(dest, 1, filter.getReachableOnly(), false);
+    ParcelWriter.writeBooleanObject(dest, 2, filter.getRecommendedOnly(), false);
+    ParcelWriter.writeBooleanObject(dest, 3, filter.getSelectedOnly(), false);
+    ParcelWriter.writeString(dest, 4, filter.getQuery(), false);
 
     ParcelWriter.finishWriting(dest, writing);
   }

@@ -13,11 +13,11 @@ public final class CreditCardOcrAnalyticsDataCreator implements Parcelable.Creat
      * Two nested CreditCardOcrResult values go out as ids 1 and 2, then a long as id 3. The flags
      * are passed down to both nested writes.
      */
-    public static void writeCreditCardOcrAnalyticsData(CreditCardOcrAnalyticsData obj, Parcel dest, int flags) {
+    public static void writeCreditCardOcrAnalyticsData(CreditCardOcrAnalyticsData data, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeParcelable(dest, 1, obj.b(), flags, false);
-        ParcelWriter.writeParcelable(dest, 2, obj.c(), flags, false);
-        ParcelWriter.writeLong(dest, 3, obj.a());
+        ParcelWriter.writeParcelable(dest, 1, data.b(), flags, false);
+        ParcelWriter.writeParcelable(dest, 2, data.c(), flags, false);
+        ParcelWriter.writeLong(dest, 3, data.a());
         ParcelWriter.finishHeader(dest, start);
     }
 
