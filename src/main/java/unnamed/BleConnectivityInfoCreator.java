@@ -15,54 +15,53 @@ public final class BleConnectivityInfoCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void write(
-            BleConnectivityInfo object, Parcel dest, int flags) {
-        int retOffset = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeByteArray(dest, 1, object.getBleMacAddress(), false);
-        ParcelWriter.writeByteArray(dest, 2, object.getBleGattCharacteristic(), false);
-        ParcelWriter.writeByteArray(dest, 3, object.getActions(), false);
-        ParcelWriter.writeByteArray(dest, 4, object.getPsm(), false);
-        ParcelWriter.writeByteArray(dest, 5, object.getDeviceToken(), false);
-        ParcelWriter.finishHeader(dest, retOffset);
+            BleConnectivityInfo info, Parcel dest, int flags) {
+        int headerStart = ParcelWriter.beginHeader(dest);
+        ParcelWriter.writeByteArray(dest, 1, info.getBleMacAddress(), false);
+        ParcelWriter.writeByteArray(dest, 2, info.getBleGattCharacteristic(), false);
+        ParcelWriter.writeByteArray(dest, 3, info.getActions(), false);
+        ParcelWriter.writeByteArray(dest, 4, info.getPsm(), false);
+        ParcelWriter.writeByteArray(dest, 5, info.getDeviceToken(), false);
+        ParcelWriter.finishHeader(dest, headerStart);
     }
 
     @Override
     public BleConnectivityInfo createFromParcel(Parcel source) {
         // Any id missing from the parcel leaves its array null, and the constructor receives that
         // null.
-        byte[] field1 = null;
-        byte[] field2 = null;
-        byte[] field3 = null;
-        byte[] field4 = null;
-        byte[] field5 = null;
+        byte[] bleMacAddress = null;
+        byte[] bleGattCharacteristic = null;
+        byte[] actions = null;
+        byte[] psm = null;
+        byte[] deviceToken = null;
 
-        int startOffset = ParcelReader.validateObjectHeader(source);
-        // The loop stops once dataPosition reaches startOffset, so that offset marks the end of
-        // this object's fields.
-        while (source.dataPosition() < startOffset) {
+        int end = ParcelReader.validateObjectHeader(source);
+        // The loop stops once dataPosition reaches the end of this object's fields.
+        while (source.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(source);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = ParcelReader.readByteArray(source, header);
+                    bleMacAddress = ParcelReader.readByteArray(source, header);
                     break;
                 case 2:
-                    field2 = ParcelReader.readByteArray(source, header);
+                    bleGattCharacteristic = ParcelReader.readByteArray(source, header);
                     break;
                 case 3:
-                    field3 = ParcelReader.readByteArray(source, header);
+                    actions = ParcelReader.readByteArray(source, header);
                     break;
                 case 4:
-                    field4 = ParcelReader.readByteArray(source, header);
+                    psm = ParcelReader.readByteArray(source, header);
                     break;
                 case 5:
-                    field5 = ParcelReader.readByteArray(source, header);
+                    deviceToken = ParcelReader.readByteArray(source, header);
                     break;
                 default:
                     ParcelReader.skipField(source, header);
                     break;
             }
         }
-        ParcelReader.checkEnd(source, startOffset);
-        return new BleConnectivityInfo(field1, field2, field3, field4, field5);
+        ParcelReader.checkEnd(source, end);
+        return new BleConnectivityInfo(bleMacAddress, bleGattCharacteristic, actions, psm, deviceToken);
     }
 
     @Override

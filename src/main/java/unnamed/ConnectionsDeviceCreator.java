@@ -14,55 +14,55 @@ public final class ConnectionsDeviceCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void write(
-            ConnectionsDevice object, Parcel dest, int flags) {
-        int retOffset = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeString(dest, 1, object.getEndpointId(), false);
-        ParcelWriter.writeByteArray(dest, 2, object.getEndpointInfo(), false);
-        ParcelWriter.writeByteArray(dest, 3, object.getDeviceInfo(), false);
+            ConnectionsDevice device, Parcel dest, int flags) {
+        int headerStart = ParcelWriter.beginHeader(dest);
+        ParcelWriter.writeString(dest, 1, device.getEndpointId(), false);
+        ParcelWriter.writeByteArray(dest, 2, device.getEndpointInfo(), false);
+        ParcelWriter.writeByteArray(dest, 3, device.getDeviceInfo(), false);
         // Field 4 reads the member a directly, while field 5 calls the method a(); they are
         // different members sharing one name.
         ParcelWriter
-                .writeByteArray(dest, 4, object.connectivityBytes, false);
-        ParcelWriter.writeInt(dest, 5, object.getInstanceType());
-        ParcelWriter.finishHeader(dest, retOffset);
+                .writeByteArray(dest, 4, device.connectivityBytes, false);
+        ParcelWriter.writeInt(dest, 5, device.getInstanceType());
+        ParcelWriter.finishHeader(dest, headerStart);
     }
 
     @Override
     public ConnectionsDevice createFromParcel(Parcel source) {
         // A parcel with no fields decodes to a null string, three null arrays and 0 for field 5.
-        String field1 = null;
-        byte[] field2 = null;
-        byte[] field3 = null;
-        byte[] field4 = null;
-        int field5 = 0;
+        String endpointId = null;
+        byte[] endpointInfo = null;
+        byte[] deviceInfo = null;
+        byte[] connectivityBytes = null;
+        int instanceType = 0;
 
-        int startOffset = ParcelReader.validateObjectHeader(source);
-        // Unknown ids are skipped; the loop stops at startOffset, the end of this object's fields.
-        while (source.dataPosition() < startOffset) {
+        int end = ParcelReader.validateObjectHeader(source);
+        // Unknown ids are skipped; the loop stops at the end of this object's fields.
+        while (source.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(source);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = ParcelReader.readString(source, header);
+                    endpointId = ParcelReader.readString(source, header);
                     break;
                 case 2:
-                    field2 = ParcelReader.readByteArray(source, header);
+                    endpointInfo = ParcelReader.readByteArray(source, header);
                     break;
                 case 3:
-                    field3 = ParcelReader.readByteArray(source, header);
+                    deviceInfo = ParcelReader.readByteArray(source, header);
                     break;
                 case 4:
-                    field4 = ParcelReader.readByteArray(source, header);
+                    connectivityBytes = ParcelReader.readByteArray(source, header);
                     break;
                 case 5:
-                    field5 = ParcelReader.readInt(source, header);
+                    instanceType = ParcelReader.readInt(source, header);
                     break;
                 default:
                     ParcelReader.skipField(source, header);
                     break;
             }
         }
-        ParcelReader.checkEnd(source, startOffset);
-        return new ConnectionsDevice(field1, field2, field3, field4, field5);
+        ParcelReader.checkEnd(source, end);
+        return new ConnectionsDevice(endpointId, endpointInfo, deviceInfo, connectivityBytes, instanceType);
     }
 
     @Override
