@@ -16,30 +16,30 @@ public final class ConnectionListeningOptionsCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void write(
-            ConnectionListeningOptions object, Parcel dest, int flags) {
-        int retOffset = ParcelWriter.beginHeader(dest);
+            ConnectionListeningOptions options, Parcel dest, int flags) {
+        int headerStart = ParcelWriter.beginHeader(dest);
         // The flags argument is passed on to the nested Strategy, so it is written under the same
         // flags as this object.
-        ParcelWriter.writeParcelable(dest, 1, object.getStrategy(), flags,
+        ParcelWriter.writeParcelable(dest, 1, options.getStrategy(), flags,
                 false);
         ParcelWriter
-                .writeBoolean(dest, 2, object.getEnforceTopologyConstraints());
-        ParcelWriter.writeBoolean(dest, 3, object.getAutoUpgradeBandwidth());
-        ParcelWriter.writeBoolean(dest, 4, object.getDisruptiveUpgrade());
-        ParcelWriter.writeIntArray(dest, 5, object.getUpgradeMediums(), false);
-        ParcelWriter.writeInt(dest, 6, object.getDeviceProviderType());
+                .writeBoolean(dest, 2, options.getEnforceTopologyConstraints());
+        ParcelWriter.writeBoolean(dest, 3, options.getAutoUpgradeBandwidth());
+        ParcelWriter.writeBoolean(dest, 4, options.getDisruptiveUpgrade());
+        ParcelWriter.writeIntArray(dest, 5, options.getUpgradeMediums(), false);
+        ParcelWriter.writeInt(dest, 6, options.getDeviceProviderType());
         ParcelWriter
-                .writeBoolean(dest, 7, object.getEnableBluetoothListening());
-        ParcelWriter.writeBoolean(dest, 8, object.getEnableBleListening());
-        ParcelWriter.writeBoolean(dest, 9, object.getEnableWifiLanListening());
-        ParcelWriter.writeLong(dest, 10, object.getFlowId());
+                .writeBoolean(dest, 7, options.getEnableBluetoothListening());
+        ParcelWriter.writeBoolean(dest, 8, options.getEnableBleListening());
+        ParcelWriter.writeBoolean(dest, 9, options.getEnableWifiLanListening());
+        ParcelWriter.writeLong(dest, 10, options.getFlowId());
         ParcelWriter
-                .writeIntArray(dest, 11, object.getListeningMediums(), false);
-        ParcelWriter.writeBoolean(dest, 12, object.getAllowLowPower());
-        ParcelWriter.writeInt(dest, 13, object.getPriority());
-        ParcelWriter.writeBoolean(dest, 14, object.getEnableAdvertising());
-        ParcelWriter.writeBoolean(dest, 15, object.getEnableTopologyChecks());
-        ParcelWriter.finishHeader(dest, retOffset);
+                .writeIntArray(dest, 11, options.getListeningMediums(), false);
+        ParcelWriter.writeBoolean(dest, 12, options.getAllowLowPower());
+        ParcelWriter.writeInt(dest, 13, options.getPriority());
+        ParcelWriter.writeBoolean(dest, 14, options.getEnableAdvertising());
+        ParcelWriter.writeBoolean(dest, 15, options.getEnableTopologyChecks());
+        ParcelWriter.finishHeader(dest, headerStart);
     }
 
     @Override
@@ -48,25 +48,25 @@ public final class ConnectionListeningOptionsCreator
         // false: fields 2, 3, 8, 9, 14 and 15 start true and field 6 starts at 1. Changing one
         // changes how older parcels decode.
         Strategy strategy = null;
-        boolean field2 = true;
-        boolean field3 = true;
-        boolean field4 = false;
-        int[] field5 = null;
-        int field6 = 1;
-        boolean field7 = false;
-        boolean field8 = true;
-        boolean field9 = true;
-        long field10 = 0L;
-        int[] field11 = null;
-        boolean field12 = false;
-        int field13 = 0;
-        boolean field14 = true;
-        boolean field15 = true;
+        boolean enforceTopologyConstraints = true;
+        boolean autoUpgradeBandwidth = true;
+        boolean disruptiveUpgrade = false;
+        int[] upgradeMediums = null;
+        int deviceProviderType = 1;
+        boolean enableBluetoothListening = false;
+        boolean enableBleListening = true;
+        boolean enableWifiLanListening = true;
+        long flowId = 0L;
+        int[] listeningMediums = null;
+        boolean allowLowPower = false;
+        int priority = 0;
+        boolean enableAdvertising = true;
+        boolean enableTopologyChecks = true;
 
-        int startOffset = ParcelReader.validateObjectHeader(source);
+        int end = ParcelReader.validateObjectHeader(source);
         // Fields may arrive in any order. Each case matches on id alone, and a repeated id
         // overwrites the earlier value.
-        while (source.dataPosition() < startOffset) {
+        while (source.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(source);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
@@ -74,46 +74,46 @@ public final class ConnectionListeningOptionsCreator
                             Strategy.CREATOR);
                     break;
                 case 2:
-                    field2 = ParcelReader.readBoolean(source, header);
+                    enforceTopologyConstraints = ParcelReader.readBoolean(source, header);
                     break;
                 case 3:
-                    field3 = ParcelReader.readBoolean(source, header);
+                    autoUpgradeBandwidth = ParcelReader.readBoolean(source, header);
                     break;
                 case 4:
-                    field4 = ParcelReader.readBoolean(source, header);
+                    disruptiveUpgrade = ParcelReader.readBoolean(source, header);
                     break;
                 case 5:
-                    field5 = ParcelReader.readIntArray(source, header);
+                    upgradeMediums = ParcelReader.readIntArray(source, header);
                     break;
                 case 6:
-                    field6 = ParcelReader.readInt(source, header);
+                    deviceProviderType = ParcelReader.readInt(source, header);
                     break;
                 case 7:
-                    field7 = ParcelReader.readBoolean(source, header);
+                    enableBluetoothListening = ParcelReader.readBoolean(source, header);
                     break;
                 case 8:
-                    field8 = ParcelReader.readBoolean(source, header);
+                    enableBleListening = ParcelReader.readBoolean(source, header);
                     break;
                 case 9:
-                    field9 = ParcelReader.readBoolean(source, header);
+                    enableWifiLanListening = ParcelReader.readBoolean(source, header);
                     break;
                 case 10:
-                    field10 = ParcelReader.readLong(source, header);
+                    flowId = ParcelReader.readLong(source, header);
                     break;
                 case 11:
-                    field11 = ParcelReader.readIntArray(source, header);
+                    listeningMediums = ParcelReader.readIntArray(source, header);
                     break;
                 case 12:
-                    field12 = ParcelReader.readBoolean(source, header);
+                    allowLowPower = ParcelReader.readBoolean(source, header);
                     break;
                 case 13:
-                    field13 = ParcelReader.readInt(source, header);
+                    priority = ParcelReader.readInt(source, header);
                     break;
                 case 14:
-                    field14 = ParcelReader.readBoolean(source, header);
+                    enableAdvertising = ParcelReader.readBoolean(source, header);
                     break;
                 case 15:
-                    field15 = ParcelReader.readBoolean(source, header);
+                    enableTopologyChecks = ParcelReader.readBoolean(source, header);
                     break;
                 default:
                     // Ids with no case here are skipped, so the remaining fields still decode.
@@ -121,10 +121,10 @@ public final class ConnectionListeningOptionsCreator
                     break;
             }
         }
-        ParcelReader.checkEnd(source, startOffset);
-        return new ConnectionListeningOptions(strategy, field2, field3, field4,
-                field5, field6, field7, field8, field9, field10, field11,
-                field12, field13, field14, field15);
+        ParcelReader.checkEnd(source, end);
+        return new ConnectionListeningOptions(strategy, enforceTopologyConstraints, autoUpgradeBandwidth, disruptiveUpgrade,
+                upgradeMediums, deviceProviderType, enableBluetoothListening, enableBleListening, enableWifiLanListening, flowId, listeningMediums,
+                allowLowPower, priority, enableAdvertising, enableTopologyChecks);
     }
 
     @Override
