@@ -19,74 +19,74 @@ public final class BroadcastRequestCreator
    */
   @Override
   public BroadcastRequest createFromParcel(Parcel parcel) {
-    int superSafe = 0;
-    int finishPos = ParcelReader.validateObjectHeader(parcel);
+    int broadcastFormat = 0;
+    int end = ParcelReader.validateObjectHeader(parcel);
     // If the mediums or work source fields are absent, they fall back to an empty array and an
-    // empty WorkSource rather than null. The identity, advertisements and data element collection
-    // stay null when missing.
-    int[] bleBroadcastMediums = new int[0];
-    int[] wifiLanBroadcastMediums = new int[0];
+    // empty WorkSource rather than null. The identity, actions and data elements stay null when
+    // missing.
+    int[] broadcastMediums = new int[0];
+    int[] connectibleMediums = new int[0];
     WorkSource workSource = new WorkSource();
-    boolean canDeliverAudio = false;
-    boolean ownerRandomTtlMillis = false;
-    PresenceIdentity presenceIdentity = null;
-    PresenceAction[] encodedAdvertisements = null;
-    DataElementCollection dataElementCollection = null;
-    while (parcel.dataPosition() < finishPos) {
-      int superUnsafe = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(superUnsafe)) {
+    boolean includeDeviceType = false;
+    boolean requestRanging = false;
+    PresenceIdentity selectedIdentity = null;
+    PresenceAction[] actions = null;
+    DataElementCollection dataElements = null;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          presenceIdentity =
+          selectedIdentity =
                   ParcelReader.createParcelable(
-                      parcel, superUnsafe, PresenceIdentity.CREATOR);
+                      parcel, header, PresenceIdentity.CREATOR);
           break;
         case 2:
-          encodedAdvertisements =
+          actions =
                   ParcelReader.createTypedArray(
-                      parcel, superUnsafe, PresenceAction.CREATOR);
+                      parcel, header, PresenceAction.CREATOR);
           break;
         case 3:
-          canDeliverAudio = ParcelReader.readBoolean(parcel, superUnsafe);
+          includeDeviceType = ParcelReader.readBoolean(parcel, header);
           break;
         case 4:
-          bleBroadcastMediums = ParcelReader.createIntArray(parcel, superUnsafe);
+          broadcastMediums = ParcelReader.createIntArray(parcel, header);
           break;
         case 5:
-          dataElementCollection =
+          dataElements =
                   ParcelReader.createParcelable(
-                      parcel, superUnsafe, DataElementCollection.CREATOR);
+                      parcel, header, DataElementCollection.CREATOR);
           break;
         case 6:
-          ownerRandomTtlMillis = ParcelReader.readBoolean(parcel, superUnsafe);
+          requestRanging = ParcelReader.readBoolean(parcel, header);
           break;
         case 7:
-          wifiLanBroadcastMediums = ParcelReader.createIntArray(parcel, superUnsafe);
+          connectibleMediums = ParcelReader.createIntArray(parcel, header);
           break;
         case 8:
-          superSafe = ParcelReader.readInt(parcel, superUnsafe);
+          broadcastFormat = ParcelReader.readInt(parcel, header);
           break;
         case 9:
           workSource =
-              ParcelReader.createParcelable(parcel, superUnsafe, WorkSource.CREATOR);
+              ParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
           break;
         // Ids this reader does not know go to skipUnknownField instead of ending the loop.
         default:
-          ParcelReader.skipUnknownField(parcel, superUnsafe);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
-    ParcelReader.ensureAtEnd(parcel, finishPos);
+    ParcelReader.ensureAtEnd(parcel, end);
     // Arguments follow field ids 1 to 9 in order. A new field needs the same id here, in the
     // switch and in writeBroadcastRequest.
     return new BroadcastRequest(
-            presenceIdentity,
-            encodedAdvertisements,
-            canDeliverAudio,
-            bleBroadcastMediums,
-            dataElementCollection,
-            ownerRandomTtlMillis,
-            wifiLanBroadcastMediums,
-            superSafe,
+            selectedIdentity,
+            actions,
+            includeDeviceType,
+            broadcastMediums,
+            dataElements,
+            requestRanging,
+            connectibleMediums,
+            broadcastFormat,
             workSource);
   }
 
@@ -98,21 +98,21 @@ public final class BroadcastRequestCreator
   public static final int CONTENT_DESCRIPTION = 0;
 
   /**
-   * Field ids 1 to 9 here must match the cases in createFromParcel. levelOfDisclosure is forwarded
-   * only to the parcelables and the typed array.
+   * Field ids 1 to 9 here must match the cases in createFromParcel. The flags are forwarded only
+   * to the parcelables and the typed array.
    */
   public static void writeBroadcastRequest(
-      BroadcastRequest broadcastRequest, Parcel parcel, int levelOfDisclosure) {
+      BroadcastRequest broadcastRequest, Parcel parcel, int flags) {
     int position = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeParcelable(parcel, 1, broadcastRequest.getSelectedIdentity(), levelOfDisclosure, false);
-    ParcelWriter.writeTypedArray(parcel, 2, broadcastRequest.getActions(), levelOfDisclosure, false);
+    ParcelWriter.writeParcelable(parcel, 1, broadcastRequest.getSelectedIdentity(), flags, false);
+    ParcelWriter.writeTypedArray(parcel, 2, broadcastRequest.getActions(), flags, false);
     ParcelWriter.writeBoolean(parcel, 3, broadcastRequest.isIncludeDeviceType());
     ParcelWriter.writeIntArray(parcel, 4, broadcastRequest.getBroadcastMediums(), false);
-    ParcelWriter.writeParcelable(parcel, 5, broadcastRequest.getDataElements(), levelOfDisclosure, false);
+    ParcelWriter.writeParcelable(parcel, 5, broadcastRequest.getDataElements(), flags, false);
     ParcelWriter.writeBoolean(parcel, 6, broadcastRequest.isRequestRanging());
     ParcelWriter.writeIntArray(parcel, 7, broadcastRequest.getConnectibleMediums(), false);
     ParcelWriter.writeInt(parcel, 8, broadcastRequest.getBroadcastFormat());
-    ParcelWriter.writeParcelable(parcel, 9, broadcastRequest.getWorkSource(), levelOfDisclosure, false);
+    ParcelWriter.writeParcelable(parcel, 9, broadcastRequest.getWorkSource(), flags, false);
     ParcelWriter.finishObjectHeader(parcel, position);
   }
 }
