@@ -17,9 +17,9 @@ public final class AppMetadataCreator implements Parcelable.Creator<AppMetadata>
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void write(AppMetadata metadata, Parcel dest, int flags) {
-        int retOffset = ParcelWriter.beginHeader(dest);
+        int headerStart = ParcelWriter.beginHeader(dest);
         ParcelWriter.writeTypedList(dest, 1, metadata.a(), false);
-        ParcelWriter.finishHeader(dest, retOffset);
+        ParcelWriter.finishHeader(dest, headerStart);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class AppMetadataCreator implements Parcelable.Creator<AppMetadata>
         // Stays null when the parcel has no field 1, and the constructor then receives that null.
         ArrayList<AppIdentifier> identifiers = null;
 
-        int startOffset = ParcelReader.validateObjectHeader(source);
-        while (source.dataPosition() < startOffset) {
+        int end = ParcelReader.validateObjectHeader(source);
+        while (source.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(source);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
@@ -44,7 +44,7 @@ public final class AppMetadataCreator implements Parcelable.Creator<AppMetadata>
                     break;
             }
         }
-        ParcelReader.checkEnd(source, startOffset);
+        ParcelReader.checkEnd(source, end);
         return new AppMetadata(identifiers);
     }
 
