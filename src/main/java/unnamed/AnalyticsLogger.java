@@ -6,5 +6,5 @@ import android.os.Bundle;
  * Receives an event name and a Bundle of event parameters.
  */
 public interface AnalyticsLogger {
-    void logEvent(String s, Bundle bundle);
+    void logEvent(String eventName, Bundle bundle);
 }

@@ -35,9 +35,9 @@ public final class AnalyticsLoggerFactory {
             }
             
             @Override
-            public void logEvent(final String s, final Bundle bundle) {
-                Intrinsics.checkNotNullParameter(s, "eventName");
-                this.analytics.logEvent(s, bundle);
+            public void logEvent(final String eventName, final Bundle bundle) {
+                Intrinsics.checkNotNullParameter(eventName, "eventName");
+                this.analytics.logEvent(eventName, bundle);
             }
         };
     }

@@ -7,16 +7,16 @@ import androidx.compose.animation.core.AnimationVector;
  * argument of the AtNanos methods.
  */
 public interface AnimationSource {
-    long getDuration(AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3);
+    long getDuration(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    AnimationVector getStartVelocity(AnimationVector animationVector, AnimationVector animationVector2,
-            AnimationVector animationVector3);
+    AnimationVector getStartVelocity(AnimationVector initialValue, AnimationVector targetValue,
+            AnimationVector initialVelocity);
 
-    AnimationVector getVelocityAtNanos(long j, AnimationVector animationVector, AnimationVector animationVector2,
-            AnimationVector animationVector3);
+    AnimationVector getVelocityAtNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue,
+            AnimationVector initialVelocity);
 
-    AnimationVector getValueAtNanos(long j, AnimationVector animationVector, AnimationVector animationVector2,
-            AnimationVector animationVector3);
+    AnimationVector getValueAtNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue,
+            AnimationVector initialVelocity);
 
     boolean isInfinite();
 }
