@@ -14,9 +14,9 @@ final class ActionHandlerReference extends FunctionReferenceImpl implements Func
         super(1, viewModel, MyCarViewModel.class, "handleAction", "handleAction(Lcom/google/android/apps/car/carapp/ui/mycar/MyCarViewModel$MyCarScreenAction;)V", 0);
     }
 
-    public final void invoke(MyCarViewModel.MyCarScreenAction p0) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        ((MyCarViewModel) this.receiver).handleAction(p0);
+    public final void invoke(MyCarViewModel.MyCarScreenAction action) {
+        Intrinsics.checkNotNullParameter(action, "p0");
+        ((MyCarViewModel) this.receiver).handleAction(action);
     }
 
     @Override

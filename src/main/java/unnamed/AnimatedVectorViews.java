@@ -12,9 +12,9 @@ public final class AnimatedVectorViews {
     * Starts only when the background is a LayerDrawable whose layer 0 is an
     * AnimatedVectorDrawable. Any other background, including null, does nothing.
     */
-   public static final void startAnimatedVector(View $this$startAnimatedVector) {
-      Intrinsics.checkNotNullParameter($this$startAnimatedVector, "<this>");
-      Drawable background = $this$startAnimatedVector.getBackground();
+   public static final void startAnimatedVector(View view) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
+      Drawable background = view.getBackground();
       boolean isLayered = background instanceof LayerDrawable;
       AnimatedVectorDrawable animatedDrawable = null;
       LayerDrawable layerDrawable;
@@ -45,9 +45,9 @@ public final class AnimatedVectorViews {
     * Mirror of startAnimatedVector with the same layer-0 rule. Keep the two in step so that a
     * started animation can be stopped.
     */
-   public static final void stopAnimatedVector(View $this$stopAnimatedVector) {
-      Intrinsics.checkNotNullParameter($this$stopAnimatedVector, "<this>");
-      Drawable background = $this$stopAnimatedVector.getBackground();
+   public static final void stopAnimatedVector(View view) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
+      Drawable background = view.getBackground();
       boolean isLayered = background instanceof LayerDrawable;
       AnimatedVectorDrawable animatedDrawable = null;
       LayerDrawable layerDrawable;

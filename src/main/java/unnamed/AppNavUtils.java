@@ -14,16 +14,16 @@ public final class AppNavUtils {
      * True when any back stack entry matches the route's full path built with its default
      * argument.
      */
-    public static final boolean isRouteInStack(NavController backStack, AppNavRoute route) {
-        Intrinsics.checkNotNullParameter(backStack, "<this>");
+    public static final boolean isRouteInStack(NavController navController, AppNavRoute route) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
-        Iterable $this$any$iv = (Iterable) backStack.getCurrentBackStack().getValue();
+        Iterable backStackEntries = (Iterable) navController.getCurrentBackStack().getValue();
         // An empty collection returns false without iterating.
-        if ($this$any$iv instanceof Collection && ((Collection) $this$any$iv).isEmpty()) {
+        if (backStackEntries instanceof Collection && ((Collection) backStackEntries).isEmpty()) {
             return false;
         }
-        for (Object element$iv : $this$any$iv) {
-            NavBackStackEntry entry = (NavBackStackEntry) element$iv;
+        for (Object element : backStackEntries) {
+            NavBackStackEntry entry = (NavBackStackEntry) element;
             if (Intrinsics.areEqual(entry.getDestination().getRoute(), route.fullPath(null))) {
                 return true;
             }

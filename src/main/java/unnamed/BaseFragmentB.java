@@ -28,7 +28,7 @@ public abstract class BaseFragmentB extends BaseDialogFragment implements AppNav
     /**
      * Subclasses fill in the dialog here; the builder is the DialogBuilder from createBuilder.
      */
-    protected abstract void onConfigureDialog(final Context p0, final AppDialogBuilder p1);
+    protected abstract void onConfigureDialog(final Context context, final AppDialogBuilder dialogBuilder);
     
     @Override
     public void onRouteChanged(final AppNavRoutePayload appNavRoutePayload) {
