@@ -38,10 +38,10 @@ public final class AssetResolver {
         Integer lightRes;
         while (true) {
             if (lightIterator.hasNext()) {
-                ClientAsset.LocalImage.Image next = (ClientAsset.LocalImage.Image) lightIterator.next();
-                Integer candidate = AssetResolver.imageResource(next);
-                if (candidate != null) {
-                    lightRes = candidate;
+                ClientAsset.LocalImage.Image lightImage = (ClientAsset.LocalImage.Image) lightIterator.next();
+                Integer lightCandidate = AssetResolver.imageResource(lightImage);
+                if (lightCandidate != null) {
+                    lightRes = lightCandidate;
                     break;
                 }
             } else {
@@ -60,12 +60,12 @@ public final class AssetResolver {
         Integer darkRes = null;
         while (true) {
             if (darkIterator.hasNext()) {
-                ClientAsset.LocalImage.Image next2 = (ClientAsset.LocalImage.Image) darkIterator.next();
-                Integer candidate2 = AssetResolver.imageResource(next2);
+                ClientAsset.LocalImage.Image darkImage = (ClientAsset.LocalImage.Image) darkIterator.next();
+                Integer darkCandidate = AssetResolver.imageResource(darkImage);
                 // Entries without a bundled drawable (unspecified or unrecognized) are skipped, so
                 // a later entry in the list can still be used.
-                if (candidate2 != null) {
-                    darkRes = candidate2;
+                if (darkCandidate != null) {
+                    darkRes = darkCandidate;
                     break;
                 }
             } else {
@@ -120,8 +120,8 @@ public final class AssetResolver {
                 return ClientColorExtensionsKt.toColorResId(color);
             }
             case LOCAL_VECTOR_ICON: {
-                ClientColor color2 = asset.getLocalVectorIcon().getColor();
-                return ClientColorExtensionsKt.toColorResId(color2);
+                ClientColor color = asset.getLocalVectorIcon().getColor();
+                return ClientColorExtensionsKt.toColorResId(color);
             }
             default:
                 throw new NoWhenBranchMatchedException();
