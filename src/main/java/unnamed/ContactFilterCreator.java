@@ -13,27 +13,27 @@ public final class ContactFilterCreator implements Parcelable.Creator<ContactFil
   @Override
   public ContactFilter createFromParcel(Parcel in) {
 
-    int position = ParcelReader.validateObjectHeader(in);
+    int end = ParcelReader.validateObjectHeader(in);
 
     // Boxed, so an absent field leaves null, which the constructor receives as distinct from
     // false.
-    Boolean flag = null;
-    Boolean flag2 = null;
-    Boolean flag3 = null;
-    String string = null;
-    while (in.dataPosition() < position) {
+    Boolean reachableOnly = null;
+    Boolean recommendedOnly = null;
+    Boolean selectedOnly = null;
+    String query = null;
+    while (in.dataPosition() < end) {
       int header = ParcelReader.readFieldTag(in);
       switch (ParcelReader.getFieldId(header)) {
-        case 1 -> flag = ParcelReader.readBooleanObject(in, header);
-        case 2 -> flag2 = ParcelReader.readBooleanObject(in, header);
-        case 3 -> flag3 = ParcelReader.readBooleanObject(in, header);
-        case 4 -> string = ParcelReader.readString(in, header);
+        case 1 -> reachableOnly = ParcelReader.readBooleanObject(in, header);
+        case 2 -> recommendedOnly = ParcelReader.readBooleanObject(in, header);
+        case 3 -> selectedOnly = ParcelReader.readBooleanObject(in, header);
+        case 4 -> query = ParcelReader.readString(in, header);
         default -> ParcelReader.skipUnknownField(in, header);
       }
     }
 
-    ParcelReader.ensureEnd(in, position);
-    return new ContactFilter(flag, flag2, flag3, string);
+    ParcelReader.ensureEnd(in, end);
+    return new ContactFilter(reachableOnly, recommendedOnly, selectedOnly, query);
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class ContactFilterCreator implements Parcelable.Creator<ContactFil
 
   public static void writeToParcel(ContactFilter filter, Parcel dest, int flags) {
 
-    int writing = ParcelWriter.beginWriting(dest);
+    int headerStart = ParcelWriter.beginWriting(dest);
 
     // c() goes to id 1, a() to 2 and b() to 3. createFromParcel passes them to the constructor in
     // id order.
@@ -54,6 +54,6 @@ public final class ContactFilterCreator implements Parcelable.Creator<ContactFil
     ParcelWriter.writeBooleanObject(dest, 3, filter.getSelectedOnly(), false);
     ParcelWriter.writeString(dest, 4, filter.getQuery(), false);
 
-    ParcelWriter.finishWriting(dest, writing);
+    ParcelWriter.finishWriting(dest, headerStart);
   }
 }
