@@ -20,8 +20,8 @@ public enum ComparisonType implements Internal.EnumLite {
     private static final Internal.EnumLiteMap internalValueMap = new ComparisonTypeLiteMap();
     private final int value;
 
-    ComparisonType(int i) {
-        this.value = i;
+    ComparisonType(int value) {
+        this.value = value;
     }
 
     public static Internal.EnumVerifier internalGetVerifier() {
@@ -32,20 +32,20 @@ public enum ComparisonType implements Internal.EnumLite {
      * Returns null for any other number, such as 5. NumberFilter.getComparisonType turns that into
      * UNKNOWN_COMPARISON_TYPE.
      */
-    public static ComparisonType forNumber(int i) {
-        if (i == 0) {
+    public static ComparisonType forNumber(int value) {
+        if (value == UNKNOWN_COMPARISON_TYPE_VALUE) {
             return UNKNOWN_COMPARISON_TYPE;
         }
-        if (i == 1) {
+        if (value == LESS_THAN_VALUE) {
             return LESS_THAN;
         }
-        if (i == 2) {
+        if (value == GREATER_THAN_VALUE) {
             return GREATER_THAN;
         }
-        if (i == 3) {
+        if (value == EQUAL_VALUE) {
             return EQUAL;
         }
-        if (i != 4) {
+        if (value != BETWEEN_VALUE) {
             return null;
         }
         return BETWEEN;

@@ -7,7 +7,7 @@ class ComparisonTypeLiteMap implements Internal.EnumLiteMap {
     }
 
     @Override // com.google.protobuf.Internal.EnumLiteMap
-    public ComparisonType findValueByNumber(int i) {
-        return ComparisonType.forNumber(i);
+    public ComparisonType findValueByNumber(int number) {
+        return ComparisonType.forNumber(number);
     }
 }

@@ -9,7 +9,7 @@ final class ComparisonTypeVerifier implements Internal.EnumVerifier {
     }
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isInRange(int i) {
-        return ComparisonType.forNumber(i) != null;
+    public final boolean isInRange(int number) {
+        return ComparisonType.forNumber(number) != null;
     }
 }
