@@ -23,7 +23,7 @@ public final class ClientActionParcelizer {
     return create;
   }
 
-  public void write(ClientAction clientAction, Parcel parcel, int i) {
+  public void write(ClientAction clientAction, Parcel parcel, int flags) {
     Intrinsics.checkNotNullParameter(parcel, "parcel");
     parcel.writeByteArray(clientAction != null ? clientAction.toByteArray() : null);
   }

@@ -26,7 +26,7 @@ public final class ClientButtonParcelizer {
         return null;
     }
 
-    public void write(ClientButton value, Parcel parcel, int i) {
+    public void write(ClientButton value, Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // A null value writes a null array, so create can return null for it.
         parcel.writeByteArray(value != null ? value.toByteArray() : null);

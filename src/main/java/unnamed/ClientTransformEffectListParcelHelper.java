@@ -27,9 +27,9 @@ public final class ClientTransformEffectListParcelHelper {
         return null;
     }
 
-    public void writeToParcel(ClientTransformEffectList clientTransformEffectList, Parcel parcel, int i) {
+    public void writeToParcel(ClientTransformEffectList clientTransformEffectList, Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
-        // The flags argument i is unused.
+        // The flags argument is unused.
         parcel.writeByteArray(clientTransformEffectList != null ? clientTransformEffectList.toByteArray() : null);
     }
 }
