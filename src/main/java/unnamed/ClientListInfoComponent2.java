@@ -44,31 +44,31 @@ public final class ClientListInfoComponent2 implements ListItemContent {
   }
 
   public int hashCode() {
-    FixedSizeClientAsset fixedSizeClientAsset = this.icon;
+    FixedSizeClientAsset icon = this.icon;
     // A null field hashes as 0.
-    int iHashCode = (fixedSizeClientAsset == null ? 0 : fixedSizeClientAsset.hashCode()) * 31;
-    AnnotatedString formattedText = this.title;
-    int iHashCode2 = (iHashCode + (formattedText == null ? 0 : formattedText.hashCode())) * 31;
-    AnnotatedString formattedText2 = this.subtitle;
-    return iHashCode2 + (formattedText2 != null ? formattedText2.hashCode() : 0);
+    int hashWithIcon = (icon == null ? 0 : icon.hashCode()) * 31;
+    AnnotatedString title = this.title;
+    int hashWithTitle = (hashWithIcon + (title == null ? 0 : title.hashCode())) * 31;
+    AnnotatedString subtitle = this.subtitle;
+    return hashWithTitle + (subtitle != null ? subtitle.hashCode() : 0);
   }
 
   public String toString() {
-    FixedSizeClientAsset fixedSizeClientAsset = this.icon;
-    AnnotatedString formattedText = this.title;
-    AnnotatedString formattedText2 = this.subtitle;
-    return "ClientListInfoComponent(icon=" + fixedSizeClientAsset + ", title=" + formattedText + ", subtitle=" + formattedText2 + ")";
+    FixedSizeClientAsset icon = this.icon;
+    AnnotatedString title = this.title;
+    AnnotatedString subtitle = this.subtitle;
+    return "ClientListInfoComponent(icon=" + icon + ", title=" + title + ", subtitle=" + subtitle + ")";
   }
 
-  public ClientListInfoComponent2(FixedSizeClientAsset fixedSizeClientAsset, AnnotatedString formattedText, AnnotatedString formattedText2) {
-    this.icon = fixedSizeClientAsset;
-    this.title = formattedText;
-    this.subtitle = formattedText2;
+  public ClientListInfoComponent2(FixedSizeClientAsset icon, AnnotatedString title, AnnotatedString subtitle) {
+    this.icon = icon;
+    this.title = title;
+    this.subtitle = subtitle;
   }
 
-  public ClientListInfoComponent2(FixedSizeClientAsset fixedSizeClientAsset, AnnotatedString formattedText, AnnotatedString formattedText2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+  public ClientListInfoComponent2(FixedSizeClientAsset icon, AnnotatedString title, AnnotatedString subtitle, int mask, DefaultConstructorMarker defaultConstructorMarker) {
     // Bit 1 nulls the icon, bit 2 the title and bit 4 the subtitle. When a bit is set, the
     // matching argument is ignored.
-    this((i & 1) != 0 ? null : fixedSizeClientAsset, (i & 2) != 0 ? null : formattedText, (i & 4) != 0 ? null : formattedText2);
+    this((mask & 1) != 0 ? null : icon, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : subtitle);
   }
 }
