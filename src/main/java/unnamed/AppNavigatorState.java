@@ -43,11 +43,11 @@ public final class AppNavigatorState {
     public int hashCode() {
         // Multiplier-31 hash where null routes count as 0. For true, null, null the result is 1231
         // × 961 = 1,182,991.
-        int iHashCode = Boolean.hashCode(this.canNavigateBack) * 31;
-        AppNavRoute appNavRoute = this.currentActiveRoute;
-        int iHashCode2 = (iHashCode + (appNavRoute == null ? 0 : appNavRoute.hashCode())) * 31;
-        AppNavRoute appNavRoute2 = this.pendingRoute;
-        return iHashCode2 + (appNavRoute2 != null ? appNavRoute2.hashCode() : 0);
+        int hashWithFlag = Boolean.hashCode(this.canNavigateBack) * 31;
+        AppNavRoute currentActiveRoute = this.currentActiveRoute;
+        int hashWithCurrentRoute = (hashWithFlag + (currentActiveRoute == null ? 0 : currentActiveRoute.hashCode())) * 31;
+        AppNavRoute pendingRoute = this.pendingRoute;
+        return hashWithCurrentRoute + (pendingRoute != null ? pendingRoute.hashCode() : 0);
     }
 
     @Override // java.lang.Object
@@ -55,10 +55,10 @@ public final class AppNavigatorState {
         return "AppNavigatorState(canNavigateBack=" + this.canNavigateBack + ", currentActiveRoute=" + this.currentActiveRoute + ", pendingRoute=" + this.pendingRoute + ")";
     }
 
-    public AppNavigatorState(boolean canNavigateBack, AppNavRoute appNavRoute, AppNavRoute appNavRoute2) {
+    public AppNavigatorState(boolean canNavigateBack, AppNavRoute currentActiveRoute, AppNavRoute pendingRoute) {
         this.canNavigateBack = canNavigateBack;
-        this.currentActiveRoute = appNavRoute;
-        this.pendingRoute = appNavRoute2;
+        this.currentActiveRoute = currentActiveRoute;
+        this.pendingRoute = pendingRoute;
     }
 
     /**
