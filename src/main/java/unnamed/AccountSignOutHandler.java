@@ -20,12 +20,12 @@ public final class AccountSignOutHandler implements DefaultLifecycleObserver {
     private final ClientActionHandler signOutActionListener;
     public static final int STABLE = 8;
 
-    public AccountSignOutHandler(Activity activity, AccountHelper signOutHandler, ClientActionsHandler clientActionsHandler) {
+    public AccountSignOutHandler(Activity activity, AccountHelper accountHelper, ClientActionsHandler clientActionsHandler) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        Intrinsics.checkNotNullParameter(signOutHandler, "accountHelper");
+        Intrinsics.checkNotNullParameter(accountHelper, "accountHelper");
         Intrinsics.checkNotNullParameter(clientActionsHandler, "clientActionsHandler");
         this.activity = activity;
-        this.accountHelper = signOutHandler;
+        this.accountHelper = accountHelper;
         this.clientActionsHandler = clientActionsHandler;
         // One listener instance is kept so that unregister removes the same object that register
         // added.

@@ -17,21 +17,21 @@ public final class AccountSignOutHandlerFactory implements Factory<AccountSignOu
     private final Provider<AccountHelper> accountHelperProvider;
     private final Provider<ClientActionsHandler> clientActionsProvider;
 
-    private AccountSignOutHandlerFactory(Provider<Activity> provider, Provider<AccountHelper> provider2, Provider<ClientActionsHandler> provider3) {
-        this.activityProvider = provider;
-        this.accountHelperProvider = provider2;
-        this.clientActionsProvider = provider3;
+    private AccountSignOutHandlerFactory(Provider<Activity> activityProvider, Provider<AccountHelper> accountHelperProvider, Provider<ClientActionsHandler> clientActionsProvider) {
+        this.activityProvider = activityProvider;
+        this.accountHelperProvider = accountHelperProvider;
+        this.clientActionsProvider = clientActionsProvider;
     }
 
     /**
      * Static path for callers that already hold all three dependencies.
      */
-    public static AccountSignOutHandler newInstance(Activity activity, AccountHelper signOutHandler, ClientActionsHandler clientActionDispatcher) {
-        return new AccountSignOutHandler(activity, signOutHandler, clientActionDispatcher);
+    public static AccountSignOutHandler newInstance(Activity activity, AccountHelper accountHelper, ClientActionsHandler clientActionsHandler) {
+        return new AccountSignOutHandler(activity, accountHelper, clientActionsHandler);
     }
 
-    public static AccountSignOutHandlerFactory create(Provider<Activity> provider, Provider<AccountHelper> provider2, Provider<ClientActionsHandler> provider3) {
-        return new AccountSignOutHandlerFactory(provider, provider2, provider3);
+    public static AccountSignOutHandlerFactory create(Provider<Activity> activityProvider, Provider<AccountHelper> accountHelperProvider, Provider<ClientActionsHandler> clientActionsProvider) {
+        return new AccountSignOutHandlerFactory(activityProvider, accountHelperProvider, clientActionsProvider);
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class AnimationValueHelper {
      */
     public static AnimationVector interpolateValue(
             AnimationSource animationSource,
-            AnimationVector animationVector,
-            AnimationVector animationVector2,
-            AnimationVector initialVelocityVector) {
-        return animationSource.getValueAtNanos(animationSource.getDuration(animationVector,
-                animationVector2, initialVelocityVector), animationVector, animationVector2, initialVelocityVector);
+            AnimationVector initialValue,
+            AnimationVector targetValue,
+            AnimationVector initialVelocity) {
+        return animationSource.getValueAtNanos(animationSource.getDuration(initialValue,
+                targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 }

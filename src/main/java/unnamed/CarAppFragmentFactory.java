@@ -10,9 +10,9 @@ public final class CarAppFragmentFactory extends FragmentFactory {
     public static final int CACHE_SIZE = 8;
     private final Map<String, FragmentProvider> launchers;
 
-    public CarAppFragmentFactory(Map<String, FragmentProvider> map) {
-        Intrinsics.checkNotNullParameter(map, "carAppFragmentLaunchers");
-        this.launchers = map;
+    public CarAppFragmentFactory(Map<String, FragmentProvider> carAppFragmentLaunchers) {
+        Intrinsics.checkNotNullParameter(carAppFragmentLaunchers, "carAppFragmentLaunchers");
+        this.launchers = carAppFragmentLaunchers;
     }
 
     @Override

@@ -7,16 +7,16 @@ import dagger.internal.Factory;
 public final class CarAppFragmentFactory_Factory implements Factory {
     private final Provider provider;
 
-    private CarAppFragmentFactory_Factory(Provider provider2) {
-        this.provider = provider2;
+    private CarAppFragmentFactory_Factory(Provider provider) {
+        this.provider = provider;
     }
 
-    public static CarAppFragmentFactory provideCarAppFragmentFactory(Map<String, FragmentProvider> map) {
-        return new CarAppFragmentFactory(map);
+    public static CarAppFragmentFactory provideCarAppFragmentFactory(Map<String, FragmentProvider> carAppFragmentLaunchers) {
+        return new CarAppFragmentFactory(carAppFragmentLaunchers);
     }
 
-    public static CarAppFragmentFactory_Factory create(Provider provider2) {
-        return new CarAppFragmentFactory_Factory(provider2);
+    public static CarAppFragmentFactory_Factory create(Provider provider) {
+        return new CarAppFragmentFactory_Factory(provider);
     }
 
     @Override
