@@ -75,15 +75,12 @@ public final class CalloutContent {
 
   @Override
   public String toString() {
-    ClientRichTextComponent clientRichTextComponent = title;
-    ClientRichTextComponent clientRichTextComponent2 = body;
-    FixedSizeClientAsset clientAsset = icon;
     return "Content(title="
-        + clientRichTextComponent
+        + title
         + ", body="
-        + clientRichTextComponent2
+        + body
         + ", icon="
-        + clientAsset
+        + icon
         + ")";
   }
 

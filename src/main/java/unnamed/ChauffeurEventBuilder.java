@@ -17,19 +17,16 @@ public final class ChauffeurEventBuilder {
 
     /**
      * Wraps fontScale in a DynamicTypeSizeEvent. The inner event is built first and then set on
-     * the outer builder, so the returned message does not change if builder2 is used again.
+     * the outer builder, so the returned message does not change if the inner builder is used again.
      */
     public final ChauffeurClientLogEventProto.ChauffeurCarAppExtension buildDynamicTypeSizeExtension(float fontScale) {
         ChauffeurCarAppExtensionKt.Dsl.Companion companion = ChauffeurCarAppExtensionKt.Dsl.Companion;
-        ChauffeurClientLogEventProto.ChauffeurCarAppExtension.Builder builder = ChauffeurClientLogEventProto.ChauffeurCarAppExtension.newBuilder();
-        ChauffeurClientLogEventProto.ChauffeurCarAppExtension.Builder _create = builder;
+        ChauffeurClientLogEventProto.ChauffeurCarAppExtension.Builder extensionBuilder = ChauffeurClientLogEventProto.ChauffeurCarAppExtension.newBuilder();
         DynamicTypeSizeEventKt.Dsl.Companion companion2 = DynamicTypeSizeEventKt.Dsl.Companion;
-        ChauffeurClientSystemStatsEvent.DynamicTypeSizeEvent.Builder builder2 = ChauffeurClientSystemStatsEvent.DynamicTypeSizeEvent.newBuilder();
-        ChauffeurClientSystemStatsEvent.DynamicTypeSizeEvent.Builder _create2 = builder2;
-        _create2.setAndroidFontScale(fontScale);
-        _create.setDynamicTypeSizeEvent(_create2.build());
-        ChauffeurClientLogEventProto.ChauffeurCarAppExtension _build = _create.build();
-        return _build;
+        ChauffeurClientSystemStatsEvent.DynamicTypeSizeEvent.Builder eventBuilder = ChauffeurClientSystemStatsEvent.DynamicTypeSizeEvent.newBuilder();
+        eventBuilder.setAndroidFontScale(fontScale);
+        extensionBuilder.setDynamicTypeSizeEvent(eventBuilder.build());
+        return extensionBuilder.build();
     }
 
     /**
@@ -38,19 +35,15 @@ public final class ChauffeurEventBuilder {
      */
     public final ChauffeurClientLogEventProto.ChauffeurCarAppExtension buildScreenSizeExtension(float width, float height) {
         ChauffeurCarAppExtensionKt.Dsl.Companion companion = ChauffeurCarAppExtensionKt.Dsl.Companion;
-        ChauffeurClientLogEventProto.ChauffeurCarAppExtension.Builder builder = ChauffeurClientLogEventProto.ChauffeurCarAppExtension.newBuilder();
-        ChauffeurClientLogEventProto.ChauffeurCarAppExtension.Builder _create = builder;
+        ChauffeurClientLogEventProto.ChauffeurCarAppExtension.Builder extensionBuilder = ChauffeurClientLogEventProto.ChauffeurCarAppExtension.newBuilder();
         ScreenSizeEventKt.Dsl.Companion companion2 = ScreenSizeEventKt.Dsl.Companion;
-        ChauffeurClientSystemStatsEvent.ScreenSizeEvent.Builder builder2 = ChauffeurClientSystemStatsEvent.ScreenSizeEvent.newBuilder();
-        ChauffeurClientSystemStatsEvent.ScreenSizeEvent.Builder _create2 = builder2;
+        ChauffeurClientSystemStatsEvent.ScreenSizeEvent.Builder eventBuilder = ChauffeurClientSystemStatsEvent.ScreenSizeEvent.newBuilder();
         ScreenSizeEventKt.SizeKt.Dsl.Companion companion3 = ScreenSizeEventKt.SizeKt.Dsl.Companion;
-        ChauffeurClientSystemStatsEvent.ScreenSizeEvent.Size.Builder builder3 = ChauffeurClientSystemStatsEvent.ScreenSizeEvent.Size.newBuilder();
-        ChauffeurClientSystemStatsEvent.ScreenSizeEvent.Size.Builder _create3 = builder3;
-        _create3.setWidth(width);
-        _create3.setHeight(height);
-        _create2.setSize(_create3.build());
-        _create.setScreenSizeEvent(_create2.build());
-        ChauffeurClientLogEventProto.ChauffeurCarAppExtension _build = _create.build();
-        return _build;
+        ChauffeurClientSystemStatsEvent.ScreenSizeEvent.Size.Builder sizeBuilder = ChauffeurClientSystemStatsEvent.ScreenSizeEvent.Size.newBuilder();
+        sizeBuilder.setWidth(width);
+        sizeBuilder.setHeight(height);
+        eventBuilder.setSize(sizeBuilder.build());
+        extensionBuilder.setScreenSizeEvent(eventBuilder.build());
+        return extensionBuilder.build();
     }
 }
