@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.util.AttributeSet;
 import android.view.View;
@@ -207,7 +208,7 @@ public abstract class BaseBottomSheet extends BottomSheetContent implements MapP
         if (bottomSheetContainer == null) {
             return;
         }
-        bottomSheetContainer.setBackgroundColor(enabled ? SCRIM_COLOR : 0);
+        bottomSheetContainer.setBackgroundColor(enabled ? SCRIM_COLOR : Color.TRANSPARENT);
         bottomSheetContainer.setOnClickListener(enabled ? getBackgroundClickListener() : null);
         bottomSheetContainer.setClickable(enabled);
     }
