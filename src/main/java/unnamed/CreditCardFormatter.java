@@ -216,8 +216,8 @@ public final class CreditCardFormatter {
          * Text that does not parse as an integer gives false.
          */
         public final boolean isValidMonth(String month) {
-            Integer n = kotlin.text.StringsKt.toIntOrNull(month);
-            return n != null && n >= 1 && n <= 12;
+            Integer monthNumber = kotlin.text.StringsKt.toIntOrNull(month);
+            return monthNumber != null && monthNumber >= 1 && monthNumber <= 12;
         }
 
         /**
