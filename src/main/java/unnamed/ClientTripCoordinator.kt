@@ -293,7 +293,7 @@ class ClientTripCoordinator(
         }
 
         val optimisticPlaybackControls =
-            optimisticStateTransform(controlsState.value as MusicPlaybackControls)
+            optimisticStateTransform(controlsState.value)
         musicPlaybackFlow.overrideFor(Available(optimisticPlaybackControls), overrideDuration)
         coroutineScope.launch {
             try {
@@ -441,7 +441,7 @@ class ClientTripCoordinator(
         // polled values.
         volumeFlow.overrideFor(
             Available(
-                (volumeState.value as MusicPlaybackControls.VolumeControl).copy {
+                volumeState.value.copy {
                     this.volume = volume
                 }
             ),
