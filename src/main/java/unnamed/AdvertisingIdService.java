@@ -10,5 +10,5 @@ public interface AdvertisingIdService extends IInterface {
 
     String getSliceId(int i);
 
-    boolean setOptOutStatus(boolean z);
+    boolean setOptOutStatus(boolean optOutStatus);
 }

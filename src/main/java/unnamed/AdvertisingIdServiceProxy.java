@@ -15,9 +15,9 @@ public class AdvertisingIdServiceProxy extends BaseProxy implements AdvertisingI
     }
 
     @Override
-    public boolean setOptOutStatus(boolean z) {
+    public boolean setOptOutStatus(boolean optOutStatus) {
         Parcel data = obtainAndWriteInterfaceToken();
-        Codecs.writeBoolean(data, z);
+        Codecs.writeBoolean(data, optOutStatus);
         // Transaction code 2, with one boolean argument.
         Parcel reply = transactAndReadException(2, data);
         boolean result = Codecs.createBoolean(reply);
