@@ -53,8 +53,8 @@ public final class Attribute extends GeneratedMessageLite<Attribute, AttributeBu
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke arg0, Object arg1, Object arg2) {
-    switch (arg0) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
       case NEW_MUTABLE_INSTANCE:
         {
           return new Attribute();
