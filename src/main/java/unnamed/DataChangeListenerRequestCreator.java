@@ -32,11 +32,11 @@ public final class DataChangeListenerRequestCreator implements Parcelable.Creato
             final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
 
                 case 2:
-                    listenerType = (DataChangeListenerType) ParcelReader.readParcelable(parcel, header, DataChangeListenerType.CREATOR);
+                    listenerType = ParcelReader.readParcelable(parcel, header, DataChangeListenerType.CREATOR);
                     break;
 
                 case 3:

@@ -34,15 +34,15 @@ public final class DataChangeListenerResponseCreator implements Parcelable.Creat
             final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    listenerType = (DataChangeListenerType) ParcelReader.readParcelable(parcel, header, DataChangeListenerType.CREATOR);
+                    listenerType = ParcelReader.readParcelable(parcel, header, DataChangeListenerType.CREATOR);
                     break;
 
                 case 2:
-                    transmissionData = (SmartTapTransmissionData) ParcelReader.readParcelable(parcel, header, SmartTapTransmissionData.CREATOR);
+                    transmissionData = ParcelReader.readParcelable(parcel, header, SmartTapTransmissionData.CREATOR);
                     break;
 
                 case 4:
-                    setupStatusData = (EmoneyCardFinishSetupStatusData) ParcelReader.readParcelable(parcel, header, EmoneyCardFinishSetupStatusData.CREATOR);
+                    setupStatusData = ParcelReader.readParcelable(parcel, header, EmoneyCardFinishSetupStatusData.CREATOR);
                     break;
 
                 default:

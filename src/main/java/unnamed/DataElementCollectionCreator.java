@@ -46,12 +46,12 @@ public final class DataElementCollectionCreator
       int superSmart = ParcelReader.getFieldId(superUnsafe);
       switch (superSmart) {
         case 1:
-          base64img = (SequenceNumber)
+          base64img =
               ParcelReader.createParcelable(
                   parcel, superUnsafe, SequenceNumber.CREATOR);
           break;
         case 2:
-          canUseNfc = (CastIdentity)
+          canUseNfc =
               ParcelReader.createParcelable(
                   parcel, superUnsafe, CastIdentity.CREATOR);
           break;
@@ -82,12 +82,11 @@ public final class DataElementCollectionCreator
           break;
         case 8:
           prefSize =
-              (UwbConnectivityCapability)
                   ParcelReader.createParcelable(
                       parcel, superUnsafe, UwbConnectivityCapability.CREATOR);
           break;
         case 9:
-          preferredConnections = (DeviceType)
+          preferredConnections =
               ParcelReader.createParcelable(parcel, superUnsafe, DeviceType.CREATOR);
           break;
         case 10:
@@ -105,7 +104,7 @@ public final class DataElementCollectionCreator
               parcel, superUnsafe, DeviceCapability.CREATOR);
           break;
         case 13:
-          de = (DiscoveryType) ParcelReader.createParcelable(
+          de = ParcelReader.createParcelable(
               parcel, superUnsafe, DiscoveryType.CREATOR);
           break;
         // Unknown ids are skipped so the loop keeps reading up to finishPos.

@@ -33,11 +33,11 @@ public final class DebitSePrepaidCardRequestCreator implements Parcelable.Creato
             final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
 
                 case 2:
-                    seServiceProvider = (SeServiceProvider) ParcelReader.readParcelable(parcel, header, SeServiceProvider.CREATOR);
+                    seServiceProvider = ParcelReader.readParcelable(parcel, header, SeServiceProvider.CREATOR);
                     break;
 
                 case 3:

@@ -23,6 +23,6 @@ public final class DeepLinkHandlerFactory implements Factory {
   }
 
   public static DeepLinkHandler provideHandler(DeepLinkRouter deepLinkRouter) {
-    return (DeepLinkHandler) Preconditions.checkNotNullFromProvides(DeepLinkHandlerModule.INSTANCE.provideHandler(deepLinkRouter));
+    return Preconditions.checkNotNullFromProvides(DeepLinkHandlerModule.INSTANCE.provideHandler(deepLinkRouter));
   }
 }

@@ -53,11 +53,11 @@ public final class DeepLinkParser {
       if (Intrinsics.areEqual(first, "action")) {
         String uri_str = uri.toString();
         Intrinsics.checkNotNullExpressionValue(uri_str, "toString(...)");
-        return new DeepLink.Action(uri_str, (List) mutableList, (Map) parseQueryParameters);
+        return new DeepLink.Action(uri_str, mutableList, (Map) parseQueryParameters);
       } else if (Intrinsics.areEqual(first, "route")) {
         String uri_str = uri.toString();
         Intrinsics.checkNotNullExpressionValue(uri_str, "toString(...)");
-        return new DeepLink.Navigation(uri_str, (List) mutableList, (Map) parseQueryParameters);
+        return new DeepLink.Navigation(uri_str, mutableList, (Map) parseQueryParameters);
       }
     }
     return null;

@@ -31,7 +31,7 @@ public final class DeepLinkRouter implements DeepLinkHandler {
     Log2.logInfo(TAG, "Processing the action for " + action);
     // Only the first path segment is used as the key into handlers; a null segment ends routing
     // with false.
-    final String firstSegment = (String) CollectionsKt.firstOrNull(action.getPathSegments());
+    final String firstSegment = CollectionsKt.firstOrNull(action.getPathSegments());
     if (firstSegment == null) {
       return Boolean.FALSE;
     }

@@ -26,7 +26,7 @@ public final class DeepLinkRouter2 implements DeepLinkNavigator {
     Intrinsics.checkNotNullParameter(deepLink, "deepLink");
     Log2.logInfo(TAG, "Issuing a navigation request for " + deepLink);
     // An empty path has no segment to route on, so this returns false without logging a warning.
-    String firstSegment = (String) CollectionsKt.firstOrNull(deepLink.getPathSegments());
+    String firstSegment = CollectionsKt.firstOrNull(deepLink.getPathSegments());
     if (firstSegment == null) {
       return false;
     }

@@ -16,7 +16,7 @@ public final class DeepLinkRouterBindingFactory implements Factory {
      * callers of the navigator.
      */
     public static DeepLinkNavigator provideNavigator(DeepLinkRouter2 deepLinkRouter2) {
-        return (DeepLinkNavigator) Preconditions.checkNotNullFromProvides(DeepLinkRouterModule.instance.provideNavigator(deepLinkRouter2));
+        return Preconditions.checkNotNullFromProvides(DeepLinkRouterModule.instance.provideNavigator(deepLinkRouter2));
     }
 
     @Override

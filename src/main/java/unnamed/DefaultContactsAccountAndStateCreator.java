@@ -55,7 +55,7 @@ public final class DefaultContactsAccountAndStateCreator
                     state = ParcelReader.readInt(parcel, subHeader);
                     break;
                 case 2:
-                    account = (Account) ParcelReader.readParcelable(
+                    account = ParcelReader.readParcelable(
                             parcel,
                             subHeader,
                             Account.CREATOR);

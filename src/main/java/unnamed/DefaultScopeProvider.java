@@ -23,7 +23,7 @@ public final class DefaultScopeProvider implements Factory {
      */
     public static CoroutineScope provide(CoroutineContext coroutineContext) {
         BackgroundScopes backgroundScopes = BackgroundScopes.INSTANCE;
-        return (CoroutineScope) Preconditions.checkNotNullFromProvides(backgroundScopes.createBlockingScope(coroutineContext));
+        return Preconditions.checkNotNullFromProvides(backgroundScopes.createBlockingScope(coroutineContext));
     }
 
     @Override

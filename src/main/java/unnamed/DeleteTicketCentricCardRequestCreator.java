@@ -28,7 +28,7 @@ public final class DeleteTicketCentricCardRequestCreator implements Parcelable.C
             final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
 
                 case 2:

@@ -26,7 +26,7 @@ public final class DeleteValuablesRequestCreator implements Parcelable.Creator {
             final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
 
                 case 2:

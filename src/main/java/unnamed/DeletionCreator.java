@@ -34,7 +34,7 @@ public final class DeletionCreator implements Parcelable.Creator {
 					ParcelReader.skipUnknownField(parcel, position);
 					break;
 				case 2:
-					account = (Account) ParcelReader.createParcelable(parcel, position, Account.CREATOR);
+					account = ParcelReader.createParcelable(parcel, position, Account.CREATOR);
 					break;
 				case 3:
 					startTimeMs = ParcelReader.readLong(parcel, position);

@@ -27,7 +27,7 @@ public final class DiscoveryDeviceCreator
           alive = ParcelReader.readLong(parcel, superUnsafe);
           break;
         case 2:
-          actions = (PresenceAction[])
+          actions =
               ParcelReader.createTypedArray(
                   parcel, superUnsafe, PresenceAction.CREATOR);
           break;

@@ -57,7 +57,7 @@ public final class DiscoveryOptionsCreator2 implements Parcelable.Creator<Discov
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    strategy = (Strategy) ParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
+                    strategy = ParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
                     break;
                 case 2:
                     field2Ints = ParcelReader.createIntArray(parcel, header);
@@ -66,10 +66,10 @@ public final class DiscoveryOptionsCreator2 implements Parcelable.Creator<Discov
                     field3Value = ParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    analyticOptions = (AnalyticOptions) ParcelReader.createParcelable(parcel, header, AnalyticOptions.CREATOR);
+                    analyticOptions = ParcelReader.createParcelable(parcel, header, AnalyticOptions.CREATOR);
                     break;
                 case 5:
-                    uwbOptions = (UwbOptions) ParcelReader.createParcelable(parcel, header, UwbOptions.CREATOR);
+                    uwbOptions = ParcelReader.createParcelable(parcel, header, UwbOptions.CREATOR);
                     break;
                 case 6:
                     field6Flag = ParcelReader.readBoolean(parcel, header);
@@ -78,10 +78,10 @@ public final class DiscoveryOptionsCreator2 implements Parcelable.Creator<Discov
                     field7Flag = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    parcelUuid = (ParcelUuid) ParcelReader.createParcelable(parcel, header, ParcelUuid.CREATOR);
+                    parcelUuid = ParcelReader.createParcelable(parcel, header, ParcelUuid.CREATOR);
                     break;
                 case 9:
-                    safeParcelableDataElements = (SafeParcelableDataElements) ParcelReader.createParcelable(parcel, header, SafeParcelableDataElements.CREATOR);
+                    safeParcelableDataElements = ParcelReader.createParcelable(parcel, header, SafeParcelableDataElements.CREATOR);
                     break;
                 default:
                     ParcelReader.skipField(parcel, header);

@@ -47,11 +47,10 @@ public final class DiscoveryRequestCreator
           break;
         case 5:
           discoveryFilter =
-              (DiscoveryFilter) ParcelReader.createParcelable(parcel, superUnsafe, DiscoveryFilter.CREATOR);
+              ParcelReader.createParcelable(parcel, superUnsafe, DiscoveryFilter.CREATOR);
           break;
         case 6:
           archive =
-              (NearbyPresenceDiscoveryRequestAttribution)
                   ParcelReader.createParcelable(
                       parcel,
                       superUnsafe,
@@ -61,7 +60,7 @@ public final class DiscoveryRequestCreator
           fallbackServerAvailableUntil = ParcelReader.readLong(parcel, superUnsafe);
           break;
         case 8:
-          workSource = (WorkSource) ParcelReader.createParcelable(
+          workSource = ParcelReader.createParcelable(
               parcel, superUnsafe, WorkSource.CREATOR);
           break;
         default:

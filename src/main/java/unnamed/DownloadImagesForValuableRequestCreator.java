@@ -38,7 +38,7 @@ public final class DownloadImagesForValuableRequestCreator implements Parcelable
                     break;
 
                 case 3:
-                    account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
 
                 case 4:
