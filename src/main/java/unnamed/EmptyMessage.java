@@ -13,7 +13,7 @@ public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, Empty
     }
 
     public static EmptyMessageBuilder newBuilder(EmptyMessage prototype) {
-        return (EmptyMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static EmptyMessage defaultInstance() {

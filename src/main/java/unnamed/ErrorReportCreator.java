@@ -193,7 +193,7 @@ public final class ErrorReportCreator implements Parcelable.Creator {
         case 2:
           // Each nested object is rebuilt with its own CREATOR, which must match the type
           // writeErrorReport put under that id.
-          applicationErrorReport = (ApplicationErrorReport) ParcelReader.createParcelable(parcel, header, ApplicationErrorReport.CREATOR);
+          applicationErrorReport = ParcelReader.createParcelable(parcel, header, ApplicationErrorReport.CREATOR);
           break;
         case 3:
           str = ParcelReader.createString(parcel, header);
@@ -328,13 +328,13 @@ public final class ErrorReportCreator implements Parcelable.Creator {
           str27 = ParcelReader.createString(parcel, header);
           break;
         case 46:
-          bitmapTeleporter = (BitmapTeleporter) ParcelReader.createParcelable(parcel, header, BitmapTeleporter.CREATOR);
+          bitmapTeleporter = ParcelReader.createParcelable(parcel, header, BitmapTeleporter.CREATOR);
           break;
         case 47:
           str28 = ParcelReader.createString(parcel, header);
           break;
         case 48:
-          fileTeleporterArr = (FileTeleporter[]) ParcelReader.createTypedArray(parcel, header, FileTeleporter.CREATOR);
+          fileTeleporterArr = ParcelReader.createTypedArray(parcel, header, FileTeleporter.CREATOR);
           break;
         case 49:
           strArr4 = ParcelReader.createStringArray(parcel, header);
@@ -346,10 +346,10 @@ public final class ErrorReportCreator implements Parcelable.Creator {
           str29 = ParcelReader.createString(parcel, header);
           break;
         case 52:
-          themeSettings = (ThemeSettings) ParcelReader.createParcelable(parcel, header, ThemeSettings.CREATOR);
+          themeSettings = ParcelReader.createParcelable(parcel, header, ThemeSettings.CREATOR);
           break;
         case 53:
-          logOptions = (LogOptions) ParcelReader.createParcelable(parcel, header, LogOptions.CREATOR);
+          logOptions = ParcelReader.createParcelable(parcel, header, LogOptions.CREATOR);
           break;
         case 54:
           str30 = ParcelReader.createString(parcel, header);
@@ -367,7 +367,7 @@ public final class ErrorReportCreator implements Parcelable.Creator {
           z5 = ParcelReader.readBoolean(parcel, header);
           break;
         case 59:
-          bitmap = (Bitmap) ParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
+          bitmap = ParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
           break;
         case 60:
           str31 = ParcelReader.createString(parcel, header);
@@ -400,10 +400,10 @@ public final class ErrorReportCreator implements Parcelable.Creator {
           str32 = ParcelReader.createString(parcel, header);
           break;
         case 70:
-          additionalConsentConfig = (AdditionalConsentConfig) ParcelReader.createParcelable(parcel, header, AdditionalConsentConfig.CREATOR);
+          additionalConsentConfig = ParcelReader.createParcelable(parcel, header, AdditionalConsentConfig.CREATOR);
           break;
         case 71:
-          serviceDumpArr = (ServiceDump[]) ParcelReader.createTypedArray(parcel, header, ServiceDump.CREATOR);
+          serviceDumpArr = ParcelReader.createTypedArray(parcel, header, ServiceDump.CREATOR);
           break;
         default:
           // Ids this version does not know are skipped, so a writer with extra fields still

@@ -52,7 +52,7 @@ public final class ExternalIdsCreator implements Parcelable.Creator {
             // is skipped.
             if (fieldId != 2) {
                 if (fieldId == 3) {
-                    metadata = (Mergedpeoplemetadata) ParcelReader.readParcelable(source, iHeader, Mergedpeoplemetadata.CREATOR);
+                    metadata = ParcelReader.readParcelable(source, iHeader, Mergedpeoplemetadata.CREATOR);
                     hashSet.add(3);
                 } else if (fieldId == 4) {
                     secondString = ParcelReader.readString(source, iHeader);

@@ -49,7 +49,7 @@ public final class FaclDataCreator
       case 2: 
         // A missing id 2 leaves config null, so the constructor receives null rather than a
         // default config.
-        config = (FACLConfig)ParcelReader.createParcelable(parcel, header, FACLConfig.CREATOR);
+        config = ParcelReader.createParcelable(parcel, header, FACLConfig.CREATOR);
         break;
       case 3: 
         field3 = ParcelReader.createString(parcel, header);

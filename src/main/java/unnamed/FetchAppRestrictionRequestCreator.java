@@ -53,7 +53,7 @@ public final class FetchAppRestrictionRequestCreator implements Parcelable.Creat
                 case 1:
                     // The nested account is read through GoogleAccount.CREATOR within this
                     // object's bounds.
-                    account = (GoogleAccount) ParcelReader.createParcelable(parcel, header, GoogleAccount.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, GoogleAccount.CREATOR);
                     continue;
 
                 case 2:

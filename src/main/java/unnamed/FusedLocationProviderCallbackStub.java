@@ -40,14 +40,14 @@ public abstract class FusedLocationProviderCallbackStub extends BaseStub impleme
         // The result is read before the metadata, in the order the sender writes them. The check
         // on remaining data runs before onResult is called.
         case 1: // '\001'
-            FusedLocationProviderResult fusedlocationproviderresult = (FusedLocationProviderResult)Codecs.createParcelable(data, FusedLocationProviderResult.CREATOR);
-            ApiMetadata apimetadata = (ApiMetadata)Codecs.createParcelable(data, ApiMetadata.CREATOR);
+            FusedLocationProviderResult fusedlocationproviderresult = Codecs.createParcelable(data, FusedLocationProviderResult.CREATOR);
+            ApiMetadata apimetadata = Codecs.createParcelable(data, ApiMetadata.CREATOR);
             enforceNoDataAvail(data);
             onResult(fusedlocationproviderresult, apimetadata);
             return true;
 
         case 2: // '\002'
-            ApiMetadata apimetadata1 = (ApiMetadata)Codecs.createParcelable(data, ApiMetadata.CREATOR);
+            ApiMetadata apimetadata1 = Codecs.createParcelable(data, ApiMetadata.CREATOR);
             enforceNoDataAvail(data);
             onFlushComplete(apimetadata1);
             return true;

@@ -40,7 +40,7 @@ public final class FusedLocationProviderResultCreator implements Parcelable.Crea
                 break;
 
             case 1: // '\001'
-                status = (Status)ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                status = ParcelReader.createParcelable(parcel, header, Status.CREATOR);
                 break;
             }
         }
