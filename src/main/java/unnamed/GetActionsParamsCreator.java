@@ -32,7 +32,7 @@ public final class GetActionsParamsCreator implements Parcelable.Creator<GetActi
             switch (ParcelReader.getFieldId(tag)) {
                 case 1:
                     // If field 1 is absent, the target stays null and is passed on as null.
-                    target = (ShareTarget) ParcelReader.readParcelable(in, tag, ShareTarget.CREATOR);
+                    target = ParcelReader.readParcelable(in, tag, ShareTarget.CREATOR);
                     break;
                 case 2:
                     callbackBinder = ParcelReader.readStrongBinder(in, tag);

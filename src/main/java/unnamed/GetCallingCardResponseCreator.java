@@ -56,7 +56,7 @@ public final class GetCallingCardResponseCreator
                 break;
 
             case 1: // '\001'
-                callingcardrequeststatus = (CallingCardRequestStatus)ParcelReader.createParcelable(parcel, k, CallingCardRequestStatus.CREATOR);
+                callingcardrequeststatus = ParcelReader.createParcelable(parcel, k, CallingCardRequestStatus.CREATOR);
                 break;
 
             case 2: // '\002'
@@ -64,7 +64,7 @@ public final class GetCallingCardResponseCreator
                 break;
 
             case 3: // '\003'
-                uri = (Uri)ParcelReader.createParcelable(parcel, k, Uri.CREATOR);
+                uri = ParcelReader.createParcelable(parcel, k, Uri.CREATOR);
                 break;
 
             case 4: // '\004'
@@ -72,7 +72,7 @@ public final class GetCallingCardResponseCreator
                 break;
 
             case 5: // '\005'
-                callingcardmetadata = (CallingCardMetadata)ParcelReader.createParcelable(parcel, k, CallingCardMetadata.CREATOR);
+                callingcardmetadata = ParcelReader.createParcelable(parcel, k, CallingCardMetadata.CREATOR);
                 break;
             }
         } while(true);

@@ -35,7 +35,7 @@ public final class GetContactsCountParamsCreator implements Parcelable.Creator<G
                     break;
                 case 2:
                     // Without field 2 the filter stays null and is passed on as null.
-                    filter = (ContactFilter) ParcelReader.readParcelable(in, tag, ContactFilter.CREATOR);
+                    filter = ParcelReader.readParcelable(in, tag, ContactFilter.CREATOR);
                     break;
                 // Unknown ids are skipped.
                 default:

@@ -45,7 +45,7 @@ public final class GetContactsParamsCreator implements Parcelable.Creator<GetCon
                     count = ParcelReader.readInt(in, tag);
                     break;
                 case 4:
-                    filter = (ContactFilter) ParcelReader.readParcelable(in, tag, ContactFilter.CREATOR);
+                    filter = ParcelReader.readParcelable(in, tag, ContactFilter.CREATOR);
                     break;
                 // Ids outside 1 to 4 are skipped; a repeated id overwrites the earlier value.
                 default:

@@ -63,7 +63,7 @@ public final class GetImportSimContactsSuggestionsRequestCreator
             {
                 case 1:
                     // Decoded with AccountWithDataSet.CREATOR, so id 1 must hold that type.
-                    destinationAccount = (AccountWithDataSet) ParcelReader.readParcelable(
+                    destinationAccount = ParcelReader.readParcelable(
                             parcel,
                             sectionHeader,
                             AccountWithDataSet.CREATOR);

@@ -28,7 +28,7 @@ public final class GetLocalAddressWithChipIdParamsCreator implements Parcelable.
           localAddressCallbackBinder = ParcelReader.readBinder(parcel, j);
           break;
         case 2:
-          chipId = (UwbChipIdParams) ParcelReader.readParcelable(parcel, j, UwbChipIdParams.CREATOR);
+          chipId = ParcelReader.readParcelable(parcel, j, UwbChipIdParams.CREATOR);
           break;
         // Unknown field ids are skipped, so a writer that adds fields still parses here.
         default:

@@ -27,7 +27,7 @@ public final class GetPayGlobalActionCardsRequestCreator implements Parcelable.C
             int e = ParcelReader.readHeader(parcel);
             int d = ParcelReader.getFieldId(e);
             if (d == 1) {
-                account = (Account) ParcelReader.createParcelable(parcel, e, Account.CREATOR);
+                account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
             } else if (d == 2) {
                 i = ParcelReader.readInt(parcel, e);
             } else if (d == 3) {

@@ -23,7 +23,7 @@ public final class GetPayGlobalActionCardsResponseCreator implements Parcelable.
             int e = ParcelReader.readHeader(parcel);
             int d = ParcelReader.getFieldId(e);
             if (d == 1) {
-                payGlobalActionCardArr = (PayGlobalActionCard[]) ParcelReader.createTypedArray(parcel, e, PayGlobalActionCard.CREATOR);
+                payGlobalActionCardArr = ParcelReader.createTypedArray(parcel, e, PayGlobalActionCard.CREATOR);
             } else if (d != 2) {
                 ParcelReader.skipUnknownField(parcel, e);
             } else {

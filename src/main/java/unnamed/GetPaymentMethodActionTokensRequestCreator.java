@@ -31,10 +31,10 @@ public final class GetPaymentMethodActionTokensRequestCreator implements Parcela
             int e = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(e)) {
                 case 1:
-                    account = (Account) ParcelReader.createParcelable(parcel, e, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
                     break;
                 case 2:
-                    protoSafeParcelableArr = (ProtoSafeParcelable[]) ParcelReader.createTypedArray(parcel, e, ProtoSafeParcelable.CREATOR);
+                    protoSafeParcelableArr = ParcelReader.createTypedArray(parcel, e, ProtoSafeParcelable.CREATOR);
                     break;
                 case 3:
                     i = ParcelReader.readInt(parcel, e);
@@ -43,7 +43,7 @@ public final class GetPaymentMethodActionTokensRequestCreator implements Parcela
                     str = ParcelReader.createString(parcel, e);
                     break;
                 case 5:
-                    protoSafeParcelable = (ProtoSafeParcelable) ParcelReader.createParcelable(parcel, e, ProtoSafeParcelable.CREATOR);
+                    protoSafeParcelable = ParcelReader.createParcelable(parcel, e, ProtoSafeParcelable.CREATOR);
                     break;
                 case 6:
                     z = ParcelReader.readBoolean(parcel, e);

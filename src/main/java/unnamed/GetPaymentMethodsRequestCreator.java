@@ -24,11 +24,11 @@ public final class GetPaymentMethodsRequestCreator implements Parcelable.Creator
             int e = ParcelReader.readHeader(parcel);
             int d = ParcelReader.getFieldId(e);
             if (d == 1) {
-                account = (Account) ParcelReader.createParcelable(parcel, e, Account.CREATOR);
+                account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
             } else if (d != 2) {
                 ParcelReader.skipUnknownField(parcel, e);
             } else {
-                fetchMode = (FetchMode) ParcelReader.createParcelable(parcel, e, FetchMode.CREATOR);
+                fetchMode = ParcelReader.createParcelable(parcel, e, FetchMode.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, h);

@@ -25,7 +25,7 @@ public final class GetPredefinedRotatingBarcodeValuesRequestCreator implements P
             int e = ParcelReader.readHeader(parcel);
             int d = ParcelReader.getFieldId(e);
             if (d == 1) {
-                account = (Account) ParcelReader.createParcelable(parcel, e, Account.CREATOR);
+                account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
             } else if (d == 2) {
                 str = ParcelReader.createString(parcel, e);
             } else if (d == 3) {

@@ -25,7 +25,7 @@ public final class GetSeFeatureReadinessStatusRequestCreator implements Parcelab
             int e = ParcelReader.readHeader(parcel);
             int d = ParcelReader.getFieldId(e);
             if (d == 1) {
-                account = (Account) ParcelReader.createParcelable(parcel, e, Account.CREATOR);
+                account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
             } else if (d == 2) {
                 i = ParcelReader.readInt(parcel, e);
             } else if (d != 3) {
@@ -33,7 +33,7 @@ public final class GetSeFeatureReadinessStatusRequestCreator implements Parcelab
                 // read.
                 ParcelReader.skipUnknownField(parcel, e);
             } else {
-                seServiceProvider = (SeServiceProvider) ParcelReader.createParcelable(parcel, e, SeServiceProvider.CREATOR);
+                seServiceProvider = ParcelReader.createParcelable(parcel, e, SeServiceProvider.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, h);

@@ -27,7 +27,7 @@ public final class GetSeFeatureReadinessStatusResponseCreator implements Parcela
                 // Fields may arrive in any order, and only the id decides which slot is filled.
                 i = ParcelReader.readInt(parcel, e);
             } else if (d == 2) {
-                pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, e, PendingIntent.CREATOR);
+                pendingIntent = ParcelReader.createParcelable(parcel, e, PendingIntent.CREATOR);
             } else if (d != 4) {
                 ParcelReader.skipUnknownField(parcel, e);
             } else {

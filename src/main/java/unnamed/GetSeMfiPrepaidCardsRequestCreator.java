@@ -29,13 +29,13 @@ public final class GetSeMfiPrepaidCardsRequestCreator implements Parcelable.Crea
             int e = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(e)) {
                 case 1:
-                    account = (Account) ParcelReader.createParcelable(parcel, e, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
                     break;
                 case 2:
                     i = ParcelReader.readInt(parcel, e);
                     break;
                 case 3:
-                    seServiceProvider = (SeServiceProvider) ParcelReader.createParcelable(parcel, e, SeServiceProvider.CREATOR);
+                    seServiceProvider = ParcelReader.createParcelable(parcel, e, SeServiceProvider.CREATOR);
                     break;
                 case 4:
                     str = ParcelReader.createString(parcel, e);

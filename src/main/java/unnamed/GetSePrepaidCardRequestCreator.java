@@ -26,9 +26,9 @@ public final class GetSePrepaidCardRequestCreator implements Parcelable.Creator<
             int e = ParcelReader.readHeader(parcel);
             int d = ParcelReader.getFieldId(e);
             if (d == 1) {
-                account = (Account) ParcelReader.createParcelable(parcel, e, Account.CREATOR);
+                account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
             } else if (d == 2) {
-                seServiceProvider = (SeServiceProvider) ParcelReader.createParcelable(parcel, e, SeServiceProvider.CREATOR);
+                seServiceProvider = ParcelReader.createParcelable(parcel, e, SeServiceProvider.CREATOR);
             } else if (d == 3) {
                 str = ParcelReader.createString(parcel, e);
             } else if (d == 4) {

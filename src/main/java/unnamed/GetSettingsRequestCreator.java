@@ -26,13 +26,13 @@ public final class GetSettingsRequestCreator implements Parcelable.Creator<GetSe
             int e = ParcelReader.readHeader(parcel);
             int d = ParcelReader.getFieldId(e);
             if (d == 1) {
-                account = (Account) ParcelReader.createParcelable(parcel, e, Account.CREATOR);
+                account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
             } else if (d == 2) {
-                protoSafeParcelable = (ProtoSafeParcelable) ParcelReader.createParcelable(parcel, e, ProtoSafeParcelable.CREATOR);
+                protoSafeParcelable = ParcelReader.createParcelable(parcel, e, ProtoSafeParcelable.CREATOR);
             } else if (d != 3) {
                 ParcelReader.skipUnknownField(parcel, e);
             } else {
-                fetchMode = (FetchMode) ParcelReader.createParcelable(parcel, e, FetchMode.CREATOR);
+                fetchMode = ParcelReader.createParcelable(parcel, e, FetchMode.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, h);

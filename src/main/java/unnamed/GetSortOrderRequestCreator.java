@@ -24,11 +24,11 @@ public final class GetSortOrderRequestCreator implements Parcelable.Creator<GetS
             int e = ParcelReader.readHeader(parcel);
             int d = ParcelReader.getFieldId(e);
             if (d == 1) {
-                sortOrderInfo = (SortOrderInfo) ParcelReader.createParcelable(parcel, e, SortOrderInfo.CREATOR);
+                sortOrderInfo = ParcelReader.createParcelable(parcel, e, SortOrderInfo.CREATOR);
             } else if (d != 2) {
                 ParcelReader.skipUnknownField(parcel, e);
             } else {
-                account = (Account) ParcelReader.createParcelable(parcel, e, Account.CREATOR);
+                account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, h);

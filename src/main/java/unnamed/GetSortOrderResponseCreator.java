@@ -23,7 +23,7 @@ public final class GetSortOrderResponseCreator implements Parcelable.Creator<Get
             if (ParcelReader.getFieldId(e) != 1) {
                 ParcelReader.skipUnknownField(parcel, e);
             } else {
-                sortOrderInfo = (SortOrderInfo) ParcelReader.createParcelable(parcel, e, SortOrderInfo.CREATOR);
+                sortOrderInfo = ParcelReader.createParcelable(parcel, e, SortOrderInfo.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, h);

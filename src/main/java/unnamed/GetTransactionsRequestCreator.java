@@ -55,13 +55,13 @@ public final class GetTransactionsRequestCreator implements Parcelable.Creator<G
             int readHeader = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    account = (Account) ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 case 2:
-                    googleTransactionId = (GoogleTransactionId) ParcelReader.readParcelable(parcel, readHeader, GoogleTransactionId.CREATOR);
+                    googleTransactionId = ParcelReader.readParcelable(parcel, readHeader, GoogleTransactionId.CREATOR);
                     break;
                 case 3:
-                    googlePaymentMethodIdArr = (GooglePaymentMethodId[]) ParcelReader.readTypedArray(parcel, readHeader, GooglePaymentMethodId.CREATOR);
+                    googlePaymentMethodIdArr = ParcelReader.readTypedArray(parcel, readHeader, GooglePaymentMethodId.CREATOR);
                     break;
                 case 4:
                     firstInt = ParcelReader.readInt(parcel, readHeader);

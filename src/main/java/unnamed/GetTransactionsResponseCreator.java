@@ -28,7 +28,7 @@ public final class GetTransactionsResponseCreator implements Parcelable.Creator<
             if (ParcelReader.getFieldId(readHeader) != 1) {
                 ParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                transactionArr = (Transaction[]) ParcelReader.readTypedArray(parcel, readHeader, Transaction.CREATOR);
+                transactionArr = ParcelReader.readTypedArray(parcel, readHeader, Transaction.CREATOR);
             }
         }
         ParcelReader.checkObjectEnd(parcel, readObjectHeader);

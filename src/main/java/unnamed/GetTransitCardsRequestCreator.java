@@ -39,10 +39,10 @@ public final class GetTransitCardsRequestCreator implements Parcelable.Creator<G
             int readHeader = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    account = (Account) ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 case 2:
-                    transitAgencyArr = (TransitAgency[]) ParcelReader.readTypedArray(parcel, readHeader, TransitAgency.CREATOR);
+                    transitAgencyArr = ParcelReader.readTypedArray(parcel, readHeader, TransitAgency.CREATOR);
                     break;
                 case 3:
                     stringValue = ParcelReader.readString(parcel, readHeader);
@@ -50,7 +50,7 @@ public final class GetTransitCardsRequestCreator implements Parcelable.Creator<G
                 case 4:
                     // This field is decoded through GetTransitPassRequest.CREATOR, so that type's
                     // own field layout applies inside it.
-                    getTransitPassRequest = (GetTransitPassRequest) ParcelReader.readParcelable(parcel, readHeader, GetTransitPassRequest.CREATOR);
+                    getTransitPassRequest = ParcelReader.readParcelable(parcel, readHeader, GetTransitPassRequest.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, readHeader);

@@ -40,21 +40,21 @@ public final class GetTransitCardsResponseCreator implements Parcelable.Creator<
             int readHeader = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    transitCardArr = (TransitCard[]) ParcelReader.readTypedArray(parcel, readHeader, TransitCard.CREATOR);
+                    transitCardArr = ParcelReader.readTypedArray(parcel, readHeader, TransitCard.CREATOR);
                     break;
                 case 2:
                     // Field 2 goes to the constructor's second argument and field 3 to its third.
                     // Keep this pairing in step with the writer.
-                    firstBitmap = (Bitmap) ParcelReader.readParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    firstBitmap = ParcelReader.readParcelable(parcel, readHeader, Bitmap.CREATOR);
                     break;
                 case 3:
-                    secondBitmap = (Bitmap) ParcelReader.readParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    secondBitmap = ParcelReader.readParcelable(parcel, readHeader, Bitmap.CREATOR);
                     break;
                 case 4:
-                    transitPaymentOptionArr = (TransitPaymentOption[]) ParcelReader.readTypedArray(parcel, readHeader, TransitPaymentOption.CREATOR);
+                    transitPaymentOptionArr = ParcelReader.readTypedArray(parcel, readHeader, TransitPaymentOption.CREATOR);
                     break;
                 case 5:
-                    getTransitPassResponse = (GetTransitPassResponse) ParcelReader.readParcelable(parcel, readHeader, GetTransitPassResponse.CREATOR);
+                    getTransitPassResponse = ParcelReader.readParcelable(parcel, readHeader, GetTransitPassResponse.CREATOR);
                     break;
                 // Unknown IDs are skipped. A field that never appears leaves its variable null.
                 default:

@@ -34,7 +34,7 @@ public final class GetTransitIssuerTosRequestCreator implements Parcelable.Creat
             int readHeader = ParcelReader.readHeader(source);
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    account = (Account) ParcelReader.readParcelable(source, readHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(source, readHeader, Account.CREATOR);
                     break;
                 case 2:
                     flag = ParcelReader.readBoolean(source, readHeader);

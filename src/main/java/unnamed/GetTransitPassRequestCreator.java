@@ -29,7 +29,7 @@ public final class GetTransitPassRequestCreator implements Parcelable.Creator<Ge
             if (ParcelReader.getFieldId(readHeader) != 1) {
                 ParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                transitPassIssuerArr = (TransitPassIssuer[]) ParcelReader.readTypedArray(parcel, readHeader, TransitPassIssuer.CREATOR);
+                transitPassIssuerArr = ParcelReader.readTypedArray(parcel, readHeader, TransitPassIssuer.CREATOR);
             }
         }
         ParcelReader.checkObjectEnd(parcel, readObjectHeader);

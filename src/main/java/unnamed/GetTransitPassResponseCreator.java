@@ -30,7 +30,7 @@ public final class GetTransitPassResponseCreator implements Parcelable.Creator<G
             int readHeader = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    transitPassArr = (TransitPass[]) ParcelReader.readTypedArray(parcel, readHeader, TransitPass.CREATOR);
+                    transitPassArr = ParcelReader.readTypedArray(parcel, readHeader, TransitPass.CREATOR);
                     break;
                 case 2:
                     stringValue = ParcelReader.readString(parcel, readHeader);

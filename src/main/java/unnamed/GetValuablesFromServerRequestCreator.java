@@ -33,7 +33,7 @@ public final class GetValuablesFromServerRequestCreator implements Parcelable.Cr
             int readHeader = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    account = (Account) ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 case 2:
                     intValue = ParcelReader.readInt(parcel, readHeader);

@@ -33,10 +33,10 @@ public final class GetValuablesRequestCreator implements Parcelable.Creator<GetV
             int readHeader = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    account = (Account) ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 case 7:
-                    passFilter = (PassFilter) ParcelReader.readParcelable(parcel, readHeader, PassFilter.CREATOR);
+                    passFilter = ParcelReader.readParcelable(parcel, readHeader, PassFilter.CREATOR);
                     break;
                 case 8:
                     flag = ParcelReader.readBoolean(parcel, readHeader);

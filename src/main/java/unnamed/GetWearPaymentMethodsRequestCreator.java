@@ -36,7 +36,7 @@ public final class GetWearPaymentMethodsRequestCreator implements Parcelable.Cre
             int readHeader = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    account = (Account) ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 case 2:
                     intValue = ParcelReader.readInt(parcel, readHeader);
