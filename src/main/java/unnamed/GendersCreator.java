@@ -57,7 +57,7 @@ public final class GendersCreator implements Parcelable.Creator {
                     hashSet.add(5);
                 }
             } else {
-                metadata = (Mergedpeoplemetadata) ParcelReader.readParcelable(source, iHeader, Mergedpeoplemetadata.CREATOR);
+                metadata = ParcelReader.readParcelable(source, iHeader, Mergedpeoplemetadata.CREATOR);
                 hashSet.add(4);
             }
         }

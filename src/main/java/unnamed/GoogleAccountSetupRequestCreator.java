@@ -116,13 +116,13 @@ public final class GoogleAccountSetupRequestCreator implements Parcelable.Creato
                     field13 = ParcelReader.readString(parcel, fieldHeader);
                     break;
                 case 14:
-                    appDescription = (AppDescription) ParcelReader.readParcelable(parcel, fieldHeader, AppDescription.CREATOR);
+                    appDescription = ParcelReader.readParcelable(parcel, fieldHeader, AppDescription.CREATOR);
                     break;
                 case 15:
-                    accountCredentials = (AccountCredentials) ParcelReader.readParcelable(parcel, fieldHeader, AccountCredentials.CREATOR);
+                    accountCredentials = ParcelReader.readParcelable(parcel, fieldHeader, AccountCredentials.CREATOR);
                     break;
                 case 16:
-                    captchaSolution = (CaptchaSolution) ParcelReader.readParcelable(parcel, fieldHeader, CaptchaSolution.CREATOR);
+                    captchaSolution = ParcelReader.readParcelable(parcel, fieldHeader, CaptchaSolution.CREATOR);
                     break;
                 case 17:
                     field17 = ParcelReader.readString(parcel, fieldHeader);

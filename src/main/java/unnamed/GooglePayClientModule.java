@@ -20,6 +20,6 @@ public final class GooglePayClientModule {
      * The client is tied to the given fragment, and each call creates a new one.
      */
     public final GooglePayClient provideGooglePayClient(Fragment fragment, BraintreeClient braintreeClient) {
-        return new GooglePayClient((Fragment)fragment, braintreeClient);
+        return new GooglePayClient(fragment, braintreeClient);
     }
 }

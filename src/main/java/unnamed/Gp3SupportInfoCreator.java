@@ -27,7 +27,7 @@ public final class Gp3SupportInfoCreator implements Parcelable.Creator
 			switch (ParcelReader.getFieldId(j))
 			{
 				case 1:
-					localAccount = (Account)ParcelReader.readParcelable(paramParcel, j, Account.CREATOR);
+					localAccount = ParcelReader.readParcelable(paramParcel, j, Account.CREATOR);
 					break;
 				// Unknown ids are skipped, so if id 1 is absent the account stays null.
 				default:

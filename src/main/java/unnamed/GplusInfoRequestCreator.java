@@ -42,10 +42,10 @@ public final class GplusInfoRequestCreator implements Parcelable.Creator<GplusIn
                     field2 = ParcelReader.readString(parcel, fieldHeader);
                     break;
                 case 3:
-                    captchaSolution = (CaptchaSolution) ParcelReader.readParcelable(parcel, fieldHeader, CaptchaSolution.CREATOR);
+                    captchaSolution = ParcelReader.readParcelable(parcel, fieldHeader, CaptchaSolution.CREATOR);
                     break;
                 case 4:
-                    account = (Account) ParcelReader.readParcelable(parcel, fieldHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, fieldHeader, Account.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, fieldHeader);

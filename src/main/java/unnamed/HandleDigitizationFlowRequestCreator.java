@@ -40,7 +40,7 @@ public final class HandleDigitizationFlowRequestCreator implements Parcelable.Cr
 			switch (ParcelReader.getFieldId(i2))
 			{
 				case 1:
-					localAccount = (Account)ParcelReader.readParcelable(paramParcel, i2, Account.CREATOR);
+					localAccount = ParcelReader.readParcelable(paramParcel, i2, Account.CREATOR);
 					break;
 				case 2:
 					arrayOfByte = ParcelReader.readByteArray(paramParcel, i2);

@@ -32,7 +32,7 @@ public final class HasAcceptedTosForPartnerRequestCreator implements Parcelable.
 			switch (ParcelReader.getFieldId(j))
 			{
 				case 1:
-					localAccount = (Account)ParcelReader.readParcelable(paramParcel, j, Account.CREATOR);
+					localAccount = ParcelReader.readParcelable(paramParcel, j, Account.CREATOR);
 					break;
 				case 2:
 					l = ParcelReader.readLong(paramParcel, j);

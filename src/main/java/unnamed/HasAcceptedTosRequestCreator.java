@@ -27,7 +27,7 @@ public final class HasAcceptedTosRequestCreator implements Parcelable.Creator
 			switch (ParcelReader.getFieldId(j))
 			{
 				case 1:
-					localAccount = (Account)ParcelReader.readParcelable(paramParcel, j, Account.CREATOR);
+					localAccount = ParcelReader.readParcelable(paramParcel, j, Account.CREATOR);
 					break;
 				default:
 					ParcelReader.skipField(paramParcel, j);

@@ -27,10 +27,10 @@ public final class HomeIntentArgsCreator implements Parcelable.Creator
 					bool1 = ParcelReader.readBoolean(paramParcel, j);
 					break;
 				case 2:
-					localIntentSource = (IntentSource)ParcelReader.readParcelable(paramParcel, j, IntentSource.CREATOR);
+					localIntentSource = ParcelReader.readParcelable(paramParcel, j, IntentSource.CREATOR);
 					break;
 				case 3:
-					localHomescreenConfig = (HomescreenConfig)ParcelReader.readParcelable(paramParcel, j, HomescreenConfig.CREATOR);
+					localHomescreenConfig = ParcelReader.readParcelable(paramParcel, j, HomescreenConfig.CREATOR);
 					break;
 				case 4:
 					bool2 = ParcelReader.readBoolean(paramParcel, j);

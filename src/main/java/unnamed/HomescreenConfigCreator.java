@@ -27,7 +27,7 @@ public final class HomescreenConfigCreator implements Parcelable.Creator
 			switch (ParcelReader.getFieldId(j))
 			{
 				case 1:
-					localNavigationConfig = (NavigationConfig)ParcelReader.readParcelable(paramParcel, j, NavigationConfig.CREATOR);
+					localNavigationConfig = ParcelReader.readParcelable(paramParcel, j, NavigationConfig.CREATOR);
 					break;
 				default:
 					ParcelReader.skipField(paramParcel, j);

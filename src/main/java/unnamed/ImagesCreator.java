@@ -53,7 +53,7 @@ public final class ImagesCreator implements Parcelable.Creator {
             // Id 2 falls to the outer else, and ids 3 to 5 are tested in turn. Others are skipped.
             if (fieldId != 2) {
                 if (fieldId == 3) {
-                    metadata = (Mergedpeoplemetadata) ParcelReader.readParcelable(source, iHeader, Mergedpeoplemetadata.CREATOR);
+                    metadata = ParcelReader.readParcelable(source, iHeader, Mergedpeoplemetadata.CREATOR);
                     hashSet.add(3);
                 } else if (fieldId == 4) {
                     firstString = ParcelReader.readString(source, iHeader);

@@ -54,7 +54,7 @@ public final class ImportSimContactsRequestCreator
                     subscriptionIds = ParcelReader.readIntArray(parcel, sectionHeader);
                     break;
                 case 2:
-                    destinationAccount = (AccountWithDataSet) ParcelReader.readParcelable(
+                    destinationAccount = ParcelReader.readParcelable(
                             parcel,
                             sectionHeader,
                             AccountWithDataSet.CREATOR);

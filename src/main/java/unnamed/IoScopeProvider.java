@@ -23,7 +23,7 @@ public final class IoScopeProvider implements Factory {
      */
     public static CoroutineScope provide(CoroutineContext coroutineContext) {
         BackgroundScopes backgroundScopes = BackgroundScopes.INSTANCE;
-        return (CoroutineScope) Preconditions.checkNotNullFromProvides(backgroundScopes.createBackgroundScope(coroutineContext));
+        return Preconditions.checkNotNullFromProvides(backgroundScopes.createBackgroundScope(coroutineContext));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class IsManagedDeviceSupportedRequestCreator implements Parcelable.
 			switch (ParcelReader.getFieldId(j))
 			{
 				case 1:
-					localManagedDeviceInfo = (ManagedDeviceInfo)ParcelReader.readParcelable(paramParcel, j, ManagedDeviceInfo.CREATOR);
+					localManagedDeviceInfo = ParcelReader.readParcelable(paramParcel, j, ManagedDeviceInfo.CREATOR);
 					break;
 				default:
 					ParcelReader.skipField(paramParcel, j);

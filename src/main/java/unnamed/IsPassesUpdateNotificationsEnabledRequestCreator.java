@@ -31,7 +31,7 @@ public final class IsPassesUpdateNotificationsEnabledRequestCreator implements P
 			switch (ParcelReader.getFieldId(j))
 			{
 				case 1:
-					localAccount = (Account)ParcelReader.readParcelable(paramParcel, j, Account.CREATOR);
+					localAccount = ParcelReader.readParcelable(paramParcel, j, Account.CREATOR);
 					break;
 				default:
 					ParcelReader.skipField(paramParcel, j);
