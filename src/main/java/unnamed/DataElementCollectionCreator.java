@@ -21,115 +21,114 @@ public final class DataElementCollectionCreator
     implements Parcelable.Creator<DataElementCollection> {
 
   /**
-   * Reads up to 13 field ids in any order. Every field left absent stays null, except hashDedup,
+   * Reads up to 13 field ids in any order. Every field left absent stays null, except deduplicationHintEnabled,
    * which stays false.
    */
   @Override
   public DataElementCollection createFromParcel(Parcel parcel) {
-    ArrayList<DeviceCapability> whitelist = null;
+    ArrayList<DeviceCapability> requirements = null;
     int finishPos = ParcelReader.validateObjectHeader(parcel);
-    boolean hashDedup = false;
+    boolean deduplicationHintEnabled = false;
     byte[] dedupHint = null;
     byte[] af16Hashes = null;
-    ArrayList<BleConnectivityInfo> supportedDataLinks = null;
+    ArrayList<BleConnectivityInfo> bleGattConnectivityInfo = null;
     ArrayList<WifiLanConnectivityInfo> wifiLanConnectivityInfoSet = null;
     ArrayList<BluetoothConnectivityInfo> bluetoothConnectivityInfoSet = null;
-    UwbConnectivityCapability prefSize = null;
-    DeviceType preferredConnections = null;
-    byte[] ch = null;
-    CastIdentity canUseNfc = null;
-    ArrayList<DeviceCapability> caps = null;
-    SequenceNumber base64img = null;
-    DiscoveryType de = null;
+    UwbConnectivityCapability connectivityCapability = null;
+    DeviceType deviceType = null;
+    byte[] mediaDeduplicationId = null;
+    CastIdentity castId = null;
+    ArrayList<DeviceCapability> capabilities = null;
+    SequenceNumber sequenceNumber = null;
+    DiscoveryType discoveryType = null;
     while (parcel.dataPosition() < finishPos) {
-      int superUnsafe = ParcelReader.readHeader(parcel);
-      int superSmart = ParcelReader.getFieldId(superUnsafe);
-      switch (superSmart) {
+      int header = ParcelReader.readHeader(parcel);
+      int fieldId = ParcelReader.getFieldId(header);
+      switch (fieldId) {
         case 1:
-          base64img =
+          sequenceNumber =
               ParcelReader.createParcelable(
-                  parcel, superUnsafe, SequenceNumber.CREATOR);
+                  parcel, header, SequenceNumber.CREATOR);
           break;
         case 2:
-          canUseNfc =
+          castId =
               ParcelReader.createParcelable(
-                  parcel, superUnsafe, CastIdentity.CREATOR);
+                  parcel, header, CastIdentity.CREATOR);
           break;
         case 3:
           // Fields 3 and 10 are both byte arrays, so swapping these ids still compiles and reads
           // without error while filling the wrong local.
-          dedupHint = ParcelReader.createByteArray(parcel, superUnsafe);
+          dedupHint = ParcelReader.createByteArray(parcel, header);
           break;
         case 4:
-          hashDedup = ParcelReader.readBoolean(parcel, superUnsafe);
+          deduplicationHintEnabled = ParcelReader.readBoolean(parcel, header);
           break;
         case 5:
           // Each list id must be read with the CREATOR of the type the writer stored under that
           // id.
-          supportedDataLinks =
+          bleGattConnectivityInfo =
               ParcelReader.createTypedList(
-                  parcel, superUnsafe, BleConnectivityInfo.CREATOR);
+                  parcel, header, BleConnectivityInfo.CREATOR);
           break;
         case 6:
           wifiLanConnectivityInfoSet =
               ParcelReader.createTypedList(
-                  parcel, superUnsafe, WifiLanConnectivityInfo.CREATOR);
+                  parcel, header, WifiLanConnectivityInfo.CREATOR);
           break;
         case 7:
           bluetoothConnectivityInfoSet =
               ParcelReader.createTypedList(
-                  parcel, superUnsafe, BluetoothConnectivityInfo.CREATOR);
+                  parcel, header, BluetoothConnectivityInfo.CREATOR);
           break;
         case 8:
-          prefSize =
+          connectivityCapability =
                   ParcelReader.createParcelable(
-                      parcel, superUnsafe, UwbConnectivityCapability.CREATOR);
+                      parcel, header, UwbConnectivityCapability.CREATOR);
           break;
         case 9:
-          preferredConnections =
-              ParcelReader.createParcelable(parcel, superUnsafe, DeviceType.CREATOR);
+          deviceType =
+              ParcelReader.createParcelable(parcel, header, DeviceType.CREATOR);
           break;
         case 10:
-          ch = ParcelReader.createByteArray(parcel, superUnsafe);
+          mediaDeduplicationId = ParcelReader.createByteArray(parcel, header);
           break;
         case 11:
-          whitelist =
+          requirements =
               ParcelReader.createTypedList(
-                  parcel, superUnsafe, DeviceCapability.CREATOR);
+                  parcel, header, DeviceCapability.CREATOR);
           break;
         // Fields 11 and 12 both hold DeviceCapability lists. Mixing up these ids silently swaps
-        // whitelist and caps, since the types match.
+        // requirements and capabilities, since the types match.
         case 12:
-          caps = ParcelReader.createTypedList(
-              parcel, superUnsafe, DeviceCapability.CREATOR);
+          capabilities = ParcelReader.createTypedList(
+              parcel, header, DeviceCapability.CREATOR);
           break;
         case 13:
-          de = ParcelReader.createParcelable(
-              parcel, superUnsafe, DiscoveryType.CREATOR);
+          discoveryType = ParcelReader.createParcelable(
+              parcel, header, DiscoveryType.CREATOR);
           break;
         // Unknown ids are skipped so the loop keeps reading up to finishPos.
         default:
-          ParcelReader.skipUnknownField(parcel, superUnsafe);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     ParcelReader.ensureAtEnd(parcel, finishPos);
-    // Arguments are in field id order 1 to 13, not the order the locals are declared. The local
-    // names do not tell which id they carry, so check the case labels when editing.
+    // Arguments are in field id order 1 to 13, not the order the locals are declared.
     return new DataElementCollection(
-            base64img,
-            canUseNfc,
+            sequenceNumber,
+            castId,
             dedupHint,
-            hashDedup,
-            supportedDataLinks,
+            deduplicationHintEnabled,
+            bleGattConnectivityInfo,
             wifiLanConnectivityInfoSet,
             bluetoothConnectivityInfoSet,
-            prefSize,
-            preferredConnections,
-            ch,
-            whitelist,
-            caps,
-            de);
+            connectivityCapability,
+            deviceType,
+            mediaDeduplicationId,
+            requirements,
+            capabilities,
+            discoveryType);
   }
 
   @Override
@@ -144,21 +143,21 @@ public final class DataElementCollectionCreator
    * order, so the id argument, not the call position, links a writer call to its reader case.
    */
   public static void writeDataElementCollection(
-      DataElementCollection dataElementCollection, Parcel parcel, int levelOfDisclosure) {
+      DataElementCollection dataElementCollection, Parcel parcel, int flags) {
     int position = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeParcelable(parcel, 1, dataElementCollection.getSequenceNumber(), levelOfDisclosure, false);
-    ParcelWriter.writeParcelable(parcel, 2, dataElementCollection.getCastId(), levelOfDisclosure, false);
+    ParcelWriter.writeParcelable(parcel, 1, dataElementCollection.getSequenceNumber(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 2, dataElementCollection.getCastId(), flags, false);
     ParcelWriter.writeByteArray(parcel, 3, dataElementCollection.getDeduplicationHint(), false);
     ParcelWriter.writeBoolean(parcel, 4, dataElementCollection.isDeduplicationHintEnabled());
     ParcelWriter.writeTypedList(parcel, 5, dataElementCollection.getBleGattConnectivityInfo(), false);
     ParcelWriter.writeTypedList(parcel, 6, dataElementCollection.getWifiLanConnectivityInfoList(), false);
     ParcelWriter.writeTypedList(parcel, 7, dataElementCollection.getBluetoothConnectivityInfoList(), false);
-    ParcelWriter.writeParcelable(parcel, 8, dataElementCollection.getConnectivityCapability(), levelOfDisclosure, false);
-    ParcelWriter.writeParcelable(parcel, 9, dataElementCollection.getDeviceType(), levelOfDisclosure, false);
+    ParcelWriter.writeParcelable(parcel, 8, dataElementCollection.getConnectivityCapability(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 9, dataElementCollection.getDeviceType(), flags, false);
     ParcelWriter.writeByteArray(parcel, 10, dataElementCollection.getMediaDeduplicationId(), false);
     ParcelWriter.writeTypedList(parcel, 11, dataElementCollection.getRequirements(), false);
     ParcelWriter.writeTypedList(parcel, 12, dataElementCollection.getCapabilities(), false);
-    ParcelWriter.writeParcelable(parcel, 13, dataElementCollection.getDiscoveryType(), levelOfDisclosure, false);
+    ParcelWriter.writeParcelable(parcel, 13, dataElementCollection.getDiscoveryType(), flags, false);
     ParcelWriter.finishObjectHeader(parcel, position);
   }
 }

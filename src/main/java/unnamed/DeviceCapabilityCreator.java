@@ -15,21 +15,21 @@ public final class DeviceCapabilityCreator
    */
   @Override
   public DeviceCapability createFromParcel(Parcel parcel) {
-    int allocNotExportedMap = 0;
+    int value = 0;
     int finishPos = ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < finishPos) {
-      int superUnsafe = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(superUnsafe)) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          allocNotExportedMap = ParcelReader.readInt(parcel, superUnsafe);
+          value = ParcelReader.readInt(parcel, header);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, superUnsafe);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     ParcelReader.ensureAtEnd(parcel, finishPos);
-    return new DeviceCapability(allocNotExportedMap);
+    return new DeviceCapability(value);
   }
 
   @Override
@@ -40,10 +40,10 @@ public final class DeviceCapabilityCreator
   public static final int CONTENT_DESCRIPTION = 0;
 
   /**
-   * Writes the int under id 1 so createFromParcel finds it. levelOfDisclosure is not used.
+   * Writes the int under id 1 so createFromParcel finds it. flags is not used.
    */
   public static void writeDeviceCapability(
-      DeviceCapability deviceCapability, Parcel parcel, int levelOfDisclosure) {
+      DeviceCapability deviceCapability, Parcel parcel, int flags) {
     int position = ParcelWriter.beginObjectHeader(parcel);
     ParcelWriter.writeInt(parcel, 1, deviceCapability.a());
     ParcelWriter.finishObjectHeader(parcel, position);

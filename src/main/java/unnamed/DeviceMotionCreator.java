@@ -13,25 +13,25 @@ public final class DeviceMotionCreator
   public DeviceMotion createFromParcel(Parcel parcel) {
     // This is a boxed Float so that an absent field 2 stays null, which is distinct from a written
     // 0.0.
-    Float value = null;
-    int trustedIdentity = 0;
+    Float confidence = null;
+    int motionType = 0;
     int finishPos = ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < finishPos) {
-      int superUnsafe = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(superUnsafe)) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          trustedIdentity = ParcelReader.readInt(parcel, superUnsafe);
+          motionType = ParcelReader.readInt(parcel, header);
           break;
         case 2:
-          value = ParcelReader.readFloatObject(parcel, superUnsafe);
+          confidence = ParcelReader.readFloatObject(parcel, header);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, superUnsafe);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     ParcelReader.ensureAtEnd(parcel, finishPos);
-    return new DeviceMotion(trustedIdentity, value);
+    return new DeviceMotion(motionType, confidence);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class DeviceMotionCreator
    * must match its cases.
    */
   public static void writeDeviceMotion(
-      DeviceMotion deviceMotion, Parcel parcel, int levelOfDisclosure) {
+      DeviceMotion deviceMotion, Parcel parcel, int flags) {
     int position = ParcelWriter.beginObjectHeader(parcel);
     ParcelWriter.writeInt(parcel, 1, deviceMotion.getMotionType());
     ParcelWriter.writeFloatObject(parcel, 2, deviceMotion.getConfidence(), false);

@@ -15,21 +15,21 @@ public final class DeviceNameCreator
    */
   @Override
   public DeviceName createFromParcel(Parcel parcel) {
-    String ttl = null;
+    String deviceName = null;
     int finishPos = ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < finishPos) {
-      int superUnsafe = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(superUnsafe)) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          ttl = ParcelReader.createString(parcel, superUnsafe);
+          deviceName = ParcelReader.createString(parcel, header);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, superUnsafe);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     ParcelReader.ensureAtEnd(parcel, finishPos);
-    return new DeviceName(ttl);
+    return new DeviceName(deviceName);
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class DeviceNameCreator
    * Writes only id 1, the one field the reader knows.
    */
   public static void writeDeviceName(
-      DeviceName deviceName, Parcel parcel, int levelOfDisclosure) {
+      DeviceName deviceName, Parcel parcel, int flags) {
     int position = ParcelWriter.beginObjectHeader(parcel);
     ParcelWriter.writeString(parcel, 1, deviceName.getDeviceName(), false);
     ParcelWriter.finishObjectHeader(parcel, position);

@@ -15,21 +15,21 @@ public final class DeviceTypeCreator
    */
   @Override
   public DeviceType createFromParcel(Parcel parcel) {
-    int allocVal = 0;
+    int value = 0;
     int finishPos = ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < finishPos) {
-      int superUnsafe = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(superUnsafe)) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          allocVal = ParcelReader.readInt(parcel, superUnsafe);
+          value = ParcelReader.readInt(parcel, header);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, superUnsafe);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     ParcelReader.ensureAtEnd(parcel, finishPos);
-    return new DeviceType(allocVal);
+    return new DeviceType(value);
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class DeviceTypeCreator
    * Id 1 here must stay in step with the single case in createFromParcel.
    */
   public static void writeDeviceType(
-      DeviceType deviceType, Parcel parcel, int levelOfDisclosure) {
+      DeviceType deviceType, Parcel parcel, int flags) {
     int position = ParcelWriter.beginObjectHeader(parcel);
     ParcelWriter.writeInt(parcel, 1, deviceType.getValue());
     ParcelWriter.finishObjectHeader(parcel, position);

@@ -17,31 +17,31 @@ public final class DiscoveryDeviceCreator
   @Override
   public DiscoveryDevice createFromParcel(Parcel parcel) {
     PresenceAction[] actions = null;
-    long alive = 0L;
-    int mediums = 0;
+    long deviceId = 0L;
+    int flags = 0;
     int finishPos = ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < finishPos) {
-      int superUnsafe = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(superUnsafe)) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          alive = ParcelReader.readLong(parcel, superUnsafe);
+          deviceId = ParcelReader.readLong(parcel, header);
           break;
         case 2:
           actions =
               ParcelReader.createTypedArray(
-                  parcel, superUnsafe, PresenceAction.CREATOR);
+                  parcel, header, PresenceAction.CREATOR);
           break;
         case 3:
-          mediums = ParcelReader.readInt(parcel, superUnsafe);
+          flags = ParcelReader.readInt(parcel, header);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, superUnsafe);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     ParcelReader.ensureAtEnd(parcel, finishPos);
     // Constructor order is ids 1, 2, 3, although the locals are declared in another order.
-    return new DiscoveryDevice(alive, actions, mediums);
+    return new DiscoveryDevice(deviceId, actions, flags);
   }
 
   @Override
@@ -56,10 +56,10 @@ public final class DiscoveryDeviceCreator
    * read change in createFromParcel.
    */
   public static void writeDiscoveryDevice(
-      DiscoveryDevice discoveryDevice, Parcel parcel, int levelOfDisclosure) {
+      DiscoveryDevice discoveryDevice, Parcel parcel, int parcelableFlags) {
     int position = ParcelWriter.beginObjectHeader(parcel);
     ParcelWriter.writeLong(parcel, 1, discoveryDevice.getDeviceId());
-    ParcelWriter.writeTypedArray(parcel, 2, discoveryDevice.getActions(), levelOfDisclosure, false);
+    ParcelWriter.writeTypedArray(parcel, 2, discoveryDevice.getActions(), parcelableFlags, false);
     ParcelWriter.writeInt(parcel, 3, discoveryDevice.getFlags());
     ParcelWriter.finishObjectHeader(parcel, position);
   }

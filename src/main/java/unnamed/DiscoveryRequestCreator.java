@@ -22,49 +22,49 @@ public final class DiscoveryRequestCreator
     // the booleans false and the longs 0L.
     WorkSource workSource = new WorkSource();
     DiscoveryFilter discoveryFilter = null;
-    int[] superIterations = null;
-    NearbyPresenceDiscoveryRequestAttribution archive = null;
-    boolean canDecodeStickers = false;
-    boolean complainModes = false;
-    long flags = 0L;
-    long fallbackServerAvailableUntil = 0L;
+    int[] discoveryMediums = null;
+    NearbyPresenceDiscoveryRequestAttribution attribution = null;
+    boolean localWifiOnly = false;
+    boolean requestAllMotions = false;
+    long rangingReportingIntervalMillis = 0L;
+    long expirationDateMillis = 0L;
     int finishPos = ParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < finishPos) {
-      int superUnsafe = ParcelReader.readHeader(parcel);
-      int superSmart = ParcelReader.getFieldId(superUnsafe);
-      switch (superSmart) {
+      int header = ParcelReader.readHeader(parcel);
+      int fieldId = ParcelReader.getFieldId(header);
+      switch (fieldId) {
         case 1:
-          canDecodeStickers = ParcelReader.readBoolean(parcel, superUnsafe);
+          localWifiOnly = ParcelReader.readBoolean(parcel, header);
           break;
         case 2:
-          flags = ParcelReader.readLong(parcel, superUnsafe);
+          rangingReportingIntervalMillis = ParcelReader.readLong(parcel, header);
           break;
         case 3:
-          complainModes = ParcelReader.readBoolean(parcel, superUnsafe);
+          requestAllMotions = ParcelReader.readBoolean(parcel, header);
           break;
         case 4:
-          superIterations = ParcelReader.createIntArray(parcel, superUnsafe);
+          discoveryMediums = ParcelReader.createIntArray(parcel, header);
           break;
         case 5:
           discoveryFilter =
-              ParcelReader.createParcelable(parcel, superUnsafe, DiscoveryFilter.CREATOR);
+              ParcelReader.createParcelable(parcel, header, DiscoveryFilter.CREATOR);
           break;
         case 6:
-          archive =
+          attribution =
                   ParcelReader.createParcelable(
                       parcel,
-                      superUnsafe,
+                      header,
                       NearbyPresenceDiscoveryRequestAttribution.CREATOR);
           break;
         case 7:
-          fallbackServerAvailableUntil = ParcelReader.readLong(parcel, superUnsafe);
+          expirationDateMillis = ParcelReader.readLong(parcel, header);
           break;
         case 8:
           workSource = ParcelReader.createParcelable(
-              parcel, superUnsafe, WorkSource.CREATOR);
+              parcel, header, WorkSource.CREATOR);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, superUnsafe);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
@@ -72,13 +72,13 @@ public final class DiscoveryRequestCreator
     // Arguments go in id order 1 to 8. The constructor is positional, so keep this list aligned
     // with the case labels.
     return new DiscoveryRequest(
-            canDecodeStickers,
-            flags,
-            complainModes,
-            superIterations,
+            localWifiOnly,
+            rangingReportingIntervalMillis,
+            requestAllMotions,
+            discoveryMediums,
             discoveryFilter,
-            archive,
-            fallbackServerAvailableUntil,
+            attribution,
+            expirationDateMillis,
             workSource);
   }
 
@@ -90,20 +90,20 @@ public final class DiscoveryRequestCreator
   public static final int CONTENT_DESCRIPTION = 0;
 
   /**
-   * Each write uses the id its reader case expects. levelOfDisclosure is forwarded only to the
+   * Each write uses the id its reader case expects. flags is forwarded only to the
    * three parcelables under ids 5, 6 and 8.
    */
   public static void writeDiscoveryRequest(
-      DiscoveryRequest discoveryRequest, Parcel parcel, int levelOfDisclosure) {
+      DiscoveryRequest discoveryRequest, Parcel parcel, int flags) {
     int position = ParcelWriter.beginObjectHeader(parcel);
     ParcelWriter.writeBoolean(parcel, 1, discoveryRequest.isLocalWifiOnly());
     ParcelWriter.writeLong(parcel, 2, discoveryRequest.getRangingReportingIntervalMillis());
     ParcelWriter.writeBoolean(parcel, 3, discoveryRequest.isRequestAllMotions());
     ParcelWriter.writeIntArray(parcel, 4, discoveryRequest.getDiscoveryMediums(), false);
-    ParcelWriter.writeParcelable(parcel, 5, discoveryRequest.getDiscoveryFilter(), levelOfDisclosure, false);
-    ParcelWriter.writeParcelable(parcel, 6, discoveryRequest.getAttribution(), levelOfDisclosure, false);
+    ParcelWriter.writeParcelable(parcel, 5, discoveryRequest.getDiscoveryFilter(), flags, false);
+    ParcelWriter.writeParcelable(parcel, 6, discoveryRequest.getAttribution(), flags, false);
     ParcelWriter.writeLong(parcel, 7, discoveryRequest.getExpirationDateMillis());
-    ParcelWriter.writeParcelable(parcel, 8, discoveryRequest.getWorkSource(), levelOfDisclosure, false);
+    ParcelWriter.writeParcelable(parcel, 8, discoveryRequest.getWorkSource(), flags, false);
     ParcelWriter.finishObjectHeader(parcel, position);
   }
 }
