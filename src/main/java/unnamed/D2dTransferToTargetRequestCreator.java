@@ -19,7 +19,7 @@ public final class D2dTransferToTargetRequestCreator implements Parcelable.Creat
 
   @Override
   public D2dTransferToTargetRequest createFromParcel(Parcel parcel) {
-    String str = null;
+    String targetId = null;
     int i = ParcelReader.validateObjectHeader(parcel);
     // Unknown ids are skipped, and reading stops at the end offset taken from the object header.
     while (parcel.dataPosition() < i) {
@@ -29,12 +29,12 @@ public final class D2dTransferToTargetRequestCreator implements Parcelable.Creat
           ParcelReader.skipUnknownField(parcel, j);
           break;
         case 1: 
-          str = ParcelReader.createString(parcel, j);
+          targetId = ParcelReader.createString(parcel, j);
       } 
     } 
     ParcelReader.ensureAtEnd(parcel, i);
     // If field 1 is absent, the request is built with a null string.
-    return new D2dTransferToTargetRequest(str);
+    return new D2dTransferToTargetRequest(targetId);
   }
 
   @Override

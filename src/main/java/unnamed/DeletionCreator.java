@@ -55,8 +55,8 @@ public final class DeletionCreator implements Parcelable.Creator {
 	}
 	
 	@Override
-	public Deletion[] newArray(int i) {
-		return new Deletion[i];
+	public Deletion[] newArray(int size) {
+		return new Deletion[size];
 	}
 	
 	public static void writeToParcel(Deletion deletion, Parcel parcel, int flags) {

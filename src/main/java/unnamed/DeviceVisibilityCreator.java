@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.nearby.sharing.DeviceVisibility;
 
 /**
- * Fields: ids 1 to 3 are ints, 4 a long, 5 a boolean and 6 a string.
+ * Fields: ids 1 to 3 are ints, 4 a long, 5 a boolean and 6 a triggeredBy.
  */
 public final class DeviceVisibilityCreator implements Parcelable.Creator<DeviceVisibility> {
 
@@ -16,27 +16,27 @@ public final class DeviceVisibilityCreator implements Parcelable.Creator<DeviceV
         int position = ParcelReader.validateObjectHeader(in);
 
         // The three ints share a type, so only the ids keep them apart. Absent ones read as 0.
-        int i = 0;
-        int i2 = 0;
-        int i3 = 0;
-        long l = 0L;
-        boolean flag = false;
-        String string = null;
+        int visibility = 0;
+        int previousVisibility = 0;
+        int contactVisibilityPreference = 0;
+        long durationMillis = 0L;
+        boolean preferPersistentEveryone = false;
+        String triggeredBy = null;
         while (in.dataPosition() < position) {
             int header = ParcelReader.readFieldTag(in);
             switch (ParcelReader.getFieldId(header)) {
-                case 1 -> i = ParcelReader.readInt(in, header);
-                case 2 -> i2 = ParcelReader.readInt(in, header);
-                case 3 -> i3 = ParcelReader.readInt(in, header);
-                case 4 -> l = ParcelReader.readLong(in, header);
-                case 5 -> flag = ParcelReader.readBoolean(in, header);
-                case 6 -> string = ParcelReader.readString(in, header);
+                case 1 -> visibility = ParcelReader.readInt(in, header);
+                case 2 -> previousVisibility = ParcelReader.readInt(in, header);
+                case 3 -> contactVisibilityPreference = ParcelReader.readInt(in, header);
+                case 4 -> durationMillis = ParcelReader.readLong(in, header);
+                case 5 -> preferPersistentEveryone = ParcelReader.readBoolean(in, header);
+                case 6 -> triggeredBy = ParcelReader.readString(in, header);
                 default -> ParcelReader.skipUnknownField(in, header);
             }
         }
 
         ParcelReader.ensureEnd(in, position);
-        return new DeviceVisibility(i, i2, i3, l, flag, string);
+        return new DeviceVisibility(visibility, previousVisibility, contactVisibilityPreference, durationMillis, preferPersistentEveryone, triggeredBy);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class Dimension {
   /**
    * Long.hashCode folds the upper and lower 32 bits together with XOR.
    */
-  public static int hashCodeValue(long j) {
-    return Long.hashCode(j);
+  public static int hashCodeValue(long value) {
+    return Long.hashCode(value);
   }
 
-  public static final boolean equalsValue(long j, long j2) {
-    return j == j2;
+  public static final boolean equalsValue(long value, long other) {
+    return value == other;
   }
 
   // Bit 2 of the mask marks the second argument as omitted, so the default value is used.
@@ -38,8 +38,8 @@ public final class Dimension {
     return multiply(i, i2);
   }
 
-  private static long normalize(long j) {
-    return j;
+  private static long normalize(long value) {
+    return value;
   }
 
   /**

@@ -21,19 +21,19 @@ public final class DiscoveryOptionsCreator2 implements Parcelable.Creator<Discov
 
     /**
      * Ids 1 to 9 must match the cases in createFromParcel below, and a new field needs an unused
-     * id. The flags i are passed on to each nested parcelable.
+     * id. The flags are passed on to each nested parcelable.
      */
-    public static void writeToParcel(DiscoveryOptions discoveryOptions, Parcel parcel, int i) {
+    public static void writeToParcel(DiscoveryOptions discoveryOptions, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, discoveryOptions.getStrategy(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, discoveryOptions.getStrategy(), flags, false);
         ParcelWriter.writeIntArray(parcel, 2, discoveryOptions.getDiscoveryMediums(), false);
         ParcelWriter.writeInt(parcel, 3, discoveryOptions.getPowerLevel());
-        ParcelWriter.writeParcelable(parcel, 4, discoveryOptions.getAnalyticOptions(), i, false);
-        ParcelWriter.writeParcelable(parcel, 5, discoveryOptions.getUwbOptions(), i, false);
+        ParcelWriter.writeParcelable(parcel, 4, discoveryOptions.getAnalyticOptions(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 5, discoveryOptions.getUwbOptions(), flags, false);
         ParcelWriter.writeBoolean(parcel, 6, discoveryOptions.isAllowBluetoothRadioToggling());
         ParcelWriter.writeBoolean(parcel, 7, discoveryOptions.isAllowWifiRadioToggling());
-        ParcelWriter.writeParcelable(parcel, 8, discoveryOptions.getFastAdvertisementServiceUuid(), i, false);
-        ParcelWriter.writeParcelable(parcel, 9, discoveryOptions.getDataElementsFilters(), i, false);
+        ParcelWriter.writeParcelable(parcel, 8, discoveryOptions.getFastAdvertisementServiceUuid(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 9, discoveryOptions.getDataElementsFilters(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
@@ -95,7 +95,7 @@ public final class DiscoveryOptionsCreator2 implements Parcelable.Creator<Discov
     }
 
     @Override // android.os.Parcelable.Creator
-    public DiscoveryOptions[] newArray(int i) {
-        return new DiscoveryOptions[i];
+    public DiscoveryOptions[] newArray(int flags) {
+        return new DiscoveryOptions[flags];
     }
 }

@@ -15,20 +15,20 @@ public final class DiscoveryOptionsCreator5 implements Parcelable.Creator<Discov
 
     int position = ParcelReader.validateObjectHeader(in);
 
-    int i = 0;
-    boolean flag = false;
+    int mode = 0;
+    boolean hasOngoingQrCodeSession = false;
     while (in.dataPosition() < position) {
       int header = ParcelReader.readFieldTag(in);
       switch (ParcelReader.getFieldId(header)) {
-        case 1 -> i = ParcelReader.readInt(in, header);
-        case 2 -> flag = ParcelReader.readBoolean(in, header);
+        case 1 -> mode = ParcelReader.readInt(in, header);
+        case 2 -> hasOngoingQrCodeSession = ParcelReader.readBoolean(in, header);
         // Unknown ids are skipped rather than rejected.
         default -> ParcelReader.skipUnknownField(in, header);
       }
     }
 
     ParcelReader.ensureEnd(in, position);
-    return new DiscoveryOptions(i, flag);
+    return new DiscoveryOptions(mode, hasOngoingQrCodeSession);
   }
 
   @Override

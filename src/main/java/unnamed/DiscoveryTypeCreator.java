@@ -14,15 +14,15 @@ public final class DiscoveryTypeCreator implements android.os.Parcelable.Creator
     int shouldSkipCurrentField = ParcelReader.validateObjectHeader(src);
     int type = 0;
     while (src.dataPosition() < shouldSkipCurrentField) {
-      int i = ParcelReader.readFieldHeader(src);
+      int header = ParcelReader.readFieldHeader(src);
       // Fields are matched by id, not by position, so a repeated id 1 simply overwrites type; if
       // it is absent, type stays 0.
-      switch (ParcelReader.getFieldId(i)) {
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          type = ParcelReader.readInt(src, i);
+          type = ParcelReader.readInt(src, header);
           break;
         default:
-          ParcelReader.skipUnknownField(src, i);
+          ParcelReader.skipUnknownField(src, header);
           break;
       }
     }

@@ -16,21 +16,21 @@ public final class DistanceBoundaryCreator
     float maxDistanceMeters = 0;
     int distanceRange = 0;
     while (src.dataPosition() < shouldSkipCurrentField) {
-      int i = ParcelReader.readFieldHeader(src);
+      int header = ParcelReader.readFieldHeader(src);
       // Fields 1 and 2 are both floats, so swapping their ids here or in writeDistanceBoundary
       // still decodes but exchanges the minimum and maximum.
-      switch (ParcelReader.getFieldId(i)) {
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          minDistanceMeters = ParcelReader.readFloat(src, i);
+          minDistanceMeters = ParcelReader.readFloat(src, header);
           break;
         case 2:
-          maxDistanceMeters = ParcelReader.readFloat(src, i);
+          maxDistanceMeters = ParcelReader.readFloat(src, header);
           break;
         case 3:
-          distanceRange = ParcelReader.readInt(src, i);
+          distanceRange = ParcelReader.readInt(src, header);
           break;
         default:
-          ParcelReader.skipUnknownField(src, i);
+          ParcelReader.skipUnknownField(src, header);
           break;
       }
     }

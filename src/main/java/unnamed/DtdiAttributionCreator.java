@@ -15,28 +15,28 @@ public final class DtdiAttributionCreator implements Parcelable.Creator<DtdiAttr
 
         int position = ParcelReader.validateObjectHeader(in);
 
-        byte[] bytes = null;
-        byte[] bytes2 = null;
-        byte[] bytes3 = null;
+        byte[] salt = null;
+        byte[] token = null;
+        byte[] key = null;
 
         // Primitive fields default to 0 when the parcel lacks them, so a missing field reads the
         // same as a written 0.
-        int i = 0;
-        long l = 0L;
+        int version = 0;
+        long timestamp = 0L;
         while (in.dataPosition() < position) {
             int header = ParcelReader.readFieldTag(in);
             switch (ParcelReader.getFieldId(header)) {
-                case 1 -> bytes = ParcelReader.readByteArray(in, header);
-                case 2 -> bytes2 = ParcelReader.readByteArray(in, header);
-                case 3 -> bytes3 = ParcelReader.readByteArray(in, header);
-                case 4 -> i = ParcelReader.readInt(in, header);
-                case 5 -> l = ParcelReader.readLong(in, header);
+                case 1 -> salt = ParcelReader.readByteArray(in, header);
+                case 2 -> token = ParcelReader.readByteArray(in, header);
+                case 3 -> key = ParcelReader.readByteArray(in, header);
+                case 4 -> version = ParcelReader.readInt(in, header);
+                case 5 -> timestamp = ParcelReader.readLong(in, header);
                 default -> ParcelReader.skipUnknownField(in, header);
             }
         }
 
         ParcelReader.ensureEnd(in, position);
-        return new DtdiAttribution(bytes, bytes2, bytes3, i, l);
+        return new DtdiAttribution(salt, token, key, version, timestamp);
     }
 
     @Override
