@@ -20,19 +20,19 @@ public final class D2dTransferToTargetRequestCreator implements Parcelable.Creat
   @Override
   public D2dTransferToTargetRequest createFromParcel(Parcel parcel) {
     String targetId = null;
-    int i = ParcelReader.validateObjectHeader(parcel);
+    int endPosition = ParcelReader.validateObjectHeader(parcel);
     // Unknown ids are skipped, and reading stops at the end offset taken from the object header.
-    while (parcel.dataPosition() < i) {
-      int j = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(j)) {
+    while (parcel.dataPosition() < endPosition) {
+      int fieldHeader = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(fieldHeader)) {
         default: 
-          ParcelReader.skipUnknownField(parcel, j);
+          ParcelReader.skipUnknownField(parcel, fieldHeader);
           break;
         case 1: 
-          targetId = ParcelReader.createString(parcel, j);
+          targetId = ParcelReader.createString(parcel, fieldHeader);
       } 
     } 
-    ParcelReader.ensureAtEnd(parcel, i);
+    ParcelReader.ensureAtEnd(parcel, endPosition);
     // If field 1 is absent, the request is built with a null string.
     return new D2dTransferToTargetRequest(targetId);
   }

@@ -31,8 +31,8 @@ public final class Dimension {
 
   // Bit 2 of the mask marks the second argument as omitted, so the default value is used.
   public static long multiplyWithDefault(
-      int i, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {
-    if ((i3 & 2) != 0) {
+      int i, int i2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    if ((mask & 2) != 0) {
       i2 = Direction.Companion.getValue();
     }
     return multiply(i, i2);
