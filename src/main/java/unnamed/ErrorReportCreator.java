@@ -25,14 +25,14 @@ public final class ErrorReportCreator implements Parcelable.Creator {
   public static final int CONTENT_DESCRIPTION = 0;
 
   /**
-   * mySelfUserId is passed on as flags only to the nested parcelables and typed arrays at ids 2,
+   * flags is passed on only to the nested parcelables and typed arrays at ids 2,
    * 46, 48, 52, 53, 59, 70 and 71. The typed list at 57 does not take it.
    */
-  public static void writeErrorReport(ErrorReport errorReport, Parcel parcel, int mySelfUserId) {
+  public static void writeErrorReport(ErrorReport errorReport, Parcel parcel, int flags) {
     int start = ParcelWriter.beginObjectHeader(parcel);
     // Adding a field needs a new id above 71 here, a matching case in createFromParcel, and a
     // constructor argument at the same position.
-    ParcelWriter.writeParcelable(parcel, 2, errorReport.a, mySelfUserId, false);
+    ParcelWriter.writeParcelable(parcel, 2, errorReport.a, flags, false);
     ParcelWriter.writeString(parcel, 3, errorReport.b, false);
     ParcelWriter.writeInt(parcel, 4, errorReport.c);
     ParcelWriter.writeString(parcel, 5, errorReport.d, false);
@@ -76,21 +76,21 @@ public final class ErrorReportCreator implements Parcelable.Creator {
     ParcelWriter.writeString(parcel, 43, errorReport.P, false);
     ParcelWriter.writeString(parcel, 44, errorReport.Q, false);
     ParcelWriter.writeString(parcel, 45, errorReport.R, false);
-    ParcelWriter.writeParcelable(parcel, 46, errorReport.S, mySelfUserId, false);
+    ParcelWriter.writeParcelable(parcel, 46, errorReport.S, flags, false);
     ParcelWriter.writeString(parcel, 47, errorReport.T, false);
-    ParcelWriter.writeTypedArray(parcel, 48, errorReport.U, mySelfUserId, false);
+    ParcelWriter.writeTypedArray(parcel, 48, errorReport.U, flags, false);
     ParcelWriter.writeStringArray(parcel, 49, errorReport.V, false);
     ParcelWriter.writeBoolean(parcel, 50, errorReport.W);
     ParcelWriter.writeString(parcel, 51, errorReport.X, false);
-    ParcelWriter.writeParcelable(parcel, 52, errorReport.Y, mySelfUserId, false);
-    ParcelWriter.writeParcelable(parcel, 53, errorReport.Z, mySelfUserId, false);
+    ParcelWriter.writeParcelable(parcel, 52, errorReport.Y, flags, false);
+    ParcelWriter.writeParcelable(parcel, 53, errorReport.Z, flags, false);
     ParcelWriter.writeString(parcel, 54, errorReport.aa, false);
     ParcelWriter.writeBoolean(parcel, 55, errorReport.ab);
     ParcelWriter.writeBundle(parcel, 56, errorReport.ac, false);
     // Id 57 is read back with RectF.CREATOR, so every element written here must be a RectF.
     ParcelWriter.writeTypedList(parcel, 57, errorReport.ad, false);
     ParcelWriter.writeBoolean(parcel, 58, errorReport.ae);
-    ParcelWriter.writeParcelable(parcel, 59, errorReport.af, mySelfUserId, false);
+    ParcelWriter.writeParcelable(parcel, 59, errorReport.af, flags, false);
     ParcelWriter.writeString(parcel, 60, errorReport.ag, false);
     // Id 61 is read back as an ArrayList of strings.
     ParcelWriter.writeStringList(parcel, 61, errorReport.ah, false);
@@ -102,10 +102,10 @@ public final class ErrorReportCreator implements Parcelable.Creator {
     ParcelWriter.writeBoolean(parcel, 67, errorReport.an);
     ParcelWriter.writeBoolean(parcel, 68, errorReport.ao);
     ParcelWriter.writeString(parcel, 69, errorReport.ap, false);
-    ParcelWriter.writeParcelable(parcel, 70, errorReport.aq, mySelfUserId, false);
+    ParcelWriter.writeParcelable(parcel, 70, errorReport.aq, flags, false);
     // Id 71 is read back with ServiceDump.CREATOR, and id 48 with FileTeleporter.CREATOR. Element
     // types must match.
-    ParcelWriter.writeTypedArray(parcel, 71, errorReport.ar, mySelfUserId, false);
+    ParcelWriter.writeTypedArray(parcel, 71, errorReport.ar, flags, false);
     ParcelWriter.finishObjectHeader(parcel, start);
   }
 
@@ -420,8 +420,7 @@ public final class ErrorReportCreator implements Parcelable.Creator {
   }
 
   @Override // android.os.Parcelable.Creator
-  public ErrorReport[] newArray(int mySelfUserId) {
-    // mySelfUserId here is only the requested array length.
-    return new ErrorReport[mySelfUserId];
+  public ErrorReport[] newArray(int size) {
+    return new ErrorReport[size];
   }
 }

@@ -9,40 +9,40 @@ import com.google.android.gms.pay.Gp3SupportInfo;
 public final class Gp3SupportInfoCreator implements Parcelable.Creator
 {
 	@Override
-	public Gp3SupportInfo[] newArray(int paramInt)
+	public Gp3SupportInfo[] newArray(int size)
 	{
-		return new Gp3SupportInfo[paramInt];
+		return new Gp3SupportInfo[size];
 	}
 	
 	@Override
-	public Gp3SupportInfo createFromParcel(Parcel paramParcel)
+	public Gp3SupportInfo createFromParcel(Parcel parcel)
 	{
-		// i is the end offset of this object's data, and the loop reads tagged fields until the
+		// end is the end offset of this object's data, and the loop reads tagged fields until the
 		// position reaches it.
-		int i = ParcelReader.validateObjectHeader(paramParcel);
-		Account localAccount = null;
-		while (paramParcel.dataPosition() < i)
+		int end = ParcelReader.validateObjectHeader(parcel);
+		Account account = null;
+		while (parcel.dataPosition() < end)
 		{
-			int j = ParcelReader.readFieldTag(paramParcel);
-			switch (ParcelReader.getFieldId(j))
+			int header = ParcelReader.readFieldTag(parcel);
+			switch (ParcelReader.getFieldId(header))
 			{
 				case 1:
-					localAccount = ParcelReader.readParcelable(paramParcel, j, Account.CREATOR);
+					account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
 					break;
 				// Unknown ids are skipped, so if id 1 is absent the account stays null.
 				default:
-					ParcelReader.skipField(paramParcel, j);
+					ParcelReader.skipField(parcel, header);
 			}
 		}
-		ParcelReader.validateHeaderEnd(paramParcel, i);
-		return new Gp3SupportInfo(localAccount);
+		ParcelReader.validateHeaderEnd(parcel, end);
+		return new Gp3SupportInfo(account);
 	}
 	
-	public static void writeToParcel(Gp3SupportInfo paramParcelable, Parcel paramParcel, int paramInt)
+	public static void writeToParcel(Gp3SupportInfo gp3SupportInfo, Parcel parcel, int flags)
 	{
-		int i = ParcelWriter.beginHeader(paramParcel);
-		ParcelWriter.writeParcelable(paramParcel, 1, paramParcelable.getAccount(), paramInt, false);
-		ParcelWriter.finishHeader(paramParcel, i);
+		int start = ParcelWriter.beginHeader(parcel);
+		ParcelWriter.writeParcelable(parcel, 1, gp3SupportInfo.getAccount(), flags, false);
+		ParcelWriter.finishHeader(parcel, start);
 	}
 	
 	public static final int CONTENT_DESCRIPTION = 0;

@@ -8,45 +8,45 @@ import com.google.android.gms.pay.GridConfig;
 public final class GridConfigCreator implements Parcelable.Creator
 {
 	@Override
-	public GridConfig[] newArray(int paramInt)
+	public GridConfig[] newArray(int size)
 	{
-		return new GridConfig[paramInt];
+		return new GridConfig[size];
 	}
 	
 	@Override
-	public GridConfig createFromParcel(Parcel paramParcel)
+	public GridConfig createFromParcel(Parcel parcel)
 	{
 		// Fields may arrive in any order or be missing; missing ones keep 0 and false.
-		int i = ParcelReader.validateObjectHeader(paramParcel);
-		int i1 = 0;
-		boolean flag = false;
-		while (paramParcel.dataPosition() < i)
+		int end = ParcelReader.validateObjectHeader(parcel);
+		int columnCount = 0;
+		boolean showLabels = false;
+		while (parcel.dataPosition() < end)
 		{
-			int i2 = ParcelReader.readFieldTag(paramParcel);
-			switch (ParcelReader.getFieldId(i2))
+			int header = ParcelReader.readFieldTag(parcel);
+			switch (ParcelReader.getFieldId(header))
 			{
 				case 1:
-					i1 = ParcelReader.readInt(paramParcel, i2);
+					columnCount = ParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					flag = ParcelReader.readBoolean(paramParcel, i2);
+					showLabels = ParcelReader.readBoolean(parcel, header);
 					break;
 				// Unrecognised ids are skipped rather than rejected.
 				default:
-					ParcelReader.skipField(paramParcel, i2);
+					ParcelReader.skipField(parcel, header);
 			}
 		}
-		ParcelReader.validateHeaderEnd(paramParcel, i);
-		return new GridConfig(i1, flag);
+		ParcelReader.validateHeaderEnd(parcel, end);
+		return new GridConfig(columnCount, showLabels);
 	}
 	
-	public static void writeToParcel(GridConfig paramParcelable, Parcel paramParcel, int paramInt)
+	public static void writeToParcel(GridConfig gridConfig, Parcel parcel, int flags)
 	{
-		int i = ParcelWriter.beginHeader(paramParcel);
+		int start = ParcelWriter.beginHeader(parcel);
 		// Ids 1 and 2 must match the cases in createFromParcel.
-		ParcelWriter.writeInt(paramParcel, 1, paramParcelable.getColumnCount());
-		ParcelWriter.writeBoolean(paramParcel, 2, paramParcelable.getShowLabels());
-		ParcelWriter.finishHeader(paramParcel, i);
+		ParcelWriter.writeInt(parcel, 1, gridConfig.getColumnCount());
+		ParcelWriter.writeBoolean(parcel, 2, gridConfig.getShowLabels());
+		ParcelWriter.finishHeader(parcel, start);
 	}
 	
 	public static final int CONTENT_DESCRIPTION = 0;

@@ -10,62 +10,62 @@ public final class HandleDigitizationFlowRequestCreator implements Parcelable.Cr
 {
 	public static final int CONTENT_DESCRIPTION = 0;
 	
-	public static void writeToParcel(HandleDigitizationFlowRequest paramHandleDigitizationFlowRequest, Parcel paramParcel, int paramInt)
+	public static void writeToParcel(HandleDigitizationFlowRequest handleDigitizationFlowRequest, Parcel parcel, int flags)
 	{
-		int i = ParcelWriter.beginHeader(paramParcel);
+		int start = ParcelWriter.beginHeader(parcel);
 		// Each id written here must match its case in createFromParcel, and the getter letters do
 		// not follow id order (c, e, b, d, a).
-		ParcelWriter.writeParcelable(paramParcel, 1, paramHandleDigitizationFlowRequest.getAccount(), paramInt, false);
-		ParcelWriter.writeByteArray(paramParcel, 2, paramHandleDigitizationFlowRequest.getPayload(), false);
-		ParcelWriter.writeLong(paramParcel, 3, paramHandleDigitizationFlowRequest.getTimestampMillis());
-		ParcelWriter.writeBoolean(paramParcel, 4, paramHandleDigitizationFlowRequest.isForceRefresh());
-		ParcelWriter.writeInt(paramParcel, 5, paramHandleDigitizationFlowRequest.getFlags());
-		ParcelWriter.finishHeader(paramParcel, i);
+		ParcelWriter.writeParcelable(parcel, 1, handleDigitizationFlowRequest.getAccount(), flags, false);
+		ParcelWriter.writeByteArray(parcel, 2, handleDigitizationFlowRequest.getPayload(), false);
+		ParcelWriter.writeLong(parcel, 3, handleDigitizationFlowRequest.getTimestampMillis());
+		ParcelWriter.writeBoolean(parcel, 4, handleDigitizationFlowRequest.isForceRefresh());
+		ParcelWriter.writeInt(parcel, 5, handleDigitizationFlowRequest.getFlags());
+		ParcelWriter.finishHeader(parcel, start);
 	}
 	
 	@Override
-	public HandleDigitizationFlowRequest createFromParcel(Parcel paramParcel)
+	public HandleDigitizationFlowRequest createFromParcel(Parcel parcel)
 	{
 		// Absent fields keep their defaults: null account and byte array, 0 for the long and int,
-		// false for the flag.
-		int i = ParcelReader.validateObjectHeader(paramParcel);
-		int i1 = 0;
-		long l = 0L;
-		boolean flag = false;
-		byte[] arrayOfByte = null;
-		Account localAccount = null;
-		while (paramParcel.dataPosition() < i)
+		// false for forceRefresh.
+		int end = ParcelReader.validateObjectHeader(parcel);
+		int flags = 0;
+		long timestampMillis = 0L;
+		boolean forceRefresh = false;
+		byte[] payload = null;
+		Account account = null;
+		while (parcel.dataPosition() < end)
 		{
-			int i2 = ParcelReader.readFieldTag(paramParcel);
-			switch (ParcelReader.getFieldId(i2))
+			int header = ParcelReader.readFieldTag(parcel);
+			switch (ParcelReader.getFieldId(header))
 			{
 				case 1:
-					localAccount = ParcelReader.readParcelable(paramParcel, i2, Account.CREATOR);
+					account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
 					break;
 				case 2:
-					arrayOfByte = ParcelReader.readByteArray(paramParcel, i2);
+					payload = ParcelReader.readByteArray(parcel, header);
 					break;
 				case 3:
-					l = ParcelReader.readLong(paramParcel, i2);
+					timestampMillis = ParcelReader.readLong(parcel, header);
 					break;
 				case 4:
-					flag = ParcelReader.readBoolean(paramParcel, i2);
+					forceRefresh = ParcelReader.readBoolean(parcel, header);
 					break;
 				case 5:
-					i1 = ParcelReader.readInt(paramParcel, i2);
+					flags = ParcelReader.readInt(parcel, header);
 					break;
 				default:
-					ParcelReader.skipField(paramParcel, i2);
+					ParcelReader.skipField(parcel, header);
 			}
 		}
-		ParcelReader.validateHeaderEnd(paramParcel, i);
+		ParcelReader.validateHeaderEnd(parcel, end);
 		// The constructor takes values in id order 1 to 5.
-		return new HandleDigitizationFlowRequest(localAccount, arrayOfByte, l, flag, i1);
+		return new HandleDigitizationFlowRequest(account, payload, timestampMillis, forceRefresh, flags);
 	}
 	
 	@Override
-	public HandleDigitizationFlowRequest[] newArray(int paramInt)
+	public HandleDigitizationFlowRequest[] newArray(int size)
 	{
-		return new HandleDigitizationFlowRequest[paramInt];
+		return new HandleDigitizationFlowRequest[size];
 	}
 }

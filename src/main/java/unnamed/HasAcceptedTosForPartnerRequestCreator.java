@@ -10,46 +10,46 @@ public final class HasAcceptedTosForPartnerRequestCreator implements Parcelable.
 {
 	public static final int CONTENT_DESCRIPTION = 0;
 	
-	public static void writeToParcel(HasAcceptedTosForPartnerRequest paramHasAcceptedTosForPartnerRequest, Parcel paramParcel, int paramInt)
+	public static void writeToParcel(HasAcceptedTosForPartnerRequest hasAcceptedTosForPartnerRequest, Parcel parcel, int flags)
 	{
-		int i = ParcelWriter.beginHeader(paramParcel);
+		int start = ParcelWriter.beginHeader(parcel);
 		// Id 1 carries b() and id 2 carries a(), and the reader must use the same ids.
-		ParcelWriter.writeParcelable(paramParcel, 1, paramHasAcceptedTosForPartnerRequest.getAccount(), paramInt, false);
-		ParcelWriter.writeLong(paramParcel, 2, paramHasAcceptedTosForPartnerRequest.getPartnerId());
-		ParcelWriter.finishHeader(paramParcel, i);
+		ParcelWriter.writeParcelable(parcel, 1, hasAcceptedTosForPartnerRequest.getAccount(), flags, false);
+		ParcelWriter.writeLong(parcel, 2, hasAcceptedTosForPartnerRequest.getPartnerId());
+		ParcelWriter.finishHeader(parcel, start);
 	}
 	
 	@Override
-	public com.google.android.gms.pay.HasAcceptedTosForPartnerRequest createFromParcel(Parcel paramParcel)
+	public com.google.android.gms.pay.HasAcceptedTosForPartnerRequest createFromParcel(Parcel parcel)
 	{
 		// Missing fields leave the account null and the long at 0.
-		int i = ParcelReader.validateObjectHeader(paramParcel);
+		int end = ParcelReader.validateObjectHeader(parcel);
 		long l = 0L;
-		Account localAccount = null;
-		while (paramParcel.dataPosition() < i)
+		Account account = null;
+		while (parcel.dataPosition() < end)
 		{
-			int j = ParcelReader.readFieldTag(paramParcel);
-			switch (ParcelReader.getFieldId(j))
+			int header = ParcelReader.readFieldTag(parcel);
+			switch (ParcelReader.getFieldId(header))
 			{
 				case 1:
-					localAccount = ParcelReader.readParcelable(paramParcel, j, Account.CREATOR);
+					account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
 					break;
 				case 2:
-					l = ParcelReader.readLong(paramParcel, j);
+					l = ParcelReader.readLong(parcel, header);
 					break;
 				// Ids other than 1 and 2 are skipped, so extra fields from a writer with more ids
 				// do not break reading.
 				default:
-					ParcelReader.skipField(paramParcel, j);
+					ParcelReader.skipField(parcel, header);
 			}
 		}
-		ParcelReader.validateHeaderEnd(paramParcel, i);
-		return new HasAcceptedTosForPartnerRequest(localAccount, l);
+		ParcelReader.validateHeaderEnd(parcel, end);
+		return new HasAcceptedTosForPartnerRequest(account, l);
 	}
 	
 	@Override
-	public com.google.android.gms.pay.HasAcceptedTosForPartnerRequest[] newArray(int paramInt)
+	public com.google.android.gms.pay.HasAcceptedTosForPartnerRequest[] newArray(int size)
 	{
-		return new com.google.android.gms.pay.HasAcceptedTosForPartnerRequest[paramInt];
+		return new com.google.android.gms.pay.HasAcceptedTosForPartnerRequest[size];
 	}
 }

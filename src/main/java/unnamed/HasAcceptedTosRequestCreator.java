@@ -9,40 +9,40 @@ import com.google.android.gms.pay.HasAcceptedTosRequest;
 public final class HasAcceptedTosRequestCreator implements Parcelable.Creator
 {
 	@Override
-	public HasAcceptedTosRequest[] newArray(int paramInt)
+	public HasAcceptedTosRequest[] newArray(int size)
 	{
-		return new HasAcceptedTosRequest[paramInt];
+		return new HasAcceptedTosRequest[size];
 	}
 	
 	@Override
-	public HasAcceptedTosRequest createFromParcel(Parcel paramParcel)
+	public HasAcceptedTosRequest createFromParcel(Parcel parcel)
 	{
 		// Reads up to the end offset from the header, and a missing id 1 yields a request with a
 		// null account.
-		int i = ParcelReader.validateObjectHeader(paramParcel);
-		Account localAccount = null;
-		while (paramParcel.dataPosition() < i)
+		int end = ParcelReader.validateObjectHeader(parcel);
+		Account account = null;
+		while (parcel.dataPosition() < end)
 		{
-			int j = ParcelReader.readFieldTag(paramParcel);
-			switch (ParcelReader.getFieldId(j))
+			int header = ParcelReader.readFieldTag(parcel);
+			switch (ParcelReader.getFieldId(header))
 			{
 				case 1:
-					localAccount = ParcelReader.readParcelable(paramParcel, j, Account.CREATOR);
+					account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
 					break;
 				default:
-					ParcelReader.skipField(paramParcel, j);
+					ParcelReader.skipField(parcel, header);
 			}
 		}
-		ParcelReader.validateHeaderEnd(paramParcel, i);
-		return new HasAcceptedTosRequest(localAccount);
+		ParcelReader.validateHeaderEnd(parcel, end);
+		return new HasAcceptedTosRequest(account);
 	}
 	
-	public static void writeToParcel(HasAcceptedTosRequest paramParcelable, Parcel paramParcel, int paramInt)
+	public static void writeToParcel(HasAcceptedTosRequest hasAcceptedTosRequest, Parcel parcel, int flags)
 	{
-		int i = ParcelWriter.beginHeader(paramParcel);
+		int start = ParcelWriter.beginHeader(parcel);
 		// Id 1 must stay in step with case 1 in createFromParcel.
-		ParcelWriter.writeParcelable(paramParcel, 1, paramParcelable.getAccount(), paramInt, false);
-		ParcelWriter.finishHeader(paramParcel, i);
+		ParcelWriter.writeParcelable(parcel, 1, hasAcceptedTosRequest.getAccount(), flags, false);
+		ParcelWriter.finishHeader(parcel, start);
 	}
 	
 	public static final int CONTENT_DESCRIPTION = 0;

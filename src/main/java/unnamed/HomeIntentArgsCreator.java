@@ -10,55 +10,55 @@ import com.google.android.gms.pay.IntentSource;
 public final class HomeIntentArgsCreator implements Parcelable.Creator
 {
 	@Override
-	public HomeIntentArgs createFromParcel(Parcel paramParcel)
+	public HomeIntentArgs createFromParcel(Parcel parcel)
 	{
 		// Both booleans default to false and both parcelables to null when their ids are absent.
-		int i = ParcelReader.validateObjectHeader(paramParcel);
-		boolean bool1 = false;
-		IntentSource localIntentSource = null;
-		HomescreenConfig localHomescreenConfig = null;
-		boolean bool2 = false;
-		while (paramParcel.dataPosition() < i)
+		int end = ParcelReader.validateObjectHeader(parcel);
+		boolean showOnHome = false;
+		IntentSource intentSource = null;
+		HomescreenConfig homescreenConfig = null;
+		boolean fromWidget = false;
+		while (parcel.dataPosition() < end)
 		{
-			int j = ParcelReader.readFieldTag(paramParcel);
-			switch (ParcelReader.getFieldId(j))
+			int header = ParcelReader.readFieldTag(parcel);
+			switch (ParcelReader.getFieldId(header))
 			{
 				case 1:
-					bool1 = ParcelReader.readBoolean(paramParcel, j);
+					showOnHome = ParcelReader.readBoolean(parcel, header);
 					break;
 				case 2:
-					localIntentSource = ParcelReader.readParcelable(paramParcel, j, IntentSource.CREATOR);
+					intentSource = ParcelReader.readParcelable(parcel, header, IntentSource.CREATOR);
 					break;
 				case 3:
-					localHomescreenConfig = ParcelReader.readParcelable(paramParcel, j, HomescreenConfig.CREATOR);
+					homescreenConfig = ParcelReader.readParcelable(parcel, header, HomescreenConfig.CREATOR);
 					break;
 				case 4:
-					bool2 = ParcelReader.readBoolean(paramParcel, j);
+					fromWidget = ParcelReader.readBoolean(parcel, header);
 					break;
 				default:
-					ParcelReader.skipField(paramParcel, j);
+					ParcelReader.skipField(parcel, header);
 			}
 		}
-		ParcelReader.validateHeaderEnd(paramParcel, i);
+		ParcelReader.validateHeaderEnd(parcel, end);
 		// The constructor follows ids 1 to 4, so the two booleans come first and last.
-		return new HomeIntentArgs(bool1, localIntentSource, localHomescreenConfig, bool2);
+		return new HomeIntentArgs(showOnHome, intentSource, homescreenConfig, fromWidget);
 	}
 	
 	@Override
-	public HomeIntentArgs[] newArray(int paramInt)
+	public HomeIntentArgs[] newArray(int size)
 	{
-		return new HomeIntentArgs[paramInt];
+		return new HomeIntentArgs[size];
 	}
 	
-	public static void writeToParcel(HomeIntentArgs paramParcelable, Parcel paramParcel, int paramInt)
+	public static void writeToParcel(HomeIntentArgs homeIntentArgs, Parcel parcel, int flags)
 	{
-		int i = ParcelWriter.beginHeader(paramParcel);
+		int start = ParcelWriter.beginHeader(parcel);
 		// Getter letters do not follow ids: id 1 is d(), 2 is b(), 3 is a() and 4 is c().
-		ParcelWriter.writeBoolean(paramParcel, 1, paramParcelable.isShowOnHome());
-		ParcelWriter.writeParcelable(paramParcel, 2, paramParcelable.getIntentSource(), paramInt, false);
-		ParcelWriter.writeParcelable(paramParcel, 3, paramParcelable.getHomescreenConfig(), paramInt, false);
-		ParcelWriter.writeBoolean(paramParcel, 4, paramParcelable.isFromWidget());
-		ParcelWriter.finishHeader(paramParcel, i);
+		ParcelWriter.writeBoolean(parcel, 1, homeIntentArgs.isShowOnHome());
+		ParcelWriter.writeParcelable(parcel, 2, homeIntentArgs.getIntentSource(), flags, false);
+		ParcelWriter.writeParcelable(parcel, 3, homeIntentArgs.getHomescreenConfig(), flags, false);
+		ParcelWriter.writeBoolean(parcel, 4, homeIntentArgs.isFromWidget());
+		ParcelWriter.finishHeader(parcel, start);
 	}
 	
 	public static final int CONTENT_DESCRIPTION = 0;

@@ -9,40 +9,40 @@ import com.google.android.gms.pay.NavigationConfig;
 public final class HomescreenConfigCreator implements Parcelable.Creator
 {
 	@Override
-	public HomescreenConfig[] newArray(int paramInt)
+	public HomescreenConfig[] newArray(int size)
 	{
-		return new HomescreenConfig[paramInt];
+		return new HomescreenConfig[size];
 	}
 	
 	@Override
-	public HomescreenConfig createFromParcel(Parcel paramParcel)
+	public HomescreenConfig createFromParcel(Parcel parcel)
 	{
 		// A missing id 1 leaves the navigation config null, and the nested config is read through
 		// its own creator.
-		int i = ParcelReader.validateObjectHeader(paramParcel);
-		NavigationConfig localNavigationConfig = null;
-		while (paramParcel.dataPosition() < i)
+		int end = ParcelReader.validateObjectHeader(parcel);
+		NavigationConfig navigationConfig = null;
+		while (parcel.dataPosition() < end)
 		{
-			int j = ParcelReader.readFieldTag(paramParcel);
-			switch (ParcelReader.getFieldId(j))
+			int header = ParcelReader.readFieldTag(parcel);
+			switch (ParcelReader.getFieldId(header))
 			{
 				case 1:
-					localNavigationConfig = ParcelReader.readParcelable(paramParcel, j, NavigationConfig.CREATOR);
+					navigationConfig = ParcelReader.readParcelable(parcel, header, NavigationConfig.CREATOR);
 					break;
 				default:
-					ParcelReader.skipField(paramParcel, j);
+					ParcelReader.skipField(parcel, header);
 			}
 		}
-		ParcelReader.validateHeaderEnd(paramParcel, i);
-		return new HomescreenConfig(localNavigationConfig);
+		ParcelReader.validateHeaderEnd(parcel, end);
+		return new HomescreenConfig(navigationConfig);
 	}
 	
-	public static void writeToParcel(HomescreenConfig paramParcelable, Parcel paramParcel, int paramInt)
+	public static void writeToParcel(HomescreenConfig homescreenConfig, Parcel parcel, int flags)
 	{
-		int i = ParcelWriter.beginHeader(paramParcel);
+		int start = ParcelWriter.beginHeader(parcel);
 		// Id 1 holds the nested config and must match case 1 when reading.
-		ParcelWriter.writeParcelable(paramParcel, 1, paramParcelable.getNavigationConfig(), paramInt, false);
-		ParcelWriter.finishHeader(paramParcel, i);
+		ParcelWriter.writeParcelable(parcel, 1, homescreenConfig.getNavigationConfig(), flags, false);
+		ParcelWriter.finishHeader(parcel, start);
 	}
 	
 	public static final int CONTENT_DESCRIPTION = 0;

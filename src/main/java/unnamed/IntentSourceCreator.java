@@ -8,44 +8,44 @@ import com.google.android.gms.pay.IntentSource;
 public final class IntentSourceCreator implements Parcelable.Creator
 {
 	@Override
-	public IntentSource[] newArray(int paramInt)
+	public IntentSource[] newArray(int size)
 	{
-		return new IntentSource[paramInt];
+		return new IntentSource[size];
 	}
 	
 	@Override
-	public IntentSource createFromParcel(Parcel paramParcel)
+	public IntentSource createFromParcel(Parcel parcel)
 	{
 		// Absent fields keep 0 for the int and null for the string.
-		int i = ParcelReader.validateObjectHeader(paramParcel);
-		int i1 = 0;
-		String str = null;
-		while (paramParcel.dataPosition() < i)
+		int end = ParcelReader.validateObjectHeader(parcel);
+		int sourceType = 0;
+		String sourceName = null;
+		while (parcel.dataPosition() < end)
 		{
-			int j = ParcelReader.readFieldTag(paramParcel);
-			switch (ParcelReader.getFieldId(j))
+			int header = ParcelReader.readFieldTag(parcel);
+			switch (ParcelReader.getFieldId(header))
 			{
 				case 1:
-					i1 = ParcelReader.readInt(paramParcel, j);
+					sourceType = ParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					str = ParcelReader.readString(paramParcel, j);
+					sourceName = ParcelReader.readString(parcel, header);
 					break;
 				default:
-					ParcelReader.skipField(paramParcel, j);
+					ParcelReader.skipField(parcel, header);
 			}
 		}
-		ParcelReader.validateHeaderEnd(paramParcel, i);
-		return new IntentSource(i1, str);
+		ParcelReader.validateHeaderEnd(parcel, end);
+		return new IntentSource(sourceType, sourceName);
 	}
 	
-	public static void writeToParcel(IntentSource paramIntentSource, Parcel paramParcel, int paramInt)
+	public static void writeToParcel(IntentSource intentSource, Parcel parcel, int flags)
 	{
-		int i = ParcelWriter.beginHeader(paramParcel);
-		ParcelWriter.writeInt(paramParcel, 1, paramIntentSource.getSourceType());
+		int start = ParcelWriter.beginHeader(parcel);
+		ParcelWriter.writeInt(parcel, 1, intentSource.getSourceType());
 		// The int sits at id 1 and the string at id 2, and both ids must match the reader's cases.
-		ParcelWriter.writeString(paramParcel, 2, paramIntentSource.getSourceName(), false);
-		ParcelWriter.finishHeader(paramParcel, i);
+		ParcelWriter.writeString(parcel, 2, intentSource.getSourceName(), false);
+		ParcelWriter.finishHeader(parcel, start);
 	}
 	
 	public static final int CONTENT_DESCRIPTION = 0;

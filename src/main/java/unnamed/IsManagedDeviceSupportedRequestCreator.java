@@ -10,41 +10,41 @@ public final class IsManagedDeviceSupportedRequestCreator implements Parcelable.
 {
 	public static final int CONTENT_DESCRIPTION = 0;
 	
-	public static void writeToParcel(IsManagedDeviceSupportedRequest paramIsManagedDeviceSupportedRequest, Parcel paramParcel, int paramInt)
+	public static void writeToParcel(IsManagedDeviceSupportedRequest isManagedDeviceSupportedRequest, Parcel parcel, int flags)
 	{
-		int i = ParcelWriter.beginHeader(paramParcel);
+		int start = ParcelWriter.beginHeader(parcel);
 		// Writes the nested device info under id 1, which createFromParcel reads with that type's
 		// creator.
-		ParcelWriter.writeParcelable(paramParcel, 1, paramIsManagedDeviceSupportedRequest.getDeviceInfo(), paramInt, false);
-		ParcelWriter.finishHeader(paramParcel, i);
+		ParcelWriter.writeParcelable(parcel, 1, isManagedDeviceSupportedRequest.getDeviceInfo(), flags, false);
+		ParcelWriter.finishHeader(parcel, start);
 	}
 	
 	@Override
-	public com.google.android.gms.pay.IsManagedDeviceSupportedRequest createFromParcel(Parcel paramParcel)
+	public com.google.android.gms.pay.IsManagedDeviceSupportedRequest createFromParcel(Parcel parcel)
 	{
 		// Unknown ids are skipped, and if id 1 never appears the request is built with null device
 		// info.
-		int i = ParcelReader.validateObjectHeader(paramParcel);
-		ManagedDeviceInfo localManagedDeviceInfo = null;
-		while (paramParcel.dataPosition() < i)
+		int end = ParcelReader.validateObjectHeader(parcel);
+		ManagedDeviceInfo managedDeviceInfo = null;
+		while (parcel.dataPosition() < end)
 		{
-			int j = ParcelReader.readFieldTag(paramParcel);
-			switch (ParcelReader.getFieldId(j))
+			int header = ParcelReader.readFieldTag(parcel);
+			switch (ParcelReader.getFieldId(header))
 			{
 				case 1:
-					localManagedDeviceInfo = ParcelReader.readParcelable(paramParcel, j, ManagedDeviceInfo.CREATOR);
+					managedDeviceInfo = ParcelReader.readParcelable(parcel, header, ManagedDeviceInfo.CREATOR);
 					break;
 				default:
-					ParcelReader.skipField(paramParcel, j);
+					ParcelReader.skipField(parcel, header);
 			}
 		}
-		ParcelReader.validateHeaderEnd(paramParcel, i);
-		return new IsManagedDeviceSupportedRequest(localManagedDeviceInfo);
+		ParcelReader.validateHeaderEnd(parcel, end);
+		return new IsManagedDeviceSupportedRequest(managedDeviceInfo);
 	}
 	
 	@Override
-	public com.google.android.gms.pay.IsManagedDeviceSupportedRequest[] newArray(int paramInt)
+	public com.google.android.gms.pay.IsManagedDeviceSupportedRequest[] newArray(int size)
 	{
-		return new com.google.android.gms.pay.IsManagedDeviceSupportedRequest[paramInt];
+		return new com.google.android.gms.pay.IsManagedDeviceSupportedRequest[size];
 	}
 }

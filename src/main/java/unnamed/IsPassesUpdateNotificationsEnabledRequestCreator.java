@@ -10,40 +10,40 @@ public final class IsPassesUpdateNotificationsEnabledRequestCreator implements P
 {
 	public static final int CONTENT_DESCRIPTION = 0;
 	
-	public static void writeToParcel(IsPassesUpdateNotificationsEnabledRequest paramIsPassesUpdateNotificationsEnabledRequest, Parcel paramParcel, int paramInt)
+	public static void writeToParcel(IsPassesUpdateNotificationsEnabledRequest isPassesUpdateNotificationsEnabledRequest, Parcel parcel, int flags)
 	{
-		int i = ParcelWriter.beginHeader(paramParcel);
+		int start = ParcelWriter.beginHeader(parcel);
 		// The account goes under id 1, and createFromParcel reads only that id and skips the rest.
-		ParcelWriter.writeParcelable(paramParcel, 1, paramIsPassesUpdateNotificationsEnabledRequest.getAccount(), paramInt, false);
-		ParcelWriter.finishHeader(paramParcel, i);
+		ParcelWriter.writeParcelable(parcel, 1, isPassesUpdateNotificationsEnabledRequest.getAccount(), flags, false);
+		ParcelWriter.finishHeader(parcel, start);
 	}
 	
 	@Override
-	public IsPassesUpdateNotificationsEnabledRequest createFromParcel(Parcel paramParcel)
+	public IsPassesUpdateNotificationsEnabledRequest createFromParcel(Parcel parcel)
 	{
 		// Reading stops at the end offset from readHeader, and an empty body yields a request
 		// holding a null account.
-		int i = ParcelReader.validateObjectHeader(paramParcel);
-		Account localAccount = null;
-		while (paramParcel.dataPosition() < i)
+		int end = ParcelReader.validateObjectHeader(parcel);
+		Account account = null;
+		while (parcel.dataPosition() < end)
 		{
-			int j = ParcelReader.readFieldTag(paramParcel);
-			switch (ParcelReader.getFieldId(j))
+			int header = ParcelReader.readFieldTag(parcel);
+			switch (ParcelReader.getFieldId(header))
 			{
 				case 1:
-					localAccount = ParcelReader.readParcelable(paramParcel, j, Account.CREATOR);
+					account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
 					break;
 				default:
-					ParcelReader.skipField(paramParcel, j);
+					ParcelReader.skipField(parcel, header);
 			}
 		}
-		ParcelReader.validateHeaderEnd(paramParcel, i);
-		return new IsPassesUpdateNotificationsEnabledRequest(localAccount);
+		ParcelReader.validateHeaderEnd(parcel, end);
+		return new IsPassesUpdateNotificationsEnabledRequest(account);
 	}
 	
 	@Override
-	public IsPassesUpdateNotificationsEnabledRequest[] newArray(int paramInt)
+	public IsPassesUpdateNotificationsEnabledRequest[] newArray(int size)
 	{
-		return new IsPassesUpdateNotificationsEnabledRequest[paramInt];
+		return new IsPassesUpdateNotificationsEnabledRequest[size];
 	}
 }
