@@ -11,17 +11,17 @@ public final class EnterUserCreatedPassIntentArgsCreator implements Parcelable.C
   public static final int CONTENT_DESCRIPTION = 0;
 
   /**
-   * Writes obj.e() as id 1 and obj.b(), obj.c() as ids 2 and 3, so id order does not follow getter
+   * Writes args.e() as id 1 and args.b(), args.c() as ids 2 and 3, so id order does not follow getter
    * names; flags is passed on to each nested parcelable.
    */
-  public static void writeToParcel(EnterUserCreatedPassIntentArgs obj, Parcel dest, int flags) {
+  public static void writeToParcel(EnterUserCreatedPassIntentArgs args, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
-    ParcelWriter.writeParcelable(dest, 1, obj.e(), flags, false);
-    ParcelWriter.writeParcelable(dest, 2, obj.b(), flags, false);
-    ParcelWriter.writeParcelable(dest, 3, obj.c(), flags, false);
-    ParcelWriter.writeInt(dest, 4, obj.a());
-    ParcelWriter.writeTypedArray(dest, 5, obj.f(), flags, false);
-    ParcelWriter.writeParcelable(dest, 6, obj.d(), flags, false);
+    ParcelWriter.writeParcelable(dest, 1, args.e(), flags, false);
+    ParcelWriter.writeParcelable(dest, 2, args.b(), flags, false);
+    ParcelWriter.writeParcelable(dest, 3, args.c(), flags, false);
+    ParcelWriter.writeInt(dest, 4, args.a());
+    ParcelWriter.writeTypedArray(dest, 5, args.f(), flags, false);
+    ParcelWriter.writeParcelable(dest, 6, args.d(), flags, false);
     ParcelWriter.endObject(dest, offset);
   }
 

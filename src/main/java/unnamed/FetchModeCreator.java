@@ -9,9 +9,9 @@ public final class FetchModeCreator implements Parcelable.Creator<FetchMode> {
 
   public static final int CONTENT_DESCRIPTION = 0;
 
-  public static void writeToParcel(FetchMode obj, Parcel dest, int flags) {
+  public static void writeToParcel(FetchMode fetchMode, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
-    ParcelWriter.writeInt(dest, 1, obj.a());
+    ParcelWriter.writeInt(dest, 1, fetchMode.a());
     ParcelWriter.endObject(dest, offset);
   }
 

@@ -10,16 +10,16 @@ public final class FopDetailIntentArgsCreator implements Parcelable.Creator<FopD
   public static final int CONTENT_DESCRIPTION = 0;
 
   /**
-   * Writes obj.c(), obj.b() and obj.a() as ids 1, 2 and 3. The reader passes them to the
+   * Writes args.c(), args.b() and args.a() as ids 1, 2 and 3. The reader passes them to the
    * constructor in id order, so renumbering one side alone swaps the three strings without any
    * type error.
    */
-  public static void writeToParcel(FopDetailIntentArgs obj, Parcel dest, int flags) {
+  public static void writeToParcel(FopDetailIntentArgs args, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
-    ParcelWriter.writeString(dest, 1, obj.c(), false);
-    ParcelWriter.writeString(dest, 2, obj.b(), false);
-    ParcelWriter.writeString(dest, 3, obj.a(), false);
-    ParcelWriter.writeBoolean(dest, 4, obj.d());
+    ParcelWriter.writeString(dest, 1, args.c(), false);
+    ParcelWriter.writeString(dest, 2, args.b(), false);
+    ParcelWriter.writeString(dest, 3, args.a(), false);
+    ParcelWriter.writeBoolean(dest, 4, args.d());
     ParcelWriter.endObject(dest, offset);
   }
 

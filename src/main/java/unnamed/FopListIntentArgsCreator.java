@@ -9,11 +9,11 @@ public final class FopListIntentArgsCreator implements Parcelable.Creator<FopLis
 
   public static final int CONTENT_DESCRIPTION = 0;
 
-  public static void writeToParcel(FopListIntentArgs obj, Parcel dest, int flags) {
+  public static void writeToParcel(FopListIntentArgs args, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
     // Id 1 here must match case 1 in createFromParcel; under a different id the value is skipped
     // on read and comes back false.
-    ParcelWriter.writeBoolean(dest, 1, obj.a());
+    ParcelWriter.writeBoolean(dest, 1, args.a());
     ParcelWriter.endObject(dest, offset);
   }
 

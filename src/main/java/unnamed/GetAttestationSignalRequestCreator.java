@@ -9,12 +9,12 @@ public final class GetAttestationSignalRequestCreator implements Parcelable.Crea
 
   public static final int CONTENT_DESCRIPTION = 0;
 
-  public static void writeToParcel(GetAttestationSignalRequest obj, Parcel dest, int flags) {
+  public static void writeToParcel(GetAttestationSignalRequest request, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
     // The Account goes out as a nested parcelable with the caller's flags and is read back through
     // Account.CREATOR.
-    ParcelWriter.writeParcelable(dest, 1, obj.a(), flags, false);
-    ParcelWriter.writeString(dest, 2, obj.b(), false);
+    ParcelWriter.writeParcelable(dest, 1, request.a(), flags, false);
+    ParcelWriter.writeString(dest, 2, request.b(), false);
     ParcelWriter.endObject(dest, offset);
   }
 

@@ -10,18 +10,18 @@ public final class GetBulletinsRequestCreator implements Parcelable.Creator<GetB
   public static final int CONTENT_DESCRIPTION = 0;
 
   /**
-   * Id 2 is a boolean, and ids 3, 4 and 6 are ints from obj.b(), obj.a() and obj.c(). The three
+   * Id 2 is a boolean, and ids 3, 4 and 6 are ints from request.b(), request.a() and request.c(). The three
    * ints share a type, so changing an id on one side only would swap values unnoticed.
    */
-  public static void writeToParcel(GetBulletinsRequest obj, Parcel dest, int flags) {
+  public static void writeToParcel(GetBulletinsRequest request, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
-    ParcelWriter.writeParcelable(dest, 1, obj.d(), flags, false);
-    ParcelWriter.writeBoolean(dest, 2, obj.g());
-    ParcelWriter.writeInt(dest, 3, obj.b());
-    ParcelWriter.writeInt(dest, 4, obj.a());
-    ParcelWriter.writeParcelable(dest, 5, obj.e(), flags, false);
-    ParcelWriter.writeInt(dest, 6, obj.c());
-    ParcelWriter.writeParcelable(dest, 7, obj.f(), flags, false);
+    ParcelWriter.writeParcelable(dest, 1, request.d(), flags, false);
+    ParcelWriter.writeBoolean(dest, 2, request.g());
+    ParcelWriter.writeInt(dest, 3, request.b());
+    ParcelWriter.writeInt(dest, 4, request.a());
+    ParcelWriter.writeParcelable(dest, 5, request.e(), flags, false);
+    ParcelWriter.writeInt(dest, 6, request.c());
+    ParcelWriter.writeParcelable(dest, 7, request.f(), flags, false);
     ParcelWriter.endObject(dest, offset);
   }
 

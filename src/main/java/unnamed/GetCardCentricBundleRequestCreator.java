@@ -10,13 +10,13 @@ public final class GetCardCentricBundleRequestCreator implements Parcelable.Crea
   public static final int CONTENT_DESCRIPTION = 0;
 
   /**
-   * Id 1 holds the Account from obj.a() and id 2 the bytes from obj.b(); the reader maps them back
+   * Id 1 holds the Account from request.a() and id 2 the bytes from request.b(); the reader maps them back
    * in the same order.
    */
-  public static void writeToParcel(GetCardCentricBundleRequest obj, Parcel dest, int flags) {
+  public static void writeToParcel(GetCardCentricBundleRequest request, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
-    ParcelWriter.writeParcelable(dest, 1, obj.a(), flags, false);
-    ParcelWriter.writeByteArray(dest, 2, obj.b(), false);
+    ParcelWriter.writeParcelable(dest, 1, request.a(), flags, false);
+    ParcelWriter.writeByteArray(dest, 2, request.b(), false);
     ParcelWriter.endObject(dest, offset);
   }
 

@@ -12,7 +12,7 @@ public final class GetClockSkewMillisRequestCreator implements Parcelable.Creato
   /**
    * No fields are written, only the object start and end, and flags is not used.
    */
-  public static void writeToParcel(GetClockSkewMillisRequest obj, Parcel dest, int flags) {
+  public static void writeToParcel(GetClockSkewMillisRequest request, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
     ParcelWriter.endObject(dest, offset);
   }

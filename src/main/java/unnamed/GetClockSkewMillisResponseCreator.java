@@ -9,10 +9,10 @@ public final class GetClockSkewMillisResponseCreator implements Parcelable.Creat
 
   public static final int CONTENT_DESCRIPTION = 0;
 
-  public static void writeToParcel(GetClockSkewMillisResponse obj, Parcel dest, int flags) {
+  public static void writeToParcel(GetClockSkewMillisResponse response, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
     // Written under id 1 as a long, matched by readLong in createFromParcel.
-    ParcelWriter.writeLong(dest, 1, obj.a());
+    ParcelWriter.writeLong(dest, 1, response.a());
     ParcelWriter.endObject(dest, offset);
   }
 

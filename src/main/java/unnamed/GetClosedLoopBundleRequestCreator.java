@@ -9,11 +9,11 @@ public final class GetClosedLoopBundleRequestCreator implements Parcelable.Creat
 
   public static final int CONTENT_DESCRIPTION = 0;
 
-  public static void writeToParcel(GetClosedLoopBundleRequest obj, Parcel dest, int flags) {
+  public static void writeToParcel(GetClosedLoopBundleRequest request, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
-    // Id 1 takes obj.b() and id 2 takes obj.a(), so getter letters do not follow id order.
-    ParcelWriter.writeParcelable(dest, 1, obj.b(), flags, false);
-    ParcelWriter.writeLong(dest, 2, obj.a());
+    // Id 1 takes request.b() and id 2 takes request.a(), so getter letters do not follow id order.
+    ParcelWriter.writeParcelable(dest, 1, request.b(), flags, false);
+    ParcelWriter.writeLong(dest, 2, request.a());
     ParcelWriter.endObject(dest, offset);
   }
 

@@ -9,10 +9,10 @@ public final class GetClosedLoopBundleResponseCreator implements Parcelable.Crea
 
   public static final int CONTENT_DESCRIPTION = 0;
 
-  public static void writeToParcel(GetClosedLoopBundleResponse obj, Parcel dest, int flags) {
+  public static void writeToParcel(GetClosedLoopBundleResponse response, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
     // The single field is id 1; createFromParcel reads only that id and skips any other.
-    ParcelWriter.writeByteArray(dest, 1, obj.a(), false);
+    ParcelWriter.writeByteArray(dest, 1, response.a(), false);
     ParcelWriter.endObject(dest, offset);
   }
 

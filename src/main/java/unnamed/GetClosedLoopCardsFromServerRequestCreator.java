@@ -9,10 +9,10 @@ public final class GetClosedLoopCardsFromServerRequestCreator implements Parcela
 
   public static final int CONTENT_DESCRIPTION = 0;
 
-  public static void writeToParcel(GetClosedLoopCardsFromServerRequest obj, Parcel dest, int flags) {
+  public static void writeToParcel(GetClosedLoopCardsFromServerRequest request, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
     // Only the Account is sent, as id 1, with the caller's flags passed to its own writer.
-    ParcelWriter.writeParcelable(dest, 1, obj.a(), flags, false);
+    ParcelWriter.writeParcelable(dest, 1, request.a(), flags, false);
     ParcelWriter.endObject(dest, offset);
   }
 

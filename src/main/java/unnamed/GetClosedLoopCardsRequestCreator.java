@@ -9,12 +9,12 @@ public final class GetClosedLoopCardsRequestCreator implements Parcelable.Creato
 
   public static final int CONTENT_DESCRIPTION = 0;
 
-  public static void writeToParcel(GetClosedLoopCardsRequest obj, Parcel dest, int flags) {
+  public static void writeToParcel(GetClosedLoopCardsRequest request, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
-    ParcelWriter.writeParcelable(dest, 1, obj.getAccount(), flags, false);
-    // Id 2 holds the filter from obj.b(); it is read back through ClosedLoopCardFilter.CREATOR, so
+    ParcelWriter.writeParcelable(dest, 1, request.getAccount(), flags, false);
+    // Id 2 holds the filter from request.b(); it is read back through ClosedLoopCardFilter.CREATOR, so
     // both sides must agree on that type.
-    ParcelWriter.writeParcelable(dest, 2, obj.getFilter(), flags, false);
+    ParcelWriter.writeParcelable(dest, 2, request.getFilter(), flags, false);
     ParcelWriter.endObject(dest, offset);
   }
 

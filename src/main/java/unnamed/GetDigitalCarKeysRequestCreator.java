@@ -9,11 +9,11 @@ public final class GetDigitalCarKeysRequestCreator implements Parcelable.Creator
 
   public static final int CONTENT_DESCRIPTION = 0;
 
-  public static void writeToParcel(GetDigitalCarKeysRequest obj, Parcel dest, int flags) {
+  public static void writeToParcel(GetDigitalCarKeysRequest request, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
-    // The Account from obj.a() is the only field, written as id 1 between beginObject and
+    // The Account from request.a() is the only field, written as id 1 between beginObject and
     // endObject.
-    ParcelWriter.writeParcelable(dest, 1, obj.getAccount(), flags, false);
+    ParcelWriter.writeParcelable(dest, 1, request.getAccount(), flags, false);
     ParcelWriter.endObject(dest, offset);
   }
 

@@ -10,16 +10,16 @@ public final class GetImagesForValuableRequestCreator implements Parcelable.Crea
   public static final int CONTENT_DESCRIPTION = 0;
 
   /**
-   * Writes obj.e() as id 1 and obj.d() as id 2, then obj.b(), obj.a() and obj.c() as int ids 3, 4
+   * Writes request.e() as id 1 and request.d() as id 2, then request.b(), request.a() and request.c() as int ids 3, 4
    * and 5. The three ints share a type, so a wrong id swaps values without error.
    */
-  public static void writeToParcel(GetImagesForValuableRequest obj, Parcel dest, int flags) {
+  public static void writeToParcel(GetImagesForValuableRequest request, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
-    ParcelWriter.writeString(dest, 1, obj.getValuableId(), false);
-    ParcelWriter.writeParcelable(dest, 2, obj.getAccount(), flags, false);
-    ParcelWriter.writeInt(dest, 3, obj.getWidth());
-    ParcelWriter.writeInt(dest, 4, obj.getHeight());
-    ParcelWriter.writeInt(dest, 5, obj.getScale());
+    ParcelWriter.writeString(dest, 1, request.getValuableId(), false);
+    ParcelWriter.writeParcelable(dest, 2, request.getAccount(), flags, false);
+    ParcelWriter.writeInt(dest, 3, request.getWidth());
+    ParcelWriter.writeInt(dest, 4, request.getHeight());
+    ParcelWriter.writeInt(dest, 5, request.getScale());
     ParcelWriter.endObject(dest, offset);
   }
 

@@ -9,10 +9,10 @@ public final class GetImagesForValuableResponseCreator implements Parcelable.Cre
 
   public static final int CONTENT_DESCRIPTION = 0;
 
-  public static void writeToParcel(GetImagesForValuableResponse obj, Parcel dest, int flags) {
+  public static void writeToParcel(GetImagesForValuableResponse response, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
     // The bitmaps go under id 2; no id 1 is written, and the reader skips any id 1 it finds.
-    ParcelWriter.writeTypedArray(dest, 2, obj.getImages(), flags, false);
+    ParcelWriter.writeTypedArray(dest, 2, response.getImages(), flags, false);
     ParcelWriter.endObject(dest, offset);
   }
 
