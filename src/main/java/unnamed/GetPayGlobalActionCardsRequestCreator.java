@@ -15,51 +15,51 @@ public final class GetPayGlobalActionCardsRequestCreator implements Parcelable.C
 
     @Override // android.os.Parcelable.Creator
     public final GetPayGlobalActionCardsRequest createFromParcel(Parcel parcel) {
-        int h = ParcelReader.readObjectHeader(parcel);
-        int i = 0;
-        int i2 = 0;
-        int i3 = 0;
+        int end = ParcelReader.readObjectHeader(parcel);
+        int cardCount = 0;
+        int offset = 0;
+        int limit = 0;
         // Field 5 defaults to true, unlike the other fields, so a parcel without id 5 yields true,
         // not false.
-        boolean z = true;
+        boolean enabled = true;
         Account account = null;
-        while (parcel.dataPosition() < h) {
-            int e = ParcelReader.readHeader(parcel);
-            int d = ParcelReader.getFieldId(e);
-            if (d == 1) {
-                account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
-            } else if (d == 2) {
-                i = ParcelReader.readInt(parcel, e);
-            } else if (d == 3) {
-                i2 = ParcelReader.readInt(parcel, e);
-            } else if (d == 4) {
-                i3 = ParcelReader.readInt(parcel, e);
-            } else if (d != 5) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            } else if (fieldId == 2) {
+                cardCount = ParcelReader.readInt(parcel, header);
+            } else if (fieldId == 3) {
+                offset = ParcelReader.readInt(parcel, header);
+            } else if (fieldId == 4) {
+                limit = ParcelReader.readInt(parcel, header);
+            } else if (fieldId != 5) {
                 // Unknown ids are skipped, not rejected, so parcels with extra ids still decode.
-                ParcelReader.skipUnknownField(parcel, e);
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                z = ParcelReader.readBoolean(parcel, e);
+                enabled = ParcelReader.readBoolean(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, h);
-        return new GetPayGlobalActionCardsRequest(account, i, i2, i3, z);
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new GetPayGlobalActionCardsRequest(account, cardCount, offset, limit, enabled);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final GetPayGlobalActionCardsRequest[] newArray(int i) {
-        return new GetPayGlobalActionCardsRequest[i];
+    public final GetPayGlobalActionCardsRequest[] newArray(int size) {
+        return new GetPayGlobalActionCardsRequest[size];
     }
 
     /**
-     * i is forwarded only to the nested Account write, and ids 1 to 5 must match the reader's.
+     * flags is forwarded only to the nested Account write, and ids 1 to 5 must match the reader's.
      */
-    public static void writeGetPayGlobalActionCardsRequest(GetPayGlobalActionCardsRequest getPayGlobalActionCardsRequest, Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, getPayGlobalActionCardsRequest.getAccount(), i, false);
+    public static void writeGetPayGlobalActionCardsRequest(GetPayGlobalActionCardsRequest getPayGlobalActionCardsRequest, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, getPayGlobalActionCardsRequest.getAccount(), flags, false);
         ParcelWriter.writeInt(parcel, 2, getPayGlobalActionCardsRequest.getCardCount());
         ParcelWriter.writeInt(parcel, 3, getPayGlobalActionCardsRequest.getOffset());
         ParcelWriter.writeInt(parcel, 4, getPayGlobalActionCardsRequest.getLimit());
         ParcelWriter.writeBoolean(parcel, 5, getPayGlobalActionCardsRequest.isEnabled());
-        ParcelWriter.finishObjectHeader(parcel, a);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

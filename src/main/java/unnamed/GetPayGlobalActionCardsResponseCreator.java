@@ -14,37 +14,37 @@ public final class GetPayGlobalActionCardsResponseCreator implements Parcelable.
 
     @Override // android.os.Parcelable.Creator
     public final GetPayGlobalActionCardsResponse createFromParcel(Parcel parcel) {
-        int h = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         // Stays null when id 1 is absent, so the response may hold a null array rather than an
         // empty one.
         PayGlobalActionCard[] payGlobalActionCardArr = null;
-        int i = 0;
-        while (parcel.dataPosition() < h) {
-            int e = ParcelReader.readHeader(parcel);
-            int d = ParcelReader.getFieldId(e);
-            if (d == 1) {
-                payGlobalActionCardArr = ParcelReader.createTypedArray(parcel, e, PayGlobalActionCard.CREATOR);
-            } else if (d != 2) {
-                ParcelReader.skipUnknownField(parcel, e);
+        int totalCount = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                payGlobalActionCardArr = ParcelReader.createTypedArray(parcel, header, PayGlobalActionCard.CREATOR);
+            } else if (fieldId != 2) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                i = ParcelReader.readInt(parcel, e);
+                totalCount = ParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, h);
-        return new GetPayGlobalActionCardsResponse(payGlobalActionCardArr, i);
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new GetPayGlobalActionCardsResponse(payGlobalActionCardArr, totalCount);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final GetPayGlobalActionCardsResponse[] newArray(int i) {
-        return new GetPayGlobalActionCardsResponse[i];
+    public final GetPayGlobalActionCardsResponse[] newArray(int size) {
+        return new GetPayGlobalActionCardsResponse[size];
     }
 
-    public static void writeGetPayGlobalActionCardsResponse(GetPayGlobalActionCardsResponse getPayGlobalActionCardsResponse, Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
+    public static void writeGetPayGlobalActionCardsResponse(GetPayGlobalActionCardsResponse getPayGlobalActionCardsResponse, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // The reader rebuilds the cards with PayGlobalActionCard.CREATOR, so the element type
         // under id 1 must stay the same.
-        ParcelWriter.writeTypedArray(parcel, 1, getPayGlobalActionCardsResponse.getGlobalActionCards(), i, false);
+        ParcelWriter.writeTypedArray(parcel, 1, getPayGlobalActionCardsResponse.getGlobalActionCards(), flags, false);
         ParcelWriter.writeInt(parcel, 2, getPayGlobalActionCardsResponse.getTotalCount());
-        ParcelWriter.finishObjectHeader(parcel, a);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -16,69 +16,69 @@ public final class GetPaymentMethodActionTokensRequestCreator implements Parcela
 
     @Override // android.os.Parcelable.Creator
     public final GetPaymentMethodActionTokensRequest createFromParcel(Parcel parcel) {
-        int h = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         Account account = null;
-        int i = 0;
-        String str = null;
+        int type = 0;
+        String merchantId = null;
         ProtoSafeParcelable protoSafeParcelable = null;
         // Id 2 is an array and id 5 a single ProtoSafeParcelable, and both use the same creator,
         // so the compiler would not catch a swap of those ids.
         ProtoSafeParcelable[] protoSafeParcelableArr = null;
         // Both flags default to false when ids 6 or 7 are absent.
-        boolean z = false;
-        boolean z2 = false;
-        while (parcel.dataPosition() < h) {
-            int e = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(e)) {
+        boolean testMode = false;
+        boolean forceRefresh = false;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    protoSafeParcelableArr = ParcelReader.createTypedArray(parcel, e, ProtoSafeParcelable.CREATOR);
+                    protoSafeParcelableArr = ParcelReader.createTypedArray(parcel, header, ProtoSafeParcelable.CREATOR);
                     break;
                 case 3:
-                    i = ParcelReader.readInt(parcel, e);
+                    type = ParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    str = ParcelReader.createString(parcel, e);
+                    merchantId = ParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    protoSafeParcelable = ParcelReader.createParcelable(parcel, e, ProtoSafeParcelable.CREATOR);
+                    protoSafeParcelable = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
                     break;
                 case 6:
-                    z = ParcelReader.readBoolean(parcel, e);
+                    testMode = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    z2 = ParcelReader.readBoolean(parcel, e);
+                    forceRefresh = ParcelReader.readBoolean(parcel, header);
                     break;
                 // Ids outside 1 to 7 are skipped, not rejected.
                 default:
-                    ParcelReader.skipUnknownField(parcel, e);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, h);
-        return new GetPaymentMethodActionTokensRequest(account, protoSafeParcelableArr, i, str, protoSafeParcelable, z, z2);
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new GetPaymentMethodActionTokensRequest(account, protoSafeParcelableArr, type, merchantId, protoSafeParcelable, testMode, forceRefresh);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final GetPaymentMethodActionTokensRequest[] newArray(int i) {
-        return new GetPaymentMethodActionTokensRequest[i];
+    public final GetPaymentMethodActionTokensRequest[] newArray(int size) {
+        return new GetPaymentMethodActionTokensRequest[size];
     }
 
     /**
-     * Writes every id from 1 to 7 in order. i reaches only the nested Account and
+     * Writes every id from 1 to 7 in order. flags reaches only the nested Account and
      * ProtoSafeParcelable writes.
      */
-    public static void writeGetPaymentMethodActionTokensRequest(GetPaymentMethodActionTokensRequest getPaymentMethodActionTokensRequest, Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, getPaymentMethodActionTokensRequest.getAccount(), i, false);
-        ParcelWriter.writeTypedArray(parcel, 2, getPaymentMethodActionTokensRequest.getActionTokens(), i, false);
+    public static void writeGetPaymentMethodActionTokensRequest(GetPaymentMethodActionTokensRequest getPaymentMethodActionTokensRequest, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, getPaymentMethodActionTokensRequest.getAccount(), flags, false);
+        ParcelWriter.writeTypedArray(parcel, 2, getPaymentMethodActionTokensRequest.getActionTokens(), flags, false);
         ParcelWriter.writeInt(parcel, 3, getPaymentMethodActionTokensRequest.getType());
         ParcelWriter.writeString(parcel, 4, getPaymentMethodActionTokensRequest.getMerchantId(), false);
-        ParcelWriter.writeParcelable(parcel, 5, getPaymentMethodActionTokensRequest.getOptions(), i, false);
+        ParcelWriter.writeParcelable(parcel, 5, getPaymentMethodActionTokensRequest.getOptions(), flags, false);
         ParcelWriter.writeBoolean(parcel, 6, getPaymentMethodActionTokensRequest.isTestMode());
         ParcelWriter.writeBoolean(parcel, 7, getPaymentMethodActionTokensRequest.isForceRefresh());
-        ParcelWriter.finishObjectHeader(parcel, a);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

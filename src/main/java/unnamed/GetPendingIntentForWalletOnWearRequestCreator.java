@@ -14,42 +14,42 @@ public final class GetPendingIntentForWalletOnWearRequestCreator implements Parc
 
     @Override // android.os.Parcelable.Creator
     public final GetPendingIntentForWalletOnWearRequest createFromParcel(Parcel parcel) {
-        int h = ParcelReader.readObjectHeader(parcel);
-        String str = null;
-        String str2 = null;
+        int end = ParcelReader.readObjectHeader(parcel);
+        String packageName = null;
+        String action = null;
         // When a field is absent, the strings stay null and the int stays 0.
-        int i = 0;
-        while (parcel.dataPosition() < h) {
-            int e = ParcelReader.readHeader(parcel);
-            int d = ParcelReader.getFieldId(e);
-            if (d == 2) {
-                str = ParcelReader.createString(parcel, e);
-            } else if (d == 3) {
-                i = ParcelReader.readInt(parcel, e);
-            } else if (d != 4) {
-                ParcelReader.skipUnknownField(parcel, e);
+        int requestCode = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 2) {
+                packageName = ParcelReader.createString(parcel, header);
+            } else if (fieldId == 3) {
+                requestCode = ParcelReader.readInt(parcel, header);
+            } else if (fieldId != 4) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                str2 = ParcelReader.createString(parcel, e);
+                action = ParcelReader.createString(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, h);
-        return new GetPendingIntentForWalletOnWearRequest(str, i, str2);
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new GetPendingIntentForWalletOnWearRequest(packageName, requestCode, action);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final GetPendingIntentForWalletOnWearRequest[] newArray(int i) {
-        return new GetPendingIntentForWalletOnWearRequest[i];
+    public final GetPendingIntentForWalletOnWearRequest[] newArray(int size) {
+        return new GetPendingIntentForWalletOnWearRequest[size];
     }
 
     /**
-     * Writes ids 2, 3 and 4. Id 2 comes from c() and id 4 from b(), matching the reader's str and
-     * str2. No nested parcelables, so i goes unused.
+     * Writes ids 2, 3 and 4. Id 2 comes from c() and id 4 from b(), matching the reader's packageName and
+     * action. No nested parcelables, so flags goes unused.
      */
-    public static void writeGetPendingIntentForWalletOnWearRequest(GetPendingIntentForWalletOnWearRequest getPendingIntentForWalletOnWearRequest, Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
+    public static void writeGetPendingIntentForWalletOnWearRequest(GetPendingIntentForWalletOnWearRequest getPendingIntentForWalletOnWearRequest, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 2, getPendingIntentForWalletOnWearRequest.getPackageName(), false);
         ParcelWriter.writeInt(parcel, 3, getPendingIntentForWalletOnWearRequest.getRequestCode());
         ParcelWriter.writeString(parcel, 4, getPendingIntentForWalletOnWearRequest.getAction(), false);
-        ParcelWriter.finishObjectHeader(parcel, a);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

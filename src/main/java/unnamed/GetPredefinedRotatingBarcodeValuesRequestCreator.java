@@ -15,47 +15,47 @@ public final class GetPredefinedRotatingBarcodeValuesRequestCreator implements P
 
     @Override // android.os.Parcelable.Creator
     public final GetPredefinedRotatingBarcodeValuesRequest createFromParcel(Parcel parcel) {
-        int h = ParcelReader.readObjectHeader(parcel);
-        long j = 0;
+        int end = ParcelReader.readObjectHeader(parcel);
+        long startTime = 0;
         // Both longs default to 0 when their ids are missing.
-        long j2 = 0;
+        long endTime = 0;
         Account account = null;
-        String str = null;
-        while (parcel.dataPosition() < h) {
-            int e = ParcelReader.readHeader(parcel);
-            int d = ParcelReader.getFieldId(e);
-            if (d == 1) {
-                account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
-            } else if (d == 2) {
-                str = ParcelReader.createString(parcel, e);
-            } else if (d == 3) {
+        String valueType = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            } else if (fieldId == 2) {
+                valueType = ParcelReader.createString(parcel, header);
+            } else if (fieldId == 3) {
                 // Id 3 becomes the constructor's third argument and id 4 its fourth. The writer
                 // fills them from b() and a(), so those getters must stay paired with these ids.
-                j = ParcelReader.readLong(parcel, e);
-            } else if (d != 4) {
-                ParcelReader.skipUnknownField(parcel, e);
+                startTime = ParcelReader.readLong(parcel, header);
+            } else if (fieldId != 4) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                j2 = ParcelReader.readLong(parcel, e);
+                endTime = ParcelReader.readLong(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, h);
-        return new GetPredefinedRotatingBarcodeValuesRequest(account, str, j, j2);
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new GetPredefinedRotatingBarcodeValuesRequest(account, valueType, startTime, endTime);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final GetPredefinedRotatingBarcodeValuesRequest[] newArray(int i) {
-        return new GetPredefinedRotatingBarcodeValuesRequest[i];
+    public final GetPredefinedRotatingBarcodeValuesRequest[] newArray(int size) {
+        return new GetPredefinedRotatingBarcodeValuesRequest[size];
     }
 
     /**
-     * i reaches only the nested Account write.
+     * flags reaches only the nested Account write.
      */
-    public static void writeGetPredefinedRotatingBarcodeValuesRequest(GetPredefinedRotatingBarcodeValuesRequest getPredefinedRotatingBarcodeValuesRequest, Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, getPredefinedRotatingBarcodeValuesRequest.getAccount(), i, false);
+    public static void writeGetPredefinedRotatingBarcodeValuesRequest(GetPredefinedRotatingBarcodeValuesRequest getPredefinedRotatingBarcodeValuesRequest, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, getPredefinedRotatingBarcodeValuesRequest.getAccount(), flags, false);
         ParcelWriter.writeString(parcel, 2, getPredefinedRotatingBarcodeValuesRequest.getValueType(), false);
         ParcelWriter.writeLong(parcel, 3, getPredefinedRotatingBarcodeValuesRequest.getStartTime());
         ParcelWriter.writeLong(parcel, 4, getPredefinedRotatingBarcodeValuesRequest.getEndTime());
-        ParcelWriter.finishObjectHeader(parcel, a);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

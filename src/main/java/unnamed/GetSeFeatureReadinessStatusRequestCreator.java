@@ -16,43 +16,43 @@ public final class GetSeFeatureReadinessStatusRequestCreator implements Parcelab
 
     @Override // android.os.Parcelable.Creator
     public final GetSeFeatureReadinessStatusRequest createFromParcel(Parcel parcel) {
-        int h = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         Account account = null;
         // The int defaults to 0, and both parcelables default to null, when their ids are absent.
-        int i = 0;
+        int featureType = 0;
         SeServiceProvider seServiceProvider = null;
-        while (parcel.dataPosition() < h) {
-            int e = ParcelReader.readHeader(parcel);
-            int d = ParcelReader.getFieldId(e);
-            if (d == 1) {
-                account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
-            } else if (d == 2) {
-                i = ParcelReader.readInt(parcel, e);
-            } else if (d != 3) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            } else if (fieldId == 2) {
+                featureType = ParcelReader.readInt(parcel, header);
+            } else if (fieldId != 3) {
                 // Ids other than 1 to 3 are skipped, so extra fields in the parcel do not fail the
                 // read.
-                ParcelReader.skipUnknownField(parcel, e);
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                seServiceProvider = ParcelReader.createParcelable(parcel, e, SeServiceProvider.CREATOR);
+                seServiceProvider = ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, h);
-        return new GetSeFeatureReadinessStatusRequest(account, i, seServiceProvider);
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new GetSeFeatureReadinessStatusRequest(account, featureType, seServiceProvider);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final GetSeFeatureReadinessStatusRequest[] newArray(int i) {
-        return new GetSeFeatureReadinessStatusRequest[i];
+    public final GetSeFeatureReadinessStatusRequest[] newArray(int size) {
+        return new GetSeFeatureReadinessStatusRequest[size];
     }
 
     /**
-     * Ids must match the reader. i is forwarded to the Account and SeServiceProvider writes.
+     * Ids must match the reader. flags is forwarded to the Account and SeServiceProvider writes.
      */
-    public static void writeGetSeFeatureReadinessStatusRequest(GetSeFeatureReadinessStatusRequest getSeFeatureReadinessStatusRequest, Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, getSeFeatureReadinessStatusRequest.getAccount(), i, false);
+    public static void writeGetSeFeatureReadinessStatusRequest(GetSeFeatureReadinessStatusRequest getSeFeatureReadinessStatusRequest, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, getSeFeatureReadinessStatusRequest.getAccount(), flags, false);
         ParcelWriter.writeInt(parcel, 2, getSeFeatureReadinessStatusRequest.getFeatureType());
-        ParcelWriter.writeParcelable(parcel, 3, getSeFeatureReadinessStatusRequest.getSeProvider(), i, false);
-        ParcelWriter.finishObjectHeader(parcel, a);
+        ParcelWriter.writeParcelable(parcel, 3, getSeFeatureReadinessStatusRequest.getSeProvider(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

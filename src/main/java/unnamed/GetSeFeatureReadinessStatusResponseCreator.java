@@ -15,40 +15,40 @@ public final class GetSeFeatureReadinessStatusResponseCreator implements Parcela
 
     @Override // android.os.Parcelable.Creator
     public final GetSeFeatureReadinessStatusResponse createFromParcel(Parcel parcel) {
-        int h = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         PendingIntent pendingIntent = null;
-        int i = 0;
+        int status = 0;
         // Stays null when id 4 is absent, so callers may get null rather than an empty array.
-        byte[][] bArr = null;
-        while (parcel.dataPosition() < h) {
-            int e = ParcelReader.readHeader(parcel);
-            int d = ParcelReader.getFieldId(e);
-            if (d == 1) {
+        byte[][] readinessData = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
                 // Fields may arrive in any order, and only the id decides which slot is filled.
-                i = ParcelReader.readInt(parcel, e);
-            } else if (d == 2) {
-                pendingIntent = ParcelReader.createParcelable(parcel, e, PendingIntent.CREATOR);
-            } else if (d != 4) {
-                ParcelReader.skipUnknownField(parcel, e);
+                status = ParcelReader.readInt(parcel, header);
+            } else if (fieldId == 2) {
+                pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+            } else if (fieldId != 4) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                bArr = ParcelReader.createByteArrayArray(parcel, e);
+                readinessData = ParcelReader.createByteArrayArray(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, h);
-        return new GetSeFeatureReadinessStatusResponse(i, pendingIntent, bArr);
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new GetSeFeatureReadinessStatusResponse(status, pendingIntent, readinessData);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final GetSeFeatureReadinessStatusResponse[] newArray(int i) {
-        return new GetSeFeatureReadinessStatusResponse[i];
+    public final GetSeFeatureReadinessStatusResponse[] newArray(int size) {
+        return new GetSeFeatureReadinessStatusResponse[size];
     }
 
-    public static void writeGetSeFeatureReadinessStatusResponse(GetSeFeatureReadinessStatusResponse getSeFeatureReadinessStatusResponse, Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
+    public static void writeGetSeFeatureReadinessStatusResponse(GetSeFeatureReadinessStatusResponse getSeFeatureReadinessStatusResponse, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, getSeFeatureReadinessStatusResponse.getStatus());
-        ParcelWriter.writeParcelable(parcel, 2, getSeFeatureReadinessStatusResponse.getResolutionIntent(), i, false);
-        // The byte arrays are written without i, which goes only to the PendingIntent write.
+        ParcelWriter.writeParcelable(parcel, 2, getSeFeatureReadinessStatusResponse.getResolutionIntent(), flags, false);
+        // The byte arrays are written without flags, which goes only to the PendingIntent write.
         ParcelWriter.writeByteArrayArray(parcel, 4, getSeFeatureReadinessStatusResponse.getReadinessData(), false);
-        ParcelWriter.finishObjectHeader(parcel, a);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -15,66 +15,66 @@ public final class GetSeMfiPrepaidCardsRequestCreator implements Parcelable.Crea
 
     @Override // android.os.Parcelable.Creator
     public final GetSeMfiPrepaidCardsRequest createFromParcel(Parcel parcel) {
-        int h = ParcelReader.readObjectHeader(parcel);
-        boolean z = false;
-        String str = null;
-        String str2 = null;
+        int end = ParcelReader.readObjectHeader(parcel);
+        boolean includeExpired = false;
+        String cursor = null;
+        String nextToken = null;
         SeServiceProvider seServiceProvider = null;
         Account account = null;
         // The three ints default to 0, the strings and parcelables to null, and the flag to false.
-        int i = 0;
-        int i2 = 0;
-        int i3 = 0;
-        while (parcel.dataPosition() < h) {
-            int e = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(e)) {
+        int seType = 0;
+        int pageIndex = 0;
+        int pageSize = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    i = ParcelReader.readInt(parcel, e);
+                    seType = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    seServiceProvider = ParcelReader.createParcelable(parcel, e, SeServiceProvider.CREATOR);
+                    seServiceProvider = ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
                     break;
                 case 4:
-                    str = ParcelReader.createString(parcel, e);
+                    cursor = ParcelReader.createString(parcel, header);
                     break;
                 // Ids 5 and 6 fall through to the skip, so parcels carrying them still decode.
                 case 5:
                 case 6:
                 default:
-                    ParcelReader.skipUnknownField(parcel, e);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 7:
-                    i2 = ParcelReader.readInt(parcel, e);
+                    pageIndex = ParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    i3 = ParcelReader.readInt(parcel, e);
+                    pageSize = ParcelReader.readInt(parcel, header);
                     break;
                 case 9:
-                    str2 = ParcelReader.createString(parcel, e);
+                    nextToken = ParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    z = ParcelReader.readBoolean(parcel, e);
+                    includeExpired = ParcelReader.readBoolean(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, h);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Constructor order is account, then ids 2, 3, 4, 7, 8, 9 and 10.
-        return new GetSeMfiPrepaidCardsRequest(account, i, seServiceProvider, str, i2, i3, str2, z);
+        return new GetSeMfiPrepaidCardsRequest(account, seType, seServiceProvider, cursor, pageIndex, pageSize, nextToken, includeExpired);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final GetSeMfiPrepaidCardsRequest[] newArray(int i) {
-        return new GetSeMfiPrepaidCardsRequest[i];
+    public final GetSeMfiPrepaidCardsRequest[] newArray(int size) {
+        return new GetSeMfiPrepaidCardsRequest[size];
     }
 
-    public static void writeGetSeMfiPrepaidCardsRequest(GetSeMfiPrepaidCardsRequest getSeMfiPrepaidCardsRequest, Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, getSeMfiPrepaidCardsRequest.getAccount(), i, false);
+    public static void writeGetSeMfiPrepaidCardsRequest(GetSeMfiPrepaidCardsRequest getSeMfiPrepaidCardsRequest, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, getSeMfiPrepaidCardsRequest.getAccount(), flags, false);
         ParcelWriter.writeInt(parcel, 2, getSeMfiPrepaidCardsRequest.getSeType());
-        ParcelWriter.writeParcelable(parcel, 3, getSeMfiPrepaidCardsRequest.getSeProvider(), i, false);
+        ParcelWriter.writeParcelable(parcel, 3, getSeMfiPrepaidCardsRequest.getSeProvider(), flags, false);
         ParcelWriter.writeString(parcel, 4, getSeMfiPrepaidCardsRequest.getCursor(), false);
         // Id 7 comes from c() and id 8 from b(), the reverse of their letter order. Swapping them
         // would silently exchange the two ints.
@@ -82,6 +82,6 @@ public final class GetSeMfiPrepaidCardsRequestCreator implements Parcelable.Crea
         ParcelWriter.writeInt(parcel, 8, getSeMfiPrepaidCardsRequest.getPageSize());
         ParcelWriter.writeString(parcel, 9, getSeMfiPrepaidCardsRequest.getNextToken(), false);
         ParcelWriter.writeBoolean(parcel, 10, getSeMfiPrepaidCardsRequest.isIncludeExpired());
-        ParcelWriter.finishObjectHeader(parcel, a);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -15,51 +15,51 @@ public final class GetSePrepaidCardRequestCreator implements Parcelable.Creator<
 
     @Override // android.os.Parcelable.Creator
     public final GetSePrepaidCardRequest createFromParcel(Parcel parcel) {
-        int h = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         Account account = null;
         SeServiceProvider seServiceProvider = null;
-        String str = null;
-        int i = 0;
-        // i holds id 4 and i2 holds id 6; both default to 0 when absent.
-        int i2 = 0;
-        while (parcel.dataPosition() < h) {
-            int e = ParcelReader.readHeader(parcel);
-            int d = ParcelReader.getFieldId(e);
-            if (d == 1) {
-                account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
-            } else if (d == 2) {
-                seServiceProvider = ParcelReader.createParcelable(parcel, e, SeServiceProvider.CREATOR);
-            } else if (d == 3) {
-                str = ParcelReader.createString(parcel, e);
-            } else if (d == 4) {
-                i = ParcelReader.readInt(parcel, e);
-            } else if (d != 6) {
-                ParcelReader.skipUnknownField(parcel, e);
+        String cardId = null;
+        int pageSize = 0;
+        // pageSize holds id 4 and pageIndex holds id 6; both default to 0 when absent.
+        int pageIndex = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            } else if (fieldId == 2) {
+                seServiceProvider = ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
+            } else if (fieldId == 3) {
+                cardId = ParcelReader.createString(parcel, header);
+            } else if (fieldId == 4) {
+                pageSize = ParcelReader.readInt(parcel, header);
+            } else if (fieldId != 6) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                i2 = ParcelReader.readInt(parcel, e);
+                pageIndex = ParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, h);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments follow id order.
-        return new GetSePrepaidCardRequest(account, seServiceProvider, str, i, i2);
+        return new GetSePrepaidCardRequest(account, seServiceProvider, cardId, pageSize, pageIndex);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final GetSePrepaidCardRequest[] newArray(int i) {
-        return new GetSePrepaidCardRequest[i];
+    public final GetSePrepaidCardRequest[] newArray(int size) {
+        return new GetSePrepaidCardRequest[size];
     }
 
     /**
-     * Writes ids 1 to 4 and 6. The ints come from a() for id 4 and b() for id 6, and i reaches
+     * Writes ids 1 to 4 and 6. The ints come from a() for id 4 and b() for id 6, and flags reaches
      * only the two nested parcelables.
      */
-    public static void writeGetSePrepaidCardRequest(GetSePrepaidCardRequest getSePrepaidCardRequest, Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, getSePrepaidCardRequest.getAccount(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, getSePrepaidCardRequest.getSeProvider(), i, false);
+    public static void writeGetSePrepaidCardRequest(GetSePrepaidCardRequest getSePrepaidCardRequest, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, getSePrepaidCardRequest.getAccount(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, getSePrepaidCardRequest.getSeProvider(), flags, false);
         ParcelWriter.writeString(parcel, 3, getSePrepaidCardRequest.getCardId(), false);
         ParcelWriter.writeInt(parcel, 4, getSePrepaidCardRequest.getPageSize());
         ParcelWriter.writeInt(parcel, 6, getSePrepaidCardRequest.getPageIndex());
-        ParcelWriter.finishObjectHeader(parcel, a);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

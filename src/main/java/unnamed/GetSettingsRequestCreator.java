@@ -17,42 +17,42 @@ public final class GetSettingsRequestCreator implements Parcelable.Creator<GetSe
 
     @Override // android.os.Parcelable.Creator
     public final GetSettingsRequest createFromParcel(Parcel parcel) {
-        int h = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         Account account = null;
         ProtoSafeParcelable protoSafeParcelable = null;
         // All three stay null if their ids are absent.
         FetchMode fetchMode = null;
-        while (parcel.dataPosition() < h) {
-            int e = ParcelReader.readHeader(parcel);
-            int d = ParcelReader.getFieldId(e);
-            if (d == 1) {
-                account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
-            } else if (d == 2) {
-                protoSafeParcelable = ParcelReader.createParcelable(parcel, e, ProtoSafeParcelable.CREATOR);
-            } else if (d != 3) {
-                ParcelReader.skipUnknownField(parcel, e);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            } else if (fieldId == 2) {
+                protoSafeParcelable = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
+            } else if (fieldId != 3) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                fetchMode = ParcelReader.createParcelable(parcel, e, FetchMode.CREATOR);
+                fetchMode = ParcelReader.createParcelable(parcel, header, FetchMode.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, h);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new GetSettingsRequest(account, protoSafeParcelable, fetchMode);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final GetSettingsRequest[] newArray(int i) {
-        return new GetSettingsRequest[i];
+    public final GetSettingsRequest[] newArray(int size) {
+        return new GetSettingsRequest[size];
     }
 
     /**
-     * Getters do not follow letter order: id 2 comes from c() and id 3 from b(). i is passed to
+     * Getters do not follow letter order: id 2 comes from c() and id 3 from b(). flags is passed to
      * each nested write.
      */
-    public static void writeGetSettingsRequest(GetSettingsRequest getSettingsRequest, Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, getSettingsRequest.getAccount(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, getSettingsRequest.getSettingsProto(), i, false);
-        ParcelWriter.writeParcelable(parcel, 3, getSettingsRequest.getFetchMode(), i, false);
-        ParcelWriter.finishObjectHeader(parcel, a);
+    public static void writeGetSettingsRequest(GetSettingsRequest getSettingsRequest, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, getSettingsRequest.getAccount(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, getSettingsRequest.getSettingsProto(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, getSettingsRequest.getFetchMode(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

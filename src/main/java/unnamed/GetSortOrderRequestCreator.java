@@ -16,38 +16,38 @@ public final class GetSortOrderRequestCreator implements Parcelable.Creator<GetS
 
     @Override // android.os.Parcelable.Creator
     public final GetSortOrderRequest createFromParcel(Parcel parcel) {
-        int h = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         SortOrderInfo sortOrderInfo = null;
         // Both stay null when their ids are absent.
         Account account = null;
-        while (parcel.dataPosition() < h) {
-            int e = ParcelReader.readHeader(parcel);
-            int d = ParcelReader.getFieldId(e);
-            if (d == 1) {
-                sortOrderInfo = ParcelReader.createParcelable(parcel, e, SortOrderInfo.CREATOR);
-            } else if (d != 2) {
-                ParcelReader.skipUnknownField(parcel, e);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                sortOrderInfo = ParcelReader.createParcelable(parcel, header, SortOrderInfo.CREATOR);
+            } else if (fieldId != 2) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                account = ParcelReader.createParcelable(parcel, e, Account.CREATOR);
+                account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, h);
+        ParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes SortOrderInfo first, matching id order.
         return new GetSortOrderRequest(sortOrderInfo, account);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final GetSortOrderRequest[] newArray(int i) {
-        return new GetSortOrderRequest[i];
+    public final GetSortOrderRequest[] newArray(int size) {
+        return new GetSortOrderRequest[size];
     }
 
     /**
      * Id 1 comes from b() and id 2 from a(), and the ids must keep matching the reader.
      */
-    public static void writeGetSortOrderRequest(GetSortOrderRequest getSortOrderRequest, Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, getSortOrderRequest.getSortOrderInfo(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, getSortOrderRequest.getAccount(), i, false);
-        ParcelWriter.finishObjectHeader(parcel, a);
+    public static void writeGetSortOrderRequest(GetSortOrderRequest getSortOrderRequest, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, getSortOrderRequest.getSortOrderInfo(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, getSortOrderRequest.getAccount(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

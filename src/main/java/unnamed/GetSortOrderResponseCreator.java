@@ -14,30 +14,30 @@ public final class GetSortOrderResponseCreator implements Parcelable.Creator<Get
 
     @Override // android.os.Parcelable.Creator
     public final GetSortOrderResponse createFromParcel(Parcel parcel) {
-        int h = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         // Stays null when id 1 is absent, so the response may hold no SortOrderInfo.
         SortOrderInfo sortOrderInfo = null;
-        while (parcel.dataPosition() < h) {
-            int e = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Every other id is skipped, so extra fields do not break the read.
-            if (ParcelReader.getFieldId(e) != 1) {
-                ParcelReader.skipUnknownField(parcel, e);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                sortOrderInfo = ParcelReader.createParcelable(parcel, e, SortOrderInfo.CREATOR);
+                sortOrderInfo = ParcelReader.createParcelable(parcel, header, SortOrderInfo.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, h);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new GetSortOrderResponse(sortOrderInfo);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final GetSortOrderResponse[] newArray(int i) {
-        return new GetSortOrderResponse[i];
+    public final GetSortOrderResponse[] newArray(int size) {
+        return new GetSortOrderResponse[size];
     }
 
-    public static void writeGetSortOrderResponse(GetSortOrderResponse getSortOrderResponse, Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, getSortOrderResponse.getSortOrderInfo(), i, false);
-        ParcelWriter.finishObjectHeader(parcel, a);
+    public static void writeGetSortOrderResponse(GetSortOrderResponse getSortOrderResponse, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, getSortOrderResponse.getSortOrderInfo(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }
