@@ -17,19 +17,19 @@ public final class DeviceAccountIdCreator implements Parcelable.Creator<DeviceAc
 
         // Both fields are strings, so swapping ids on one side alone swaps the values without any
         // read error. Absent fields stay null.
-        String string = null;
-        String string2 = null;
+        String deviceId = null;
+        String accountId = null;
         while (in.dataPosition() < position) {
             int header = ParcelReader.readFieldTag(in);
             switch (ParcelReader.getFieldId(header)) {
-                case 1 -> string = ParcelReader.readString(in, header);
-                case 2 -> string2 = ParcelReader.readString(in, header);
+                case 1 -> deviceId = ParcelReader.readString(in, header);
+                case 2 -> accountId = ParcelReader.readString(in, header);
                 default -> ParcelReader.skipUnknownField(in, header);
             }
         }
 
         ParcelReader.ensureEnd(in, position);
-        return new DeviceAccountId(string, string2);
+        return new DeviceAccountId(deviceId, accountId);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.google.android.gms.nearby.sharing.FolderAttachment;
 public final class FolderAttachmentCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeToParcel(FolderAttachment folderAttachment, Parcel parcel, int i) {
+    public static void writeToParcel(FolderAttachment folderAttachment, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeLong(parcel, 1, folderAttachment.getAttachmentId());
         ParcelWriter.writeString(parcel, 2, folderAttachment.getFolderName(), false);
@@ -24,26 +24,26 @@ public final class FolderAttachmentCreator implements Parcelable.Creator {
 
     @Override
     public FolderAttachment createFromParcel(Parcel parcel) {
-        long j = 0;
+        long totalSize = 0;
         int end = ParcelReader.validateObjectHeader(parcel);
-        long j2 = 0;
-        String str = null;
+        long attachmentId = 0;
+        String folderName = null;
         Bundle bundle = null;
         // Absent fields stay 0 or null. Unrecognised ids are skipped rather than failing the read.
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    j2 = ParcelReader.readLong(parcel, header);
+                    attachmentId = ParcelReader.readLong(parcel, header);
                     break;
                 case 2:
-                    str = ParcelReader.createString(parcel, header);
+                    folderName = ParcelReader.createString(parcel, header);
                     break;
                 case 3:
                     bundle = ParcelReader.createBundle(parcel, header);
                     break;
                 case 4:
-                    j = ParcelReader.readLong(parcel, header);
+                    totalSize = ParcelReader.readLong(parcel, header);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
@@ -51,12 +51,12 @@ public final class FolderAttachmentCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        // j2 holds field 1 and j holds field 4. The constructor takes them in field id order.
-        return new FolderAttachment(j2, str, bundle, j);
+        // attachmentId holds field 1 and totalSize holds field 4. The constructor takes them in field id order.
+        return new FolderAttachment(attachmentId, folderName, bundle, totalSize);
     }
 
     @Override
-    public FolderAttachment[] newArray(int i) {
-        return new FolderAttachment[i];
+    public FolderAttachment[] newArray(int size) {
+        return new FolderAttachment[size];
     }
 }

@@ -21,14 +21,14 @@ public final class GetCallingCardResponseCreator
      * the string from e() and 5 the metadata from c(). Only the ids tie writer to reader, so
      * getter letters need not match them.
      */
-    public static void writeToParcel(GetCallingCardResponse getcallingcardresponse, Parcel parcel, int i)
+    public static void writeToParcel(GetCallingCardResponse getcallingcardresponse, Parcel parcel, int flags)
     {
         int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, getcallingcardresponse.d(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, getcallingcardresponse.d(), flags, false);
         ParcelWriter.writeInt(parcel, 2, getcallingcardresponse.a());
-        ParcelWriter.writeParcelable(parcel, 3, getcallingcardresponse.b(), i, false);
+        ParcelWriter.writeParcelable(parcel, 3, getcallingcardresponse.b(), flags, false);
         ParcelWriter.writeString(parcel, 4, getcallingcardresponse.e(), false);
-        ParcelWriter.writeParcelable(parcel, 5, getcallingcardresponse.c(), i, false);
+        ParcelWriter.writeParcelable(parcel, 5, getcallingcardresponse.c(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, j);
     }
 
@@ -82,9 +82,9 @@ public final class GetCallingCardResponseCreator
         return new GetCallingCardResponse(callingcardrequeststatus, j, uri, s, callingcardmetadata);
     }
 
-    public GetCallingCardResponse[] newArray(int i)
+    public GetCallingCardResponse[] newArray(int size)
     {
-        return new GetCallingCardResponse[i];
+        return new GetCallingCardResponse[size];
     }
 
     public static final int CONTENT_DESCRIPTION = 0;

@@ -39,70 +39,70 @@ public final class GetTransactionsRequestCreator implements Parcelable.Creator<G
     @Override
     public GetTransactionsRequest createFromParcel(Parcel parcel) {
         Account account = null;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        boolean flag = false;
+        int end = ParcelReader.readObjectHeader(parcel);
+        boolean includeDetails = false;
         GooglePaymentMethodId[] googlePaymentMethodIdArr = null;
-        int thirdInt = 0;
-        int secondInt = 0;
+        int type = 0;
+        int offset = 0;
         GoogleTransactionId googleTransactionId = null;
-        long firstLong = 0;
-        long secondLong = 0;
-        String stringValue = null;
-        int firstInt = 0;
-        // readObjectHeader is used as the end offset. Fields may arrive in any order, and a
+        long startTime = 0;
+        long endTime = 0;
+        String token = null;
+        int limit = 0;
+        // end is the end offset. Fields may arrive in any order, and a
         // repeated ID keeps the last value read.
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    googleTransactionId = ParcelReader.readParcelable(parcel, readHeader, GoogleTransactionId.CREATOR);
+                    googleTransactionId = ParcelReader.readParcelable(parcel, header, GoogleTransactionId.CREATOR);
                     break;
                 case 3:
-                    googlePaymentMethodIdArr = ParcelReader.readTypedArray(parcel, readHeader, GooglePaymentMethodId.CREATOR);
+                    googlePaymentMethodIdArr = ParcelReader.readTypedArray(parcel, header, GooglePaymentMethodId.CREATOR);
                     break;
                 case 4:
-                    firstInt = ParcelReader.readInt(parcel, readHeader);
+                    limit = ParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    firstLong = ParcelReader.readLong(parcel, readHeader);
+                    startTime = ParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    secondInt = ParcelReader.readInt(parcel, readHeader);
+                    offset = ParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    secondLong = ParcelReader.readLong(parcel, readHeader);
+                    endTime = ParcelReader.readLong(parcel, header);
                     break;
                 case 8:
-                    thirdInt = ParcelReader.readInt(parcel, readHeader);
+                    type = ParcelReader.readInt(parcel, header);
                     break;
                 case 9:
-                    stringValue = ParcelReader.readString(parcel, readHeader);
+                    token = ParcelReader.readString(parcel, header);
                     break;
                 case 10:
-                    flag = ParcelReader.readBoolean(parcel, readHeader);
+                    includeDetails = ParcelReader.readBoolean(parcel, header);
                     break;
                 // IDs this reader does not know are skipped, so a writer that sends extra fields
                 // still parses.
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        ParcelReader.checkObjectEnd(parcel, end);
         // Fields missing from the parcel keep their starting values: null for objects, zero for
-        // numbers and false for the flag.
-        return new GetTransactionsRequest(account, googleTransactionId, googlePaymentMethodIdArr, firstInt, firstLong, secondInt, secondLong, thirdInt, stringValue, flag);
+        // numbers and false for includeDetails.
+        return new GetTransactionsRequest(account, googleTransactionId, googlePaymentMethodIdArr, limit, startTime, offset, endTime, type, token, includeDetails);
     }
 
     /**
-     * An array of i null slots, as Parcelable.Creator requires. A negative i throws
+     * An array of size null slots, as Parcelable.Creator requires. A negative size throws
      * NegativeArraySizeException.
      */
     @Override
-    public GetTransactionsRequest[] newArray(int i) {
-        return new GetTransactionsRequest[i];
+    public GetTransactionsRequest[] newArray(int size) {
+        return new GetTransactionsRequest[size];
     }
 }

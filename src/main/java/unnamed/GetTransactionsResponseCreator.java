@@ -20,24 +20,24 @@ public final class GetTransactionsResponseCreator implements Parcelable.Creator<
 
     @Override
     public GetTransactionsResponse createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         Transaction[] transactionArr = null;
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Any ID other than 1 is skipped rather than rejected.
-            if (ParcelReader.getFieldId(readHeader) != 1) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                transactionArr = ParcelReader.readTypedArray(parcel, readHeader, Transaction.CREATOR);
+                transactionArr = ParcelReader.readTypedArray(parcel, header, Transaction.CREATOR);
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        ParcelReader.checkObjectEnd(parcel, end);
         // If field 1 never appears, the response gets a null array, not an empty one.
         return new GetTransactionsResponse(transactionArr);
     }
 
     @Override
-    public GetTransactionsResponse[] newArray(int i) {
-        return new GetTransactionsResponse[i];
+    public GetTransactionsResponse[] newArray(int size) {
+        return new GetTransactionsResponse[size];
     }
 }

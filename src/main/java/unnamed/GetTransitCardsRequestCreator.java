@@ -30,40 +30,40 @@ public final class GetTransitCardsRequestCreator implements Parcelable.Creator<G
 
     @Override
     public GetTransitCardsRequest createFromParcel(Parcel parcel) {
-        String stringValue = null;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        String sessionId = null;
+        int end = ParcelReader.readObjectHeader(parcel);
         Account account = null;
         GetTransitPassRequest getTransitPassRequest = null;
         TransitAgency[] transitAgencyArr = null;
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    transitAgencyArr = ParcelReader.readTypedArray(parcel, readHeader, TransitAgency.CREATOR);
+                    transitAgencyArr = ParcelReader.readTypedArray(parcel, header, TransitAgency.CREATOR);
                     break;
                 case 3:
-                    stringValue = ParcelReader.readString(parcel, readHeader);
+                    sessionId = ParcelReader.readString(parcel, header);
                     break;
                 case 4:
                     // This field is decoded through GetTransitPassRequest.CREATOR, so that type's
                     // own field layout applies inside it.
-                    getTransitPassRequest = ParcelReader.readParcelable(parcel, readHeader, GetTransitPassRequest.CREATOR);
+                    getTransitPassRequest = ParcelReader.readParcelable(parcel, header, GetTransitPassRequest.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        ParcelReader.checkObjectEnd(parcel, end);
         // Missing fields stay null. The constructor takes its arguments in field ID order, 1 to 4.
-        return new GetTransitCardsRequest(account, transitAgencyArr, stringValue, getTransitPassRequest);
+        return new GetTransitCardsRequest(account, transitAgencyArr, sessionId, getTransitPassRequest);
     }
 
     @Override
-    public GetTransitCardsRequest[] newArray(int i) {
-        return new GetTransitCardsRequest[i];
+    public GetTransitCardsRequest[] newArray(int size) {
+        return new GetTransitCardsRequest[size];
     }
 }

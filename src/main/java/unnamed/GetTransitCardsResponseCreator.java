@@ -31,43 +31,43 @@ public final class GetTransitCardsResponseCreator implements Parcelable.Creator<
     @Override
     public GetTransitCardsResponse createFromParcel(Parcel parcel) {
         GetTransitPassResponse getTransitPassResponse = null;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         TransitPaymentOption[] transitPaymentOptionArr = null;
         Bitmap secondBitmap = null;
         Bitmap firstBitmap = null;
         TransitCard[] transitCardArr = null;
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    transitCardArr = ParcelReader.readTypedArray(parcel, readHeader, TransitCard.CREATOR);
+                    transitCardArr = ParcelReader.readTypedArray(parcel, header, TransitCard.CREATOR);
                     break;
                 case 2:
                     // Field 2 goes to the constructor's second argument and field 3 to its third.
                     // Keep this pairing in step with the writer.
-                    firstBitmap = ParcelReader.readParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    firstBitmap = ParcelReader.readParcelable(parcel, header, Bitmap.CREATOR);
                     break;
                 case 3:
-                    secondBitmap = ParcelReader.readParcelable(parcel, readHeader, Bitmap.CREATOR);
+                    secondBitmap = ParcelReader.readParcelable(parcel, header, Bitmap.CREATOR);
                     break;
                 case 4:
-                    transitPaymentOptionArr = ParcelReader.readTypedArray(parcel, readHeader, TransitPaymentOption.CREATOR);
+                    transitPaymentOptionArr = ParcelReader.readTypedArray(parcel, header, TransitPaymentOption.CREATOR);
                     break;
                 case 5:
-                    getTransitPassResponse = ParcelReader.readParcelable(parcel, readHeader, GetTransitPassResponse.CREATOR);
+                    getTransitPassResponse = ParcelReader.readParcelable(parcel, header, GetTransitPassResponse.CREATOR);
                     break;
                 // Unknown IDs are skipped. A field that never appears leaves its variable null.
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        ParcelReader.checkObjectEnd(parcel, end);
         return new GetTransitCardsResponse(transitCardArr, firstBitmap, secondBitmap, transitPaymentOptionArr, getTransitPassResponse);
     }
 
     @Override
-    public GetTransitCardsResponse[] newArray(int i) {
-        return new GetTransitCardsResponse[i];
+    public GetTransitCardsResponse[] newArray(int size) {
+        return new GetTransitCardsResponse[size];
     }
 }

@@ -24,31 +24,31 @@ public final class GetTransitIssuerTosRequestCreator implements Parcelable.Creat
 
     @Override
     public GetTransitIssuerTosRequest createFromParcel(Parcel source) {
-        int readObjectHeader = ParcelReader.readObjectHeader(source);
-        long longValue = 0;
-        boolean flag = false;
+        int end = ParcelReader.readObjectHeader(source);
+        long timestamp = 0;
+        boolean tosAccepted = false;
         Account account = null;
         // Fields may arrive in any order. A missing boolean reads as false, a missing long as 0
         // and a missing account as null.
-        while (source.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(source);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        while (source.dataPosition() < end) {
+            int header = ParcelReader.readHeader(source);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = ParcelReader.readParcelable(source, readHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(source, header, Account.CREATOR);
                     break;
                 case 2:
-                    flag = ParcelReader.readBoolean(source, readHeader);
+                    tosAccepted = ParcelReader.readBoolean(source, header);
                     break;
                 case 3:
-                    longValue = ParcelReader.readLong(source, readHeader);
+                    timestamp = ParcelReader.readLong(source, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(source, readHeader);
+                    ParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(source, readObjectHeader);
-        return new GetTransitIssuerTosRequest(account, flag, longValue);
+        ParcelReader.checkObjectEnd(source, end);
+        return new GetTransitIssuerTosRequest(account, tosAccepted, timestamp);
     }
 
     @Override

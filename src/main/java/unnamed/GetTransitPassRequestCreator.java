@@ -21,24 +21,24 @@ public final class GetTransitPassRequestCreator implements Parcelable.Creator<Ge
 
     @Override
     public GetTransitPassRequest createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         TransitPassIssuer[] transitPassIssuerArr = null;
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Any other ID is skipped. A repeated field 1 keeps the last array read.
-            if (ParcelReader.getFieldId(readHeader) != 1) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                transitPassIssuerArr = ParcelReader.readTypedArray(parcel, readHeader, TransitPassIssuer.CREATOR);
+                transitPassIssuerArr = ParcelReader.readTypedArray(parcel, header, TransitPassIssuer.CREATOR);
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        ParcelReader.checkObjectEnd(parcel, end);
         // With no field 1 present, the request holds a null array.
         return new GetTransitPassRequest(transitPassIssuerArr);
     }
 
     @Override
-    public GetTransitPassRequest[] newArray(int i) {
-        return new GetTransitPassRequest[i];
+    public GetTransitPassRequest[] newArray(int size) {
+        return new GetTransitPassRequest[size];
     }
 }

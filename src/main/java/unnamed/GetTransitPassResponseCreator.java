@@ -23,30 +23,30 @@ public final class GetTransitPassResponseCreator implements Parcelable.Creator<G
 
     @Override
     public GetTransitPassResponse createFromParcel(Parcel parcel) {
-        String stringValue = null;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        String continuationToken = null;
+        int end = ParcelReader.readObjectHeader(parcel);
         TransitPass[] transitPassArr = null;
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    transitPassArr = ParcelReader.readTypedArray(parcel, readHeader, TransitPass.CREATOR);
+                    transitPassArr = ParcelReader.readTypedArray(parcel, header, TransitPass.CREATOR);
                     break;
                 case 2:
-                    stringValue = ParcelReader.readString(parcel, readHeader);
+                    continuationToken = ParcelReader.readString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        ParcelReader.checkObjectEnd(parcel, end);
         // Either value is null when its field is absent. Unknown IDs were skipped above.
-        return new GetTransitPassResponse(transitPassArr, stringValue);
+        return new GetTransitPassResponse(transitPassArr, continuationToken);
     }
 
     @Override
-    public GetTransitPassResponse[] newArray(int i) {
-        return new GetTransitPassResponse[i];
+    public GetTransitPassResponse[] newArray(int size) {
+        return new GetTransitPassResponse[size];
     }
 }

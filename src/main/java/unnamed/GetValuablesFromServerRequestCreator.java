@@ -23,35 +23,35 @@ public final class GetValuablesFromServerRequestCreator implements Parcelable.Cr
 
     @Override
     public GetValuablesFromServerRequest createFromParcel(Parcel parcel) {
-        boolean flag = false;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        boolean forceRefresh = false;
+        int end = ParcelReader.readObjectHeader(parcel);
         Account account = null;
-        int intValue = 0;
+        int pageSize = 0;
         // Fields may arrive in any order, and unknown IDs are skipped. Absent fields leave null, 0
         // or false, and a repeated ID keeps its last value.
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    intValue = ParcelReader.readInt(parcel, readHeader);
+                    pageSize = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    flag = ParcelReader.readBoolean(parcel, readHeader);
+                    forceRefresh = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
-        return new GetValuablesFromServerRequest(account, intValue, flag);
+        ParcelReader.checkObjectEnd(parcel, end);
+        return new GetValuablesFromServerRequest(account, pageSize, forceRefresh);
     }
 
     @Override
-    public GetValuablesFromServerRequest[] newArray(int i) {
-        return new GetValuablesFromServerRequest[i];
+    public GetValuablesFromServerRequest[] newArray(int size) {
+        return new GetValuablesFromServerRequest[size];
     }
 }

@@ -25,35 +25,35 @@ public final class GetValuablesRequestCreator implements Parcelable.Creator<GetV
 
     @Override
     public GetValuablesRequest createFromParcel(Parcel parcel) {
-        boolean flag = false;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        boolean includeArchived = false;
+        int end = ParcelReader.readObjectHeader(parcel);
         Account account = null;
         PassFilter passFilter = null;
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 7:
-                    passFilter = ParcelReader.readParcelable(parcel, readHeader, PassFilter.CREATOR);
+                    passFilter = ParcelReader.readParcelable(parcel, header, PassFilter.CREATOR);
                     break;
                 case 8:
-                    flag = ParcelReader.readBoolean(parcel, readHeader);
+                    includeArchived = ParcelReader.readBoolean(parcel, header);
                     break;
                 // A parcel carrying any of IDs 2 to 6 still parses, because those IDs land here
                 // and are skipped.
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
-        return new GetValuablesRequest(account, passFilter, flag);
+        ParcelReader.checkObjectEnd(parcel, end);
+        return new GetValuablesRequest(account, passFilter, includeArchived);
     }
 
     @Override
-    public GetValuablesRequest[] newArray(int i) {
-        return new GetValuablesRequest[i];
+    public GetValuablesRequest[] newArray(int size) {
+        return new GetValuablesRequest[size];
     }
 }

@@ -18,15 +18,15 @@ public final class GetWalletStatusRequestCreator implements Parcelable.Creator<G
 
     @Override
     public GetWalletStatusRequest createFromParcel(Parcel source) {
-        int readObjectHeader = ParcelReader.readObjectHeader(source);
+        int end = ParcelReader.readObjectHeader(source);
         // Every field found is skipped, so a writer that sends fields still yields a plain
         // request.
-        while (source.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(source);
-            ParcelReader.getFieldId(readHeader);
-            ParcelReader.skipUnknownField(source, readHeader);
+        while (source.dataPosition() < end) {
+            int header = ParcelReader.readHeader(source);
+            ParcelReader.getFieldId(header);
+            ParcelReader.skipUnknownField(source, header);
         }
-        ParcelReader.checkObjectEnd(source, readObjectHeader);
+        ParcelReader.checkObjectEnd(source, end);
         return new GetWalletStatusRequest();
     }
 

@@ -22,27 +22,27 @@ public final class GetWalletStatusResponseCreator implements Parcelable.Creator<
 
     @Override
     public GetWalletStatusResponse createFromParcel(Parcel source) {
-        int readObjectHeader = ParcelReader.readObjectHeader(source);
-        boolean flag = false;
-        int[] intArray = null;
-        while (source.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(source);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        int end = ParcelReader.readObjectHeader(source);
+        boolean walletReady = false;
+        int[] statusCodes = null;
+        while (source.dataPosition() < end) {
+            int header = ParcelReader.readHeader(source);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    flag = ParcelReader.readBoolean(source, readHeader);
+                    walletReady = ParcelReader.readBoolean(source, header);
                     break;
                 case 2:
-                    intArray = ParcelReader.readIntArray(source, readHeader);
+                    statusCodes = ParcelReader.readIntArray(source, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(source, readHeader);
+                    ParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(source, readObjectHeader);
-        // If field 2 is absent the array is null, not empty. If field 1 is absent the flag is
+        ParcelReader.checkObjectEnd(source, end);
+        // If field 2 is absent the array is null, not empty. If field 1 is absent walletReady is
         // false.
-        return new GetWalletStatusResponse(flag, intArray);
+        return new GetWalletStatusResponse(walletReady, statusCodes);
     }
 
     @Override

@@ -26,40 +26,40 @@ public final class GetWearClosedLoopCardsRequestCreator implements Parcelable.Cr
 
     @Override
     public GetWearClosedLoopCardsRequest createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        long longValue = 0;
+        int end = ParcelReader.readObjectHeader(parcel);
+        long timestamp = 0;
         Account account = null;
-        int intValue = 0;
-        String stringValue = null;
+        int pageSize = 0;
+        String pageToken = null;
         // Any field order is accepted, unknown IDs are skipped, and a repeated ID keeps its last
         // value.
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    intValue = ParcelReader.readInt(parcel, readHeader);
+                    pageSize = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    longValue = ParcelReader.readLong(parcel, readHeader);
+                    timestamp = ParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    stringValue = ParcelReader.readString(parcel, readHeader);
+                    pageToken = ParcelReader.readString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        ParcelReader.checkObjectEnd(parcel, end);
         // Absent fields reach the constructor as null, 0 or 0L.
-        return new GetWearClosedLoopCardsRequest(account, intValue, longValue, stringValue);
+        return new GetWearClosedLoopCardsRequest(account, pageSize, timestamp, pageToken);
     }
 
     @Override
-    public GetWearClosedLoopCardsRequest[] newArray(int i) {
-        return new GetWearClosedLoopCardsRequest[i];
+    public GetWearClosedLoopCardsRequest[] newArray(int size) {
+        return new GetWearClosedLoopCardsRequest[size];
     }
 }

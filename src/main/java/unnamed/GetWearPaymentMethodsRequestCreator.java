@@ -26,44 +26,44 @@ public final class GetWearPaymentMethodsRequestCreator implements Parcelable.Cre
 
     @Override
     public GetWearPaymentMethodsRequest createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        long longValue = 0;
+        int end = ParcelReader.readObjectHeader(parcel);
+        long timestamp = 0;
         Account account = null;
-        int intValue = 0;
-        byte[] bytes = null;
-        int[] intArray = null;
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        int pageSize = 0;
+        byte[] payload = null;
+        int[] paymentMethodTypes = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    intValue = ParcelReader.readInt(parcel, readHeader);
+                    pageSize = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    longValue = ParcelReader.readLong(parcel, readHeader);
+                    timestamp = ParcelReader.readLong(parcel, header);
                     break;
                 case 4:
                     // The byte array and int array sit under separate IDs. Swapping 4 and 5 on one
                     // side only would make the reader decode each field as the wrong type.
-                    bytes = ParcelReader.readByteArray(parcel, readHeader);
+                    payload = ParcelReader.readByteArray(parcel, header);
                     break;
                 case 5:
-                    intArray = ParcelReader.readIntArray(parcel, readHeader);
+                    paymentMethodTypes = ParcelReader.readIntArray(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        ParcelReader.checkObjectEnd(parcel, end);
         // Absent fields pass null for the account and arrays and zero for the numbers.
-        return new GetWearPaymentMethodsRequest(account, intValue, longValue, bytes, intArray);
+        return new GetWearPaymentMethodsRequest(account, pageSize, timestamp, payload, paymentMethodTypes);
     }
 
     @Override
-    public GetWearPaymentMethodsRequest[] newArray(int i) {
-        return new GetWearPaymentMethodsRequest[i];
+    public GetWearPaymentMethodsRequest[] newArray(int size) {
+        return new GetWearPaymentMethodsRequest[size];
     }
 }

@@ -19,25 +19,25 @@ public final class GetWearSeInfoRequestCreator implements Parcelable.Creator<Get
 
     @Override
     public GetWearSeInfoRequest createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        String stringValue = null;
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
+        String seId = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Other IDs are skipped rather than rejected. A repeated field 1 keeps the last string
             // read.
-            if (ParcelReader.getFieldId(readHeader) != 1) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                stringValue = ParcelReader.readString(parcel, readHeader);
+                seId = ParcelReader.readString(parcel, header);
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        ParcelReader.checkObjectEnd(parcel, end);
         // If field 1 is absent, the request is built with a null string.
-        return new GetWearSeInfoRequest(stringValue);
+        return new GetWearSeInfoRequest(seId);
     }
 
     @Override
-    public GetWearSeInfoRequest[] newArray(int i) {
-        return new GetWearSeInfoRequest[i];
+    public GetWearSeInfoRequest[] newArray(int size) {
+        return new GetWearSeInfoRequest[size];
     }
 }

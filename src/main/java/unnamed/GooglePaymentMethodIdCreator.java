@@ -23,31 +23,31 @@ public final class GooglePaymentMethodIdCreator implements Parcelable.Creator<Go
 
     @Override
     public GooglePaymentMethodId createFromParcel(Parcel parcel) {
-        String secondString = null;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        String firstString = null;
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        String tokenId = null;
+        int end = ParcelReader.readObjectHeader(parcel);
+        String issuerId = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    firstString = ParcelReader.readString(parcel, readHeader);
+                    issuerId = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    secondString = ParcelReader.readString(parcel, readHeader);
+                    tokenId = ParcelReader.readString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        ParcelReader.checkObjectEnd(parcel, end);
         // The constructor's first argument is field 1, the value written from b(). A missing field
         // passes null.
-        return new GooglePaymentMethodId(firstString, secondString);
+        return new GooglePaymentMethodId(issuerId, tokenId);
     }
 
     @Override
-    public GooglePaymentMethodId[] newArray(int i) {
-        return new GooglePaymentMethodId[i];
+    public GooglePaymentMethodId[] newArray(int size) {
+        return new GooglePaymentMethodId[size];
     }
 }

@@ -23,31 +23,31 @@ public final class GoogleTransactionIdCreator implements Parcelable.Creator<Goog
 
     @Override
     public GoogleTransactionId createFromParcel(Parcel parcel) {
-        String secondString = null;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        String firstString = null;
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        String orderId = null;
+        int end = ParcelReader.readObjectHeader(parcel);
+        String merchantId = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    firstString = ParcelReader.readString(parcel, readHeader);
+                    merchantId = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    secondString = ParcelReader.readString(parcel, readHeader);
+                    orderId = ParcelReader.readString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        ParcelReader.checkObjectEnd(parcel, end);
         // The constructor's first argument is field 1, the value written from b(). A missing field
         // passes null.
-        return new GoogleTransactionId(firstString, secondString);
+        return new GoogleTransactionId(merchantId, orderId);
     }
 
     @Override
-    public GoogleTransactionId[] newArray(int i) {
-        return new GoogleTransactionId[i];
+    public GoogleTransactionId[] newArray(int size) {
+        return new GoogleTransactionId[size];
     }
 }

@@ -24,7 +24,7 @@ public final class HasAcceptedTosForPartnerRequestCreator implements Parcelable.
 	{
 		// Missing fields leave the account null and the long at 0.
 		int end = ParcelReader.validateObjectHeader(parcel);
-		long l = 0L;
+		long partnerId = 0L;
 		Account account = null;
 		while (parcel.dataPosition() < end)
 		{
@@ -35,7 +35,7 @@ public final class HasAcceptedTosForPartnerRequestCreator implements Parcelable.
 					account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
 					break;
 				case 2:
-					l = ParcelReader.readLong(parcel, header);
+					partnerId = ParcelReader.readLong(parcel, header);
 					break;
 				// Ids other than 1 and 2 are skipped, so extra fields from a writer with more ids
 				// do not break reading.
@@ -44,7 +44,7 @@ public final class HasAcceptedTosForPartnerRequestCreator implements Parcelable.
 			}
 		}
 		ParcelReader.validateHeaderEnd(parcel, end);
-		return new HasAcceptedTosForPartnerRequest(account, l);
+		return new HasAcceptedTosForPartnerRequest(account, partnerId);
 	}
 	
 	@Override
