@@ -21,15 +21,15 @@ public final class GetCallingCardResponseCreator
      * the string from e() and 5 the metadata from c(). Only the ids tie writer to reader, so
      * getter letters need not match them.
      */
-    public static void writeToParcel(GetCallingCardResponse getcallingcardresponse, Parcel parcel, int flags)
+    public static void writeToParcel(GetCallingCardResponse response, Parcel parcel, int flags)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, getcallingcardresponse.d(), flags, false);
-        ParcelWriter.writeInt(parcel, 2, getcallingcardresponse.a());
-        ParcelWriter.writeParcelable(parcel, 3, getcallingcardresponse.b(), flags, false);
-        ParcelWriter.writeString(parcel, 4, getcallingcardresponse.e(), false);
-        ParcelWriter.writeParcelable(parcel, 5, getcallingcardresponse.c(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, response.d(), flags, false);
+        ParcelWriter.writeInt(parcel, 2, response.a());
+        ParcelWriter.writeParcelable(parcel, 3, response.b(), flags, false);
+        ParcelWriter.writeString(parcel, 4, response.e(), false);
+        ParcelWriter.writeParcelable(parcel, 5, response.c(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**
@@ -38,48 +38,48 @@ public final class GetCallingCardResponseCreator
      */
     public GetCallingCardResponse createFromParcel(Parcel parcel)
     {
-        CallingCardMetadata callingcardmetadata = null;
+        CallingCardMetadata callingCardMetadata = null;
         String s = null;
-        int i = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         Uri uri = null;
-        CallingCardRequestStatus callingcardrequeststatus = null;
+        CallingCardRequestStatus callingCardRequestStatus = null;
         int j = 0;
         do
         {
-            if(parcel.dataPosition() >= i)
+            if(parcel.dataPosition() >= end)
                 break;
-            int k = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(k))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipUnknownField(parcel, k);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1: // '\001'
-                callingcardrequeststatus = ParcelReader.createParcelable(parcel, k, CallingCardRequestStatus.CREATOR);
+                callingCardRequestStatus = ParcelReader.createParcelable(parcel, header, CallingCardRequestStatus.CREATOR);
                 break;
 
             case 2: // '\002'
-                j = ParcelReader.readInt(parcel, k);
+                j = ParcelReader.readInt(parcel, header);
                 break;
 
             case 3: // '\003'
-                uri = ParcelReader.createParcelable(parcel, k, Uri.CREATOR);
+                uri = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                 break;
 
             case 4: // '\004'
-                s = ParcelReader.createString(parcel, k);
+                s = ParcelReader.createString(parcel, header);
                 break;
 
             case 5: // '\005'
-                callingcardmetadata = ParcelReader.createParcelable(parcel, k, CallingCardMetadata.CREATOR);
+                callingCardMetadata = ParcelReader.createParcelable(parcel, header, CallingCardMetadata.CREATOR);
                 break;
             }
         } while(true);
-        ParcelReader.ensureAtEnd(parcel, i);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments follow ids 1 to 5. Missing objects and a missing string are null,
         // and a missing int is 0.
-        return new GetCallingCardResponse(callingcardrequeststatus, j, uri, s, callingcardmetadata);
+        return new GetCallingCardResponse(callingCardRequestStatus, j, uri, s, callingCardMetadata);
     }
 
     public GetCallingCardResponse[] newArray(int size)

@@ -16,22 +16,22 @@ public final class GetLocalAddressParamsCreator implements Parcelable.Creator {
 
   @Override
   public GetLocalAddressParams createFromParcel(Parcel parcel) {
-    // i is this object's end position; fields are read until the parcel reaches it.
-    int i = ParcelReader.readObjectHeader(parcel);
+    // end is the end position of this object; fields are read until the parcel reaches it.
+    int end = ParcelReader.readObjectHeader(parcel);
     IBinder localAddressCallbackBinder = null;
-    while (parcel.dataPosition() < i) {
-      int j = ParcelReader.readFieldHeader(parcel);
-      switch (ParcelReader.getFieldId(j)) {
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          localAddressCallbackBinder = ParcelReader.readBinder(parcel, j);
+          localAddressCallbackBinder = ParcelReader.readBinder(parcel, header);
           break;
         // Unknown field ids are skipped, so a writer that adds fields still parses here.
         default:
-          ParcelReader.skipField(parcel, j);
+          ParcelReader.skipField(parcel, header);
           break;
       }
     }
-    ParcelReader.ensureAtEnd(parcel, i);
+    ParcelReader.ensureAtEnd(parcel, end);
     // If field 1 never appears, the binder passed on stays null.
     return new GetLocalAddressParams(localAddressCallbackBinder);
   }
@@ -46,9 +46,9 @@ public final class GetLocalAddressParamsCreator implements Parcelable.Creator {
    */
   public static void writeToParcel(
       GetLocalAddressParams value, Parcel dest, int parcelableFlags) {
-    int i = ParcelWriter.beginObjectHeader(dest);
+    int start = ParcelWriter.beginObjectHeader(dest);
     // Field id 1 must match the id read back in createFromParcel.
     ParcelWriter.writeBinder(dest, 1, value.getLocalAddressCallbackBinder(), false);
-    ParcelWriter.finishObjectHeader(dest, i);
+    ParcelWriter.finishObjectHeader(dest, start);
   }
 }
