@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import com.waymo.carapp.R;
@@ -24,10 +25,10 @@ public abstract class FeatureLabel<FeatureT extends Enum<FeatureT> & LabelProvid
   protected static int resolveAccentColor(Context context, boolean valid) {
     int resId;
     if (valid) {
-      int i = AccentColorIds.accentValidIdRes;
+      int validAccentRes = AccentColorIds.accentValidIdRes;
       resId = R.color.deprecated_accent_valid;
     } else {
-      int i2 = AccentColorIds.accentErrorIdRes;
+      int errorAccentRes = AccentColorIds.accentErrorIdRes;
       resId = R.color.accent_error;
     }
     return ContextColors.getColor(context, resId);
@@ -35,13 +36,12 @@ public abstract class FeatureLabel<FeatureT extends Enum<FeatureT> & LabelProvid
 
   protected static CharSequence applyAccentSpan(Context context, CharSequence sequence, boolean valid) {
     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(sequence);
-    // 33 is SPAN_EXCLUSIVE_INCLUSIVE. The span covers the whole text, and text appended at the end
-    // keeps the color.
+    // The span covers the whole text.
     spannableStringBuilder.setSpan(
       new ForegroundColorSpan(resolveAccentColor(context, valid)),
       0,
       spannableStringBuilder.length(),
-      33);
+      Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     return spannableStringBuilder;
   }
 
