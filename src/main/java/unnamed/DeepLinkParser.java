@@ -69,9 +69,9 @@ public final class DeepLinkParser {
     // The argument is only an initial capacity, and LinkedHashMap keeps the name set's iteration
     // order.
     Map linkedHashMap = new LinkedHashMap(kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(queryParameterNames, 10)), 16));
-    for (Object obj : queryParameterNames) {
+    for (Object parameterName : queryParameterNames) {
       // Each name keeps all of its values, so ?a=1&a=2 gives a=[1, 2].
-      linkedHashMap.put(obj, uri.getQueryParameters((String) obj));
+      linkedHashMap.put(parameterName, uri.getQueryParameters((String) parameterName));
     }
     return linkedHashMap;
   }

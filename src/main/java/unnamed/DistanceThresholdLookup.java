@@ -13,16 +13,16 @@ public final class DistanceThresholdLookup {
      * 2.
      */
     public final DistanceThreshold findByMeters(int meters) {
-        DistanceThreshold obj = null;
+        DistanceThreshold match = null;
         Iterator iterator = DistanceThreshold.getEntries().iterator();
         while (iterator.hasNext()) {
             DistanceThreshold next = (DistanceThreshold) iterator.next();
             if (next.getMeters() == meters) {
-                obj = next;
+                match = next;
                 break;
             }
         }
-        return obj;
+        return match;
     }
 
     private DistanceThresholdLookup() {}

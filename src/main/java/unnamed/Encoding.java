@@ -6,9 +6,9 @@ package unnamed;
 public final class Encoding {
     private final String name;
 
-    private Encoding(String str) {
-        if (str != null) {
-            this.name = str;
+    private Encoding(String name) {
+        if (name != null) {
+            this.name = name;
             return;
         }
         throw new NullPointerException("name is null");
@@ -17,8 +17,8 @@ public final class Encoding {
     /**
      * Each call builds a new instance, so compare with equals, not ==.
      */
-    public static Encoding of(String str) {
-        return new Encoding(str);
+    public static Encoding of(String name) {
+        return new Encoding(name);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
   }
 
   /** Lets {@link EventBatchBuilder} add a point to the list. */
-  static void appendEvent(EventBatch obj, MetricPoint point) {
-    obj.addEvent(point);
+  static void appendEvent(EventBatch batch, MetricPoint point) {
+    batch.addEvent(point);
   }
   
   private void addEvent(MetricPoint point) {

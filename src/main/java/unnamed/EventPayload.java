@@ -24,12 +24,12 @@ public final class EventPayload extends GeneratedMessageLite<EventPayload, Event
     return defaultInstance;
   }
 
-  static void setBatch(EventPayload obj, EventBatch val) {
-    obj.setBatchInternal(val);
+  static void setBatch(EventPayload payload, EventBatch val) {
+    payload.setBatchInternal(val);
   }
 
-  static void setTimestamp(EventPayload obj, long val) {
-    obj.setTimestampInternal(val);
+  static void setTimestamp(EventPayload payload, long val) {
+    payload.setTimestampInternal(val);
   }
 
   private void setBatchInternal(EventBatch value) {

@@ -19,12 +19,12 @@ public final class GooglePayRequestFactory {
         GooglePayRequest googlePayRequest = new GooglePayRequest();
         googlePayRequest.setAllowPrepaidCards(true);
         googlePayRequest.setBillingAddressRequired(true);
-        String str = null;
+        String totalPriceLabel = null;
         if (context != null) {
             int totalPriceLabelRes = StringResources2.google_pay_total_price_label;
-            str = context.getString(R.string.google_pay_total_price_label);
+            totalPriceLabel = context.getString(R.string.google_pay_total_price_label);
         }
-        googlePayRequest.setTotalPriceLabel(str);
+        googlePayRequest.setTotalPriceLabel(totalPriceLabel);
         return googlePayRequest;
     }
 }
