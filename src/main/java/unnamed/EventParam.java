@@ -97,16 +97,16 @@ public final class EventParam extends GeneratedMessageLite implements MessageLit
         eventParam.setDoubleValue(d);
     }
 
-    static void setIntValue(EventParam eventParam, long j) {
-        eventParam.setIntValue(j);
+    static void setIntValue(EventParam eventParam, long value) {
+        eventParam.setIntValue(value);
     }
 
-    static void setName(EventParam eventParam, String str) {
-        eventParam.setName(str);
+    static void setName(EventParam eventParam, String name) {
+        eventParam.setName(name);
     }
 
-    static void setStringValue(EventParam eventParam, String str) {
-        eventParam.setStringValue(str);
+    static void setStringValue(EventParam eventParam, String value) {
+        eventParam.setStringValue(value);
     }
 
     public static EventParamBuilder newBuilder() {
