@@ -10,15 +10,15 @@ import android.os.IInterface;
 public interface DynamiteLoader extends IInterface {
   public int getVersion();
 
-  public int checkVersion(IObjectWrapper nativePort1, String str, boolean bl2);
+  public int checkVersion(IObjectWrapper context, String moduleId, boolean bl2);
 
-  public int checkRemoteVersion(IObjectWrapper nativePort1, String str, boolean bl2);
+  public int checkRemoteVersion(IObjectWrapper context, String moduleId, boolean bl2);
 
-  public IObjectWrapper loadModule(IObjectWrapper nativePort1, String str, int i);
+  public IObjectWrapper loadModule(IObjectWrapper context, String moduleId, int i);
 
-  public IObjectWrapper loadModuleWithFallback(IObjectWrapper nativePort1, String str, int i, IObjectWrapper nativePort2);
+  public IObjectWrapper loadModuleWithFallback(IObjectWrapper context, String moduleId, int i, IObjectWrapper nativePort2);
 
-  public IObjectWrapper createModuleContext(IObjectWrapper nativePort1, String str, int i);
+  public IObjectWrapper createModuleContext(IObjectWrapper context, String moduleId, int i);
 
-  public IObjectWrapper loadModuleWithTimestamp(IObjectWrapper nativePort1, String str, boolean bl2, long l);
+  public IObjectWrapper loadModuleWithTimestamp(IObjectWrapper context, String moduleId, boolean bl2, long l);
 }

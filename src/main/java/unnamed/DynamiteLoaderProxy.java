@@ -18,88 +18,88 @@ public class DynamiteLoaderProxy extends BaseProxy implements DynamiteLoader {
     // Transaction codes are part of the wire contract: 2 loadModule, 3 checkVersion, 4
     // createModuleContext, 5 checkRemoteVersion, 6 getVersion, 7 loadModuleWithTimestamp, 8
     // loadModuleWithFallback.
-    Parcel objectStub = transactAndReadException(6, obtainAndWriteInterfaceToken());
-    int myAppContext = objectStub.readInt();
-    objectStub.recycle();
-    return myAppContext;
+    Parcel data = transactAndReadException(6, obtainAndWriteInterfaceToken());
+    int version = data.readInt();
+    data.recycle();
+    return version;
   }
 
   @Override
-  public int checkVersion(IObjectWrapper nativePort1, String str, boolean bl2) {
+  public int checkVersion(IObjectWrapper context, String moduleId, boolean bl2) {
     // Arguments are written in the order the service reads them. checkRemoteVersion sends the same
     // layout and differs only in its code.
-    Parcel objectStub = obtainAndWriteInterfaceToken();
-    Codecs.writeStrongBinder(objectStub, nativePort1);
-    objectStub.writeString(str);
-    Codecs.writeBoolean(objectStub, bl2);
-    Parcel myAppContext = transactAndReadException(3, objectStub);
+    Parcel data = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(data, context);
+    data.writeString(moduleId);
+    Codecs.writeBoolean(data, bl2);
+    Parcel reply = transactAndReadException(3, data);
     // Each reply is read before recycle, which hands the parcel back to the pool.
-    int result = myAppContext.readInt();
-    myAppContext.recycle();
+    int result = reply.readInt();
+    reply.recycle();
     return result;
   }
 
   @Override
-  public int checkRemoteVersion(IObjectWrapper nativePort1, String str, boolean bl2) {
-    Parcel objectStub = obtainAndWriteInterfaceToken();
-    Codecs.writeStrongBinder(objectStub, nativePort1);
-    objectStub.writeString(str);
-    Codecs.writeBoolean(objectStub, bl2);
-    Parcel myAppContext = transactAndReadException(5, objectStub);
-    int result = myAppContext.readInt();
-    myAppContext.recycle();
+  public int checkRemoteVersion(IObjectWrapper context, String moduleId, boolean bl2) {
+    Parcel data = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(data, context);
+    data.writeString(moduleId);
+    Codecs.writeBoolean(data, bl2);
+    Parcel reply = transactAndReadException(5, data);
+    int result = reply.readInt();
+    reply.recycle();
     return result;
   }
 
   @Override
-  public IObjectWrapper loadModule(IObjectWrapper nativePort1, String str, int i) {
-    Parcel objectStub = obtainAndWriteInterfaceToken();
-    Codecs.writeStrongBinder(objectStub, nativePort1);
-    objectStub.writeString(str);
-    objectStub.writeInt(i);
-    Parcel myAppContext = transactAndReadException(2, objectStub);
-    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(myAppContext.readStrongBinder());
-    myAppContext.recycle();
+  public IObjectWrapper loadModule(IObjectWrapper context, String moduleId, int i) {
+    Parcel data = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(data, context);
+    data.writeString(moduleId);
+    data.writeInt(i);
+    Parcel reply = transactAndReadException(2, data);
+    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+    reply.recycle();
     return asInterface;
   }
 
   @Override
-  public IObjectWrapper loadModuleWithFallback(IObjectWrapper nativePort1, String str, int i, IObjectWrapper nativePort2) {
-    Parcel objectStub = obtainAndWriteInterfaceToken();
-    Codecs.writeStrongBinder(objectStub, nativePort1);
-    objectStub.writeString(str);
-    objectStub.writeInt(i);
+  public IObjectWrapper loadModuleWithFallback(IObjectWrapper context, String moduleId, int i, IObjectWrapper nativePort2) {
+    Parcel data = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(data, context);
+    data.writeString(moduleId);
+    data.writeInt(i);
     // The second interface goes after the int, as the fourth argument.
-    Codecs.writeStrongBinder(objectStub, nativePort2);
-    Parcel myAppContext = transactAndReadException(8, objectStub);
-    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(myAppContext.readStrongBinder());
-    myAppContext.recycle();
+    Codecs.writeStrongBinder(data, nativePort2);
+    Parcel reply = transactAndReadException(8, data);
+    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+    reply.recycle();
     return asInterface;
   }
 
   @Override
-  public IObjectWrapper createModuleContext(IObjectWrapper nativePort1, String str, int i) {
-    Parcel objectStub = obtainAndWriteInterfaceToken();
-    Codecs.writeStrongBinder(objectStub, nativePort1);
-    objectStub.writeString(str);
-    objectStub.writeInt(i);
-    Parcel myAppContext = transactAndReadException(4, objectStub);
-    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(myAppContext.readStrongBinder());
-    myAppContext.recycle();
+  public IObjectWrapper createModuleContext(IObjectWrapper context, String moduleId, int i) {
+    Parcel data = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(data, context);
+    data.writeString(moduleId);
+    data.writeInt(i);
+    Parcel reply = transactAndReadException(4, data);
+    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+    reply.recycle();
     return asInterface;
   }
 
   @Override
-  public IObjectWrapper loadModuleWithTimestamp(IObjectWrapper nativePort1, String str, boolean bl2, long j) {
-    Parcel objectStub = obtainAndWriteInterfaceToken();
-    Codecs.writeStrongBinder(objectStub, nativePort1);
-    objectStub.writeString(str);
-    Codecs.writeBoolean(objectStub, bl2);
+  public IObjectWrapper loadModuleWithTimestamp(IObjectWrapper context, String moduleId, boolean bl2, long j) {
+    Parcel data = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(data, context);
+    data.writeString(moduleId);
+    Codecs.writeBoolean(data, bl2);
     // The long follows the boolean and ends the argument list.
-    objectStub.writeLong(j);
-    Parcel myAppContext = transactAndReadException(7, objectStub);
-    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(myAppContext.readStrongBinder());
-    myAppContext.recycle();
+    data.writeLong(j);
+    Parcel reply = transactAndReadException(7, data);
+    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+    reply.recycle();
     return asInterface;
   }
 }

@@ -14,30 +14,30 @@ public class DynamiteLoaderV2Proxy extends BaseProxy implements DynamiteLoaderV2
   }
 
   @Override
-  public IObjectWrapper loadModuleV2(IObjectWrapper nativePort1, String str, int i, IObjectWrapper nativePort2) {
-    Parcel objectStub = obtainAndWriteInterfaceToken();
-    Codecs.writeStrongBinder(objectStub, nativePort1);
-    objectStub.writeString(str);
-    objectStub.writeInt(i);
-    Codecs.writeStrongBinder(objectStub, nativePort2);
+  public IObjectWrapper loadModuleV2(IObjectWrapper context, String moduleId, int i, IObjectWrapper nativePort2) {
+    Parcel data = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(data, context);
+    data.writeString(moduleId);
+    data.writeInt(i);
+    Codecs.writeStrongBinder(data, nativePort2);
     // Both V2 methods send identical argument layouts: interface, string, int, interface. They
     // differ only in code, 2 versus 3.
-    Parcel myAppContext = transactAndReadException(2, objectStub);
-    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(myAppContext.readStrongBinder());
-    myAppContext.recycle();
+    Parcel reply = transactAndReadException(2, data);
+    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+    reply.recycle();
     return asInterface;
   }
 
   @Override
-  public IObjectWrapper loadModuleV2Fallback(IObjectWrapper nativePort1, String str, int i, IObjectWrapper nativePort2) {
-    Parcel objectStub = obtainAndWriteInterfaceToken();
-    Codecs.writeStrongBinder(objectStub, nativePort1);
-    objectStub.writeString(str);
-    objectStub.writeInt(i);
-    Codecs.writeStrongBinder(objectStub, nativePort2);
-    Parcel myAppContext = transactAndReadException(3, objectStub);
-    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(myAppContext.readStrongBinder());
-    myAppContext.recycle();
+  public IObjectWrapper loadModuleV2Fallback(IObjectWrapper context, String moduleId, int i, IObjectWrapper nativePort2) {
+    Parcel data = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(data, context);
+    data.writeString(moduleId);
+    data.writeInt(i);
+    Codecs.writeStrongBinder(data, nativePort2);
+    Parcel reply = transactAndReadException(3, data);
+    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+    reply.recycle();
     return asInterface;
   }
 }
