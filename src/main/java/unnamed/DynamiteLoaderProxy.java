@@ -18,9 +18,9 @@ public class DynamiteLoaderProxy extends BaseProxy implements DynamiteLoader {
     // Transaction codes are part of the wire contract: 2 loadModule, 3 checkVersion, 4
     // createModuleContext, 5 checkRemoteVersion, 6 getVersion, 7 loadModuleWithTimestamp, 8
     // loadModuleWithFallback.
-    Parcel data = transactAndReadException(6, obtainAndWriteInterfaceToken());
-    int version = data.readInt();
-    data.recycle();
+    Parcel reply = transactAndReadException(6, obtainAndWriteInterfaceToken());
+    int version = reply.readInt();
+    reply.recycle();
     return version;
   }
 
