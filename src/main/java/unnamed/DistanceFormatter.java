@@ -24,7 +24,7 @@ public final class DistanceFormatter {
      */
     public static final DistanceUnit getUnitSystem(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (Intrinsics.areEqual(LocaleData.getMeasurementSystem(ULocale.getDefault()), LocaleData.MeasurementSystem.US)) {
                 return DistanceUnit.FEET;
             }

@@ -20,7 +20,7 @@ public final class FragmentRoutePayloadKt {
         }
         // The typed getParcelable overload exists only from API 33, so older releases cast the
         // untyped result through cls.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return (AppNavRoutePayload) cls.cast(arguments.getParcelable("APP_NAV_ROUTE_PAYLOAD_KEY"));
         }
         return (AppNavRoutePayload) arguments.getParcelable("APP_NAV_ROUTE_PAYLOAD_KEY", cls);

@@ -10,35 +10,35 @@ import androidx.core.view.ViewCompat
 // ViewCompat.performHapticFeedback. Only the int differs between them.
 
 fun View.performHapticFeedback6() {
-  ViewCompat.performHapticFeedback(this, 6)
+  ViewCompat.performHapticFeedback(this, HapticFeedbackConstants.CONTEXT_CLICK)
 }
 
 fun View.performHapticFeedback16() {
-  ViewCompat.performHapticFeedback(this, 16)
+  ViewCompat.performHapticFeedback(this, HapticFeedbackConstants.CONFIRM)
 }
 
 fun View.performHapticFeedback25() {
-  ViewCompat.performHapticFeedback(this, 25)
+  ViewCompat.performHapticFeedback(this, HapticFeedbackConstants.DRAG_START)
 }
 
 fun View.performHapticFeedback9() {
-  ViewCompat.performHapticFeedback(this, 9)
+  ViewCompat.performHapticFeedback(this, HapticFeedbackConstants.TEXT_HANDLE_MOVE)
 }
 
 fun View.performHapticFeedback17() {
-  ViewCompat.performHapticFeedback(this, 17)
+  ViewCompat.performHapticFeedback(this, HapticFeedbackConstants.REJECT)
 }
 
 fun View.performHapticFeedback8() {
-  ViewCompat.performHapticFeedback(this, 8)
+  ViewCompat.performHapticFeedback(this, HapticFeedbackConstants.VIRTUAL_KEY_RELEASE)
 }
 
 fun View.performHapticFeedback22() {
-  ViewCompat.performHapticFeedback(this, 22)
+  ViewCompat.performHapticFeedback(this, HapticFeedbackConstants.TOGGLE_OFF)
 }
 
 fun View.performHapticFeedback21() {
-  ViewCompat.performHapticFeedback(this, 21)
+  ViewCompat.performHapticFeedback(this, HapticFeedbackConstants.TOGGLE_ON)
 }
 
 /** A tick while a value is dragged or stepped. */

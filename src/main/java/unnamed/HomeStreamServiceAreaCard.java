@@ -106,7 +106,7 @@ public final class HomeStreamServiceAreaCard extends LinearLayout {
 
         // A visible title drops the bottom padding. With small_margin at 16px, padding is
         // (16,16,16,0) with a title and (16,16,16,16) without one.
-        if (titleView.getVisibility() == 0) {
+        if (titleView.getVisibility() == View.VISIBLE) {
             paddingBottom = 0;
         }
 
