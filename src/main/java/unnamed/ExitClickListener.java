@@ -16,7 +16,7 @@ class ExitClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         ContinueEditingTripDialog.getListener(this.this$0).onExit();
     }
 }

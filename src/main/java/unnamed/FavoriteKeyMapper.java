@@ -16,8 +16,8 @@ public final class FavoriteKeyMapper implements Function1 {
         this.items = items;
     }
 
-    public final Object itemKey(int i) {
-        return this.keySelector.invoke(this.items.get(i));
+    public final Object itemKey(int index) {
+        return this.keySelector.invoke(this.items.get(index));
     }
 
     @Override

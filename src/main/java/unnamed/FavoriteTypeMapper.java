@@ -16,8 +16,8 @@ public final class FavoriteTypeMapper implements Function1 {
         this.items = items;
     }
 
-    public final Object itemType(int i) {
-        return this.typeSelector.invoke(this.items.get(i));
+    public final Object itemType(int index) {
+        return this.typeSelector.invoke(this.items.get(index));
     }
 
     @Override

@@ -9,8 +9,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  * type.
  */
 final class HostnameFunction extends FunctionReference implements Function0 {
-    public HostnameFunction(Object obj) {
-        super(0, obj, AsyncCredentialsProvider.class, "get", "get()Lcom/google/common/util/concurrent/ListenableFuture;", 0);
+    public HostnameFunction(Object receiver) {
+        super(0, receiver, AsyncCredentialsProvider.class, "get", "get()Lcom/google/common/util/concurrent/ListenableFuture;", 0);
     }
 
     @Override
