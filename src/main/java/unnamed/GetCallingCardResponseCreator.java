@@ -39,11 +39,11 @@ public final class GetCallingCardResponseCreator
     public GetCallingCardResponse createFromParcel(Parcel parcel)
     {
         CallingCardMetadata callingCardMetadata = null;
-        String s = null;
+        String field4 = null;
         int end = ParcelReader.validateObjectHeader(parcel);
         Uri uri = null;
         CallingCardRequestStatus callingCardRequestStatus = null;
-        int j = 0;
+        int field2 = 0;
         do
         {
             if(parcel.dataPosition() >= end)
@@ -60,7 +60,7 @@ public final class GetCallingCardResponseCreator
                 break;
 
             case 2: // '\002'
-                j = ParcelReader.readInt(parcel, header);
+                field2 = ParcelReader.readInt(parcel, header);
                 break;
 
             case 3: // '\003'
@@ -68,7 +68,7 @@ public final class GetCallingCardResponseCreator
                 break;
 
             case 4: // '\004'
-                s = ParcelReader.createString(parcel, header);
+                field4 = ParcelReader.createString(parcel, header);
                 break;
 
             case 5: // '\005'
@@ -79,7 +79,7 @@ public final class GetCallingCardResponseCreator
         ParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments follow ids 1 to 5. Missing objects and a missing string are null,
         // and a missing int is 0.
-        return new GetCallingCardResponse(callingCardRequestStatus, j, uri, s, callingCardMetadata);
+        return new GetCallingCardResponse(callingCardRequestStatus, field2, uri, field4, callingCardMetadata);
     }
 
     public GetCallingCardResponse[] newArray(int size)

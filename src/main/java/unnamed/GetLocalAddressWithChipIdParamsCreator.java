@@ -17,26 +17,26 @@ public final class GetLocalAddressWithChipIdParamsCreator implements Parcelable.
 
   @Override
   public GetLocalAddressWithChipIdParams createFromParcel(Parcel parcel) {
-    // i is this object's end position; fields are read until the parcel reaches it.
-    int i = ParcelReader.readObjectHeader(parcel);
+    // end is the end position of this object; fields are read until the parcel reaches it.
+    int end = ParcelReader.readObjectHeader(parcel);
     IBinder localAddressCallbackBinder = null;
     UwbChipIdParams chipId = null;
-    while (parcel.dataPosition() < i) {
-      int j = ParcelReader.readFieldHeader(parcel);
-      switch (ParcelReader.getFieldId(j)) {
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          localAddressCallbackBinder = ParcelReader.readBinder(parcel, j);
+          localAddressCallbackBinder = ParcelReader.readBinder(parcel, header);
           break;
         case 2:
-          chipId = ParcelReader.readParcelable(parcel, j, UwbChipIdParams.CREATOR);
+          chipId = ParcelReader.readParcelable(parcel, header, UwbChipIdParams.CREATOR);
           break;
         // Unknown field ids are skipped, so a writer that adds fields still parses here.
         default:
-          ParcelReader.skipField(parcel, j);
+          ParcelReader.skipField(parcel, header);
           break;
       }
     }
-    ParcelReader.ensureAtEnd(parcel, i);
+    ParcelReader.ensureAtEnd(parcel, end);
     // Either field may be absent; the binder or the chip id then stays null.
     return new GetLocalAddressWithChipIdParams(localAddressCallbackBinder, chipId);
   }
@@ -52,10 +52,10 @@ public final class GetLocalAddressWithChipIdParamsCreator implements Parcelable.
    */
   public static void writeToParcel(
       GetLocalAddressWithChipIdParams value, Parcel dest, int parcelableFlags) {
-    int i = ParcelWriter.beginObjectHeader(dest);
+    int start = ParcelWriter.beginObjectHeader(dest);
     ParcelWriter.writeBinder(dest, 1, value.getLocalAddressCallbackBinder(), false);
     // Ids 1 and 2 must match the reader; the flags go on to the chip id's own writer.
     ParcelWriter.writeParcelable(dest, 2, value.getChipId(), parcelableFlags, false);
-    ParcelWriter.finishObjectHeader(dest, i);
+    ParcelWriter.finishObjectHeader(dest, start);
   }
 }
