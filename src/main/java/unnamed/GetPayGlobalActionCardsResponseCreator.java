@@ -17,13 +17,13 @@ public final class GetPayGlobalActionCardsResponseCreator implements Parcelable.
         int end = ParcelReader.readObjectHeader(parcel);
         // Stays null when id 1 is absent, so the response may hold a null array rather than an
         // empty one.
-        PayGlobalActionCard[] payGlobalActionCardArr = null;
+        PayGlobalActionCard[] globalActionCards = null;
         int totalCount = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                payGlobalActionCardArr = ParcelReader.createTypedArray(parcel, header, PayGlobalActionCard.CREATOR);
+                globalActionCards = ParcelReader.createTypedArray(parcel, header, PayGlobalActionCard.CREATOR);
             } else if (fieldId != 2) {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
@@ -31,7 +31,7 @@ public final class GetPayGlobalActionCardsResponseCreator implements Parcelable.
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new GetPayGlobalActionCardsResponse(payGlobalActionCardArr, totalCount);
+        return new GetPayGlobalActionCardsResponse(globalActionCards, totalCount);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -23,7 +23,7 @@ public final class GetPaymentMethodActionTokensRequestCreator implements Parcela
         ProtoSafeParcelable protoSafeParcelable = null;
         // Id 2 is an array and id 5 a single ProtoSafeParcelable, and both use the same creator,
         // so the compiler would not catch a swap of those ids.
-        ProtoSafeParcelable[] protoSafeParcelableArr = null;
+        ProtoSafeParcelable[] actionTokens = null;
         // Both flags default to false when ids 6 or 7 are absent.
         boolean testMode = false;
         boolean forceRefresh = false;
@@ -34,7 +34,7 @@ public final class GetPaymentMethodActionTokensRequestCreator implements Parcela
                     account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    protoSafeParcelableArr = ParcelReader.createTypedArray(parcel, header, ProtoSafeParcelable.CREATOR);
+                    actionTokens = ParcelReader.createTypedArray(parcel, header, ProtoSafeParcelable.CREATOR);
                     break;
                 case 3:
                     type = ParcelReader.readInt(parcel, header);
@@ -58,7 +58,7 @@ public final class GetPaymentMethodActionTokensRequestCreator implements Parcela
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new GetPaymentMethodActionTokensRequest(account, protoSafeParcelableArr, type, merchantId, protoSafeParcelable, testMode, forceRefresh);
+        return new GetPaymentMethodActionTokensRequest(account, actionTokens, type, merchantId, protoSafeParcelable, testMode, forceRefresh);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -20,7 +20,7 @@ public final class GetTransactionsRequestCreator implements Parcelable.Creator<G
      * and j() is field 3.
      */
     public static void writeGetTransactionsRequest(GetTransactionsRequest getTransactionsRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, getTransactionsRequest.getAccount(), flags, false);
         ParcelWriter.writeParcelable(parcel, 2, getTransactionsRequest.getTransactionId(), flags, false);
         ParcelWriter.writeTypedArray(parcel, 3, getTransactionsRequest.getPaymentMethodIds(), flags, false);
@@ -33,7 +33,7 @@ public final class GetTransactionsRequestCreator implements Parcelable.Creator<G
         ParcelWriter.writeInt(parcel, 8, getTransactionsRequest.getType());
         ParcelWriter.writeString(parcel, 9, getTransactionsRequest.getToken(), false);
         ParcelWriter.writeBoolean(parcel, 10, getTransactionsRequest.isIncludeDetails());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class GetTransactionsRequestCreator implements Parcelable.Creator<G
         Account account = null;
         int end = ParcelReader.readObjectHeader(parcel);
         boolean includeDetails = false;
-        GooglePaymentMethodId[] googlePaymentMethodIdArr = null;
+        GooglePaymentMethodId[] paymentMethodIds = null;
         int type = 0;
         int offset = 0;
         GoogleTransactionId googleTransactionId = null;
@@ -61,7 +61,7 @@ public final class GetTransactionsRequestCreator implements Parcelable.Creator<G
                     googleTransactionId = ParcelReader.readParcelable(parcel, header, GoogleTransactionId.CREATOR);
                     break;
                 case 3:
-                    googlePaymentMethodIdArr = ParcelReader.readTypedArray(parcel, header, GooglePaymentMethodId.CREATOR);
+                    paymentMethodIds = ParcelReader.readTypedArray(parcel, header, GooglePaymentMethodId.CREATOR);
                     break;
                 case 4:
                     limit = ParcelReader.readInt(parcel, header);
@@ -94,7 +94,7 @@ public final class GetTransactionsRequestCreator implements Parcelable.Creator<G
         ParcelReader.checkObjectEnd(parcel, end);
         // Fields missing from the parcel keep their starting values: null for objects, zero for
         // numbers and false for includeDetails.
-        return new GetTransactionsRequest(account, googleTransactionId, googlePaymentMethodIdArr, limit, startTime, offset, endTime, type, token, includeDetails);
+        return new GetTransactionsRequest(account, googleTransactionId, paymentMethodIds, limit, startTime, offset, endTime, type, token, includeDetails);
     }
 
     /**

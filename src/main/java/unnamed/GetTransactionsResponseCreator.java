@@ -13,27 +13,27 @@ public final class GetTransactionsResponseCreator implements Parcelable.Creator<
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetTransactionsResponse(GetTransactionsResponse getTransactionsResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeTypedArray(parcel, 1, getTransactionsResponse.getTransactions(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public GetTransactionsResponse createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
-        Transaction[] transactionArr = null;
+        Transaction[] transactions = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             // Any ID other than 1 is skipped rather than rejected.
             if (ParcelReader.getFieldId(header) != 1) {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
-                transactionArr = ParcelReader.readTypedArray(parcel, header, Transaction.CREATOR);
+                transactions = ParcelReader.readTypedArray(parcel, header, Transaction.CREATOR);
             }
         }
         ParcelReader.checkObjectEnd(parcel, end);
         // If field 1 never appears, the response gets a null array, not an empty one.
-        return new GetTransactionsResponse(transactionArr);
+        return new GetTransactionsResponse(transactions);
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class GetTransitCardsRequestCreator implements Parcelable.Creator<G
      * matches only on the ID passed here.
      */
     public static void writeGetTransitCardsRequest(GetTransitCardsRequest getTransitCardsRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, getTransitCardsRequest.getAccount(), flags, false);
         ParcelWriter.writeTypedArray(parcel, 2, getTransitCardsRequest.getAgencies(), flags, false);
         ParcelWriter.writeString(parcel, 3, getTransitCardsRequest.getSessionId(), false);
         ParcelWriter.writeParcelable(parcel, 4, getTransitCardsRequest.getPassRequest(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class GetTransitCardsRequestCreator implements Parcelable.Creator<G
         String sessionId = null;
         int end = ParcelReader.readObjectHeader(parcel);
         Account account = null;
-        GetTransitPassRequest getTransitPassRequest = null;
-        TransitAgency[] transitAgencyArr = null;
+        GetTransitPassRequest passRequest = null;
+        TransitAgency[] agencies = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
@@ -42,7 +42,7 @@ public final class GetTransitCardsRequestCreator implements Parcelable.Creator<G
                     account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    transitAgencyArr = ParcelReader.readTypedArray(parcel, header, TransitAgency.CREATOR);
+                    agencies = ParcelReader.readTypedArray(parcel, header, TransitAgency.CREATOR);
                     break;
                 case 3:
                     sessionId = ParcelReader.readString(parcel, header);
@@ -50,7 +50,7 @@ public final class GetTransitCardsRequestCreator implements Parcelable.Creator<G
                 case 4:
                     // This field is decoded through GetTransitPassRequest.CREATOR, so that type's
                     // own field layout applies inside it.
-                    getTransitPassRequest = ParcelReader.readParcelable(parcel, header, GetTransitPassRequest.CREATOR);
+                    passRequest = ParcelReader.readParcelable(parcel, header, GetTransitPassRequest.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
@@ -59,7 +59,7 @@ public final class GetTransitCardsRequestCreator implements Parcelable.Creator<G
         }
         ParcelReader.checkObjectEnd(parcel, end);
         // Missing fields stay null. The constructor takes its arguments in field ID order, 1 to 4.
-        return new GetTransitCardsRequest(account, transitAgencyArr, sessionId, getTransitPassRequest);
+        return new GetTransitCardsRequest(account, agencies, sessionId, passRequest);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class GetTransitCardsResponseCreator implements Parcelable.Creator<
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetTransitCardsResponse(GetTransitCardsResponse getTransitCardsResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeTypedArray(parcel, 1, getTransitCardsResponse.getCards(), flags, false);
         // Fields 2 and 3 are both Bitmaps. Exchanging their IDs or accessors still compiles and
         // silently swaps the two images for the reader.
@@ -25,36 +25,36 @@ public final class GetTransitCardsResponseCreator implements Parcelable.Creator<
         ParcelWriter.writeParcelable(parcel, 3, getTransitCardsResponse.getBackImage(), flags, false);
         ParcelWriter.writeTypedArray(parcel, 4, getTransitCardsResponse.getPaymentOptions(), flags, false);
         ParcelWriter.writeParcelable(parcel, 5, getTransitCardsResponse.getPassResponse(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public GetTransitCardsResponse createFromParcel(Parcel parcel) {
-        GetTransitPassResponse getTransitPassResponse = null;
+        GetTransitPassResponse passResponse = null;
         int end = ParcelReader.readObjectHeader(parcel);
-        TransitPaymentOption[] transitPaymentOptionArr = null;
-        Bitmap secondBitmap = null;
-        Bitmap firstBitmap = null;
-        TransitCard[] transitCardArr = null;
+        TransitPaymentOption[] paymentOptions = null;
+        Bitmap backImage = null;
+        Bitmap frontImage = null;
+        TransitCard[] cards = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    transitCardArr = ParcelReader.readTypedArray(parcel, header, TransitCard.CREATOR);
+                    cards = ParcelReader.readTypedArray(parcel, header, TransitCard.CREATOR);
                     break;
                 case 2:
                     // Field 2 goes to the constructor's second argument and field 3 to its third.
                     // Keep this pairing in step with the writer.
-                    firstBitmap = ParcelReader.readParcelable(parcel, header, Bitmap.CREATOR);
+                    frontImage = ParcelReader.readParcelable(parcel, header, Bitmap.CREATOR);
                     break;
                 case 3:
-                    secondBitmap = ParcelReader.readParcelable(parcel, header, Bitmap.CREATOR);
+                    backImage = ParcelReader.readParcelable(parcel, header, Bitmap.CREATOR);
                     break;
                 case 4:
-                    transitPaymentOptionArr = ParcelReader.readTypedArray(parcel, header, TransitPaymentOption.CREATOR);
+                    paymentOptions = ParcelReader.readTypedArray(parcel, header, TransitPaymentOption.CREATOR);
                     break;
                 case 5:
-                    getTransitPassResponse = ParcelReader.readParcelable(parcel, header, GetTransitPassResponse.CREATOR);
+                    passResponse = ParcelReader.readParcelable(parcel, header, GetTransitPassResponse.CREATOR);
                     break;
                 // Unknown IDs are skipped. A field that never appears leaves its variable null.
                 default:
@@ -63,7 +63,7 @@ public final class GetTransitCardsResponseCreator implements Parcelable.Creator<
             }
         }
         ParcelReader.checkObjectEnd(parcel, end);
-        return new GetTransitCardsResponse(transitCardArr, firstBitmap, secondBitmap, transitPaymentOptionArr, getTransitPassResponse);
+        return new GetTransitCardsResponse(cards, frontImage, backImage, paymentOptions, passResponse);
     }
 
     @Override

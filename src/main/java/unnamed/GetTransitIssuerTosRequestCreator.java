@@ -13,13 +13,13 @@ public final class GetTransitIssuerTosRequestCreator implements Parcelable.Creat
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetTransitIssuerTosRequest(GetTransitIssuerTosRequest getTransitIssuerTosRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // b() goes out as field 1 and a() as field 3. The constructor takes the values back in ID
         // order, not accessor order.
         ParcelWriter.writeParcelable(parcel, 1, getTransitIssuerTosRequest.getAccount(), flags, false);
         ParcelWriter.writeBoolean(parcel, 2, getTransitIssuerTosRequest.isTosAccepted());
         ParcelWriter.writeLong(parcel, 3, getTransitIssuerTosRequest.getTimestamp());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

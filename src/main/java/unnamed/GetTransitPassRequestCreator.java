@@ -14,27 +14,27 @@ public final class GetTransitPassRequestCreator implements Parcelable.Creator<Ge
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetTransitPassRequest(GetTransitPassRequest getTransitPassRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeTypedArray(parcel, 1, getTransitPassRequest.getIssuers(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public GetTransitPassRequest createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
-        TransitPassIssuer[] transitPassIssuerArr = null;
+        TransitPassIssuer[] issuers = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             // Any other ID is skipped. A repeated field 1 keeps the last array read.
             if (ParcelReader.getFieldId(header) != 1) {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
-                transitPassIssuerArr = ParcelReader.readTypedArray(parcel, header, TransitPassIssuer.CREATOR);
+                issuers = ParcelReader.readTypedArray(parcel, header, TransitPassIssuer.CREATOR);
             }
         }
         ParcelReader.checkObjectEnd(parcel, end);
         // With no field 1 present, the request holds a null array.
-        return new GetTransitPassRequest(transitPassIssuerArr);
+        return new GetTransitPassRequest(issuers);
     }
 
     @Override

@@ -14,23 +14,23 @@ public final class GetTransitPassResponseCreator implements Parcelable.Creator<G
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetTransitPassResponse(GetTransitPassResponse getTransitPassResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // b() is field 1 and a() is field 2. The constructor receives them in ID order.
         ParcelWriter.writeTypedArray(parcel, 1, getTransitPassResponse.getPasses(), flags, false);
         ParcelWriter.writeString(parcel, 2, getTransitPassResponse.getContinuationToken(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public GetTransitPassResponse createFromParcel(Parcel parcel) {
         String continuationToken = null;
         int end = ParcelReader.readObjectHeader(parcel);
-        TransitPass[] transitPassArr = null;
+        TransitPass[] passes = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    transitPassArr = ParcelReader.readTypedArray(parcel, header, TransitPass.CREATOR);
+                    passes = ParcelReader.readTypedArray(parcel, header, TransitPass.CREATOR);
                     break;
                 case 2:
                     continuationToken = ParcelReader.readString(parcel, header);
@@ -42,7 +42,7 @@ public final class GetTransitPassResponseCreator implements Parcelable.Creator<G
         }
         ParcelReader.checkObjectEnd(parcel, end);
         // Either value is null when its field is absent. Unknown IDs were skipped above.
-        return new GetTransitPassResponse(transitPassArr, continuationToken);
+        return new GetTransitPassResponse(passes, continuationToken);
     }
 
     @Override

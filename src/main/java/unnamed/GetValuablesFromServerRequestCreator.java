@@ -13,12 +13,12 @@ public final class GetValuablesFromServerRequestCreator implements Parcelable.Cr
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetValuablesFromServerRequest(GetValuablesFromServerRequest getValuablesFromServerRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // b() is field 1, a() field 2 and c() field 3. The reader matches on IDs only.
         ParcelWriter.writeParcelable(parcel, 1, getValuablesFromServerRequest.getAccount(), flags, false);
         ParcelWriter.writeInt(parcel, 2, getValuablesFromServerRequest.getPageSize());
         ParcelWriter.writeBoolean(parcel, 3, getValuablesFromServerRequest.isForceRefresh());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

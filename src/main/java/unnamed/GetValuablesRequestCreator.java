@@ -15,12 +15,12 @@ public final class GetValuablesRequestCreator implements Parcelable.Creator<GetV
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetValuablesRequest(GetValuablesRequest getValuablesRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, getValuablesRequest.getAccount(), flags, false);
         // IDs need not be consecutive. What matters is that they match the reader's cases 7 and 8.
         ParcelWriter.writeParcelable(parcel, 7, getValuablesRequest.getFilter(), flags, false);
         ParcelWriter.writeBoolean(parcel, 8, getValuablesRequest.isIncludeArchived());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class GetWalletStatusRequestCreator implements Parcelable.Creator<G
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetWalletStatusRequest(GetWalletStatusRequest getWalletStatusRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

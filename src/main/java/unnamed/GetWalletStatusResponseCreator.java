@@ -12,12 +12,12 @@ public final class GetWalletStatusResponseCreator implements Parcelable.Creator<
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetWalletStatusResponse(GetWalletStatusResponse getWalletStatusResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeBoolean(parcel, 1, getWalletStatusResponse.isWalletReady());
         // The IDs are the contract with the reader below: case 1 reads a boolean and case 2 an int
         // array.
         ParcelWriter.writeIntArray(parcel, 2, getWalletStatusResponse.getStatusCodes(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

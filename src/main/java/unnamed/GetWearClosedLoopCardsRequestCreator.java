@@ -14,14 +14,14 @@ public final class GetWearClosedLoopCardsRequestCreator implements Parcelable.Cr
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetWearClosedLoopCardsRequest(GetWearClosedLoopCardsRequest getWearClosedLoopCardsRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // c() is written as field 1 and d() as field 4, while a() and b() fill fields 2 and 3. The
         // constructor takes them back in ID order.
         ParcelWriter.writeParcelable(parcel, 1, getWearClosedLoopCardsRequest.getAccount(), flags, false);
         ParcelWriter.writeInt(parcel, 2, getWearClosedLoopCardsRequest.getPageSize());
         ParcelWriter.writeLong(parcel, 3, getWearClosedLoopCardsRequest.getTimestamp());
         ParcelWriter.writeString(parcel, 4, getWearClosedLoopCardsRequest.getPageToken(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

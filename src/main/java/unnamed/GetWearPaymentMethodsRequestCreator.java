@@ -14,14 +14,14 @@ public final class GetWearPaymentMethodsRequestCreator implements Parcelable.Cre
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetWearPaymentMethodsRequest(GetWearPaymentMethodsRequest getWearPaymentMethodsRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // Accessor letters do not follow field IDs: c() is field 1, d() field 4 and e() field 5.
         ParcelWriter.writeParcelable(parcel, 1, getWearPaymentMethodsRequest.getAccount(), flags, false);
         ParcelWriter.writeInt(parcel, 2, getWearPaymentMethodsRequest.getPageSize());
         ParcelWriter.writeLong(parcel, 3, getWearPaymentMethodsRequest.getTimestamp());
         ParcelWriter.writeByteArray(parcel, 4, getWearPaymentMethodsRequest.getPayload(), false);
         ParcelWriter.writeIntArray(parcel, 5, getWearPaymentMethodsRequest.getPaymentMethodTypes(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class GetWearSeInfoRequestCreator implements Parcelable.Creator<Get
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetWearSeInfoRequest(GetWearSeInfoRequest getWearSeInfoRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, getWearSeInfoRequest.getSeId(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class GooglePaymentMethodIdCreator implements Parcelable.Creator<Go
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGooglePaymentMethodId(GooglePaymentMethodId googlePaymentMethodId, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // b() is field 1 and a() is field 2. Both are strings, so swapping the IDs here or in the
         // reader compiles and silently exchanges the values.
         ParcelWriter.writeString(parcel, 1, googlePaymentMethodId.getIssuerId(), false);
         ParcelWriter.writeString(parcel, 2, googlePaymentMethodId.getTokenId(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class GoogleTransactionIdCreator implements Parcelable.Creator<Goog
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGoogleTransactionId(GoogleTransactionId googleTransactionId, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // b() is field 1 and a() is field 2. Both are strings, so swapping the IDs here or in the
         // reader compiles and silently exchanges the values.
         ParcelWriter.writeString(parcel, 1, googleTransactionId.getMerchantId(), false);
         ParcelWriter.writeString(parcel, 2, googleTransactionId.getOrderId(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
