@@ -34,8 +34,7 @@ public final class GetBulletinsRequestCreator implements Parcelable.Creator<GetB
     // This local offset is the field value read from id 4, separate from the position used in
     // writeToParcel.
     int offset = 0;
-    // Named source2 because source already holds the Parcel being read.
-    com.google.android.gms.pay.IntentSource source2 = null;
+    com.google.android.gms.pay.IntentSource intentSource = null;
     int limit = 0;
     com.google.android.gms.pay.PageData page = null;
 
@@ -55,7 +54,7 @@ public final class GetBulletinsRequestCreator implements Parcelable.Creator<GetB
           offset = ParcelReader.readInt(source, fieldHeader);
           break;
         case 5:
-          source2 = ParcelReader.readParcelable(source, fieldHeader, com.google.android.gms.pay.IntentSource.CREATOR);
+          intentSource = ParcelReader.readParcelable(source, fieldHeader, com.google.android.gms.pay.IntentSource.CREATOR);
           break;
         case 6:
           limit = ParcelReader.readInt(source, fieldHeader);
@@ -68,7 +67,7 @@ public final class GetBulletinsRequestCreator implements Parcelable.Creator<GetB
       }
     }
     ParcelReader.ensureAtEnd(source, length);
-    return new GetBulletinsRequest(account, includeArchived, pageSize, offset, source2, limit, page);
+    return new GetBulletinsRequest(account, includeArchived, pageSize, offset, intentSource, limit, page);
   }
 
   @Override
