@@ -28,7 +28,7 @@ public final class EnterUserCreatedPassIntentArgsCreator implements Parcelable.C
   @Override
   public EnterUserCreatedPassIntentArgs createFromParcel(Parcel source) {
     int length = ParcelReader.readObjectHeader(source);
-    ProtoSafeParcelable passOject = null;
+    ProtoSafeParcelable passObject = null;
     ProtoSafeParcelable colorOptions = null;
     ProtoSafeParcelable styleOptions = null;
     // Stays 0 when id 4 is missing, so an absent field and a written 0 read back the same.
@@ -42,7 +42,7 @@ public final class EnterUserCreatedPassIntentArgsCreator implements Parcelable.C
       int fieldHeader = ParcelReader.readFieldHeader(source);
       switch (ParcelReader.getFieldId(fieldHeader)) {
         case 1:
-          passOject = ParcelReader.readParcelable(source, fieldHeader, ProtoSafeParcelable.CREATOR);
+          passObject = ParcelReader.readParcelable(source, fieldHeader, ProtoSafeParcelable.CREATOR);
           break;
         case 2:
           colorOptions = ParcelReader.readParcelable(source, fieldHeader, ProtoSafeParcelable.CREATOR);
@@ -64,7 +64,7 @@ public final class EnterUserCreatedPassIntentArgsCreator implements Parcelable.C
       }
     }
     ParcelReader.ensureAtEnd(source, length);
-    return new EnterUserCreatedPassIntentArgs(passOject, colorOptions, styleOptions, mode, images, passData);
+    return new EnterUserCreatedPassIntentArgs(passObject, colorOptions, styleOptions, mode, images, passData);
   }
 
   @Override

@@ -46,25 +46,25 @@ public final class ExternalIdsCreator implements Parcelable.Creator {
         String secondString = null;
         String thirdString = null;
         while (source.dataPosition() < iObjectHeader) {
-            int iHeader = ParcelReader.readHeader(source);
-            int fieldId = ParcelReader.getFieldId(iHeader);
+            int header = ParcelReader.readHeader(source);
+            int fieldId = ParcelReader.getFieldId(header);
             // The nesting handles id 2 in the outer else, then 3, 4 and 5 in turn. Every other id
             // is skipped.
             if (fieldId != 2) {
                 if (fieldId == 3) {
-                    metadata = ParcelReader.readParcelable(source, iHeader, Mergedpeoplemetadata.CREATOR);
+                    metadata = ParcelReader.readParcelable(source, header, Mergedpeoplemetadata.CREATOR);
                     hashSet.add(3);
                 } else if (fieldId == 4) {
-                    secondString = ParcelReader.readString(source, iHeader);
+                    secondString = ParcelReader.readString(source, header);
                     hashSet.add(4);
                 } else if (fieldId != 5) {
-                    ParcelReader.skipUnknownField(source, iHeader);
+                    ParcelReader.skipUnknownField(source, header);
                 } else {
-                    thirdString = ParcelReader.readString(source, iHeader);
+                    thirdString = ParcelReader.readString(source, header);
                     hashSet.add(5);
                 }
             } else {
-                firstString = ParcelReader.readString(source, iHeader);
+                firstString = ParcelReader.readString(source, header);
                 hashSet.add(2);
             }
         }

@@ -42,22 +42,22 @@ public final class GendersCreator implements Parcelable.Creator {
         Mergedpeoplemetadata metadata = null;
         String secondString = null;
         while (source.dataPosition() < iObjectHeader) {
-            int iHeader = ParcelReader.readHeader(source);
-            int fieldId = ParcelReader.getFieldId(iHeader);
+            int header = ParcelReader.readHeader(source);
+            int fieldId = ParcelReader.getFieldId(header);
             // Id 3 is handled first, then the inverted tests route 4 to the outer else and 5 to
             // the inner else. Any other id, including 2, is skipped.
             if (fieldId == 3) {
-                firstString = ParcelReader.readString(source, iHeader);
+                firstString = ParcelReader.readString(source, header);
                 hashSet.add(3);
             } else if (fieldId != 4) {
                 if (fieldId != 5) {
-                    ParcelReader.skipUnknownField(source, iHeader);
+                    ParcelReader.skipUnknownField(source, header);
                 } else {
-                    secondString = ParcelReader.readString(source, iHeader);
+                    secondString = ParcelReader.readString(source, header);
                     hashSet.add(5);
                 }
             } else {
-                metadata = ParcelReader.readParcelable(source, iHeader, Mergedpeoplemetadata.CREATOR);
+                metadata = ParcelReader.readParcelable(source, header, Mergedpeoplemetadata.CREATOR);
                 hashSet.add(4);
             }
         }

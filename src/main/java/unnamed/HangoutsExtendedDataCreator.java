@@ -51,30 +51,30 @@ public final class HangoutsExtendedDataCreator implements Parcelable.Creator {
         boolean thirdFlag = false;
         // A repeated id replaces the earlier value. Ids outside 2 to 6 are skipped, not rejected.
         while (source.dataPosition() < iObjectHeader) {
-            int iHeader = ParcelReader.readHeader(source);
-            switch (ParcelReader.getFieldId(iHeader)) {
+            int header = ParcelReader.readHeader(source);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    firstString = ParcelReader.readString(source, iHeader);
+                    firstString = ParcelReader.readString(source, header);
                     hashSet.add(2);
                     break;
                 case 3:
-                    secondString = ParcelReader.readString(source, iHeader);
+                    secondString = ParcelReader.readString(source, header);
                     hashSet.add(3);
                     break;
                 case 4:
-                    firstFlag = ParcelReader.readBoolean(source, iHeader);
+                    firstFlag = ParcelReader.readBoolean(source, header);
                     hashSet.add(4);
                     break;
                 case 5:
-                    secondFlag = ParcelReader.readBoolean(source, iHeader);
+                    secondFlag = ParcelReader.readBoolean(source, header);
                     hashSet.add(5);
                     break;
                 case 6:
-                    thirdFlag = ParcelReader.readBoolean(source, iHeader);
+                    thirdFlag = ParcelReader.readBoolean(source, header);
                     hashSet.add(6);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(source, iHeader);
+                    ParcelReader.skipUnknownField(source, header);
                     break;
             }
         }

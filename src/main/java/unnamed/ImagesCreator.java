@@ -48,24 +48,24 @@ public final class ImagesCreator implements Parcelable.Creator {
         String firstString = null;
         String secondString = null;
         while (source.dataPosition() < iObjectHeader) {
-            int iHeader = ParcelReader.readHeader(source);
-            int fieldId = ParcelReader.getFieldId(iHeader);
+            int header = ParcelReader.readHeader(source);
+            int fieldId = ParcelReader.getFieldId(header);
             // Id 2 falls to the outer else, and ids 3 to 5 are tested in turn. Others are skipped.
             if (fieldId != 2) {
                 if (fieldId == 3) {
-                    metadata = ParcelReader.readParcelable(source, iHeader, Mergedpeoplemetadata.CREATOR);
+                    metadata = ParcelReader.readParcelable(source, header, Mergedpeoplemetadata.CREATOR);
                     hashSet.add(3);
                 } else if (fieldId == 4) {
-                    firstString = ParcelReader.readString(source, iHeader);
+                    firstString = ParcelReader.readString(source, header);
                     hashSet.add(4);
                 } else if (fieldId != 5) {
-                    ParcelReader.skipUnknownField(source, iHeader);
+                    ParcelReader.skipUnknownField(source, header);
                 } else {
-                    secondString = ParcelReader.readString(source, iHeader);
+                    secondString = ParcelReader.readString(source, header);
                     hashSet.add(5);
                 }
             } else {
-                flag = ParcelReader.readBoolean(source, iHeader);
+                flag = ParcelReader.readBoolean(source, header);
                 hashSet.add(2);
             }
         }
