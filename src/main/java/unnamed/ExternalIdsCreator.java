@@ -39,13 +39,13 @@ public final class ExternalIdsCreator implements Parcelable.Creator {
 
     @Override
     public Person.ExternalIds createFromParcel(Parcel source) {
-        int iObjectHeader = ParcelReader.readObjectHeader(source);
+        int end = ParcelReader.readObjectHeader(source);
         HashSet hashSet = new HashSet();
         String firstString = null;
         Mergedpeoplemetadata metadata = null;
         String secondString = null;
         String thirdString = null;
-        while (source.dataPosition() < iObjectHeader) {
+        while (source.dataPosition() < end) {
             int header = ParcelReader.readHeader(source);
             int fieldId = ParcelReader.getFieldId(header);
             // The nesting handles id 2 in the outer else, then 3, 4 and 5 in turn. Every other id
@@ -69,12 +69,12 @@ public final class ExternalIdsCreator implements Parcelable.Creator {
             }
         }
         // Having read past the end position throws rather than returning an object.
-        if (source.dataPosition() == iObjectHeader) {
+        if (source.dataPosition() == end) {
             // The arguments follow id order 2, 3, 4, 5.
             return new Person.ExternalIds(hashSet, firstString, metadata, secondString, thirdString);
         }
         StringBuilder sb = new StringBuilder("Overread allowed size end=");
-        sb.append(iObjectHeader);
+        sb.append(end);
         throw new ParcelReader.ParcelOverreadException(sb.toString(), source);
     }
 

@@ -36,12 +36,12 @@ public final class GendersCreator implements Parcelable.Creator {
 
     @Override
     public Person.Genders createFromParcel(Parcel source) {
-        int iObjectHeader = ParcelReader.readObjectHeader(source);
+        int end = ParcelReader.readObjectHeader(source);
         HashSet hashSet = new HashSet();
         String firstString = null;
         Mergedpeoplemetadata metadata = null;
         String secondString = null;
-        while (source.dataPosition() < iObjectHeader) {
+        while (source.dataPosition() < end) {
             int header = ParcelReader.readHeader(source);
             int fieldId = ParcelReader.getFieldId(header);
             // Id 3 is handled first, then the inverted tests route 4 to the outer else and 5 to
@@ -62,11 +62,11 @@ public final class GendersCreator implements Parcelable.Creator {
             }
         }
         // Reading must end exactly at the end position, or an exception is thrown.
-        if (source.dataPosition() == iObjectHeader) {
+        if (source.dataPosition() == end) {
             return new Person.Genders(hashSet, firstString, metadata, secondString);
         }
         StringBuilder sb = new StringBuilder("Overread allowed size end=");
-        sb.append(iObjectHeader);
+        sb.append(end);
         throw new ParcelReader.ParcelOverreadException(sb.toString(), source);
     }
 

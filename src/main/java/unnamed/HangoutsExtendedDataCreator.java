@@ -42,7 +42,7 @@ public final class HangoutsExtendedDataCreator implements Parcelable.Creator {
 
     @Override
     public Person.ExtendedData.HangoutsExtendedData createFromParcel(Parcel source) {
-        int iObjectHeader = ParcelReader.readObjectHeader(source);
+        int end = ParcelReader.readObjectHeader(source);
         HashSet hashSet = new HashSet();
         String firstString = null;
         String secondString = null;
@@ -50,7 +50,7 @@ public final class HangoutsExtendedDataCreator implements Parcelable.Creator {
         boolean secondFlag = false;
         boolean thirdFlag = false;
         // A repeated id replaces the earlier value. Ids outside 2 to 6 are skipped, not rejected.
-        while (source.dataPosition() < iObjectHeader) {
+        while (source.dataPosition() < end) {
             int header = ParcelReader.readHeader(source);
             switch (ParcelReader.getFieldId(header)) {
                 case 2:
@@ -79,12 +79,12 @@ public final class HangoutsExtendedDataCreator implements Parcelable.Creator {
             }
         }
         // The end position must be hit exactly, or the object is refused with an exception.
-        if (source.dataPosition() == iObjectHeader) {
+        if (source.dataPosition() == end) {
             // The arguments follow id order 2, 3, 4, 5, 6, and the constructor expects that order.
             return new Person.ExtendedData.HangoutsExtendedData(hashSet, firstString, secondString, firstFlag, secondFlag, thirdFlag);
         }
         StringBuilder sb = new StringBuilder("Overread allowed size end=");
-        sb.append(iObjectHeader);
+        sb.append(end);
         throw new ParcelReader.ParcelOverreadException(sb.toString(), source);
     }
 

@@ -39,7 +39,7 @@ public final class ImagesCreator implements Parcelable.Creator {
 
     @Override
     public Person.Images createFromParcel(Parcel source) {
-        int iObjectHeader = ParcelReader.readObjectHeader(source);
+        int end = ParcelReader.readObjectHeader(source);
         HashSet hashSet = new HashSet();
         // Without id 2 the boolean stays false. Only the set distinguishes this from a written
         // false.
@@ -47,7 +47,7 @@ public final class ImagesCreator implements Parcelable.Creator {
         Mergedpeoplemetadata metadata = null;
         String firstString = null;
         String secondString = null;
-        while (source.dataPosition() < iObjectHeader) {
+        while (source.dataPosition() < end) {
             int header = ParcelReader.readHeader(source);
             int fieldId = ParcelReader.getFieldId(header);
             // Id 2 falls to the outer else, and ids 3 to 5 are tested in turn. Others are skipped.
@@ -70,11 +70,11 @@ public final class ImagesCreator implements Parcelable.Creator {
             }
         }
         // Reading past the end position throws.
-        if (source.dataPosition() == iObjectHeader) {
+        if (source.dataPosition() == end) {
             return new Person.Images(hashSet, flag, metadata, firstString, secondString);
         }
         StringBuilder sb = new StringBuilder("Overread allowed size end=");
-        sb.append(iObjectHeader);
+        sb.append(end);
         throw new ParcelReader.ParcelOverreadException(sb.toString(), source);
     }
 
