@@ -26,9 +26,9 @@ public abstract class DeepLinkMatcher {
     Intrinsics.checkNotNullParameter(deepLink, "deepLink");
     Set set = this.allowedDeepLinks;
     if (!(set instanceof Collection) || !set.isEmpty()) {
-      Iterator it = set.iterator();
-      while (it.hasNext()) {
-        DeepLink allowedLink = (DeepLink) it.next();
+      Iterator allowedLinkIterator = set.iterator();
+      while (allowedLinkIterator.hasNext()) {
+        DeepLink allowedLink = (DeepLink) allowedLinkIterator.next();
         // Allowed links are tried in turn, and the first that passes both checks returns true.
         if (Intrinsics.areEqual(deepLink.getPathSegments(), allowedLink.getPathSegments())) {
           // Only parameter keys are compared, never their values, and keys the allowed link
@@ -38,9 +38,9 @@ public abstract class DeepLinkMatcher {
           // Matches only if every parameter of the link is one the allowed link declares.
           boolean allKeysAllowed = true;
           if (!(requestedKeys instanceof Collection) || !requestedKeys.isEmpty()) {
-            Iterator it2 = requestedKeys.iterator();
-            while (it2.hasNext()) {
-              if (!allowedKeys.contains((String) it2.next())) {
+            Iterator requestedKeyIterator = requestedKeys.iterator();
+            while (requestedKeyIterator.hasNext()) {
+              if (!allowedKeys.contains((String) requestedKeyIterator.next())) {
                 allKeysAllowed = false;
                 break;
               }

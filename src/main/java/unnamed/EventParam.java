@@ -73,8 +73,8 @@ public final class EventParam extends GeneratedMessageLite implements MessageLit
         eventParam.addAllParamValues(iterable);
     }
 
-    static void addParamValues(EventParam eventParam, EventParam eventParam2) {
-        eventParam.addParamValues(eventParam2);
+    static void addParamValues(EventParam eventParam, EventParam values) {
+        eventParam.addParamValues(values);
     }
 
     static void clearDoubleValue(EventParam eventParam) {

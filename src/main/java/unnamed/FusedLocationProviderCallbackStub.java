@@ -40,16 +40,16 @@ public abstract class FusedLocationProviderCallbackStub extends BaseStub impleme
         // The result is read before the metadata, in the order the sender writes them. The check
         // on remaining data runs before onResult is called.
         case 1: // '\001'
-            FusedLocationProviderResult fusedlocationproviderresult = Codecs.createParcelable(data, FusedLocationProviderResult.CREATOR);
-            ApiMetadata apimetadata = Codecs.createParcelable(data, ApiMetadata.CREATOR);
+            FusedLocationProviderResult result = Codecs.createParcelable(data, FusedLocationProviderResult.CREATOR);
+            ApiMetadata apiMetadata = Codecs.createParcelable(data, ApiMetadata.CREATOR);
             enforceNoDataAvail(data);
-            onResult(fusedlocationproviderresult, apimetadata);
+            onResult(result, apiMetadata);
             return true;
 
         case 2: // '\002'
-            ApiMetadata apimetadata1 = Codecs.createParcelable(data, ApiMetadata.CREATOR);
+            ApiMetadata flushMetadata = Codecs.createParcelable(data, ApiMetadata.CREATOR);
             enforceNoDataAvail(data);
-            onFlushComplete(apimetadata1);
+            onFlushComplete(flushMetadata);
             return true;
 
         // Unknown codes return false and are not handled here.

@@ -12,10 +12,10 @@ public final class Icon implements Accessory {
     public static final int $stable = 8;
     private final FixedSizeClientAsset icon;
 
-    public Icon(FixedSizeClientAsset icon2) {
+    public Icon(FixedSizeClientAsset icon) {
         // A null asset fails here, so getIcon never returns null.
-        Intrinsics.checkNotNullParameter(icon2, "icon");
-        this.icon = icon2;
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        this.icon = icon;
     }
 
     public final FixedSizeClientAsset getIcon() {
@@ -29,8 +29,8 @@ public final class Icon implements Accessory {
         if (!(other instanceof Icon)) {
             return false;
         }
-        Icon icon2 = (Icon) other;
-        if (!Intrinsics.areEqual((Object) this.icon, (Object) icon2.icon)) {
+        Icon otherIcon = (Icon) other;
+        if (!Intrinsics.areEqual((Object) this.icon, (Object) otherIcon.icon)) {
             return false;
         }
         return true;
