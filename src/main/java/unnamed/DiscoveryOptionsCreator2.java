@@ -95,7 +95,7 @@ public final class DiscoveryOptionsCreator2 implements Parcelable.Creator<Discov
     }
 
     @Override // android.os.Parcelable.Creator
-    public DiscoveryOptions[] newArray(int flags) {
-        return new DiscoveryOptions[flags];
+    public DiscoveryOptions[] newArray(int size) {
+        return new DiscoveryOptions[size];
     }
 }

@@ -34,8 +34,8 @@ public final class DiscoveryTypeCreator implements android.os.Parcelable.Creator
    * Creates an array with size n number of elements.
    */
   @Override
-  public DiscoveryType[] newArray(int n) {
-    return new DiscoveryType[n];
+  public DiscoveryType[] newArray(int size) {
+    return new DiscoveryType[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

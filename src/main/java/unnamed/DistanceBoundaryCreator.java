@@ -42,8 +42,8 @@ public final class DistanceBoundaryCreator
    * Creates an array with size n number of elements.
    */
   @Override
-  public PresenceZone.DistanceBoundary[] newArray(int n) {
-    return new PresenceZone.DistanceBoundary[n];
+  public PresenceZone.DistanceBoundary[] newArray(int size) {
+    return new PresenceZone.DistanceBoundary[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;
