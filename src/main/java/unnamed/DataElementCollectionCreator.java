@@ -21,8 +21,8 @@ public final class DataElementCollectionCreator
     implements Parcelable.Creator<DataElementCollection> {
 
   /**
-   * Reads up to 13 field ids in any order. Every field left absent stays null, except deduplicationHintEnabled,
-   * which stays false.
+   * Reads up to 13 field ids in any order. Every field left absent stays null, except
+   * deduplicationHintEnabled, which stays false.
    */
   @Override
   public DataElementCollection createFromParcel(Parcel parcel) {
