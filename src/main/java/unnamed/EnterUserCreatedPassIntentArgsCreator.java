@@ -11,8 +11,8 @@ public final class EnterUserCreatedPassIntentArgsCreator implements Parcelable.C
   public static final int CONTENT_DESCRIPTION = 0;
 
   /**
-   * Writes args.e() as id 1 and args.b(), args.c() as ids 2 and 3, so id order does not follow getter
-   * names; flags is passed on to each nested parcelable.
+   * Writes args.e() as id 1 and args.b(), args.c() as ids 2 and 3, so id order does not follow
+   * getter names; flags is passed on to each nested parcelable.
    */
   public static void writeToParcel(EnterUserCreatedPassIntentArgs args, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);

@@ -51,7 +51,8 @@ public final class FolderAttachmentCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        // attachmentId holds field 1 and totalSize holds field 4. The constructor takes them in field id order.
+        // attachmentId holds field 1 and totalSize holds field 4. The constructor takes them in
+        // field id order.
         return new FolderAttachment(attachmentId, folderName, bundle, totalSize);
     }
 

@@ -10,8 +10,8 @@ public final class GetBulletinsRequestCreator implements Parcelable.Creator<GetB
   public static final int CONTENT_DESCRIPTION = 0;
 
   /**
-   * Id 2 is a boolean, and ids 3, 4 and 6 are ints from request.b(), request.a() and request.c(). The three
-   * ints share a type, so changing an id on one side only would swap values unnoticed.
+   * Id 2 is a boolean, and ids 3, 4 and 6 are ints from request.b(), request.a() and request.c().
+   * The three ints share a type, so changing an id on one side only would swap values unnoticed.
    */
   public static void writeToParcel(GetBulletinsRequest request, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);

@@ -10,8 +10,8 @@ public final class GetCardCentricBundleRequestCreator implements Parcelable.Crea
   public static final int CONTENT_DESCRIPTION = 0;
 
   /**
-   * Id 1 holds the Account from request.a() and id 2 the bytes from request.b(); the reader maps them back
-   * in the same order.
+   * Id 1 holds the Account from request.a() and id 2 the bytes from request.b(); the reader maps
+   * them back in the same order.
    */
   public static void writeToParcel(GetCardCentricBundleRequest request, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);

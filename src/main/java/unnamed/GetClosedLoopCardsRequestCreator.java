@@ -12,8 +12,8 @@ public final class GetClosedLoopCardsRequestCreator implements Parcelable.Creato
   public static void writeToParcel(GetClosedLoopCardsRequest request, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
     ParcelWriter.writeParcelable(dest, 1, request.getAccount(), flags, false);
-    // Id 2 holds the filter from request.b(); it is read back through ClosedLoopCardFilter.CREATOR, so
-    // both sides must agree on that type.
+    // Id 2 holds the filter from request.b(); it is read back through ClosedLoopCardFilter.CREATOR,
+    // so both sides must agree on that type.
     ParcelWriter.writeParcelable(dest, 2, request.getFilter(), flags, false);
     ParcelWriter.endObject(dest, offset);
   }

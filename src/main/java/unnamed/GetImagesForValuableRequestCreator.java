@@ -10,8 +10,9 @@ public final class GetImagesForValuableRequestCreator implements Parcelable.Crea
   public static final int CONTENT_DESCRIPTION = 0;
 
   /**
-   * Writes request.e() as id 1 and request.d() as id 2, then request.b(), request.a() and request.c() as int ids 3, 4
-   * and 5. The three ints share a type, so a wrong id swaps values without error.
+   * Writes request.e() as id 1 and request.d() as id 2, then request.b(), request.a() and
+   * request.c() as int ids 3, 4 and 5. The three ints share a type, so a wrong id swaps values
+   * without error.
    */
   public static void writeToParcel(GetImagesForValuableRequest request, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);

@@ -42,8 +42,8 @@ public final class GetPendingIntentForWalletOnWearRequestCreator implements Parc
     }
 
     /**
-     * Writes ids 2, 3 and 4. Id 2 comes from c() and id 4 from b(), matching the reader's packageName and
-     * action. No nested parcelables, so flags goes unused.
+     * Writes ids 2, 3 and 4. Id 2 comes from c() and id 4 from b(), matching the reader's
+     * packageName and action. No nested parcelables, so flags goes unused.
      */
     public static void writeGetPendingIntentForWalletOnWearRequest(GetPendingIntentForWalletOnWearRequest getPendingIntentForWalletOnWearRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
