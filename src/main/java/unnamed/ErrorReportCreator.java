@@ -115,77 +115,75 @@ public final class ErrorReportCreator implements Parcelable.Creator {
     // Every local starts at null, 0 or false. A field keeps that value when its id is absent from
     // the parcel.
     ApplicationErrorReport applicationErrorReport = null;
-    String str = null;
-    String str2 = null;
-    String str3 = null;
-    String str4 = null;
-    String str5 = null;
-    String str6 = null;
-    String str7 = null;
-    String str8 = null;
-    String str9 = null;
-    String str10 = null;
-    String str11 = null;
-    String str12 = null;
-    String str13 = null;
-    String str14 = null;
-    String[] strArr = null;
-    String[] strArr2 = null;
-    String[] strArr3 = null;
-    String str15 = null;
-    String str16 = null;
-    byte[] bArr = null;
-    String str17 = null;
-    String str18 = null;
-    String str19 = null;
-    Bundle bundle = null;
-    String str20 = null;
-    String str21 = null;
-    String str22 = null;
-    String str23 = null;
-    String str24 = null;
-    String str25 = null;
-    String str26 = null;
-    String str27 = null;
-    String str28 = null;
+    String field3 = null;
+    String field5 = null;
+    String field6 = null;
+    String field7 = null;
+    String field8 = null;
+    String field9 = null;
+    String field10 = null;
+    String field11 = null;
+    String field13 = null;
+    String field14 = null;
+    String field15 = null;
+    String field16 = null;
+    String field17 = null;
+    String field21 = null;
+    String[] field18 = null;
+    String[] field19 = null;
+    String[] field20 = null;
+    String field22 = null;
+    String field28 = null;
+    byte[] field23 = null;
+    String field29 = null;
+    String field30 = null;
+    String field36 = null;
+    Bundle field31 = null;
+    String field37 = null;
+    String field39 = null;
+    String field40 = null;
+    String field41 = null;
+    String field42 = null;
+    String field43 = null;
+    String field44 = null;
+    String field45 = null;
+    String field47 = null;
     BitmapTeleporter bitmapTeleporter = null;
-    String str29 = null;
+    String field51 = null;
     FileTeleporter[] fileTeleporterArr = null;
-    String[] strArr4 = null;
-    String str30 = null;
+    String[] field49 = null;
+    String field54 = null;
     ThemeSettings themeSettings = null;
     LogOptions logOptions = null;
-    String str31 = null;
-    Bundle bundle2 = null;
-    ArrayList arrayList = null;
+    String field60 = null;
+    Bundle field56 = null;
+    ArrayList field57 = null;
     Bitmap bitmap = null;
-    String str32 = null;
-    ArrayList arrayList2 = null;
-    String[] strArr5 = null;
-    String[] strArr6 = null;
-    String[] strArr7 = null;
+    String field69 = null;
+    ArrayList field61 = null;
+    String[] field64 = null;
+    String[] field65 = null;
+    String[] field66 = null;
     AdditionalConsentConfig additionalConsentConfig = null;
     ServiceDump[] serviceDumpArr = null;
-    // Ints i to i11 hold ids 4, 12, 24 to 27, 33, 34, 38, 62 and 63 in that order. Booleans z to
-    // z7 hold ids 32, 35, 50, 55, 58, 67 and 68.
-    int i = 0;
-    int i2 = 0;
-    int i3 = 0;
-    int i4 = 0;
-    int i5 = 0;
-    int i6 = 0;
-    boolean z = false;
-    int i7 = 0;
-    int i8 = 0;
-    boolean z2 = false;
-    int i9 = 0;
-    boolean z3 = false;
-    boolean z4 = false;
-    boolean z5 = false;
-    int i10 = 0;
-    int i11 = 0;
-    boolean z6 = false;
-    boolean z7 = false;
+    int field4 = 0;
+    int field12 = 0;
+    int field24 = 0;
+    int field25 = 0;
+    int field26 = 0;
+    int field27 = 0;
+    boolean field32 = false;
+    int field33 = 0;
+    int field34 = 0;
+    boolean field35 = false;
+    int field38 = 0;
+    boolean field50 = false;
+    boolean field55 = false;
+    boolean field58 = false;
+    int field62 = 0;
+    int field63 = 0;
+    boolean field67 = false;
+    boolean field68 = false;
     // Fields may arrive in any order. A repeated id overwrites the earlier value.
     while (parcel.dataPosition() < end) {
       int header = ParcelReader.readHeader(parcel);
@@ -196,154 +194,154 @@ public final class ErrorReportCreator implements Parcelable.Creator {
           applicationErrorReport = ParcelReader.createParcelable(parcel, header, ApplicationErrorReport.CREATOR);
           break;
         case 3:
-          str = ParcelReader.createString(parcel, header);
+          field3 = ParcelReader.createString(parcel, header);
           break;
         case 4:
-          i = ParcelReader.readInt(parcel, header);
+          field4 = ParcelReader.readInt(parcel, header);
           break;
         case 5:
-          str2 = ParcelReader.createString(parcel, header);
+          field5 = ParcelReader.createString(parcel, header);
           break;
         case 6:
-          str3 = ParcelReader.createString(parcel, header);
+          field6 = ParcelReader.createString(parcel, header);
           break;
         case 7:
-          str4 = ParcelReader.createString(parcel, header);
+          field7 = ParcelReader.createString(parcel, header);
           break;
         case 8:
-          str5 = ParcelReader.createString(parcel, header);
+          field8 = ParcelReader.createString(parcel, header);
           break;
         case 9:
-          str6 = ParcelReader.createString(parcel, header);
+          field9 = ParcelReader.createString(parcel, header);
           break;
         case 10:
-          str7 = ParcelReader.createString(parcel, header);
+          field10 = ParcelReader.createString(parcel, header);
           break;
         case 11:
-          str8 = ParcelReader.createString(parcel, header);
+          field11 = ParcelReader.createString(parcel, header);
           break;
         case 12:
-          i2 = ParcelReader.readInt(parcel, header);
+          field12 = ParcelReader.readInt(parcel, header);
           break;
         case 13:
-          str9 = ParcelReader.createString(parcel, header);
+          field13 = ParcelReader.createString(parcel, header);
           break;
         case 14:
-          str10 = ParcelReader.createString(parcel, header);
+          field14 = ParcelReader.createString(parcel, header);
           break;
         case 15:
-          str11 = ParcelReader.createString(parcel, header);
+          field15 = ParcelReader.createString(parcel, header);
           break;
         case 16:
-          str12 = ParcelReader.createString(parcel, header);
+          field16 = ParcelReader.createString(parcel, header);
           break;
         case 17:
-          str13 = ParcelReader.createString(parcel, header);
+          field17 = ParcelReader.createString(parcel, header);
           break;
         case 18:
-          strArr = ParcelReader.createStringArray(parcel, header);
+          field18 = ParcelReader.createStringArray(parcel, header);
           break;
         case 19:
-          strArr2 = ParcelReader.createStringArray(parcel, header);
+          field19 = ParcelReader.createStringArray(parcel, header);
           break;
         case 20:
-          strArr3 = ParcelReader.createStringArray(parcel, header);
+          field20 = ParcelReader.createStringArray(parcel, header);
           break;
         case 21:
-          // Local names drift from ids here. str14 holds id 21 and str15 holds id 22, so match
+          // Local names drift from ids here. field21 holds id 21 and field22 holds id 22, so match
           // fields by case, not by name.
-          str14 = ParcelReader.createString(parcel, header);
+          field21 = ParcelReader.createString(parcel, header);
           break;
         case 22:
-          str15 = ParcelReader.createString(parcel, header);
+          field22 = ParcelReader.createString(parcel, header);
           break;
         case 23:
-          bArr = ParcelReader.createByteArray(parcel, header);
+          field23 = ParcelReader.createByteArray(parcel, header);
           break;
         case 24:
-          i3 = ParcelReader.readInt(parcel, header);
+          field24 = ParcelReader.readInt(parcel, header);
           break;
         case 25:
-          i4 = ParcelReader.readInt(parcel, header);
+          field25 = ParcelReader.readInt(parcel, header);
           break;
         case 26:
-          i5 = ParcelReader.readInt(parcel, header);
+          field26 = ParcelReader.readInt(parcel, header);
           break;
         case 27:
-          i6 = ParcelReader.readInt(parcel, header);
+          field27 = ParcelReader.readInt(parcel, header);
           break;
         case 28:
-          // str16 to str18 hold ids 28 to 30. Ids 21 and 22 already took str14 and str15.
-          str16 = ParcelReader.createString(parcel, header);
+          // field28 to field30 hold ids 28 to 30. Ids 21 and 22 already took field21 and field22.
+          field28 = ParcelReader.createString(parcel, header);
           break;
         case 29:
-          str17 = ParcelReader.createString(parcel, header);
+          field29 = ParcelReader.createString(parcel, header);
           break;
         case 30:
-          str18 = ParcelReader.createString(parcel, header);
+          field30 = ParcelReader.createString(parcel, header);
           break;
         case 31:
-          bundle = ParcelReader.createBundle(parcel, header);
+          field31 = ParcelReader.createBundle(parcel, header);
           break;
         case 32:
-          z = ParcelReader.readBoolean(parcel, header);
+          field32 = ParcelReader.readBoolean(parcel, header);
           break;
         case 33:
-          i7 = ParcelReader.readInt(parcel, header);
+          field33 = ParcelReader.readInt(parcel, header);
           break;
         case 34:
-          i8 = ParcelReader.readInt(parcel, header);
+          field34 = ParcelReader.readInt(parcel, header);
           break;
         case 35:
-          z2 = ParcelReader.readBoolean(parcel, header);
+          field35 = ParcelReader.readBoolean(parcel, header);
           break;
         case 36:
-          str19 = ParcelReader.createString(parcel, header);
+          field36 = ParcelReader.createString(parcel, header);
           break;
         case 37:
-          str20 = ParcelReader.createString(parcel, header);
+          field37 = ParcelReader.createString(parcel, header);
           break;
         case 38:
-          i9 = ParcelReader.readInt(parcel, header);
+          field38 = ParcelReader.readInt(parcel, header);
           break;
         case 39:
-          str21 = ParcelReader.createString(parcel, header);
+          field39 = ParcelReader.createString(parcel, header);
           break;
         case 40:
-          str22 = ParcelReader.createString(parcel, header);
+          field40 = ParcelReader.createString(parcel, header);
           break;
         case 41:
-          str23 = ParcelReader.createString(parcel, header);
+          field41 = ParcelReader.createString(parcel, header);
           break;
         case 42:
-          str24 = ParcelReader.createString(parcel, header);
+          field42 = ParcelReader.createString(parcel, header);
           break;
         case 43:
-          str25 = ParcelReader.createString(parcel, header);
+          field43 = ParcelReader.createString(parcel, header);
           break;
         case 44:
-          str26 = ParcelReader.createString(parcel, header);
+          field44 = ParcelReader.createString(parcel, header);
           break;
         case 45:
-          str27 = ParcelReader.createString(parcel, header);
+          field45 = ParcelReader.createString(parcel, header);
           break;
         case 46:
           bitmapTeleporter = ParcelReader.createParcelable(parcel, header, BitmapTeleporter.CREATOR);
           break;
         case 47:
-          str28 = ParcelReader.createString(parcel, header);
+          field47 = ParcelReader.createString(parcel, header);
           break;
         case 48:
           fileTeleporterArr = ParcelReader.createTypedArray(parcel, header, FileTeleporter.CREATOR);
           break;
         case 49:
-          strArr4 = ParcelReader.createStringArray(parcel, header);
+          field49 = ParcelReader.createStringArray(parcel, header);
           break;
         case 50:
-          z3 = ParcelReader.readBoolean(parcel, header);
+          field50 = ParcelReader.readBoolean(parcel, header);
           break;
         case 51:
-          str29 = ParcelReader.createString(parcel, header);
+          field51 = ParcelReader.createString(parcel, header);
           break;
         case 52:
           themeSettings = ParcelReader.createParcelable(parcel, header, ThemeSettings.CREATOR);
@@ -352,52 +350,52 @@ public final class ErrorReportCreator implements Parcelable.Creator {
           logOptions = ParcelReader.createParcelable(parcel, header, LogOptions.CREATOR);
           break;
         case 54:
-          str30 = ParcelReader.createString(parcel, header);
+          field54 = ParcelReader.createString(parcel, header);
           break;
         case 55:
-          z4 = ParcelReader.readBoolean(parcel, header);
+          field55 = ParcelReader.readBoolean(parcel, header);
           break;
         case 56:
-          bundle2 = ParcelReader.createBundle(parcel, header);
+          field56 = ParcelReader.createBundle(parcel, header);
           break;
         case 57:
-          arrayList = ParcelReader.createTypedList(parcel, header, RectF.CREATOR);
+          field57 = ParcelReader.createTypedList(parcel, header, RectF.CREATOR);
           break;
         case 58:
-          z5 = ParcelReader.readBoolean(parcel, header);
+          field58 = ParcelReader.readBoolean(parcel, header);
           break;
         case 59:
           bitmap = ParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
           break;
         case 60:
-          str31 = ParcelReader.createString(parcel, header);
+          field60 = ParcelReader.createString(parcel, header);
           break;
         case 61:
-          arrayList2 = ParcelReader.createStringList(parcel, header);
+          field61 = ParcelReader.createStringList(parcel, header);
           break;
         case 62:
-          i10 = ParcelReader.readInt(parcel, header);
+          field62 = ParcelReader.readInt(parcel, header);
           break;
         case 63:
-          i11 = ParcelReader.readInt(parcel, header);
+          field63 = ParcelReader.readInt(parcel, header);
           break;
         case 64:
-          strArr5 = ParcelReader.createStringArray(parcel, header);
+          field64 = ParcelReader.createStringArray(parcel, header);
           break;
         case 65:
-          strArr6 = ParcelReader.createStringArray(parcel, header);
+          field65 = ParcelReader.createStringArray(parcel, header);
           break;
         case 66:
-          strArr7 = ParcelReader.createStringArray(parcel, header);
+          field66 = ParcelReader.createStringArray(parcel, header);
           break;
         case 67:
-          z6 = ParcelReader.readBoolean(parcel, header);
+          field67 = ParcelReader.readBoolean(parcel, header);
           break;
         case 68:
-          z7 = ParcelReader.readBoolean(parcel, header);
+          field68 = ParcelReader.readBoolean(parcel, header);
           break;
         case 69:
-          str32 = ParcelReader.createString(parcel, header);
+          field69 = ParcelReader.createString(parcel, header);
           break;
         case 70:
           additionalConsentConfig = ParcelReader.createParcelable(parcel, header, AdditionalConsentConfig.CREATOR);
@@ -416,7 +414,7 @@ public final class ErrorReportCreator implements Parcelable.Creator {
     ParcelReader.ensureAtEnd(parcel, end);
     // Arguments follow id order 2 to 71 and mix types. Inserting one shifts every later positional
     // argument, including same-typed ints and booleans that would still compile.
-    return new ErrorReport(applicationErrorReport, str, i, str2, str3, str4, str5, str6, str7, str8, i2, str9, str10, str11, str12, str13, strArr, strArr2, strArr3, str14, str15, bArr, i3, i4, i5, i6, str16, str17, str18, bundle, z, i7, i8, z2, str19, str20, i9, str21, str22, str23, str24, str25, str26, str27, bitmapTeleporter, str28, fileTeleporterArr, strArr4, z3, str29, themeSettings, logOptions, str30, z4, bundle2, arrayList, z5, bitmap, str31, arrayList2, i10, i11, strArr5, strArr6, strArr7, z6, z7, str32, additionalConsentConfig, serviceDumpArr);
+    return new ErrorReport(applicationErrorReport, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field20, field21, field22, field23, field24, field25, field26, field27, field28, field29, field30, field31, field32, field33, field34, field35, field36, field37, field38, field39, field40, field41, field42, field43, field44, field45, bitmapTeleporter, field47, fileTeleporterArr, field49, field50, field51, themeSettings, logOptions, field54, field55, field56, field57, field58, bitmap, field60, field61, field62, field63, field64, field65, field66, field67, field68, field69, additionalConsentConfig, serviceDumpArr);
   }
 
   @Override // android.os.Parcelable.Creator
