@@ -248,8 +248,6 @@ public final class ErrorReportCreator implements Parcelable.Creator {
           field20 = ParcelReader.createStringArray(parcel, header);
           break;
         case 21:
-          // Local names drift from ids here. field21 holds id 21 and field22 holds id 22, so match
-          // fields by case, not by name.
           field21 = ParcelReader.createString(parcel, header);
           break;
         case 22:
@@ -271,7 +269,6 @@ public final class ErrorReportCreator implements Parcelable.Creator {
           field27 = ParcelReader.readInt(parcel, header);
           break;
         case 28:
-          // field28 to field30 hold ids 28 to 30. Ids 21 and 22 already took field21 and field22.
           field28 = ParcelReader.createString(parcel, header);
           break;
         case 29:
