@@ -183,7 +183,7 @@ public final class GeoMath2
    */
   public static double wrapToRange(double minimum, double maximum, double angle)
   {
-    double maximum1 = maximum - minimum;
-    return floorMod(angle - minimum, maximum1) + minimum;
+    double rangeWidth = maximum - minimum;
+    return floorMod(angle - minimum, rangeWidth) + minimum;
   }
 }
