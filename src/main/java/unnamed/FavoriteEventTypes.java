@@ -10,8 +10,8 @@ public final class FavoriteEventTypes {
     * Maps each of the three types one to one. The default throws only for a constant not listed
     * here, and a null argument throws NullPointerException.
     */
-   public static final ChauffeurClientFavoriteEvent.FavoriteEvent.FavoriteType getToEventType(AddFavoriteType $this$eventType) {
-      switch ($this$eventType) {
+   public static final ChauffeurClientFavoriteEvent.FavoriteEvent.FavoriteType getToEventType(AddFavoriteType favoriteType) {
+      switch (favoriteType) {
          case HOME:
             return ChauffeurClientFavoriteEvent.FavoriteEvent.FavoriteType.HOME;
          case WORK:
