@@ -34,7 +34,7 @@ public final class DeletionCreator implements Parcelable.Creator {
 					ParcelReader.skipUnknownField(parcel, position);
 					break;
 				case 2:
-					account = (Account) ParcelReader.createParcelable(parcel, position, Account.CREATOR);
+					account = ParcelReader.createParcelable(parcel, position, Account.CREATOR);
 					break;
 				case 3:
 					startTimeMs = ParcelReader.readLong(parcel, position);
@@ -55,8 +55,8 @@ public final class DeletionCreator implements Parcelable.Creator {
 	}
 	
 	@Override
-	public Deletion[] newArray(int i) {
-		return new Deletion[i];
+	public Deletion[] newArray(int size) {
+		return new Deletion[size];
 	}
 	
 	public static void writeToParcel(Deletion deletion, Parcel parcel, int flags) {

@@ -21,19 +21,19 @@ public final class DiscoveryOptionsCreator2 implements Parcelable.Creator<Discov
 
     /**
      * Ids 1 to 9 must match the cases in createFromParcel below, and a new field needs an unused
-     * id. The flags i are passed on to each nested parcelable.
+     * id. The flags are passed on to each nested parcelable.
      */
-    public static void writeToParcel(DiscoveryOptions discoveryOptions, Parcel parcel, int i) {
+    public static void writeToParcel(DiscoveryOptions discoveryOptions, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, discoveryOptions.getStrategy(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, discoveryOptions.getStrategy(), flags, false);
         ParcelWriter.writeIntArray(parcel, 2, discoveryOptions.getDiscoveryMediums(), false);
         ParcelWriter.writeInt(parcel, 3, discoveryOptions.getPowerLevel());
-        ParcelWriter.writeParcelable(parcel, 4, discoveryOptions.getAnalyticOptions(), i, false);
-        ParcelWriter.writeParcelable(parcel, 5, discoveryOptions.getUwbOptions(), i, false);
+        ParcelWriter.writeParcelable(parcel, 4, discoveryOptions.getAnalyticOptions(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 5, discoveryOptions.getUwbOptions(), flags, false);
         ParcelWriter.writeBoolean(parcel, 6, discoveryOptions.isAllowBluetoothRadioToggling());
         ParcelWriter.writeBoolean(parcel, 7, discoveryOptions.isAllowWifiRadioToggling());
-        ParcelWriter.writeParcelable(parcel, 8, discoveryOptions.getFastAdvertisementServiceUuid(), i, false);
-        ParcelWriter.writeParcelable(parcel, 9, discoveryOptions.getDataElementsFilters(), i, false);
+        ParcelWriter.writeParcelable(parcel, 8, discoveryOptions.getFastAdvertisementServiceUuid(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 9, discoveryOptions.getDataElementsFilters(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
@@ -57,7 +57,7 @@ public final class DiscoveryOptionsCreator2 implements Parcelable.Creator<Discov
             int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    strategy = (Strategy) ParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
+                    strategy = ParcelReader.createParcelable(parcel, header, Strategy.CREATOR);
                     break;
                 case 2:
                     field2Ints = ParcelReader.createIntArray(parcel, header);
@@ -66,10 +66,10 @@ public final class DiscoveryOptionsCreator2 implements Parcelable.Creator<Discov
                     field3Value = ParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    analyticOptions = (AnalyticOptions) ParcelReader.createParcelable(parcel, header, AnalyticOptions.CREATOR);
+                    analyticOptions = ParcelReader.createParcelable(parcel, header, AnalyticOptions.CREATOR);
                     break;
                 case 5:
-                    uwbOptions = (UwbOptions) ParcelReader.createParcelable(parcel, header, UwbOptions.CREATOR);
+                    uwbOptions = ParcelReader.createParcelable(parcel, header, UwbOptions.CREATOR);
                     break;
                 case 6:
                     field6Flag = ParcelReader.readBoolean(parcel, header);
@@ -78,10 +78,10 @@ public final class DiscoveryOptionsCreator2 implements Parcelable.Creator<Discov
                     field7Flag = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    parcelUuid = (ParcelUuid) ParcelReader.createParcelable(parcel, header, ParcelUuid.CREATOR);
+                    parcelUuid = ParcelReader.createParcelable(parcel, header, ParcelUuid.CREATOR);
                     break;
                 case 9:
-                    safeParcelableDataElements = (SafeParcelableDataElements) ParcelReader.createParcelable(parcel, header, SafeParcelableDataElements.CREATOR);
+                    safeParcelableDataElements = ParcelReader.createParcelable(parcel, header, SafeParcelableDataElements.CREATOR);
                     break;
                 default:
                     ParcelReader.skipField(parcel, header);
@@ -95,7 +95,7 @@ public final class DiscoveryOptionsCreator2 implements Parcelable.Creator<Discov
     }
 
     @Override // android.os.Parcelable.Creator
-    public DiscoveryOptions[] newArray(int i) {
-        return new DiscoveryOptions[i];
+    public DiscoveryOptions[] newArray(int size) {
+        return new DiscoveryOptions[size];
     }
 }

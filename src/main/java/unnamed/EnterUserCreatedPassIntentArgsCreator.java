@@ -11,24 +11,24 @@ public final class EnterUserCreatedPassIntentArgsCreator implements Parcelable.C
   public static final int CONTENT_DESCRIPTION = 0;
 
   /**
-   * Writes obj.e() as id 1 and obj.b(), obj.c() as ids 2 and 3, so id order does not follow getter
-   * names; flags is passed on to each nested parcelable.
+   * Writes args.e() as id 1 and args.b(), args.c() as ids 2 and 3, so id order does not follow
+   * getter names; flags is passed on to each nested parcelable.
    */
-  public static void writeToParcel(EnterUserCreatedPassIntentArgs obj, Parcel dest, int flags) {
+  public static void writeToParcel(EnterUserCreatedPassIntentArgs args, Parcel dest, int flags) {
     int offset = ParcelWriter.beginObject(dest);
-    ParcelWriter.writeParcelable(dest, 1, obj.e(), flags, false);
-    ParcelWriter.writeParcelable(dest, 2, obj.b(), flags, false);
-    ParcelWriter.writeParcelable(dest, 3, obj.c(), flags, false);
-    ParcelWriter.writeInt(dest, 4, obj.a());
-    ParcelWriter.writeTypedArray(dest, 5, obj.f(), flags, false);
-    ParcelWriter.writeParcelable(dest, 6, obj.d(), flags, false);
+    ParcelWriter.writeParcelable(dest, 1, args.e(), flags, false);
+    ParcelWriter.writeParcelable(dest, 2, args.b(), flags, false);
+    ParcelWriter.writeParcelable(dest, 3, args.c(), flags, false);
+    ParcelWriter.writeInt(dest, 4, args.a());
+    ParcelWriter.writeTypedArray(dest, 5, args.f(), flags, false);
+    ParcelWriter.writeParcelable(dest, 6, args.d(), flags, false);
     ParcelWriter.endObject(dest, offset);
   }
 
   @Override
   public EnterUserCreatedPassIntentArgs createFromParcel(Parcel source) {
     int length = ParcelReader.readObjectHeader(source);
-    ProtoSafeParcelable passOject = null;
+    ProtoSafeParcelable passObject = null;
     ProtoSafeParcelable colorOptions = null;
     ProtoSafeParcelable styleOptions = null;
     // Stays 0 when id 4 is missing, so an absent field and a written 0 read back the same.
@@ -42,7 +42,7 @@ public final class EnterUserCreatedPassIntentArgsCreator implements Parcelable.C
       int fieldHeader = ParcelReader.readFieldHeader(source);
       switch (ParcelReader.getFieldId(fieldHeader)) {
         case 1:
-          passOject = ParcelReader.readParcelable(source, fieldHeader, ProtoSafeParcelable.CREATOR);
+          passObject = ParcelReader.readParcelable(source, fieldHeader, ProtoSafeParcelable.CREATOR);
           break;
         case 2:
           colorOptions = ParcelReader.readParcelable(source, fieldHeader, ProtoSafeParcelable.CREATOR);
@@ -64,7 +64,7 @@ public final class EnterUserCreatedPassIntentArgsCreator implements Parcelable.C
       }
     }
     ParcelReader.ensureAtEnd(source, length);
-    return new EnterUserCreatedPassIntentArgs(passOject, colorOptions, styleOptions, mode, images, passData);
+    return new EnterUserCreatedPassIntentArgs(passObject, colorOptions, styleOptions, mode, images, passData);
   }
 
   @Override

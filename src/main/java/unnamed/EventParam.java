@@ -73,8 +73,8 @@ public final class EventParam extends GeneratedMessageLite implements MessageLit
         eventParam.addAllParamValues(iterable);
     }
 
-    static void addParamValues(EventParam eventParam, EventParam eventParam2) {
-        eventParam.addParamValues(eventParam2);
+    static void addParamValues(EventParam eventParam, EventParam values) {
+        eventParam.addParamValues(values);
     }
 
     static void clearDoubleValue(EventParam eventParam) {
@@ -97,16 +97,16 @@ public final class EventParam extends GeneratedMessageLite implements MessageLit
         eventParam.setDoubleValue(d);
     }
 
-    static void setIntValue(EventParam eventParam, long j) {
-        eventParam.setIntValue(j);
+    static void setIntValue(EventParam eventParam, long value) {
+        eventParam.setIntValue(value);
     }
 
-    static void setName(EventParam eventParam, String str) {
-        eventParam.setName(str);
+    static void setName(EventParam eventParam, String name) {
+        eventParam.setName(name);
     }
 
-    static void setStringValue(EventParam eventParam, String str) {
-        eventParam.setStringValue(str);
+    static void setStringValue(EventParam eventParam, String value) {
+        eventParam.setStringValue(value);
     }
 
     public static EventParamBuilder newBuilder() {

@@ -39,42 +39,42 @@ public final class ExternalIdsCreator implements Parcelable.Creator {
 
     @Override
     public Person.ExternalIds createFromParcel(Parcel source) {
-        int iObjectHeader = ParcelReader.readObjectHeader(source);
+        int end = ParcelReader.readObjectHeader(source);
         HashSet hashSet = new HashSet();
         String firstString = null;
         Mergedpeoplemetadata metadata = null;
         String secondString = null;
         String thirdString = null;
-        while (source.dataPosition() < iObjectHeader) {
-            int iHeader = ParcelReader.readHeader(source);
-            int fieldId = ParcelReader.getFieldId(iHeader);
+        while (source.dataPosition() < end) {
+            int header = ParcelReader.readHeader(source);
+            int fieldId = ParcelReader.getFieldId(header);
             // The nesting handles id 2 in the outer else, then 3, 4 and 5 in turn. Every other id
             // is skipped.
             if (fieldId != 2) {
                 if (fieldId == 3) {
-                    metadata = (Mergedpeoplemetadata) ParcelReader.readParcelable(source, iHeader, Mergedpeoplemetadata.CREATOR);
+                    metadata = ParcelReader.readParcelable(source, header, Mergedpeoplemetadata.CREATOR);
                     hashSet.add(3);
                 } else if (fieldId == 4) {
-                    secondString = ParcelReader.readString(source, iHeader);
+                    secondString = ParcelReader.readString(source, header);
                     hashSet.add(4);
                 } else if (fieldId != 5) {
-                    ParcelReader.skipUnknownField(source, iHeader);
+                    ParcelReader.skipUnknownField(source, header);
                 } else {
-                    thirdString = ParcelReader.readString(source, iHeader);
+                    thirdString = ParcelReader.readString(source, header);
                     hashSet.add(5);
                 }
             } else {
-                firstString = ParcelReader.readString(source, iHeader);
+                firstString = ParcelReader.readString(source, header);
                 hashSet.add(2);
             }
         }
         // Having read past the end position throws rather than returning an object.
-        if (source.dataPosition() == iObjectHeader) {
+        if (source.dataPosition() == end) {
             // The arguments follow id order 2, 3, 4, 5.
             return new Person.ExternalIds(hashSet, firstString, metadata, secondString, thirdString);
         }
         StringBuilder sb = new StringBuilder("Overread allowed size end=");
-        sb.append(iObjectHeader);
+        sb.append(end);
         throw new ParcelReader.ParcelOverreadException(sb.toString(), source);
     }
 

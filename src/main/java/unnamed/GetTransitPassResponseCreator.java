@@ -14,39 +14,39 @@ public final class GetTransitPassResponseCreator implements Parcelable.Creator<G
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetTransitPassResponse(GetTransitPassResponse getTransitPassResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // b() is field 1 and a() is field 2. The constructor receives them in ID order.
         ParcelWriter.writeTypedArray(parcel, 1, getTransitPassResponse.getPasses(), flags, false);
         ParcelWriter.writeString(parcel, 2, getTransitPassResponse.getContinuationToken(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public GetTransitPassResponse createFromParcel(Parcel parcel) {
-        String stringValue = null;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        TransitPass[] transitPassArr = null;
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        String continuationToken = null;
+        int end = ParcelReader.readObjectHeader(parcel);
+        TransitPass[] passes = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    transitPassArr = (TransitPass[]) ParcelReader.readTypedArray(parcel, readHeader, TransitPass.CREATOR);
+                    passes = ParcelReader.readTypedArray(parcel, header, TransitPass.CREATOR);
                     break;
                 case 2:
-                    stringValue = ParcelReader.readString(parcel, readHeader);
+                    continuationToken = ParcelReader.readString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        ParcelReader.checkObjectEnd(parcel, end);
         // Either value is null when its field is absent. Unknown IDs were skipped above.
-        return new GetTransitPassResponse(transitPassArr, stringValue);
+        return new GetTransitPassResponse(passes, continuationToken);
     }
 
     @Override
-    public GetTransitPassResponse[] newArray(int i) {
-        return new GetTransitPassResponse[i];
+    public GetTransitPassResponse[] newArray(int size) {
+        return new GetTransitPassResponse[size];
     }
 }

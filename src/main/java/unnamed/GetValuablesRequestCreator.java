@@ -15,45 +15,45 @@ public final class GetValuablesRequestCreator implements Parcelable.Creator<GetV
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetValuablesRequest(GetValuablesRequest getValuablesRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, getValuablesRequest.getAccount(), flags, false);
         // IDs need not be consecutive. What matters is that they match the reader's cases 7 and 8.
         ParcelWriter.writeParcelable(parcel, 7, getValuablesRequest.getFilter(), flags, false);
         ParcelWriter.writeBoolean(parcel, 8, getValuablesRequest.isIncludeArchived());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public GetValuablesRequest createFromParcel(Parcel parcel) {
-        boolean flag = false;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        boolean includeArchived = false;
+        int end = ParcelReader.readObjectHeader(parcel);
         Account account = null;
         PassFilter passFilter = null;
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 7:
-                    passFilter = (PassFilter) ParcelReader.readParcelable(parcel, readHeader, PassFilter.CREATOR);
+                    passFilter = ParcelReader.readParcelable(parcel, header, PassFilter.CREATOR);
                     break;
                 case 8:
-                    flag = ParcelReader.readBoolean(parcel, readHeader);
+                    includeArchived = ParcelReader.readBoolean(parcel, header);
                     break;
                 // A parcel carrying any of IDs 2 to 6 still parses, because those IDs land here
                 // and are skipped.
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
-        return new GetValuablesRequest(account, passFilter, flag);
+        ParcelReader.checkObjectEnd(parcel, end);
+        return new GetValuablesRequest(account, passFilter, includeArchived);
     }
 
     @Override
-    public GetValuablesRequest[] newArray(int i) {
-        return new GetValuablesRequest[i];
+    public GetValuablesRequest[] newArray(int size) {
+        return new GetValuablesRequest[size];
     }
 }

@@ -12,21 +12,21 @@ public final class GetWalletStatusRequestCreator implements Parcelable.Creator<G
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetWalletStatusRequest(GetWalletStatusRequest getWalletStatusRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public GetWalletStatusRequest createFromParcel(Parcel source) {
-        int readObjectHeader = ParcelReader.readObjectHeader(source);
+        int end = ParcelReader.readObjectHeader(source);
         // Every field found is skipped, so a writer that sends fields still yields a plain
         // request.
-        while (source.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(source);
-            ParcelReader.getFieldId(readHeader);
-            ParcelReader.skipUnknownField(source, readHeader);
+        while (source.dataPosition() < end) {
+            int header = ParcelReader.readHeader(source);
+            ParcelReader.getFieldId(header);
+            ParcelReader.skipUnknownField(source, header);
         }
-        ParcelReader.checkObjectEnd(source, readObjectHeader);
+        ParcelReader.checkObjectEnd(source, end);
         return new GetWalletStatusRequest();
     }
 

@@ -12,37 +12,37 @@ public final class GetWalletStatusResponseCreator implements Parcelable.Creator<
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGetWalletStatusResponse(GetWalletStatusResponse getWalletStatusResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeBoolean(parcel, 1, getWalletStatusResponse.isWalletReady());
         // The IDs are the contract with the reader below: case 1 reads a boolean and case 2 an int
         // array.
         ParcelWriter.writeIntArray(parcel, 2, getWalletStatusResponse.getStatusCodes(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public GetWalletStatusResponse createFromParcel(Parcel source) {
-        int readObjectHeader = ParcelReader.readObjectHeader(source);
-        boolean flag = false;
-        int[] intArray = null;
-        while (source.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(source);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        int end = ParcelReader.readObjectHeader(source);
+        boolean walletReady = false;
+        int[] statusCodes = null;
+        while (source.dataPosition() < end) {
+            int header = ParcelReader.readHeader(source);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    flag = ParcelReader.readBoolean(source, readHeader);
+                    walletReady = ParcelReader.readBoolean(source, header);
                     break;
                 case 2:
-                    intArray = ParcelReader.readIntArray(source, readHeader);
+                    statusCodes = ParcelReader.readIntArray(source, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(source, readHeader);
+                    ParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(source, readObjectHeader);
-        // If field 2 is absent the array is null, not empty. If field 1 is absent the flag is
+        ParcelReader.checkObjectEnd(source, end);
+        // If field 2 is absent the array is null, not empty. If field 1 is absent walletReady is
         // false.
-        return new GetWalletStatusResponse(flag, intArray);
+        return new GetWalletStatusResponse(walletReady, statusCodes);
     }
 
     @Override

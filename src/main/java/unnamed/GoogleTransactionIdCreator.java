@@ -13,41 +13,41 @@ public final class GoogleTransactionIdCreator implements Parcelable.Creator<Goog
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeGoogleTransactionId(GoogleTransactionId googleTransactionId, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // b() is field 1 and a() is field 2. Both are strings, so swapping the IDs here or in the
         // reader compiles and silently exchanges the values.
         ParcelWriter.writeString(parcel, 1, googleTransactionId.getMerchantId(), false);
         ParcelWriter.writeString(parcel, 2, googleTransactionId.getOrderId(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public GoogleTransactionId createFromParcel(Parcel parcel) {
-        String secondString = null;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        String firstString = null;
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        String orderId = null;
+        int end = ParcelReader.readObjectHeader(parcel);
+        String merchantId = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    firstString = ParcelReader.readString(parcel, readHeader);
+                    merchantId = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    secondString = ParcelReader.readString(parcel, readHeader);
+                    orderId = ParcelReader.readString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkObjectEnd(parcel, readObjectHeader);
+        ParcelReader.checkObjectEnd(parcel, end);
         // The constructor's first argument is field 1, the value written from b(). A missing field
         // passes null.
-        return new GoogleTransactionId(firstString, secondString);
+        return new GoogleTransactionId(merchantId, orderId);
     }
 
     @Override
-    public GoogleTransactionId[] newArray(int i) {
-        return new GoogleTransactionId[i];
+    public GoogleTransactionId[] newArray(int size) {
+        return new GoogleTransactionId[size];
     }
 }

@@ -39,7 +39,7 @@ public final class ImagesCreator implements Parcelable.Creator {
 
     @Override
     public Person.Images createFromParcel(Parcel source) {
-        int iObjectHeader = ParcelReader.readObjectHeader(source);
+        int end = ParcelReader.readObjectHeader(source);
         HashSet hashSet = new HashSet();
         // Without id 2 the boolean stays false. Only the set distinguishes this from a written
         // false.
@@ -47,34 +47,34 @@ public final class ImagesCreator implements Parcelable.Creator {
         Mergedpeoplemetadata metadata = null;
         String firstString = null;
         String secondString = null;
-        while (source.dataPosition() < iObjectHeader) {
-            int iHeader = ParcelReader.readHeader(source);
-            int fieldId = ParcelReader.getFieldId(iHeader);
+        while (source.dataPosition() < end) {
+            int header = ParcelReader.readHeader(source);
+            int fieldId = ParcelReader.getFieldId(header);
             // Id 2 falls to the outer else, and ids 3 to 5 are tested in turn. Others are skipped.
             if (fieldId != 2) {
                 if (fieldId == 3) {
-                    metadata = (Mergedpeoplemetadata) ParcelReader.readParcelable(source, iHeader, Mergedpeoplemetadata.CREATOR);
+                    metadata = ParcelReader.readParcelable(source, header, Mergedpeoplemetadata.CREATOR);
                     hashSet.add(3);
                 } else if (fieldId == 4) {
-                    firstString = ParcelReader.readString(source, iHeader);
+                    firstString = ParcelReader.readString(source, header);
                     hashSet.add(4);
                 } else if (fieldId != 5) {
-                    ParcelReader.skipUnknownField(source, iHeader);
+                    ParcelReader.skipUnknownField(source, header);
                 } else {
-                    secondString = ParcelReader.readString(source, iHeader);
+                    secondString = ParcelReader.readString(source, header);
                     hashSet.add(5);
                 }
             } else {
-                flag = ParcelReader.readBoolean(source, iHeader);
+                flag = ParcelReader.readBoolean(source, header);
                 hashSet.add(2);
             }
         }
         // Reading past the end position throws.
-        if (source.dataPosition() == iObjectHeader) {
+        if (source.dataPosition() == end) {
             return new Person.Images(hashSet, flag, metadata, firstString, secondString);
         }
         StringBuilder sb = new StringBuilder("Overread allowed size end=");
-        sb.append(iObjectHeader);
+        sb.append(end);
         throw new ParcelReader.ParcelOverreadException(sb.toString(), source);
     }
 
