@@ -9,82 +9,81 @@ public final class ManagedDeviceInfoCreator implements Parcelable.Creator
 {
 	public static final int CONTENT_DESCRIPTION = 0;
 	
-	public static void writeToParcel(ManagedDeviceInfo paramManagedDeviceInfo, Parcel paramParcel, int paramInt)
+	public static void writeToParcel(ManagedDeviceInfo info, Parcel parcel, int flags)
 	{
-		int i = ParcelWriter.beginHeader(paramParcel);
+		int headerStart = ParcelWriter.beginHeader(parcel);
 		// Getter letters do not follow id order: ids 1 to 9 come from b, f, h, e, d, c, g, a and
 		// i. Changing one side without the other swaps fields.
-		ParcelWriter.writeString(paramParcel, 1, paramManagedDeviceInfo.getSerialNumber(), false);
-		ParcelWriter.writeString(paramParcel, 2, paramManagedDeviceInfo.getDisplayName(), false);
-		ParcelWriter.writeString(paramParcel, 3, paramManagedDeviceInfo.getEnrollmentId(), false);
-		ParcelWriter.writeString(paramParcel, 4, paramManagedDeviceInfo.getOsVersion(), false);
-		ParcelWriter.writeString(paramParcel, 5, paramManagedDeviceInfo.getManufacturer(), false);
-		ParcelWriter.writeString(paramParcel, 6, paramManagedDeviceInfo.getModel(), false);
-		ParcelWriter.writeString(paramParcel, 7, paramManagedDeviceInfo.getAssetId(), false);
-		ParcelWriter.writeInt(paramParcel, 8, paramManagedDeviceInfo.getStatusCode());
-		ParcelWriter.writeBoolean(paramParcel, 9, paramManagedDeviceInfo.isManaged());
-		ParcelWriter.finishHeader(paramParcel, i);
+		ParcelWriter.writeString(parcel, 1, info.getSerialNumber(), false);
+		ParcelWriter.writeString(parcel, 2, info.getDisplayName(), false);
+		ParcelWriter.writeString(parcel, 3, info.getEnrollmentId(), false);
+		ParcelWriter.writeString(parcel, 4, info.getOsVersion(), false);
+		ParcelWriter.writeString(parcel, 5, info.getManufacturer(), false);
+		ParcelWriter.writeString(parcel, 6, info.getModel(), false);
+		ParcelWriter.writeString(parcel, 7, info.getAssetId(), false);
+		ParcelWriter.writeInt(parcel, 8, info.getStatusCode());
+		ParcelWriter.writeBoolean(parcel, 9, info.isManaged());
+		ParcelWriter.finishHeader(parcel, headerStart);
 	}
 	
 	@Override
-	public ManagedDeviceInfo createFromParcel(Parcel paramParcel)
+	public ManagedDeviceInfo createFromParcel(Parcel parcel)
 	{
-		int i = ParcelReader.validateObjectHeader(paramParcel);
-		boolean bool = false;
-		int i1 = 0;
-		// Locals are numbered in reverse, so str7 holds id 1 and str1 holds id 7.
-		String str1 = null;
-		String str2 = null;
-		String str3 = null;
-		String str4 = null;
-		String str5 = null;
-		String str6 = null;
-		String str7 = null;
-		while (paramParcel.dataPosition() < i)
+		int end = ParcelReader.validateObjectHeader(parcel);
+		boolean managed = false;
+		int statusCode = 0;
+		String assetId = null;
+		String model = null;
+		String manufacturer = null;
+		String osVersion = null;
+		String enrollmentId = null;
+		String displayName = null;
+		String serialNumber = null;
+		while (parcel.dataPosition() < end)
 		{
-			int j = ParcelReader.readFieldTag(paramParcel);
-			switch (ParcelReader.getFieldId(j))
+			int header = ParcelReader.readFieldTag(parcel);
+			switch (ParcelReader.getFieldId(header))
 			{
 				case 1:
-					str7 = ParcelReader.readString(paramParcel, j);
+					serialNumber = ParcelReader.readString(parcel, header);
 					break;
 				case 2:
-					str6 = ParcelReader.readString(paramParcel, j);
+					displayName = ParcelReader.readString(parcel, header);
 					break;
 				case 3:
-					str5 = ParcelReader.readString(paramParcel, j);
+					enrollmentId = ParcelReader.readString(parcel, header);
 					break;
 				case 4:
-					str4 = ParcelReader.readString(paramParcel, j);
+					osVersion = ParcelReader.readString(parcel, header);
 					break;
 				case 5:
-					str3 = ParcelReader.readString(paramParcel, j);
+					manufacturer = ParcelReader.readString(parcel, header);
 					break;
 				case 6:
-					str2 = ParcelReader.readString(paramParcel, j);
+					model = ParcelReader.readString(parcel, header);
 					break;
 				case 7:
-					str1 = ParcelReader.readString(paramParcel, j);
+					assetId = ParcelReader.readString(parcel, header);
 					break;
 				case 8:
-					i1 = ParcelReader.readInt(paramParcel, j);
+					statusCode = ParcelReader.readInt(parcel, header);
 					break;
 				case 9:
-					bool = ParcelReader.readBoolean(paramParcel, j);
+					managed = ParcelReader.readBoolean(parcel, header);
 					break;
 				default:
-					ParcelReader.skipField(paramParcel, j);
+					ParcelReader.skipField(parcel, header);
 			}
 		}
-		ParcelReader.validateHeaderEnd(paramParcel, i);
+		ParcelReader.validateHeaderEnd(parcel, end);
 		// Arguments run in id order 1 to 9, and absent strings are null, the int 0 and the flag
 		// false.
-		return new ManagedDeviceInfo(str7, str6, str5, str4, str3, str2, str1, i1, bool);
+		return new ManagedDeviceInfo(serialNumber, displayName, enrollmentId, osVersion, manufacturer, model, assetId, statusCode, managed);
 	}
 	
 	@Override
-	public ManagedDeviceInfo[] newArray(int paramInt)
+	public ManagedDeviceInfo[] newArray(int size)
 	{
-		return new ManagedDeviceInfo[paramInt];
+		return new ManagedDeviceInfo[size];
 	}
 }

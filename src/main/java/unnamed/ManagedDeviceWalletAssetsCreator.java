@@ -10,51 +10,51 @@ public final class ManagedDeviceWalletAssetsCreator implements Parcelable.Creato
 {
 	public static final int CONTENT_DESCRIPTION = 0;
 	
-	public static void writeToParcel(ManagedDeviceWalletAssets paramManagedDeviceWalletAssets, Parcel paramParcel, int paramInt)
+	public static void writeToParcel(ManagedDeviceWalletAssets assets, Parcel parcel, int flags)
 	{
-		int i = ParcelWriter.beginHeader(paramParcel);
+		int headerStart = ParcelWriter.beginHeader(parcel);
 		// Id 1 is c(), id 2 is b() and id 3 is the icon from a(), and the reader must keep these
 		// ids.
-		ParcelWriter.writeString(paramParcel, 1, paramManagedDeviceWalletAssets.getCardName(), false);
-		ParcelWriter.writeString(paramParcel, 2, paramManagedDeviceWalletAssets.getDisplayName(), false);
-		ParcelWriter.writeParcelable(paramParcel, 3, paramManagedDeviceWalletAssets.getIcon(), paramInt, false);
-		ParcelWriter.finishHeader(paramParcel, i);
+		ParcelWriter.writeString(parcel, 1, assets.getCardName(), false);
+		ParcelWriter.writeString(parcel, 2, assets.getDisplayName(), false);
+		ParcelWriter.writeParcelable(parcel, 3, assets.getIcon(), flags, false);
+		ParcelWriter.finishHeader(parcel, headerStart);
 	}
 	
 	@Override
-	public ManagedDeviceWalletAssets createFromParcel(Parcel paramParcel)
+	public ManagedDeviceWalletAssets createFromParcel(Parcel parcel)
 	{
-		int i = ParcelReader.validateObjectHeader(paramParcel);
-		// The locals str and strx hold ids 1 and 2, and absent fields stay null.
-		Icon localIcon = null;
-		String str = null;
-		String strx = null;
-		while (paramParcel.dataPosition() < i)
+		int end = ParcelReader.validateObjectHeader(parcel);
+		// Absent fields stay null.
+		Icon icon = null;
+		String cardName = null;
+		String displayName = null;
+		while (parcel.dataPosition() < end)
 		{
-			int j = ParcelReader.readFieldTag(paramParcel);
-			switch (ParcelReader.getFieldId(j))
+			int header = ParcelReader.readFieldTag(parcel);
+			switch (ParcelReader.getFieldId(header))
 			{
 				case 1:
-					str = ParcelReader.readString(paramParcel, j);
+					cardName = ParcelReader.readString(parcel, header);
 					break;
 				case 2:
-					strx = ParcelReader.readString(paramParcel, j);
+					displayName = ParcelReader.readString(parcel, header);
 					break;
 				case 3:
-					localIcon = (Icon)ParcelReader.readParcelable(paramParcel, j, Icon.CREATOR);
+					icon = (Icon)ParcelReader.readParcelable(parcel, header, Icon.CREATOR);
 					break;
 				default:
-					ParcelReader.skipField(paramParcel, j);
+					ParcelReader.skipField(parcel, header);
 			}
 		}
-		ParcelReader.validateHeaderEnd(paramParcel, i);
+		ParcelReader.validateHeaderEnd(parcel, end);
 		// Arguments follow id order 1 to 3.
-		return new ManagedDeviceWalletAssets(str, strx, localIcon);
+		return new ManagedDeviceWalletAssets(cardName, displayName, icon);
 	}
 	
 	@Override
-	public ManagedDeviceWalletAssets[] newArray(int paramInt)
+	public ManagedDeviceWalletAssets[] newArray(int size)
 	{
-		return new ManagedDeviceWalletAssets[paramInt];
+		return new ManagedDeviceWalletAssets[size];
 	}
 }
