@@ -53,7 +53,7 @@ public final class LatencyTrackerCreator
         field3 = ParcelReader.readLong(parcel, header);
         break;
       case 4: 
-        tracker = (LatencyTracker)ParcelReader.createParcelable(parcel, header, LatencyTracker.CREATOR);
+        tracker = ParcelReader.createParcelable(parcel, header, LatencyTracker.CREATOR);
       }
     }
     ParcelReader.ensureAtEnd(parcel, end);

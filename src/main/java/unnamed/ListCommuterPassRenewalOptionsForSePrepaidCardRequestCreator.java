@@ -36,10 +36,10 @@ public final class ListCommuterPassRenewalOptionsForSePrepaidCardRequestCreator 
 			switch (ParcelReader.getFieldId(j))
 			{
 				case 1:
-					localAccount = (Account)ParcelReader.readParcelable(paramParcel, j, Account.CREATOR);
+					localAccount = ParcelReader.readParcelable(paramParcel, j, Account.CREATOR);
 					break;
 				case 2:
-					localGooglePaymentMethodId = (GooglePaymentMethodId)ParcelReader.readParcelable(paramParcel, j, GooglePaymentMethodId.CREATOR);
+					localGooglePaymentMethodId = ParcelReader.readParcelable(paramParcel, j, GooglePaymentMethodId.CREATOR);
 					break;
 				case 3:
 					arrayOfByte = ParcelReader.readByteArray(paramParcel, j);

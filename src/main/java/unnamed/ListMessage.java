@@ -26,7 +26,7 @@ public final class ListMessage extends GeneratedMessageLite<ListMessage, ListMes
     }
 
     public static ListMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListMessage) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     static {

@@ -37,13 +37,13 @@ public abstract class LocationCallbackStub extends BaseStub implements LocationC
     @Override
     protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
-            LocationResult locationResult = (LocationResult) Codecs.createParcelable(data, LocationResult.CREATOR);
+            LocationResult locationResult = Codecs.createParcelable(data, LocationResult.CREATOR);
             // Runs after the single argument is read, so it checks only what follows that
             // argument.
             enforceNoDataAvail(data);
             onLocationResult(locationResult);
         } else if (code == 2) {
-            LocationAvailability locationAvailability = (LocationAvailability) Codecs.createParcelable(data, LocationAvailability.CREATOR);
+            LocationAvailability locationAvailability = Codecs.createParcelable(data, LocationAvailability.CREATOR);
             enforceNoDataAvail(data);
             onLocationAvailability(locationAvailability);
         } else if (code != 3) {

@@ -46,7 +46,7 @@ public final class LocationReceiverCreator implements Parcelable.Creator {
 					singleRequestDeathMonitor = ParcelReader.readIBinder(parcel, header);
 					break;
 				case 4: 
-					pendingIntent = (PendingIntent)ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+					pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
 					break;
 				// Id 5 is read past and discarded like any unknown id, and writeToParcel never
 				// emits it.

@@ -42,7 +42,7 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
 					ParcelReader.skipUnknownField(parcel, header);
 					break;
 				case 1:
-					internalLocationRequest = (LocationRequest)ParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
+					internalLocationRequest = ParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
 					break;
 				case 5:
 					clients = ParcelReader.createTypedList(parcel, header, ClientIdentity.CREATOR);

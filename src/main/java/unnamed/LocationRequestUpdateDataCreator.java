@@ -44,13 +44,13 @@ public final class LocationRequestUpdateDataCreator implements Parcelable.Creato
 					operation = ParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					requestInternal = (LocationRequestInternal)ParcelReader.createParcelable(parcel, header, LocationRequestInternal.CREATOR);
+					requestInternal = ParcelReader.createParcelable(parcel, header, LocationRequestInternal.CREATOR);
 					break;
 				case 3:
 					iBinderLocListener = ParcelReader.readIBinder(parcel, header);
 					break;
 				case 4:
-					pendingIntent = (PendingIntent)ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+					pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
 					break;
 				case 5:
 					iBinderLocCallback = ParcelReader.readIBinder(parcel, header);

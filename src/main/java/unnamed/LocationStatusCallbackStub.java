@@ -25,8 +25,8 @@ public abstract class LocationStatusCallbackStub extends BaseStub implements Loc
         // Status is read before Location, matching the sender's order. The check on remaining data
         // runs before the callback.
         case 1: // '\001'
-            Status status = (Status)Codecs.createParcelable(data, Status.CREATOR);
-            Location location = (Location)Codecs.createParcelable(data, Location.CREATOR);
+            Status status = Codecs.createParcelable(data, Status.CREATOR);
+            Location location = Codecs.createParcelable(data, Location.CREATOR);
             enforceNoDataAvail(data);
             onLocationStatus(status, location);
             return true;

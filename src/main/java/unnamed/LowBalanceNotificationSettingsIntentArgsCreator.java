@@ -30,10 +30,10 @@ public final class LowBalanceNotificationSettingsIntentArgsCreator implements Pa
 				case 1:
 					// Id 1 is the payment method id and id 2 the intent source, and the writer
 					// uses a() and b() for them.
-					localGooglePaymentMethodId = (GooglePaymentMethodId)ParcelReader.readParcelable(paramParcel, j, GooglePaymentMethodId.CREATOR);
+					localGooglePaymentMethodId = ParcelReader.readParcelable(paramParcel, j, GooglePaymentMethodId.CREATOR);
 					break;
 				case 2:
-					localIntentSource = (IntentSource)ParcelReader.readParcelable(paramParcel, j, IntentSource.CREATOR);
+					localIntentSource = ParcelReader.readParcelable(paramParcel, j, IntentSource.CREATOR);
 					break;
 				default:
 					ParcelReader.skipField(paramParcel, j);

@@ -41,7 +41,7 @@ public final class ManagedDeviceWalletAssetsCreator implements Parcelable.Creato
 					displayName = ParcelReader.readString(parcel, header);
 					break;
 				case 3:
-					icon = (Icon)ParcelReader.readParcelable(parcel, header, Icon.CREATOR);
+					icon = ParcelReader.readParcelable(parcel, header, Icon.CREATOR);
 					break;
 				default:
 					ParcelReader.skipField(parcel, header);

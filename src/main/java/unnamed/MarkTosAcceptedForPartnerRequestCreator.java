@@ -46,11 +46,11 @@ public final class MarkTosAcceptedForPartnerRequestCreator implements android.os
                     ParcelReader.skipUnknownField(parcel, i);
                     break;
                 case 1: // '\001'
-                    account = (Account) ParcelReader.readParcelable(parcel, i,
+                    account = ParcelReader.readParcelable(parcel, i,
                             android.accounts.Account.CREATOR);
                     break;
                 case 2: // '\002'
-                    seServiceProvider = (SeServiceProvider) ParcelReader.readParcelable(parcel, i,
+                    seServiceProvider = ParcelReader.readParcelable(parcel, i,
                             SeServiceProvider.CREATOR);
                     break;
                 case 3: // '\003'

@@ -46,7 +46,7 @@ public final class MdocResultCreator implements android.os.Parcelable.Creator<Md
                     bytes = ParcelReader.createByteArray(parcel, i);
                     break;
                 case 3: // '\003'
-                    encryptionParameters = (EncryptionParameters) ParcelReader.readParcelable(parcel, i,
+                    encryptionParameters = ParcelReader.readParcelable(parcel, i,
                             EncryptionParameters.CREATOR);
                     break;
             }

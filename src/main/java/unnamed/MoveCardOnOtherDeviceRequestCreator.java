@@ -49,7 +49,7 @@ public final class MoveCardOnOtherDeviceRequestCreator implements android.os.Par
                     j = ParcelReader.readInt(parcel, k);
                     break;
                 case 4: // '\004'
-                    account = (Account) ParcelReader.readParcelable(parcel, k, android.accounts.Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, k, android.accounts.Account.CREATOR);
                     break;
             }
         }

@@ -53,7 +53,7 @@ public final class MutateCircleMembershipsItemCreator implements Parcelable.Crea
         case 3:
         	// Read with CircleMemberIdEntity.CREATOR. It must consume exactly what write put at id
         	// 3, or the end check below fails.
-        	itemsEntityField1 = (CircleMemberIdEntity)ParcelReader.readParcelable(paramParcel, j, CircleMemberIdEntity.CREATOR);
+        	itemsEntityField1 = ParcelReader.readParcelable(paramParcel, j, CircleMemberIdEntity.CREATOR);
           paramComple.add(3);
           break;
         case 4:
