@@ -90,16 +90,16 @@ public final class OnConnectionInitiatedParamsCreator implements Parcelable.Crea
                     version = ParcelReader.readInt(parcel, w);
                     break;
                 case 10:
-                    presenceDevice = (PresenceDevice) ParcelReader.createParcelable(parcel, w, PresenceDevice.CREATOR);
+                    presenceDevice = ParcelReader.createParcelable(parcel, w, PresenceDevice.CREATOR);
                     break;
                 case 11:
-                    connectionsDevice = (ConnectionsDevice) ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
+                    connectionsDevice = ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
                     break;
                 case 12:
                     status = ParcelReader.readInt(parcel, w);
                     break;
                 case 13:
-                    dctDevice = (DctDevice) ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
                     break;
                 // Ids other than 1 to 13 go to skipUnknownField so reading carries on with the
                 // next field.

@@ -60,13 +60,13 @@ public final class OnConnectionResultParamsCreator implements Parcelable.Creator
                     code = ParcelReader.readInt(parcel, w);
                     break;
                 case 5:
-                    presenceDevice = (PresenceDevice) ParcelReader.createParcelable(parcel, w, PresenceDevice.CREATOR);
+                    presenceDevice = ParcelReader.createParcelable(parcel, w, PresenceDevice.CREATOR);
                     break;
                 case 6:
-                    connectionsDevice = (ConnectionsDevice) ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
+                    connectionsDevice = ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
                     break;
                 case 7:
-                    dctDevice = (DctDevice) ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
                     break;
                 // Any other id is skipped.
                 default:

@@ -28,7 +28,7 @@ public final class OnConnectionStateChangedParamsCreator implements Parcelable.C
             if(ParcelReader.getFieldId(fieldHeader) == 1) {
                 // Elements are rebuilt with Peripheral.CREATOR, which must match how they were
                 // written.
-                peripherals = (Peripheral[]) ParcelReader.createTypedArray(parcel, fieldHeader, Peripheral.CREATOR);
+                peripherals = ParcelReader.createTypedArray(parcel, fieldHeader, Peripheral.CREATOR);
             }
             else {
                 // Unknown ids are skipped, so extra fields from a newer writer do not break

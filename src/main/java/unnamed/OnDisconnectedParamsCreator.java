@@ -48,13 +48,13 @@ public final class OnDisconnectedParamsCreator implements Parcelable.Creator<OnD
                     reason = ParcelReader.readInt(parcel, w);
                     break;
                 case 3:
-                    presenceDevice = (PresenceDevice) ParcelReader.createParcelable(parcel, w, PresenceDevice.CREATOR);
+                    presenceDevice = ParcelReader.createParcelable(parcel, w, PresenceDevice.CREATOR);
                     break;
                 case 4:
-                    connectionsDevice = (ConnectionsDevice) ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
+                    connectionsDevice = ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
                     break;
                 case 5:
-                    dctDevice = (DctDevice) ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
                     break;
                 case 6:
                     sessionId = ParcelReader.readInt(parcel, w);

@@ -49,16 +49,16 @@ public final class OnEndpointDistanceChangedParamsCreator implements Parcelable.
                     status = ParcelReader.readInt(parcel, w);
                     break;
                 case 3:
-                    rangingData = (UwbRangingData) ParcelReader.createParcelable(parcel, w, UwbRangingData.CREATOR);
+                    rangingData = ParcelReader.createParcelable(parcel, w, UwbRangingData.CREATOR);
                     break;
                 case 4:
                     distance = ParcelReader.readInt(parcel, w);
                     break;
                 case 5:
-                    device = (ConnectionsDevice) ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
+                    device = ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
                     break;
                 case 6:
-                    dctDevice = (DctDevice) ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
                     break;
                 // Other ids are skipped.
                 default:

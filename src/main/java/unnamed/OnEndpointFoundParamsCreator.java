@@ -56,7 +56,7 @@ public final class OnEndpointFoundParamsCreator implements Parcelable.Creator<On
                     serviceId = ParcelReader.readString(parcel, w);
                     break;
                 case 4:
-                    bluetoothDevice = (BluetoothDevice) ParcelReader.createParcelable(parcel, w, BluetoothDevice.CREATOR);
+                    bluetoothDevice = ParcelReader.createParcelable(parcel, w, BluetoothDevice.CREATOR);
                     break;
                 case 5:
                     endpointInfo = ParcelReader.createByteArray(parcel, w);
@@ -65,10 +65,10 @@ public final class OnEndpointFoundParamsCreator implements Parcelable.Creator<On
                     mediumType = ParcelReader.readInt(parcel, w);
                     break;
                 case 7:
-                    device = (ConnectionsDevice) ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
+                    device = ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
                     break;
                 case 8:
-                    dctDevice = (DctDevice) ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
                     break;
                 // Ids outside 1 to 8 are skipped so the loop keeps moving toward end.
                 default:

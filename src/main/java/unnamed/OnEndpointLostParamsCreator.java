@@ -43,10 +43,10 @@ public final class OnEndpointLostParamsCreator implements Parcelable.Creator<OnE
                     status = ParcelReader.readInt(parcel, w);
                     break;
                 case 3:
-                    device = (ConnectionsDevice) ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
+                    device = ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
                     break;
                 case 4:
-                    dctDevice = (DctDevice) ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
                     break;
                 // Other ids are skipped so reading still ends at end.
                 default:

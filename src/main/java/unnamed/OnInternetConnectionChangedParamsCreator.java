@@ -45,7 +45,7 @@ public final class OnInternetConnectionChangedParamsCreator implements Parcelabl
                     endpointName = ParcelReader.readString(parcel, w);
                     break;
                 case 4:
-                    dctDevice = (DctDevice) ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
                     break;
                 // Unlisted ids are skipped.
                 default:

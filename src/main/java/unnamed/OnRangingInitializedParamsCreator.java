@@ -23,7 +23,7 @@ public final class OnRangingInitializedParamsCreator implements Parcelable.Creat
       int j = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(j)) {
         case 1:
-          device = (UwbDeviceParams) ParcelReader.readParcelable(parcel, j, UwbDeviceParams.CREATOR);
+          device = ParcelReader.readParcelable(parcel, j, UwbDeviceParams.CREATOR);
           break;
         // Unknown field ids are skipped, so a writer that adds fields still parses here.
         default:

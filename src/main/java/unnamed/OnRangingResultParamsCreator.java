@@ -25,10 +25,10 @@ public final class OnRangingResultParamsCreator implements Parcelable.Creator {
       int j = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(j)) {
         case 1:
-          device = (UwbDeviceParams) ParcelReader.readParcelable(parcel, j, UwbDeviceParams.CREATOR);
+          device = ParcelReader.readParcelable(parcel, j, UwbDeviceParams.CREATOR);
           break;
         case 2:
-          position = (RangingPositionParams) ParcelReader.readParcelable(parcel, j, RangingPositionParams.CREATOR);
+          position = ParcelReader.readParcelable(parcel, j, RangingPositionParams.CREATOR);
           break;
         // Unknown field ids are skipped, so a writer that adds fields still parses here.
         default:

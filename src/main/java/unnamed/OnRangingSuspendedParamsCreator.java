@@ -26,7 +26,7 @@ public final class OnRangingSuspendedParamsCreator implements Parcelable.Creator
       int j = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(j)) {
         case 1:
-          device = (UwbDeviceParams) ParcelReader.readParcelable(parcel, j, UwbDeviceParams.CREATOR);
+          device = ParcelReader.readParcelable(parcel, j, UwbDeviceParams.CREATOR);
           break;
         case 2:
           reason = ParcelReader.readInt(parcel, j);

@@ -23,7 +23,7 @@ public final class OnShareTargetUpdatedParamsCreator implements Parcelable.Creat
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    shareTarget = (ShareTarget) ParcelReader.readParcelable(parcel, readFieldHeader, ShareTarget.CREATOR);
+                    shareTarget = ParcelReader.readParcelable(parcel, readFieldHeader, ShareTarget.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, readFieldHeader);

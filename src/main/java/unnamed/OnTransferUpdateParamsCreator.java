@@ -27,13 +27,13 @@ public final class OnTransferUpdateParamsCreator implements Parcelable.Creator<O
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    shareTarget = (ShareTarget) ParcelReader.readParcelable(parcel, readFieldHeader, ShareTarget.CREATOR);
+                    shareTarget = ParcelReader.readParcelable(parcel, readFieldHeader, ShareTarget.CREATOR);
                     break;
                 case 2:
-                    transferMetadata = (TransferMetadata) ParcelReader.readParcelable(parcel, readFieldHeader, TransferMetadata.CREATOR);
+                    transferMetadata = ParcelReader.readParcelable(parcel, readFieldHeader, TransferMetadata.CREATOR);
                     break;
                 case 3:
-                    parcelByteArray = (ParcelByteArray) ParcelReader.readParcelable(parcel, readFieldHeader, ParcelByteArray.CREATOR);
+                    parcelByteArray = ParcelReader.readParcelable(parcel, readFieldHeader, ParcelByteArray.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, readFieldHeader);
