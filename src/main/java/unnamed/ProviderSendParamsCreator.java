@@ -28,7 +28,7 @@ public final class ProviderSendParamsCreator implements Parcelable.Creator<Provi
                     str = ParcelReader.readString(parcel, readFieldHeader);
                     break;
                 case 2:
-                    shareTarget = (ShareTarget) ParcelReader.readParcelable(parcel, readFieldHeader, ShareTarget.CREATOR);
+                    shareTarget = ParcelReader.readParcelable(parcel, readFieldHeader, ShareTarget.CREATOR);
                     break;
                 case 3:
                     iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);

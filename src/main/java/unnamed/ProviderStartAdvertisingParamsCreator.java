@@ -24,7 +24,7 @@ public final class ProviderStartAdvertisingParamsCreator implements Parcelable.C
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    advertisingOptions = (AdvertisingOptions) ParcelReader.readParcelable(parcel, readFieldHeader, AdvertisingOptions.CREATOR);
+                    advertisingOptions = ParcelReader.readParcelable(parcel, readFieldHeader, AdvertisingOptions.CREATOR);
                     break;
                 case 2:
                     iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);

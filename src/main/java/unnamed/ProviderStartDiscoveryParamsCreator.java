@@ -28,7 +28,7 @@ public final class ProviderStartDiscoveryParamsCreator implements Parcelable.Cre
                     iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);
                     break;
                 case 2:
-                    discoveryOptions = (DiscoveryOptions) ParcelReader.readParcelable(parcel, readFieldHeader, DiscoveryOptions.CREATOR);
+                    discoveryOptions = ParcelReader.readParcelable(parcel, readFieldHeader, DiscoveryOptions.CREATOR);
                     break;
                 case 3:
                     iBinder2 = ParcelReader.readStrongBinder(parcel, readFieldHeader);

@@ -38,7 +38,7 @@ public final class ProviderUpdateAdvertisingParamsCreator implements Parcelable.
                     iBinder = ParcelReader.readIBinder(parcel, readHeader);
                 }
             } else {
-                advertisingOptions = (AdvertisingOptions) ParcelReader.readParcelable(parcel, readHeader, AdvertisingOptions.CREATOR);
+                advertisingOptions = ParcelReader.readParcelable(parcel, readHeader, AdvertisingOptions.CREATOR);
             }
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);

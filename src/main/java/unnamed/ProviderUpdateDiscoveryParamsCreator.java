@@ -38,7 +38,7 @@ public final class ProviderUpdateDiscoveryParamsCreator implements Parcelable.Cr
                     iBinder = ParcelReader.readIBinder(parcel, readHeader);
                 }
             } else {
-                discoveryOptions = (DiscoveryOptions) ParcelReader.readParcelable(parcel, readHeader, DiscoveryOptions.CREATOR);
+                discoveryOptions = ParcelReader.readParcelable(parcel, readHeader, DiscoveryOptions.CREATOR);
             }
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);

@@ -24,7 +24,7 @@ public final class ProvisionSePrepaidCardIntentArgsCreator implements Parcelable
                 ParcelReader.skipUnknownField(parcel, header);
                 continue;
             }
-            seServiceProvider = (SeServiceProvider) ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
+            seServiceProvider = ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // Without field 1 the args are built with a null provider.
