@@ -50,7 +50,7 @@ public final class OpenLoopMetadataCreator implements android.os.Parcelable.Crea
                     s = ParcelReader.readString(parcel, j);
                     break;
                 case 4: // '\004'
-                    animation = (Animation) ParcelReader.readParcelable(parcel, j,
+                    animation = ParcelReader.readParcelable(parcel, j,
                             com.google.android.gms.pay.Animation.CREATOR);
                     break;
             }

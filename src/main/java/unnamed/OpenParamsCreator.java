@@ -24,7 +24,7 @@ public final class OpenParamsCreator implements Parcelable.Creator<OpenParams> {
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    shareTarget = (ShareTarget) ParcelReader.readParcelable(parcel, readFieldHeader, ShareTarget.CREATOR);
+                    shareTarget = ParcelReader.readParcelable(parcel, readFieldHeader, ShareTarget.CREATOR);
                     break;
                 case 2:
                     iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);

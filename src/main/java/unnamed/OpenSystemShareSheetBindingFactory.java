@@ -19,7 +19,7 @@ public final class OpenSystemShareSheetBindingFactory implements Factory {
      * not at use.
      */
     public static ClientActionHandler provide(OpenSystemShareSheetHandler openSystemShareSheetHandler) {
-        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(OpenSystemShareSheetHandlerModule.instance.provideHandler(openSystemShareSheetHandler));
+        return Preconditions.checkNotNullFromProvides(OpenSystemShareSheetHandlerModule.instance.provideHandler(openSystemShareSheetHandler));
     }
 
     /**

@@ -36,7 +36,7 @@ public final class OptInRequestCreator implements Parcelable.Creator {
 					ParcelReader.skipUnknownField(parcel, header);
 					break;
 				case 2:
-					account = (Account)ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+					account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
 					break;
 				case 3:
 					accountName = ParcelReader.createString(parcel, header);

@@ -45,7 +45,7 @@ public final class OtpRequestCreator implements Parcelable.Creator<OtpRequest> {
                     field2 = ParcelReader.readString(parcel, fieldHeader);
                     break;
                 case 3:
-                    appDescription = (AppDescription) ParcelReader.readParcelable(parcel, fieldHeader, AppDescription.CREATOR);
+                    appDescription = ParcelReader.readParcelable(parcel, fieldHeader, AppDescription.CREATOR);
                     break;
                 case 4:
                     bytes = ParcelReader.readByteArray(parcel, fieldHeader);

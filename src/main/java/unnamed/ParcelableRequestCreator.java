@@ -45,13 +45,13 @@ public final class ParcelableRequestCreator implements Parcelable.Creator<Parcel
                     id = ParcelReader.readLong(parcel, header);
                     break;
                 case 2:
-                    uri = (Uri)ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    uri = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 3:
                     text = ParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    headers = (ParcelableCustomHeader[])ParcelReader.createTypedArray(parcel, header, ParcelableCustomHeader.CREATOR);
+                    headers = ParcelReader.createTypedArray(parcel, header, ParcelableCustomHeader.CREATOR);
                     break;
                 // Unknown ids are skipped, so a writer with extra fields still reads back.
                 default:

@@ -58,13 +58,13 @@ public final class ParcelableResponseCreator implements Parcelable.Creator<Parce
                     byteArrays = ParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 5:
-                    files = (ParcelableFileWithMetaData[])ParcelReader.createTypedArray(parcel, header, ParcelableFileWithMetaData.CREATOR);
+                    files = ParcelReader.createTypedArray(parcel, header, ParcelableFileWithMetaData.CREATOR);
                     break;
                 case 6:
                     secondFlag = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    parcelByteArrays = (ParcelByteArray[])ParcelReader.createTypedArray(parcel, header, ParcelByteArray.CREATOR);
+                    parcelByteArrays = ParcelReader.createTypedArray(parcel, header, ParcelByteArray.CREATOR);
                     break;
                 // Unknown ids are skipped, so parcels carrying extra fields still decode.
                 default:

@@ -55,7 +55,7 @@ public final class PassFilterCreator implements android.os.Parcelable.Creator<Pa
                     break;
                 case 1: // '\001'
                     // Each element is rebuilt with PassType.CREATOR.
-                    passTypes = (PassType[]) ParcelReader.createTypedArray(parcel, k,
+                    passTypes = ParcelReader.createTypedArray(parcel, k,
                             com.google.android.gms.pay.PassType.CREATOR);
                     break;
                 case 2: // '\002'
@@ -80,7 +80,7 @@ public final class PassFilterCreator implements android.os.Parcelable.Creator<Pa
                     j = ParcelReader.readInt(parcel, k);
                     break;
                 case 9: // '\t'
-                    passSaveTypeFilter = (PassSaveTypeFilter) ParcelReader.readParcelable(parcel, k,
+                    passSaveTypeFilter = ParcelReader.readParcelable(parcel, k,
                             com.google.android.gms.pay.PassSaveTypeFilter.CREATOR);
                     break;
             }

@@ -58,7 +58,7 @@ public final class PassInstanceCreator implements android.os.Parcelable.Creator<
                     ParcelReader.skipUnknownField(parcel, k);
                     break;
                 case 1: // '\001'
-                    passType = (PassType) ParcelReader.readParcelable(parcel, k,
+                    passType = ParcelReader.readParcelable(parcel, k,
                             com.google.android.gms.pay.PassType.CREATOR);
                     break;
                 case 2: // '\002'
@@ -71,14 +71,14 @@ public final class PassInstanceCreator implements android.os.Parcelable.Creator<
                     s2 = ParcelReader.readString(parcel, k);
                     break;
                 case 5: // '\005'
-                    bitmap = (Bitmap) ParcelReader.readParcelable(parcel, k,
+                    bitmap = ParcelReader.readParcelable(parcel, k,
                             android.graphics.Bitmap.CREATOR);
                     break;
                 case 6: // '\006'
                     s3 = ParcelReader.readString(parcel, k);
                     break;
                 case 7: // '\007'
-                    pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, k,
+                    pendingIntent = ParcelReader.readParcelable(parcel, k,
                             android.app.PendingIntent.CREATOR);
                     break;
                 case 8: // '\b'
@@ -87,7 +87,7 @@ public final class PassInstanceCreator implements android.os.Parcelable.Creator<
                 case 9: // '\t'
                     // Both Bitmap ids use Bitmap.CREATOR, so only the id decides whether bitmap or
                     // bitmap1 is filled.
-                    bitmap1 = (Bitmap) ParcelReader.readParcelable(parcel, k,
+                    bitmap1 = ParcelReader.readParcelable(parcel, k,
                             android.graphics.Bitmap.CREATOR);
                     break;
                 case 10: // '\n'

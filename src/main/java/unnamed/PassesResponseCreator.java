@@ -27,7 +27,7 @@ public final class PassesResponseCreator implements Parcelable.Creator<GetPasses
             if (ParcelReader.getFieldId(header) != 1) {
                 ParcelReader.skipUnknownField(source, header);
             } else {
-                passes = (PassInstance[]) ParcelReader.createTypedArray(source, header, PassInstance.CREATOR);
+                passes = ParcelReader.createTypedArray(source, header, PassInstance.CREATOR);
             }
         }
         ParcelReader.validateEnd(source, size);

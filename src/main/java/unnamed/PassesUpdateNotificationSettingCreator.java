@@ -38,7 +38,7 @@ public final class PassesUpdateNotificationSettingCreator
                     ParcelReader.skipUnknownField(parcel, j);
                     break;
                 case 1: // '\001'
-                    account = (Account) ParcelReader.readParcelable(parcel, j, android.accounts.Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, j, android.accounts.Account.CREATOR);
                     break;
                 case 2: // '\002'
                     flag = ParcelReader.readBoolean(parcel, j);

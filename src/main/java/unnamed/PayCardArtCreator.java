@@ -32,9 +32,9 @@ public final class PayCardArtCreator implements Parcelable.Creator<PayCardArt> {
             if (fieldId == 1) {
                 // The nested object is built by PayCardArtInfo's own creator. If field 1 is
                 // absent, info stays null.
-                info = (PayCardArtInfo) ParcelReader.createParcelable(parcel, remember, PayCardArtInfo.CREATOR);
+                info = ParcelReader.createParcelable(parcel, remember, PayCardArtInfo.CREATOR);
             } else if (fieldId == 2) {
-                image = (Bitmap) ParcelReader.createParcelable(parcel, remember, Bitmap.CREATOR);
+                image = ParcelReader.createParcelable(parcel, remember, Bitmap.CREATOR);
             } else {
                 ParcelReader.skipUnknownField(parcel, remember);
             }

@@ -32,7 +32,7 @@ public final class PayCardArtRequestCreator implements Parcelable.Creator<GetPay
                 if (fieldId != 2) {
                     ParcelReader.skipUnknownField(source, header);
                 } else {
-                    payCardArtInfos = (PayCardArtInfo[]) ParcelReader.createTypedArray(source, header, PayCardArtInfo.CREATOR);
+                    payCardArtInfos = ParcelReader.createTypedArray(source, header, PayCardArtInfo.CREATOR);
                 }
             } else {
                 account = ParcelReader.readParcelable(source, header, Account.CREATOR);

@@ -26,7 +26,7 @@ public final class PayCardArtResponseCreator implements Parcelable.Creator<GetPa
             if (ParcelReader.getFieldId(header) != 2) {
                 ParcelReader.skipUnknownField(source, header);
             } else {
-                payCardArts = (PayCardArt[]) ParcelReader.createTypedArray(source, header, PayCardArt.CREATOR);
+                payCardArts = ParcelReader.createTypedArray(source, header, PayCardArt.CREATOR);
             }
         }
         ParcelReader.validateEnd(source, size);

@@ -28,7 +28,7 @@ public final class PaycacheSetupIntentArgsCreator implements Parcelable.Creator<
             if (ParcelReader.getFieldId(remember) != 1) {
                 ParcelReader.skipUnknownField(parcel, remember);
             } else {
-                protoData = (ProtoSafeParcelable) ParcelReader.createParcelable(parcel, remember, ProtoSafeParcelable.CREATOR);
+                protoData = ParcelReader.createParcelable(parcel, remember, ProtoSafeParcelable.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, startValidation);

@@ -51,11 +51,11 @@ public final class PeopleMutateCircleMembershipsResponseItemsCreator
             int field = ParcelReader.getFieldId(local_key);
             switch (field){
                 case 2:
-                    tmp_circleMemberId = (PeopleMutateCircleMembershipsResponse.Items.CircleMemberId) ParcelReader.createParcelable(src, local_key, PeopleMutateCircleMembershipsResponse.Items.CircleMemberId.CREATOR);
+                    tmp_circleMemberId = ParcelReader.createParcelable(src, local_key, PeopleMutateCircleMembershipsResponse.Items.CircleMemberId.CREATOR);
                     setIds.add(2);
                     break;
                 case 3:
-                    tmp_person = (Person) ParcelReader.createParcelable(src, local_key, Person.CREATOR);
+                    tmp_person = ParcelReader.createParcelable(src, local_key, Person.CREATOR);
                     setIds.add(3);
                     break;
                 case 4:

@@ -42,7 +42,7 @@ public final class PeopleResultItemsCreator
             int field = ParcelReader.getFieldId(local_key);
             switch (field){
                 case 2:
-                    tmp_person = (Person) ParcelReader.createParcelable(src, local_key, Person.CREATOR);
+                    tmp_person = ParcelReader.createParcelable(src, local_key, Person.CREATOR);
                     setIds.add(2);
                     break;
                 default:

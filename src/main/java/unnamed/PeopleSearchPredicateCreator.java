@@ -73,35 +73,35 @@ public final class PeopleSearchPredicateCreator
             int field = ParcelReader.getFieldId(local_key);
             switch (field){
                 case 2:
-                    tmp_andPredicate = (PeopleSearchPredicate.And) ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.And.CREATOR);
+                    tmp_andPredicate = ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.And.CREATOR);
                     setIds.add(2);
                     break;
                 case 3:
-                    tmp_collection = (PeopleSearchPredicate.Collection) ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.Collection.CREATOR);
+                    tmp_collection = ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.Collection.CREATOR);
                     setIds.add(3);
                     break;
                 case 4:
-                    tmp_email = (PeopleSearchPredicate.Email) ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.Email.CREATOR);
+                    tmp_email = ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.Email.CREATOR);
                     setIds.add(4);
                     break;
                 case 6:
-                    tmp_location = (PeopleSearchPredicate.Location) ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.Location.CREATOR);
+                    tmp_location = ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.Location.CREATOR);
                     setIds.add(6);
                     break;
                 case 7:
-                    tmp_name = (PeopleSearchPredicate.Name) ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.Name.CREATOR);
+                    tmp_name = ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.Name.CREATOR);
                     setIds.add(7);
                     break;
                 case 8:
-                    tmp_notPredicate = (PeopleSearchPredicate.Not) ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.Not.CREATOR);
+                    tmp_notPredicate = ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.Not.CREATOR);
                     setIds.add(8);
                     break;
                 case 9:
-                    tmp_orPredicate = (PeopleSearchPredicate.Or) ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.Or.CREATOR);
+                    tmp_orPredicate = ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.Or.CREATOR);
                     setIds.add(9);
                     break;
                 case 10:
-                    tmp_organization = (PeopleSearchPredicate.Organization) ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.Organization.CREATOR);
+                    tmp_organization = ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.Organization.CREATOR);
                     setIds.add(10);
                     break;
                 // An id with no case, such as 1 or 5, is skipped, so fields unknown to this reader

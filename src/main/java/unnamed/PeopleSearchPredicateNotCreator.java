@@ -41,7 +41,7 @@ public final class PeopleSearchPredicateNotCreator
                 case 2:
                     // This reads a full PeopleSearchPredicate, which may hold another Not, so
                     // reading recurses as deeply as the parcel nests.
-                    tmp_predicate = (PeopleSearchPredicate) ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.CREATOR);
+                    tmp_predicate = ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.CREATOR);
                     setIds.add(2);
                     break;
                 default:

@@ -62,7 +62,7 @@ public final class PeopleSearchPredicateOrganizationCreator implements
             switch(ParcelReader.getFieldId(_header)) {
                 case 2:
                     // The cast fails at runtime unless the creator passed builds this same type.
-                    endDate = (PeopleSearchPredicate.Organization.EndDate) ParcelReader.createParcelable(in, _header,
+                    endDate = ParcelReader.createParcelable(in, _header,
                             PeopleSearchPredicate.Organization.EndDate.CREATOR);
                     _set.add(2);
                     break;
@@ -71,7 +71,7 @@ public final class PeopleSearchPredicateOrganizationCreator implements
                     _set.add(3);
                     break;
                 case 4:
-                    startDate = (PeopleSearchPredicate.Organization.StartDate) ParcelReader.createParcelable(in,
+                    startDate = ParcelReader.createParcelable(in,
                             _header, PeopleSearchPredicate.Organization.StartDate.CREATOR);
                     _set.add(4);
                     break;

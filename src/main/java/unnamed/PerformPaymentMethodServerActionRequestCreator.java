@@ -30,10 +30,10 @@ public final class PerformPaymentMethodServerActionRequestCreator implements Par
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    protoSafeParcelable = (ProtoSafeParcelable) ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
+                    protoSafeParcelable = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
                     break;
                 case 3:
                     str = ParcelReader.createString(parcel, header);

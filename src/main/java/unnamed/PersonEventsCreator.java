@@ -62,7 +62,7 @@ public final class PersonEventsCreator implements Parcelable.Creator {
                     hashSet.add(3);
                     break;
                 case 4:
-                    metadata = (Mergedpeoplemetadata) ParcelReader.readParcelable(source, iHeader, Mergedpeoplemetadata.CREATOR);
+                    metadata = ParcelReader.readParcelable(source, iHeader, Mergedpeoplemetadata.CREATOR);
                     hashSet.add(4);
                     break;
                 case 5:

@@ -29,7 +29,7 @@ public final class PresentationConfigCreator implements Parcelable.Creator {
                     intValue = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    gridConfig = (GridConfig) ParcelReader.createParcelable(parcel, header, GridConfig.CREATOR);
+                    gridConfig = ParcelReader.createParcelable(parcel, header, GridConfig.CREATOR);
                     break;
             }
         }
