@@ -24,7 +24,7 @@ public final class MainScopeProvider implements Factory {
      */
     public static CoroutineScope provide(CoroutineContext coroutineContext) {
         BackgroundScopes backgroundScopes = BackgroundScopes.INSTANCE;
-        return (CoroutineScope) Preconditions.checkNotNullFromProvides(backgroundScopes.createLightweightScope(coroutineContext));
+        return Preconditions.checkNotNullFromProvides(backgroundScopes.createLightweightScope(coroutineContext));
     }
 
     @Override

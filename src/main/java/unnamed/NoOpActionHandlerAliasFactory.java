@@ -19,7 +19,7 @@ public final class NoOpActionHandlerAliasFactory implements Factory {
      * fails here at provision time.
      */
     public static ClientActionHandler provide(NoOpActionHandler noOpActionHandler) {
-        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(NoOpActionHandlerModule.instance.provideAliasHandler(noOpActionHandler));
+        return Preconditions.checkNotNullFromProvides(NoOpActionHandlerModule.instance.provideAliasHandler(noOpActionHandler));
     }
 
     /**

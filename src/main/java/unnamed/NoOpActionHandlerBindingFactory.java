@@ -19,7 +19,7 @@ public final class NoOpActionHandlerBindingFactory implements Factory {
      * provision time.
      */
     public static ClientActionHandler provide(NoOpActionHandler noOpActionHandler) {
-        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(NoOpActionHandlerModule.instance.provideHandler(noOpActionHandler));
+        return Preconditions.checkNotNullFromProvides(NoOpActionHandlerModule.instance.provideHandler(noOpActionHandler));
     }
 
     /**

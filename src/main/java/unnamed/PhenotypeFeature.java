@@ -27,7 +27,7 @@ final class PhenotypeFeature implements Condition {
     @Override
     public boolean isEnabled(Context context) {
         // Uses the context as given, not its application context.
-        return ((MobileFeatureComponent) EntryPointAccessors.fromApplication(context, MobileFeatureComponent.class)).getPhenotype().isFeatureEnabled(this.flagName);
+        return EntryPointAccessors.fromApplication(context, MobileFeatureComponent.class).getPhenotype().isFeatureEnabled(this.flagName);
     }
 
     @Override

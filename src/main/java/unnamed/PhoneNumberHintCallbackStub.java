@@ -23,8 +23,8 @@ public abstract class PhoneNumberHintCallbackStub extends BaseStub implements Ph
          return false;
       } else {
          // Status is read before the intent, matching the order the sender writes them.
-         Status status = (Status) Codecs.createParcelable(data, Status.CREATOR);
-         PendingIntent intent = (PendingIntent) Codecs.createParcelable(data, PendingIntent.CREATOR);
+         Status status = Codecs.createParcelable(data, Status.CREATOR);
+         PendingIntent intent = Codecs.createParcelable(data, PendingIntent.CREATOR);
          // Checked before onResult, so a failed check stops the callback from running.
          this.enforceNoDataAvail(data);
          this.onResult(status, intent);

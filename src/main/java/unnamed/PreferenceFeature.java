@@ -27,7 +27,7 @@ public final class PreferenceFeature extends BaseMobileFeature {
 
     @Override
     public boolean isApplicable(Context context) {
-        CarAppPreferences carAppPreferences = ((MobileFeatureComponent) EntryPointAccessors.fromApplication(context, MobileFeatureComponent.class)).getSessionManager();
+        CarAppPreferences carAppPreferences = EntryPointAccessors.fromApplication(context, MobileFeatureComponent.class).getSessionManager();
         // Applies on a placeholder app version, or when the server enables the app experiments
         // settings.
         if (!AppVersion.isPlaceholderVersion(context) && !carAppPreferences.getMobileFeatures().getEnableAppExperimentsSettings()) {
@@ -42,7 +42,7 @@ public final class PreferenceFeature extends BaseMobileFeature {
     }
 
     public final boolean isOverriddenByUser(Context context) {
-        CarAppPreferences carAppPreferences = ((MobileFeatureComponent) EntryPointAccessors.fromApplication(context, MobileFeatureComponent.class)).getSessionManager();
+        CarAppPreferences carAppPreferences = EntryPointAccessors.fromApplication(context, MobileFeatureComponent.class).getSessionManager();
         return carAppPreferences.hasSharedPreference(this.titleResId);
     }
 
