@@ -11,52 +11,52 @@ public final class ListCommuterPassRenewalOptionsForSePrepaidCardRequestCreator 
 {
 	public static final int CONTENT_DESCRIPTION = 0;
 	
-	public static void writeToParcel(ListCommuterPassRenewalOptionsForSePrepaidCardRequest paramListCommuterPassRenewalOptionsForSePrepaidCardRequest, Parcel paramParcel, int paramInt)
+	public static void writeToParcel(ListCommuterPassRenewalOptionsForSePrepaidCardRequest request, Parcel parcel, int flags)
 	{
-		int i = ParcelWriter.beginHeader(paramParcel);
+		int headerStart = ParcelWriter.beginHeader(parcel);
 		// Ids are 1 for the account, 2 for the payment method id and 3 for the byte array, and
 		// createFromParcel must use the same ids.
-		ParcelWriter.writeParcelable(paramParcel, 1, paramListCommuterPassRenewalOptionsForSePrepaidCardRequest.getAccount(), paramInt, false);
-		ParcelWriter.writeParcelable(paramParcel, 2, paramListCommuterPassRenewalOptionsForSePrepaidCardRequest.getPaymentMethodId(), paramInt, false);
-		ParcelWriter.writeByteArray(paramParcel, 3, paramListCommuterPassRenewalOptionsForSePrepaidCardRequest.getRequestData(), false);
-		ParcelWriter.finishHeader(paramParcel, i);
+		ParcelWriter.writeParcelable(parcel, 1, request.getAccount(), flags, false);
+		ParcelWriter.writeParcelable(parcel, 2, request.getPaymentMethodId(), flags, false);
+		ParcelWriter.writeByteArray(parcel, 3, request.getRequestData(), false);
+		ParcelWriter.finishHeader(parcel, headerStart);
 	}
 	
 	@Override
-	public ListCommuterPassRenewalOptionsForSePrepaidCardRequest createFromParcel(Parcel paramParcel)
+	public ListCommuterPassRenewalOptionsForSePrepaidCardRequest createFromParcel(Parcel parcel)
 	{
 		// Any of the three fields may be absent and then stays null.
-		int i = ParcelReader.validateObjectHeader(paramParcel);
-		byte[] arrayOfByte = null;
-		GooglePaymentMethodId localGooglePaymentMethodId = null;
-		Account localAccount = null;
-		while (paramParcel.dataPosition() < i)
+		int end = ParcelReader.validateObjectHeader(parcel);
+		byte[] requestData = null;
+		GooglePaymentMethodId paymentMethodId = null;
+		Account account = null;
+		while (parcel.dataPosition() < end)
 		{
-			int j = ParcelReader.readFieldTag(paramParcel);
-			switch (ParcelReader.getFieldId(j))
+			int header = ParcelReader.readFieldTag(parcel);
+			switch (ParcelReader.getFieldId(header))
 			{
 				case 1:
-					localAccount = ParcelReader.readParcelable(paramParcel, j, Account.CREATOR);
+					account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
 					break;
 				case 2:
-					localGooglePaymentMethodId = ParcelReader.readParcelable(paramParcel, j, GooglePaymentMethodId.CREATOR);
+					paymentMethodId = ParcelReader.readParcelable(parcel, header, GooglePaymentMethodId.CREATOR);
 					break;
 				case 3:
-					arrayOfByte = ParcelReader.readByteArray(paramParcel, j);
+					requestData = ParcelReader.readByteArray(parcel, header);
 					break;
 				default:
-					ParcelReader.skipField(paramParcel, j);
+					ParcelReader.skipField(parcel, header);
 			}
 		}
-		ParcelReader.validateHeaderEnd(paramParcel, i);
+		ParcelReader.validateHeaderEnd(parcel, end);
 		// The constructor order is account, payment method id, then bytes, matching ids 1 to 3
 		// rather than the order the locals are declared.
-		return new ListCommuterPassRenewalOptionsForSePrepaidCardRequest(localAccount, localGooglePaymentMethodId, arrayOfByte);
+		return new ListCommuterPassRenewalOptionsForSePrepaidCardRequest(account, paymentMethodId, requestData);
 	}
 	
 	@Override
-	public ListCommuterPassRenewalOptionsForSePrepaidCardRequest[] newArray(int paramInt)
+	public ListCommuterPassRenewalOptionsForSePrepaidCardRequest[] newArray(int size)
 	{
-		return new ListCommuterPassRenewalOptionsForSePrepaidCardRequest[paramInt];
+		return new ListCommuterPassRenewalOptionsForSePrepaidCardRequest[size];
 	}
 }

@@ -10,46 +10,46 @@ import com.google.android.gms.pay.LowBalanceNotificationSettingsIntentArgs;
 public final class LowBalanceNotificationSettingsIntentArgsCreator implements Parcelable.Creator
 {
 	@Override
-	public LowBalanceNotificationSettingsIntentArgs[] newArray(int paramInt)
+	public LowBalanceNotificationSettingsIntentArgs[] newArray(int size)
 	{
-		return new LowBalanceNotificationSettingsIntentArgs[paramInt];
+		return new LowBalanceNotificationSettingsIntentArgs[size];
 	}
 	
 	@Override
-	public LowBalanceNotificationSettingsIntentArgs createFromParcel(Parcel paramParcel)
+	public LowBalanceNotificationSettingsIntentArgs createFromParcel(Parcel parcel)
 	{
 		// Either field stays null if its id is missing.
-		int i = ParcelReader.validateObjectHeader(paramParcel);
-		IntentSource localIntentSource = null;
-		GooglePaymentMethodId localGooglePaymentMethodId = null;
-		while (paramParcel.dataPosition() < i)
+		int end = ParcelReader.validateObjectHeader(parcel);
+		IntentSource intentSource = null;
+		GooglePaymentMethodId paymentMethodId = null;
+		while (parcel.dataPosition() < end)
 		{
-			int j = ParcelReader.readFieldTag(paramParcel);
-			switch (ParcelReader.getFieldId(j))
+			int header = ParcelReader.readFieldTag(parcel);
+			switch (ParcelReader.getFieldId(header))
 			{
 				case 1:
 					// Id 1 is the payment method id and id 2 the intent source, and the writer
 					// uses a() and b() for them.
-					localGooglePaymentMethodId = ParcelReader.readParcelable(paramParcel, j, GooglePaymentMethodId.CREATOR);
+					paymentMethodId = ParcelReader.readParcelable(parcel, header, GooglePaymentMethodId.CREATOR);
 					break;
 				case 2:
-					localIntentSource = ParcelReader.readParcelable(paramParcel, j, IntentSource.CREATOR);
+					intentSource = ParcelReader.readParcelable(parcel, header, IntentSource.CREATOR);
 					break;
 				default:
-					ParcelReader.skipField(paramParcel, j);
+					ParcelReader.skipField(parcel, header);
 			}
 		}
-		ParcelReader.validateHeaderEnd(paramParcel, i);
+		ParcelReader.validateHeaderEnd(parcel, end);
 		// The constructor takes id 1 then id 2, unlike the order the locals are declared.
-		return new LowBalanceNotificationSettingsIntentArgs(localGooglePaymentMethodId, localIntentSource);
+		return new LowBalanceNotificationSettingsIntentArgs(paymentMethodId, intentSource);
 	}
 	
-	public static void writeToParcel(LowBalanceNotificationSettingsIntentArgs paramParcelable, Parcel paramParcel, int paramInt)
+	public static void writeToParcel(LowBalanceNotificationSettingsIntentArgs args, Parcel parcel, int flags)
 	{
-		int i = ParcelWriter.beginHeader(paramParcel);
-		ParcelWriter.writeParcelable(paramParcel, 1, paramParcelable.getPaymentMethodId(), paramInt, false);
-		ParcelWriter.writeParcelable(paramParcel, 2, paramParcelable.getIntentSource(), paramInt, false);
-		ParcelWriter.finishHeader(paramParcel, i);
+		int headerStart = ParcelWriter.beginHeader(parcel);
+		ParcelWriter.writeParcelable(parcel, 1, args.getPaymentMethodId(), flags, false);
+		ParcelWriter.writeParcelable(parcel, 2, args.getIntentSource(), flags, false);
+		ParcelWriter.finishHeader(parcel, headerStart);
 	}
 	
 	public static final int CONTENT_DESCRIPTION = 0;
