@@ -16,63 +16,63 @@ public final class MutateCircleMembershipsItemCreator implements Parcelable.Crea
 {
 	public static final int CONTENT_DESCRIPTION = 0;
   
-  public static void write(ItemsEntity paramItemsEntity, Parcel paramParcel, int paramInt)
+  public static void write(ItemsEntity item, Parcel parcel, int flags)
   {
-    int dest = ParcelWriter.beginObjectHeader(paramParcel);
+    int headerStart = ParcelWriter.beginObjectHeader(parcel);
     // The set decides what is written. An id outside 2 to 4 in it is ignored here, and a missing
     // id leaves its field out.
-    Set paramList = paramItemsEntity.setFieldIds;
-    if (paramList.contains(2))
-      ParcelWriter.writeString(paramParcel, 2, paramItemsEntity.circleId, true);
-    if (paramList.contains(3))
-      ParcelWriter.writeParcelable(paramParcel, 3, paramItemsEntity.circleMemberId, paramInt, true);
-    if (paramList.contains(4))
-      ParcelWriter.writeString(paramParcel, 4, paramItemsEntity.mutationType, true);
-    ParcelWriter.finishObjectHeader(paramParcel, dest);
+    Set setFieldIds = item.setFieldIds;
+    if (setFieldIds.contains(2))
+      ParcelWriter.writeString(parcel, 2, item.circleId, true);
+    if (setFieldIds.contains(3))
+      ParcelWriter.writeParcelable(parcel, 3, item.circleMemberId, flags, true);
+    if (setFieldIds.contains(4))
+      ParcelWriter.writeString(parcel, 4, item.mutationType, true);
+    ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
   
   @Override
-  public ItemsEntity createFromParcel(Parcel paramParcel)
+  public ItemsEntity createFromParcel(Parcel parcel)
   {
-    int i = ParcelReader.readObjectEnd(paramParcel);
-    Set paramComple = new HashSet();
+    int end = ParcelReader.readObjectEnd(parcel);
+    Set setFieldIds = new HashSet();
     
-    String itemsEntityField0 = null;
-    CircleMemberIdEntity itemsEntityField1 = null;
-    String itemsEntityField2 = null;
+    String circleId = null;
+    CircleMemberIdEntity circleMemberId = null;
+    String mutationType = null;
     
-    while (paramParcel.dataPosition() < i) 
+    while (parcel.dataPosition() < end) 
     {
-      int j = ParcelReader.readFieldHeader(paramParcel);
-      switch(ParcelReader.getFieldId(j)) 
+      int header = ParcelReader.readFieldHeader(parcel);
+      switch(ParcelReader.getFieldId(header)) 
       {
         case 2:
-        	itemsEntityField0 = ParcelReader.readString(paramParcel, j);
-          paramComple.add(2);
+        	circleId = ParcelReader.readString(parcel, header);
+          setFieldIds.add(2);
           break;
         case 3:
         	// Read with CircleMemberIdEntity.CREATOR. It must consume exactly what write put at id
         	// 3, or the end check below fails.
-        	itemsEntityField1 = ParcelReader.readParcelable(paramParcel, j, CircleMemberIdEntity.CREATOR);
-          paramComple.add(3);
+        	circleMemberId = ParcelReader.readParcelable(parcel, header, CircleMemberIdEntity.CREATOR);
+          setFieldIds.add(3);
           break;
         case 4:
-        	itemsEntityField2 = ParcelReader.readString(paramParcel, j);
-          paramComple.add(4);
+        	mutationType = ParcelReader.readString(parcel, header);
+          setFieldIds.add(4);
           break;
         default:
-          ParcelReader.skipField(paramParcel, j);
+          ParcelReader.skipField(parcel, header);
       }
     }
-    if (paramParcel.dataPosition() != i)
-    	throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + i, paramParcel);
+    if (parcel.dataPosition() != end)
+    	throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, parcel);
     // Argument order is id order: 2, then 3, then 4.
-    return new ItemsEntity(paramComple, itemsEntityField0, itemsEntityField1, itemsEntityField2);
+    return new ItemsEntity(setFieldIds, circleId, circleMemberId, mutationType);
   }
   
   @Override
-  public ItemsEntity[] newArray(int paramInt)
+  public ItemsEntity[] newArray(int size)
   {
-    return new ItemsEntity[paramInt];
+    return new ItemsEntity[size];
   }
 }

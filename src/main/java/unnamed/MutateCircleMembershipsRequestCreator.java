@@ -18,50 +18,50 @@ public final class MutateCircleMembershipsRequestCreator implements
 	public static final int CONTENT_DESCRIPTION = 0;
 
 	public static void write(
-			PeopleMutateCircleMembershipsRequestEntity paramPeopleMutateCircleMembershipsRequestEntity,
-			Parcel paramParcel, int i) {
-		int dest = ParcelWriter.beginObjectHeader(paramParcel);
-		Set paramList = paramPeopleMutateCircleMembershipsRequestEntity.setFieldIds;
-		if (paramList.contains(2))
-			ParcelWriter.writeTypedList(paramParcel, 2,
-					paramPeopleMutateCircleMembershipsRequestEntity.items, true);
-		ParcelWriter.finishObjectHeader(paramParcel, dest);
+			PeopleMutateCircleMembershipsRequestEntity request,
+			Parcel parcel, int flags) {
+		int headerStart = ParcelWriter.beginObjectHeader(parcel);
+		Set setFieldIds = request.setFieldIds;
+		if (setFieldIds.contains(2))
+			ParcelWriter.writeTypedList(parcel, 2,
+					request.items, true);
+		ParcelWriter.finishObjectHeader(parcel, headerStart);
 	}
 
 	@Override
 	public PeopleMutateCircleMembershipsRequestEntity createFromParcel(
-			Parcel paramParcel) {
-		int i = ParcelReader.readObjectEnd(paramParcel);
-		Set paramComple = new HashSet();
+			Parcel parcel) {
+		int end = ParcelReader.readObjectEnd(parcel);
+		Set setFieldIds = new HashSet();
 
-		// Null when id 2 is absent, and paramComple then stays empty.
-		ArrayList mutateRequestEntityField0 = null;
+		// Null when id 2 is absent, and setFieldIds then stays empty.
+		ArrayList items = null;
 
-		while (paramParcel.dataPosition() < i) {
-			int j = ParcelReader.readFieldHeader(paramParcel);
-			switch (ParcelReader.getFieldId(j)) {
+		while (parcel.dataPosition() < end) {
+			int header = ParcelReader.readFieldHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
 			case 2:
 				// Elements are rebuilt with ItemsEntity.CREATOR, so the list written at id 2 must
 				// hold ItemsEntity objects.
-				mutateRequestEntityField0 = ParcelReader
-						.readTypedList(paramParcel, j,
+				items = ParcelReader
+						.readTypedList(parcel, header,
 								PeopleMutateCircleMembershipsRequestEntity.ItemsEntity.CREATOR);
-				paramComple.add(2);
+				setFieldIds.add(2);
 				break;
 			default:
-				ParcelReader.skipField(paramParcel, j);
+				ParcelReader.skipField(parcel, header);
 			}
 		}
 		// Fails the read when the fields consumed more than the recorded object length.
-		if (paramParcel.dataPosition() != i)
-			throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + i,
-					paramParcel);
-		return new PeopleMutateCircleMembershipsRequestEntity(paramComple,
-				mutateRequestEntityField0);
+		if (parcel.dataPosition() != end)
+			throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end,
+					parcel);
+		return new PeopleMutateCircleMembershipsRequestEntity(setFieldIds,
+				items);
 	}
 
 	@Override
-	public PeopleMutateCircleMembershipsRequestEntity[] newArray(int paramInt) {
-		return new PeopleMutateCircleMembershipsRequestEntity[paramInt];
+	public PeopleMutateCircleMembershipsRequestEntity[] newArray(int size) {
+		return new PeopleMutateCircleMembershipsRequestEntity[size];
 	}
 }
