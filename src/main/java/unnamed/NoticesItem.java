@@ -12,35 +12,35 @@ public final class NoticesItem extends CardComponent {
     /**
      * Parameters run count, severity, clickable, and mask bits 1, 2 and 4 follow that order.
      */
-    public NoticesItem(int i, MessageSeverity messageSeverity, boolean z) {
+    public NoticesItem(int noticesNumber, MessageSeverity messageSeverity, boolean clickable) {
         super("Notices", null);
         Intrinsics.checkNotNullParameter(messageSeverity, "attachment");
-        this.noticesNumber = i;
+        this.noticesNumber = noticesNumber;
         this.attachment = messageSeverity;
-        this.clickable = z;
+        this.clickable = clickable;
     }
 
     // Each set bit in the mask keeps the item's current value for that argument.
-    public static NoticesItem copy$default(NoticesItem noticesItem, int i, MessageSeverity messageSeverity, boolean z, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = noticesItem.noticesNumber;
+    public static NoticesItem copy$default(NoticesItem noticesItem, int noticesNumber, MessageSeverity messageSeverity, boolean clickable, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            noticesNumber = noticesItem.noticesNumber;
         }
-        if ((i2 & 2) != 0) {
+        if ((mask & 2) != 0) {
             messageSeverity = noticesItem.attachment;
         }
-        if ((i2 & 4) != 0) {
-            z = noticesItem.clickable;
+        if ((mask & 4) != 0) {
+            clickable = noticesItem.clickable;
         }
-        return noticesItem.copy(i, messageSeverity, z);
+        return noticesItem.copy(noticesNumber, messageSeverity, clickable);
     }
 
     public final int getNoticesNumber() {
         return this.noticesNumber;
     }
 
-    public final NoticesItem copy(int i, MessageSeverity messageSeverity, boolean z) {
+    public final NoticesItem copy(int noticesNumber, MessageSeverity messageSeverity, boolean clickable) {
         Intrinsics.checkNotNullParameter(messageSeverity, "attachment");
-        return new NoticesItem(i, messageSeverity, z);
+        return new NoticesItem(noticesNumber, messageSeverity, clickable);
     }
 
     public final MessageSeverity getAttachment() {
@@ -75,23 +75,23 @@ public final class NoticesItem extends CardComponent {
 
     @Override
     public String toString() {
-        int i = this.noticesNumber;
+        int noticesNumber = this.noticesNumber;
         MessageSeverity messageSeverity = this.attachment;
-        boolean z = this.clickable;
+        boolean clickable = this.clickable;
         StringBuilder sb = new StringBuilder();
         sb.append("Notices(noticesNumber=");
-        sb.append(i);
+        sb.append(noticesNumber);
         sb.append(", attachment=");
         sb.append(messageSeverity);
         sb.append(", clickable=");
-        sb.append(z);
+        sb.append(clickable);
         sb.append(')');
         return sb.toString();
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public NoticesItem(int i, MessageSeverity messageSeverity, boolean z, int i2, DefaultConstructorMarker marker) {
-        this(((i2 & 1) != 0) ? 1 : i, (i2 & 2) != 0 ? MessageSeverity.WARNING : messageSeverity, (i2 & 4) != 0 ? true : z);
+    public NoticesItem(int noticesNumber, MessageSeverity messageSeverity, boolean clickable, int mask, DefaultConstructorMarker marker) {
+        this(((mask & 1) != 0) ? 1 : noticesNumber, (mask & 2) != 0 ? MessageSeverity.WARNING : messageSeverity, (mask & 4) != 0 ? true : clickable);
     }
 
     public NoticesItem() {

@@ -12,33 +12,33 @@ public final class PaymentItem extends CardComponent {
      * Parameters run hasIcon, hasBody, detailsClickable, fareClickable, which differs from the
      * field order and fixes mask bits 1, 2, 4 and 8.
      */
-    public PaymentItem(boolean z, boolean z2, boolean z3, boolean z4) {
+    public PaymentItem(boolean hasIcon, boolean hasBody, boolean detailsClickable, boolean fareClickable) {
         super("Payment", null);
-        this.hasIcon = z;
-        this.hasBody = z2;
-        this.detailsClickable = z3;
-        this.fareClickable = z4;
+        this.hasIcon = hasIcon;
+        this.hasBody = hasBody;
+        this.detailsClickable = detailsClickable;
+        this.fareClickable = fareClickable;
     }
 
     // Each set bit in the mask keeps the item's current value for that argument.
-    public static PaymentItem copy$default(PaymentItem paymentItem, boolean z, boolean z2, boolean z3, boolean z4, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = paymentItem.hasIcon;
+    public static PaymentItem copy$default(PaymentItem paymentItem, boolean hasIcon, boolean hasBody, boolean detailsClickable, boolean fareClickable, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            hasIcon = paymentItem.hasIcon;
         }
-        if ((i & 2) != 0) {
-            z2 = paymentItem.hasBody;
+        if ((mask & 2) != 0) {
+            hasBody = paymentItem.hasBody;
         }
-        if ((i & 4) != 0) {
-            z3 = paymentItem.detailsClickable;
+        if ((mask & 4) != 0) {
+            detailsClickable = paymentItem.detailsClickable;
         }
-        if ((i & 8) != 0) {
-            z4 = paymentItem.fareClickable;
+        if ((mask & 8) != 0) {
+            fareClickable = paymentItem.fareClickable;
         }
-        return paymentItem.copy(z, z2, z3, z4);
+        return paymentItem.copy(hasIcon, hasBody, detailsClickable, fareClickable);
     }
 
-    public final PaymentItem copy(boolean z, boolean z2, boolean z3, boolean z4) {
-        return new PaymentItem(z, z2, z3, z4);
+    public final PaymentItem copy(boolean hasIcon, boolean hasBody, boolean detailsClickable, boolean fareClickable) {
+        return new PaymentItem(hasIcon, hasBody, detailsClickable, fareClickable);
     }
 
     public final boolean getDetailsClickable() {
@@ -80,26 +80,26 @@ public final class PaymentItem extends CardComponent {
 
     @Override
     public String toString() {
-        boolean z = this.hasIcon;
-        boolean z2 = this.hasBody;
-        boolean z3 = this.detailsClickable;
-        boolean z4 = this.fareClickable;
+        boolean hasIcon = this.hasIcon;
+        boolean hasBody = this.hasBody;
+        boolean detailsClickable = this.detailsClickable;
+        boolean fareClickable = this.fareClickable;
         StringBuilder sb = new StringBuilder();
         sb.append("Payment(hasIcon=");
-        sb.append(z);
+        sb.append(hasIcon);
         sb.append(", hasBody=");
-        sb.append(z2);
+        sb.append(hasBody);
         sb.append(", detailsClickable=");
-        sb.append(z3);
+        sb.append(detailsClickable);
         sb.append(", fareClickable=");
-        sb.append(z4);
+        sb.append(fareClickable);
         sb.append(')');
         return sb.toString();
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public PaymentItem(boolean z, boolean z2, boolean z3, boolean z4, int i, DefaultConstructorMarker marker) {
-        this(((i & 1) != 0) ? true : z, (i & 2) != 0 ? true : z2, (i & 4) != 0 ? true : z3, (i & 8) != 0 ? true : z4);
+    public PaymentItem(boolean hasIcon, boolean hasBody, boolean detailsClickable, boolean fareClickable, int mask, DefaultConstructorMarker marker) {
+        this(((mask & 1) != 0) ? true : hasIcon, (mask & 2) != 0 ? true : hasBody, (mask & 4) != 0 ? true : detailsClickable, (mask & 8) != 0 ? true : fareClickable);
     }
 
     public PaymentItem() {
