@@ -12,10 +12,10 @@ public final class OverlayPriority implements Comparable<OverlayPriority> {
     private final OverlayType primaryPriority;
     private final int secondaryPriority;
 
-    public OverlayPriority(OverlayType overlayType, int i) {
+    public OverlayPriority(OverlayType overlayType, int secondaryPriority) {
         Intrinsics.checkNotNullParameter(overlayType, "primaryPriority");
         this.primaryPriority = overlayType;
-        this.secondaryPriority = i;
+        this.secondaryPriority = secondaryPriority;
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class OverlayPriority implements Comparable<OverlayPriority> {
         if (this.primaryPriority.compareTo(other.primaryPriority) > 0) {
             return 1;
         }
-        int i = this.secondaryPriority;
-        int i2 = other.secondaryPriority;
+        int secondaryPriority = this.secondaryPriority;
+        int otherSecondaryPriority = other.secondaryPriority;
         // Explicit comparisons rather than subtraction, which could overflow for values far apart.
-        if (i < i2) {
+        if (secondaryPriority < otherSecondaryPriority) {
             return -1;
         }
         // Returns 0 exactly when equals is true, so ordering and equality agree.
-        return i > i2 ? 1 : 0;
+        return secondaryPriority > otherSecondaryPriority ? 1 : 0;
     }
 
     public final int getSecondaryPriority() {
@@ -53,8 +53,8 @@ public final class OverlayPriority implements Comparable<OverlayPriority> {
     /**
      * When bit 2 is set, secondaryPriority defaults to 0.
      */
-    public OverlayPriority(OverlayType overlayType, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(overlayType, (i2 & 2) != 0 ? 0 : i);
+    public OverlayPriority(OverlayType overlayType, int secondaryPriority, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(overlayType, (mask & 2) != 0 ? 0 : secondaryPriority);
     }
 
     public boolean equals(Object obj) {

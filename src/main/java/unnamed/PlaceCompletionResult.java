@@ -23,12 +23,12 @@ public final class PlaceCompletionResult {
     private final List searchAdapterItems;
 
     /**
-     * Each set bit of i selects a default: 1 gives query "", 2 and 4 replace the two lists with
+     * Each set bit of mask selects a default: 1 gives query "", 2 and 4 replace the two lists with
      * CollectionsKt.emptyList(), and 8 gives a null area id. The no-arg constructor passes 15, so all four are
      * defaulted.
      */
-    public PlaceCompletionResult(String str, List list, List list2, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (i & 4) != 0 ? CollectionsKt.emptyList() : list2, (i & 8) != 0 ? null : str2);
+    public PlaceCompletionResult(String query, List searchAdapterItems, List locationQueryItems, String activeServiceAreaId, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? "" : query, (mask & 2) != 0 ? CollectionsKt.emptyList() : searchAdapterItems, (mask & 4) != 0 ? CollectionsKt.emptyList() : locationQueryItems, (mask & 8) != 0 ? null : activeServiceAreaId);
     }
 
     /**
@@ -60,8 +60,8 @@ public final class PlaceCompletionResult {
      */
     public final int hashCode() {
         int hashCode = ((((this.query.hashCode() * 31) + this.searchAdapterItems.hashCode()) * 31) + this.locationQueryItems.hashCode()) * 31;
-        String str = this.activeServiceAreaId;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String activeServiceAreaId = this.activeServiceAreaId;
+        return hashCode + (activeServiceAreaId == null ? 0 : activeServiceAreaId.hashCode());
     }
 
     public final boolean equals(Object obj) {
@@ -101,12 +101,12 @@ public final class PlaceCompletionResult {
         Intrinsics.checkNotNullParameter(searchAdapterItems, "searchAdapterItems");
         // The result is a new list. Empty input gives an empty list, and a null argument throws
         // before any constructor runs.
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : searchAdapterItems) {
-            if (obj instanceof LocationQueryItem) {
-                arrayList.add(obj);
+        ArrayList locationQueryItems = new ArrayList();
+        for (Object item : searchAdapterItems) {
+            if (item instanceof LocationQueryItem) {
+                locationQueryItems.add(item);
             }
         }
-        return arrayList;
+        return locationQueryItems;
     }
 }

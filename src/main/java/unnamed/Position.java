@@ -11,10 +11,10 @@ public final class Position {
     public final Rect bounds;
     public final Object tag;
 
-    public Position(Object obj, Rect rect) {
-        Intrinsics.checkNotNullParameter(rect, "bounds");
-        this.tag = obj;
-        this.bounds = rect;
+    public Position(Object tag, Rect bounds) {
+        Intrinsics.checkNotNullParameter(bounds, "bounds");
+        this.tag = tag;
+        this.bounds = bounds;
     }
 
     /**
@@ -33,13 +33,13 @@ public final class Position {
     }
 
     public int hashCode() {
-        Object obj = this.tag;
-        return ((obj == null ? 0 : obj.hashCode()) * 31) + this.bounds.hashCode();
+        Object tag = this.tag;
+        return ((tag == null ? 0 : tag.hashCode()) * 31) + this.bounds.hashCode();
     }
 
     public String toString() {
-        Object obj = this.tag;
-        Rect rect = this.bounds;
-        return "Position(tag=" + obj + ", bounds=" + rect + ")";
+        Object tag = this.tag;
+        Rect bounds = this.bounds;
+        return "Position(tag=" + tag + ", bounds=" + bounds + ")";
     }
 }
