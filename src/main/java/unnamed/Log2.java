@@ -15,131 +15,131 @@ public class Log2
   private static LogSink2 noOpLogger = new NoOpLogSink();
   private static String tagPrefix = "";
 
-  public static void logDebug(String s, String s1, Object... aobj)
+  public static void logDebug(String tag, String message, Object... args)
   {
-    logInternal(s, LogLevel2.DEBUG, s1, aobj);
+    logInternal(tag, LogLevel2.DEBUG, message, args);
   }
 
-  public static void logDebugMessage(String s, String s1)
+  public static void logDebugMessage(String tag, String message)
   {
-    logInternalMessage(s, LogLevel2.DEBUG, s1);
+    logInternalMessage(tag, LogLevel2.DEBUG, message);
   }
 
-  public static void logError(String s, String s1, Object... aobj)
+  public static void logError(String tag, String message, Object... args)
   {
-    logInternal(s, LogLevel2.ERROR, s1, aobj);
+    logInternal(tag, LogLevel2.ERROR, message, args);
   }
 
-  public static void logErrorMessage(String s, String s1)
+  public static void logErrorMessage(String tag, String message)
   {
-    logInternalMessage(s, LogLevel2.ERROR, s1);
+    logInternalMessage(tag, LogLevel2.ERROR, message);
   }
 
-  public static void logInfo(String s, String s1, Object... aobj)
+  public static void logInfo(String tag, String message, Object... args)
   {
-    logInternal(s, LogLevel2.LOG, s1, aobj);
+    logInternal(tag, LogLevel2.LOG, message, args);
   }
 
-  public static void logInfoMessage(String s, String s1)
+  public static void logInfoMessage(String tag, String message)
   {
-    logInternalMessage(s, LogLevel2.LOG, s1);
+    logInternalMessage(tag, LogLevel2.LOG, message);
   }
 
-  private static void logInternal(String s, LogLevel2 loglevel, String s1, Object... aobj)
+  private static void logInternal(String tag, LogLevel2 logLevel, String message, Object... args)
   {
-    String s2;
+    String prefixedTag;
     // A null tag logs under the prefix alone.
-    if (s != null)
-      s2 = (new StringBuilder()).append(tagPrefix).append(s).toString();
+    if (tag != null)
+      prefixedTag = (new StringBuilder()).append(tagPrefix).append(tag).toString();
     else
-      s2 = tagPrefix;
-    logger.log(s2, loglevel, s1, aobj);
-    noOpLogger.log(s2, loglevel, s1, aobj);
+      prefixedTag = tagPrefix;
+    logger.log(prefixedTag, logLevel, message, args);
+    noOpLogger.log(prefixedTag, logLevel, message, args);
   }
 
-  private static void logInternalMessage(String s, LogLevel2 loglevel, String s1)
+  private static void logInternalMessage(String tag, LogLevel2 logLevel, String message)
   {
-    String s2;
-    if (s != null)
-      s2 = (new StringBuilder()).append(tagPrefix).append(s).toString();
+    String prefixedTag;
+    if (tag != null)
+      prefixedTag = (new StringBuilder()).append(tagPrefix).append(tag).toString();
     else
-      s2 = tagPrefix;
-    logger.logMessage(s2, loglevel, s1);
-    noOpLogger.logMessage(s2, loglevel, s1);
+      prefixedTag = tagPrefix;
+    logger.logMessage(prefixedTag, logLevel, message);
+    noOpLogger.logMessage(prefixedTag, logLevel, message);
   }
 
   /**
    * Uses the object's class simple name as the tag. A null object logs under the prefix alone.
    */
-  private static void logInternalObject(Object obj, LogLevel2 loglevel, String s, Object... aobj)
+  private static void logInternalObject(Object source, LogLevel2 logLevel, String message, Object... args)
   {
-    String s2;
-    if (obj == null)
-      s2 = null;
+    String tag;
+    if (source == null)
+      tag = null;
     else
-      s2 = obj.getClass().getSimpleName();
-    if (s2 != null)
-      s2 = (new StringBuilder()).append(tagPrefix).append(s2).toString();
+      tag = source.getClass().getSimpleName();
+    if (tag != null)
+      tag = (new StringBuilder()).append(tagPrefix).append(tag).toString();
     else
-      s2 = tagPrefix;
-    logger.log(s2, loglevel, s, aobj);
-    noOpLogger.log(s2, loglevel, s, aobj);
+      tag = tagPrefix;
+    logger.log(tag, logLevel, message, args);
+    noOpLogger.log(tag, logLevel, message, args);
   }
 
-  public static void logObject(Object obj, String s, Object... aobj)
+  public static void logObject(Object source, String message, Object... args)
   {
-    logInternalObject(obj, LogLevel2.LOG, s, aobj);
+    logInternalObject(source, LogLevel2.LOG, message, args);
   }
 
-  public static void logThrottled(String s, double d, String s1, Object... aobj)
+  public static void logThrottled(String tag, double windowSeconds, String message, Object... args)
   {
-    // d is the per-tag window in seconds, and messages that pass are logged at info level.
-    if (!shouldLog(s, d)) return;
+    // windowSeconds is the per-tag window in seconds, and messages that pass are logged at info level.
+    if (!shouldLog(tag, windowSeconds)) return;
 
-    logInfo(s, s1, aobj);
+    logInfo(tag, message, args);
   }
 
-  public static void logWarning(String s, String s1, Object... aobj)
+  public static void logWarning(String tag, String message, Object... args)
   {
-    logInternal(s, LogLevel2.WARNING, s1, aobj);
+    logInternal(tag, LogLevel2.WARNING, message, args);
   }
 
-  public static void logWarningMessage(String s, String s1)
+  public static void logWarningMessage(String tag, String message)
   {
-    logInternalMessage(s, LogLevel2.WARNING, s1);
+    logInternalMessage(tag, LogLevel2.WARNING, message);
   }
 
-  public static void logWarningObject(Object obj, String s, Object... aobj)
+  public static void logWarningObject(Object source, String message, Object... args)
   {
-    logInternalObject(obj, LogLevel2.WARNING, s, aobj);
+    logInternalObject(source, LogLevel2.WARNING, message, args);
   }
 
   /**
    * Replaces only the main sink; noOpLogger still receives every message.
    */
-  public static void setLogger(LogSink2 logsink)
+  public static void setLogger(LogSink2 sink)
   {
-    logger = logsink;
+    logger = sink;
   }
 
   // Allows one message per tag within the given number of seconds.
-  private static boolean shouldLog(String s, double d)
+  private static boolean shouldLog(String tag, double windowSeconds)
   {
-    long l = clock.read();
-    boolean flag = false;
+    long now = clock.read();
+    boolean allowed = false;
     synchronized (lastLogTimes)
     {
-      Long long1 = (Long)lastLogTimes.get(s);
-      // The window is d times 1e9 clock units, so the clock counts nanoseconds. With d = 2.0, a
-      // message at t blocks the same tag until t + 2e9. Suppressed calls don't move the stored
-      // time.
-      if ((long1 == null) || !((double)(long1.longValue()) + d * 1000000000D > (double)l))
+      Long lastLogTime = (Long)lastLogTimes.get(tag);
+      // The window is windowSeconds times 1e9 clock units, so the clock counts nanoseconds. With
+      // windowSeconds = 2.0, a message at t blocks the same tag until t + 2e9. Suppressed calls
+      // don't move the stored time.
+      if ((lastLogTime == null) || !((double)(lastLogTime.longValue()) + windowSeconds * 1000000000D > (double)now))
       {
-        flag = true;
-        lastLogTimes.put(s, Long.valueOf(l));
+        allowed = true;
+        lastLogTimes.put(tag, Long.valueOf(now));
       }
 
     }
-    return flag;
+    return allowed;
   }
 }

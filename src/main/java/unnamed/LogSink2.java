@@ -2,28 +2,28 @@ package unnamed;
 
 public abstract class LogSink2
 {
-  protected static String format(String s, String s1, Object... aobj)
+  protected static String format(String tag, String message, Object... args)
   {
-    Object[] obj = new Object[2];
-    obj[0] = normalizeTag(s);
+    Object[] formatArgs = new Object[2];
+    formatArgs[0] = normalizeTag(tag);
     // Without arguments the text is used as is, so a literal % needs no escaping. For example, tag
     // "main" with "x=%d" and 5 gives "(main) x=5".
-    if (!CollectionUtils.isNullOrEmpty(aobj))
-      s1 = String.format(s1, aobj);
-    obj[1] = s1;
-    return String.format("(%s) %s", obj);
+    if (!CollectionUtils.isNullOrEmpty(args))
+      message = String.format(message, args);
+    formatArgs[1] = message;
+    return String.format("(%s) %s", formatArgs);
   }
 
-  protected static String normalizeTag(String s)
+  protected static String normalizeTag(String tag)
   {
     // For example, "GLThread 12" collapses to "GLThread".
-    if (s.startsWith("GLThread"))
+    if (tag.startsWith("GLThread"))
       return "GLThread";
     else
-      return s;
+      return tag;
   }
 
-  public abstract void log(String s, LogLevel2 loglevel, String s1, Object... aobj);
+  public abstract void log(String tag, LogLevel2 logLevel, String message, Object... args);
 
-  public abstract void logMessage(String s, LogLevel2 loglevel, String s1);
+  public abstract void logMessage(String tag, LogLevel2 logLevel, String message);
 }
