@@ -23,9 +23,9 @@ public final class LocationWithTimestamp {
      * Bit 1 of the mask keeps the current location and bit 2 the current timestamp. Example: mask
      * 1 with a new instant gives the same location with the new timestamp.
      */
-    public static LocationWithTimestamp copyWithDefaults(LocationWithTimestamp locationWithTimestamp, Location location, Instant instant, int i, Object obj) {
+    public static LocationWithTimestamp copyWithDefaults(LocationWithTimestamp locationWithTimestamp, Location location, Instant timestamp, int mask, Object obj) {
 
-        return locationWithTimestamp.copy((i & 1) != 0 ? locationWithTimestamp.location : location, (i & 2) != 0 ? locationWithTimestamp.timestamp : instant);
+        return locationWithTimestamp.copy((mask & 1) != 0 ? locationWithTimestamp.location : location, (mask & 2) != 0 ? locationWithTimestamp.timestamp : timestamp);
     }
 
     public final Location getLocation() {

@@ -25,18 +25,18 @@ public final class MainThreadChecks {
     }
 
     /**
-     * When bit 0 of i is set, function0 is replaced by the default message, even if a value was
-     * passed.
+     * When bit 0 of mask is set, lazyMessage is replaced by the default message, even if a value
+     * was passed.
      */
-    public static void checkMainThread(Function0 function0, int i, Object obj) {
-        if ((i & 1) != 0) {
-            function0 =
+    public static void checkMainThread(Function0 lazyMessage, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            lazyMessage =
                 () -> {
                     return notMainThreadMessage();
                 };
         }
 
-        checkMainThread(function0);
+        checkMainThread(lazyMessage);
     }
 
     static final String notMainThreadMessage() {
@@ -67,18 +67,18 @@ public final class MainThreadChecks {
     }
 
     /**
-     * When bit 0 of i is set, function0 is replaced by the default message, even if a value was
-     * passed.
+     * When bit 0 of mask is set, lazyMessage is replaced by the default message, even if a value
+     * was passed.
      */
-    public static void checkNotMainThread(Function0 function0, int i, Object obj) {
-        if ((i & 1) != 0) {
-            function0 =
+    public static void checkNotMainThread(Function0 lazyMessage, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            lazyMessage =
                 () -> {
                     return mainThreadMessage();
                 };
         }
 
-        checkNotMainThread(function0);
+        checkNotMainThread(lazyMessage);
     }
 
     public static final void checkNotMainThread() {

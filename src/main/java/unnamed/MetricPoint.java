@@ -21,11 +21,11 @@ public final class MetricPoint extends GeneratedMessageLite<MetricPoint, MetricP
     return defaultInstance;
   }
 
-  static void setTimestamp(MetricPoint obj, long millis) {
-    obj.setTimestampValue(millis);
+  static void setTimestamp(MetricPoint metricPoint, long millis) {
+    metricPoint.setTimestampValue(millis);
   }
-  static void setValue(MetricPoint obj, double val) {
-    obj.setValueInternal(val);
+  static void setValue(MetricPoint metricPoint, double val) {
+    metricPoint.setValueInternal(val);
   }
 
   private void setTimestampValue(long milliseconds) {

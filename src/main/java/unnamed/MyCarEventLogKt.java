@@ -12,8 +12,8 @@ public final class MyCarEventLogKt {
      * Wraps one MyCarEvent in a car-app extension and hands it to onCarAppExtension. The event
      * itself is required.
      */
-    public static final void logMyCarEvent(ClientActionSink $this$logMyCarEvent, ChauffeurClientMyCarEvent.MyCarEvent.Event event, Float temperatureFahrenheit, Float temperatureCelsius) {
-        Intrinsics.checkNotNullParameter($this$logMyCarEvent, "<this>");
+    public static final void logMyCarEvent(ClientActionSink clientActionSink, ChauffeurClientMyCarEvent.MyCarEvent.Event event, Float temperatureFahrenheit, Float temperatureCelsius) {
+        Intrinsics.checkNotNullParameter(clientActionSink, "<this>");
         Intrinsics.checkNotNullParameter(event, "event");
         ChauffeurClientLogEventProto.ChauffeurCarAppExtension.Builder chauffeurCarAppExtension = ChauffeurClientLogEventProto.ChauffeurCarAppExtension.newBuilder();
         ChauffeurClientMyCarEvent.MyCarEvent.Builder myCarEvent = ChauffeurClientMyCarEvent.MyCarEvent.newBuilder();
@@ -28,20 +28,20 @@ public final class MyCarEventLogKt {
         }
         chauffeurCarAppExtension.setMyCarEvent(myCarEvent.build());
         ChauffeurClientLogEventProto.ChauffeurCarAppExtension extension = chauffeurCarAppExtension.build();
-        $this$logMyCarEvent.onCarAppExtension(extension);
+        clientActionSink.onCarAppExtension(extension);
     }
 
     /**
      * Mask bit 2 drops the Fahrenheit value and bit 4 drops the Celsius value, whatever was
      * passed. For example, mask 6 logs the event with neither temperature.
      */
-    public static void logMyCarEventWithDefaults(ClientActionSink clientActionSink, ChauffeurClientMyCarEvent.MyCarEvent.Event event, Float f, Float f2, int i, Object obj) {
-        if ((i & 2) != 0) {
-            f = null;
+    public static void logMyCarEventWithDefaults(ClientActionSink clientActionSink, ChauffeurClientMyCarEvent.MyCarEvent.Event event, Float temperatureFahrenheit, Float temperatureCelsius, int mask, Object obj) {
+        if ((mask & 2) != 0) {
+            temperatureFahrenheit = null;
         }
-        if ((i & 4) != 0) {
-            f2 = null;
+        if ((mask & 4) != 0) {
+            temperatureCelsius = null;
         }
-        logMyCarEvent(clientActionSink, event, f, f2);
+        logMyCarEvent(clientActionSink, event, temperatureFahrenheit, temperatureCelsius);
     }
 }

@@ -27,7 +27,7 @@ public final class PaymentMethodInfoMapper {
         ClientTripServiceMessages.PaymentMethodInfo.Builder paymentDsl = newBuilder;
         paymentDsl.setPaymentMethodNonce(paymentMethodNonce.getString());
         paymentDsl.setPaymentMethodType(BillingCommonEnums.BillingEnums.PaymentMethodType.TYPE_GOOGLE_PAY);
-        String str = null;
+        String recipientName = null;
         GooglePayCardNonce googlePayCardNonce = paymentMethodNonce instanceof GooglePayCardNonce ? (GooglePayCardNonce) paymentMethodNonce : null;
         PostalAddress billingAddress;
         String postalCode = (googlePayCardNonce != null && (billingAddress = googlePayCardNonce.getBillingAddress()) != null) ? billingAddress.getPostalCode() : null;
@@ -35,7 +35,7 @@ public final class PaymentMethodInfoMapper {
             // The name is the recipient name of the billing address.
             PostalAddress recipientAddress = googlePayCardNonce.getBillingAddress();
             if (recipientAddress != null) {
-                str = recipientAddress.getRecipientName();
+                recipientName = recipientAddress.getRecipientName();
             }
         }
         CardholderInfoKt.Dsl.Companion cardholderCompanion = CardholderInfoKt.Dsl.Companion;
@@ -45,8 +45,8 @@ public final class PaymentMethodInfoMapper {
         if (postalCode != null) {
             cardholderDsl.setPostalCode(postalCode);
         }
-        if (str != null) {
-            cardholderDsl.setName(str);
+        if (recipientName != null) {
+            cardholderDsl.setName(recipientName);
         }
         paymentDsl.setCardholderInfo(cardholderDsl.build());
         return paymentDsl.build();
