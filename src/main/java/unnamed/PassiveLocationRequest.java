@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.Priority;
 
 import java.time.Duration;
 
@@ -14,8 +15,8 @@ public final class PassiveLocationRequest implements LocationRequestProvider {
     public static final PassiveLocationRequest INSTANCE = new PassiveLocationRequest();
 
     static {
-        // Built once at class load with a one-hour interval and priority 105.
-        LocationRequest request = new LocationRequest.Builder(Duration.ofHours(1L).toMillis()).setPriority(105).build();
+        // Built once at class load with a one-hour interval.
+        LocationRequest request = new LocationRequest.Builder(Duration.ofHours(1L).toMillis()).setPriority(Priority.PRIORITY_PASSIVE).build();
         Intrinsics.checkNotNullExpressionValue(request, "build(...)");
         REQUEST = request;
     }
