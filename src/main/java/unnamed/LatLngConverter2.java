@@ -13,7 +13,7 @@ public final class LatLngConverter2 {
   /**
    * A null Location gives null instead of constructing a LatLng.
    */
-  public static final LatLng toLatLng(Location $this$latLngHack) {
-    return $this$latLngHack == null ? null : new LatLng($this$latLngHack);
+  public static final LatLng toLatLng(Location location) {
+    return location == null ? null : new LatLng(location);
   }
 }

@@ -26,8 +26,8 @@ public final class PudoChoicesParcelizer {
     * Writes exactly one byte array, which readFromParcel must consume in the same order; flags has
     * no effect.
     */
-   public void writeToParcel(ChauffeurClientPudoChoicesV2Event.PudoChoicesV2EventData $this$writeToParcel, Parcel out, int flags) {
+   public void writeToParcel(ChauffeurClientPudoChoicesV2Event.PudoChoicesV2EventData eventData, Parcel out, int flags) {
       Intrinsics.checkNotNullParameter(out, "parcel");
-      out.writeByteArray($this$writeToParcel != null ? $this$writeToParcel.toByteArray() : null);
+      out.writeByteArray(eventData != null ? eventData.toByteArray() : null);
    }
 }

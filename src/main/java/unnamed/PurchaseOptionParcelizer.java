@@ -24,15 +24,15 @@ public final class PurchaseOptionParcelizer {
     if (bytes == null) {
       throw new IllegalArgumentException("Required value was null.".toString());
     }
-    PurchaseOption parseFrom = PurchaseOption.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
-    Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
-    return parseFrom;
+    PurchaseOption purchaseOption = PurchaseOption.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
+    Intrinsics.checkNotNullExpressionValue(purchaseOption, "parseFrom(...)");
+    return purchaseOption;
   }
 
-  public void write(PurchaseOption $this$write, Parcel parcel, int flags) {
-    Intrinsics.checkNotNullParameter($this$write, "<this>");
+  public void write(PurchaseOption purchaseOption, Parcel parcel, int flags) {
+    Intrinsics.checkNotNullParameter(purchaseOption, "<this>");
     Intrinsics.checkNotNullParameter(parcel, "parcel");
     // The whole message goes out as one byte array, and read must consume exactly this.
-    parcel.writeByteArray($this$write.toByteArray());
+    parcel.writeByteArray(purchaseOption.toByteArray());
   }
 }
