@@ -31,31 +31,31 @@ public final class PeopleMutateCircleMembershipsResponseCreator
 
     @Override
     public PeopleMutateCircleMembershipsResponse createFromParcel(Parcel src) {
-        // Fields are read up to local_end. Unknown ids are skipped, so fields added by a newer
+        // Fields are read up to end. Unknown ids are skipped, so fields added by a newer
         // writer do not break this reader.
-        int local_end = ParcelReader.validateObjectHeader(src);
+        int end = ParcelReader.validateObjectHeader(src);
         Set<Integer> setIds = new HashSet<Integer>();
-        ArrayList<PeopleMutateCircleMembershipsResponse.Items> tmp_items = null;
-        while (src.dataPosition() < local_end) {
-            int local_key = ParcelReader.readHeader(src);
-            int field = ParcelReader.getFieldId(local_key);
+        ArrayList<PeopleMutateCircleMembershipsResponse.Items> items = null;
+        while (src.dataPosition() < end) {
+            int header = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(header);
             switch (field){
                 case 2:
-                    tmp_items = ParcelReader.createTypedList(src, local_key, PeopleMutateCircleMembershipsResponse.Items.CREATOR);
+                    items = ParcelReader.createTypedList(src, header, PeopleMutateCircleMembershipsResponse.Items.CREATOR);
                     setIds.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(src, local_key);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        // The loop stops once the position is at or past local_end, so a mismatch here means the
+        // The loop stops once the position is at or past end, so a mismatch here means the
         // last field ran past the end.
-        if (src.dataPosition() != local_end) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, src);
         }
 
-        return new PeopleMutateCircleMembershipsResponse(setIds, tmp_items);
+        return new PeopleMutateCircleMembershipsResponse(setIds, items);
     }
 
     @Override

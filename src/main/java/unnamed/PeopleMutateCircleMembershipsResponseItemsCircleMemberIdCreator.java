@@ -23,11 +23,11 @@ public final class PeopleMutateCircleMembershipsResponseItemsCircleMemberIdCreat
      */
     public static void writeToParcel(PeopleMutateCircleMembershipsResponse.Items.CircleMemberId obj, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> local_ids = obj.setFieldIds;
-        if (local_ids.contains(2)) {
+        Set<Integer> setFieldIds = obj.setFieldIds;
+        if (setFieldIds.contains(2)) {
             ParcelWriter.writeString(dest, 2, obj.email, true);
         }
-        if (local_ids.contains(3)) {
+        if (setFieldIds.contains(3)) {
             ParcelWriter.writeString(dest, 3, obj.profileId, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
@@ -35,36 +35,36 @@ public final class PeopleMutateCircleMembershipsResponseItemsCircleMemberIdCreat
 
     @Override
     public PeopleMutateCircleMembershipsResponse.Items.CircleMemberId createFromParcel(Parcel src) {
-        int local_end = ParcelReader.validateObjectHeader(src);
+        int end = ParcelReader.validateObjectHeader(src);
         Set<Integer> setIds = new HashSet<Integer>();
-        String tmp_email = null;
-        String tmp_profileId = null;
+        String email = null;
+        String profileId = null;
         // Fields may arrive in any order. An empty span leaves both strings null and the id set
         // empty.
-        while (src.dataPosition() < local_end) {
-            int local_key = ParcelReader.readHeader(src);
-            int field = ParcelReader.getFieldId(local_key);
+        while (src.dataPosition() < end) {
+            int header = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(header);
             switch (field){
                 case 2:
-                    tmp_email = ParcelReader.createString(src, local_key);
+                    email = ParcelReader.createString(src, header);
                     setIds.add(2);
                     break;
                 case 3:
-                    tmp_profileId = ParcelReader.createString(src, local_key);
+                    profileId = ParcelReader.createString(src, header);
                     setIds.add(3);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(src, local_key);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        // The loop exits only at or past local_end, so a mismatch means the last field overran the
+        // The loop exits only at or past end, so a mismatch means the last field overran the
         // object.
-        if (src.dataPosition() != local_end) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, src);
         }
 
-        return new PeopleMutateCircleMembershipsResponse.Items.CircleMemberId(setIds, tmp_email, tmp_profileId);
+        return new PeopleMutateCircleMembershipsResponse.Items.CircleMemberId(setIds, email, profileId);
     }
 
     @Override

@@ -24,14 +24,14 @@ public final class PeopleMutateCircleMembershipsResponseItemsCreator
      */
     public static void writeToParcel(PeopleMutateCircleMembershipsResponse.Items obj, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> local_ids = obj.setFieldIds;
-        if (local_ids.contains(2)) {
+        Set<Integer> setFieldIds = obj.setFieldIds;
+        if (setFieldIds.contains(2)) {
             ParcelWriter.writeParcelable(dest, 2, obj.circleMemberId, flags, true);
         }
-        if (local_ids.contains(3)) {
+        if (setFieldIds.contains(3)) {
             ParcelWriter.writeParcelable(dest, 3, obj.person, flags, true);
         }
-        if (local_ids.contains(4)) {
+        if (setFieldIds.contains(4)) {
             ParcelWriter.writeString(dest, 4, obj.result, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
@@ -39,43 +39,43 @@ public final class PeopleMutateCircleMembershipsResponseItemsCreator
 
     @Override
     public PeopleMutateCircleMembershipsResponse.Items createFromParcel(Parcel src) {
-        int local_end = ParcelReader.validateObjectHeader(src);
+        int end = ParcelReader.validateObjectHeader(src);
         Set<Integer> setIds = new HashSet<Integer>();
-        PeopleMutateCircleMembershipsResponse.Items.CircleMemberId tmp_circleMemberId = null;
-        Person tmp_person = null;
-        String tmp_result = null;
+        PeopleMutateCircleMembershipsResponse.Items.CircleMemberId circleMemberId = null;
+        Person person = null;
+        String result = null;
         // The switch does not depend on field order. If an id repeats, the later value replaces
         // the earlier one and the set keeps one entry.
-        while (src.dataPosition() < local_end) {
-            int local_key = ParcelReader.readHeader(src);
-            int field = ParcelReader.getFieldId(local_key);
+        while (src.dataPosition() < end) {
+            int header = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(header);
             switch (field){
                 case 2:
-                    tmp_circleMemberId = ParcelReader.createParcelable(src, local_key, PeopleMutateCircleMembershipsResponse.Items.CircleMemberId.CREATOR);
+                    circleMemberId = ParcelReader.createParcelable(src, header, PeopleMutateCircleMembershipsResponse.Items.CircleMemberId.CREATOR);
                     setIds.add(2);
                     break;
                 case 3:
-                    tmp_person = ParcelReader.createParcelable(src, local_key, Person.CREATOR);
+                    person = ParcelReader.createParcelable(src, header, Person.CREATOR);
                     setIds.add(3);
                     break;
                 case 4:
-                    tmp_result = ParcelReader.createString(src, local_key);
+                    result = ParcelReader.createString(src, header);
                     setIds.add(4);
                     break;
                 // Unknown ids, including any a newer writer adds, are skipped rather than failing
                 // the read.
                 default:
-                    ParcelReader.skipUnknownField(src, local_key);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        // Reaching this means a field read past local_end, since the loop only exits once the
+        // Reaching this means a field read past end, since the loop only exits once the
         // position is at or beyond it.
-        if (src.dataPosition() != local_end) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, src);
         }
 
-        return new PeopleMutateCircleMembershipsResponse.Items(setIds, tmp_circleMemberId, tmp_person, tmp_result);
+        return new PeopleMutateCircleMembershipsResponse.Items(setIds, circleMemberId, person, result);
     }
 
     @Override

@@ -23,17 +23,17 @@ public final class PeopleResultCreator
      */
     public static void writeToParcel(PeopleResult obj, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> local_ids = obj.setFieldIds;
-        if (local_ids.contains(2)) {
+        Set<Integer> setFieldIds = obj.setFieldIds;
+        if (setFieldIds.contains(2)) {
             ParcelWriter.writeTypedList(dest, 2, obj.items, true);
         }
-        if (local_ids.contains(4)) {
+        if (setFieldIds.contains(4)) {
             ParcelWriter.writeString(dest, 4, obj.nextPageToken, true);
         }
-        if (local_ids.contains(5)) {
+        if (setFieldIds.contains(5)) {
             ParcelWriter.writeTypedList(dest, 5, obj.querySuggestions, true);
         }
-        if (local_ids.contains(6)) {
+        if (setFieldIds.contains(6)) {
             ParcelWriter.writeInt(dest, 6, obj.totalItems);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
@@ -41,47 +41,47 @@ public final class PeopleResultCreator
 
     @Override
     public PeopleResult createFromParcel(Parcel src) {
-        int local_end = ParcelReader.validateObjectHeader(src);
+        int end = ParcelReader.validateObjectHeader(src);
         Set<Integer> setIds = new HashSet<Integer>();
-        ArrayList<PeopleResult.Items> tmp_items = null;
-        String tmp_nextPageToken = null;
-        ArrayList<PeopleResult.QuerySuggestions> tmp_querySuggestions = null;
+        ArrayList<PeopleResult.Items> items = null;
+        String nextPageToken = null;
+        ArrayList<PeopleResult.QuerySuggestions> querySuggestions = null;
         // Zero is also a possible totalItems, so only the presence of 6 in setIds tells a read
         // zero from a missing field.
-        int tmp_totalItems = 0;
-        while (src.dataPosition() < local_end) {
-            int local_key = ParcelReader.readHeader(src);
-            int field = ParcelReader.getFieldId(local_key);
+        int totalItems = 0;
+        while (src.dataPosition() < end) {
+            int header = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(header);
             switch (field){
                 case 2:
-                    tmp_items = ParcelReader.createTypedList(src, local_key, PeopleResult.Items.CREATOR);
+                    items = ParcelReader.createTypedList(src, header, PeopleResult.Items.CREATOR);
                     setIds.add(2);
                     break;
                 case 4:
-                    tmp_nextPageToken = ParcelReader.createString(src, local_key);
+                    nextPageToken = ParcelReader.createString(src, header);
                     setIds.add(4);
                     break;
                 case 5:
-                    tmp_querySuggestions = ParcelReader.createTypedList(src, local_key, PeopleResult.QuerySuggestions.CREATOR);
+                    querySuggestions = ParcelReader.createTypedList(src, header, PeopleResult.QuerySuggestions.CREATOR);
                     setIds.add(5);
                     break;
                 case 6:
-                    tmp_totalItems = ParcelReader.readInt(src, local_key);
+                    totalItems = ParcelReader.readInt(src, header);
                     setIds.add(6);
                     break;
                 // Skipping unknown ids keeps this reader working when a writer adds fields.
                 default:
-                    ParcelReader.skipUnknownField(src, local_key);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        // Since the loop stops at or past local_end, inequality can only mean a field read past
+        // Since the loop stops at or past end, inequality can only mean a field read past
         // the object's end.
-        if (src.dataPosition() != local_end) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, src);
         }
 
-        return new PeopleResult(setIds, tmp_items, tmp_nextPageToken, tmp_querySuggestions, tmp_totalItems);
+        return new PeopleResult(setIds, items, nextPageToken, querySuggestions, totalItems);
     }
 
     @Override

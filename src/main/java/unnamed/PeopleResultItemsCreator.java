@@ -23,8 +23,8 @@ public final class PeopleResultItemsCreator
      */
     public static void writeToParcel(PeopleResult.Items obj, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> local_ids = obj.setFieldIds;
-        if (local_ids.contains(2)) {
+        Set<Integer> setFieldIds = obj.setFieldIds;
+        if (setFieldIds.contains(2)) {
             ParcelWriter.writeParcelable(dest, 2, obj.person, flags, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
@@ -32,31 +32,31 @@ public final class PeopleResultItemsCreator
 
     @Override
     public PeopleResult.Items createFromParcel(Parcel src) {
-        int local_end = ParcelReader.validateObjectHeader(src);
+        int end = ParcelReader.validateObjectHeader(src);
         Set<Integer> setIds = new HashSet<Integer>();
-        Person tmp_person = null;
-        // An empty span leaves tmp_person null and the id set empty. A repeated id 2 keeps the
+        Person person = null;
+        // An empty span leaves person null and the id set empty. A repeated id 2 keeps the
         // last value read.
-        while (src.dataPosition() < local_end) {
-            int local_key = ParcelReader.readHeader(src);
-            int field = ParcelReader.getFieldId(local_key);
+        while (src.dataPosition() < end) {
+            int header = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(header);
             switch (field){
                 case 2:
-                    tmp_person = ParcelReader.createParcelable(src, local_key, Person.CREATOR);
+                    person = ParcelReader.createParcelable(src, header, Person.CREATOR);
                     setIds.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(src, local_key);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        // The loop exits only at or past local_end, so a mismatch means a field overran the
+        // The loop exits only at or past end, so a mismatch means a field overran the
         // object.
-        if (src.dataPosition() != local_end) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, src);
         }
 
-        return new PeopleResult.Items(setIds, tmp_person);
+        return new PeopleResult.Items(setIds, person);
     }
 
     @Override

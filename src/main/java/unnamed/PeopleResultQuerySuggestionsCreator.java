@@ -22,11 +22,11 @@ public final class PeopleResultQuerySuggestionsCreator
      */
     public static void writeToParcel(PeopleResult.QuerySuggestions obj, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> local_ids = obj.setFieldIds;
-        if (local_ids.contains(2)) {
+        Set<Integer> setFieldIds = obj.setFieldIds;
+        if (setFieldIds.contains(2)) {
             ParcelWriter.writeString(dest, 2, obj.suggestionId, true);
         }
-        if (local_ids.contains(3)) {
+        if (setFieldIds.contains(3)) {
             ParcelWriter.writeString(dest, 3, obj.query, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
@@ -34,35 +34,35 @@ public final class PeopleResultQuerySuggestionsCreator
 
     @Override
     public PeopleResult.QuerySuggestions createFromParcel(Parcel src) {
-        int local_end = ParcelReader.validateObjectHeader(src);
+        int end = ParcelReader.validateObjectHeader(src);
         Set<Integer> setIds = new HashSet<Integer>();
-        String tmp_suggestionId = null;
-        String tmp_query = null;
+        String suggestionId = null;
+        String query = null;
         // Field order is free. A missing field leaves its string null and its id out of setIds.
-        while (src.dataPosition() < local_end) {
-            int local_key = ParcelReader.readHeader(src);
-            int field = ParcelReader.getFieldId(local_key);
+        while (src.dataPosition() < end) {
+            int header = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(header);
             switch (field){
                 case 2:
-                    tmp_suggestionId = ParcelReader.createString(src, local_key);
+                    suggestionId = ParcelReader.createString(src, header);
                     setIds.add(2);
                     break;
                 case 3:
-                    tmp_query = ParcelReader.createString(src, local_key);
+                    query = ParcelReader.createString(src, header);
                     setIds.add(3);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(src, local_key);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        // The loop stops at or past local_end, so any mismatch means the last field read beyond
+        // The loop stops at or past end, so any mismatch means the last field read beyond
         // it.
-        if (src.dataPosition() != local_end) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, src);
         }
 
-        return new PeopleResult.QuerySuggestions(setIds, tmp_suggestionId, tmp_query);
+        return new PeopleResult.QuerySuggestions(setIds, suggestionId, query);
     }
 
     @Override

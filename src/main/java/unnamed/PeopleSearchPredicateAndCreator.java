@@ -31,32 +31,32 @@ public final class PeopleSearchPredicateAndCreator
 
     @Override
     public PeopleSearchPredicate.And createFromParcel(Parcel src) {
-        int local_end = ParcelReader.validateObjectHeader(src);
+        int end = ParcelReader.validateObjectHeader(src);
         Set<Integer> setIds = new HashSet<Integer>();
         // The list is untyped, but its elements come from PeopleSearchPredicate.CREATOR.
-        ArrayList tmp_predicates = null;
-        while (src.dataPosition() < local_end) {
-            int local_key = ParcelReader.readHeader(src);
-            int field = ParcelReader.getFieldId(local_key);
+        ArrayList predicates = null;
+        while (src.dataPosition() < end) {
+            int header = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(header);
             switch (field){
                 case 2:
                     // Each element is a full PeopleSearchPredicate, which can itself hold another
                     // And, so reads nest as deep as the parcel does.
-                    tmp_predicates = ParcelReader.createTypedList(src, local_key, PeopleSearchPredicate.CREATOR);
+                    predicates = ParcelReader.createTypedList(src, header, PeopleSearchPredicate.CREATOR);
                     setIds.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(src, local_key);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        // The loop ends at or past local_end, so a mismatch means the list read overran this
+        // The loop ends at or past end, so a mismatch means the list read overran this
         // object.
-        if (src.dataPosition() != local_end) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, src);
         }
 
-        return new PeopleSearchPredicate.And(setIds, tmp_predicates);
+        return new PeopleSearchPredicate.And(setIds, predicates);
     }
 
     @Override

@@ -31,31 +31,31 @@ public final class PeopleSearchPredicateCollectionCreator
 
     @Override
     public PeopleSearchPredicate.Collection createFromParcel(Parcel src) {
-        int local_end = ParcelReader.validateObjectHeader(src);
+        int end = ParcelReader.validateObjectHeader(src);
         Set<Integer> setIds = new HashSet<Integer>();
-        String tmp_type = null;
-        // If field 2 is absent, tmp_type stays null and setIds stays empty. A repeated 2 keeps the
+        String type = null;
+        // If field 2 is absent, type stays null and setIds stays empty. A repeated 2 keeps the
         // last string.
-        while (src.dataPosition() < local_end) {
-            int local_key = ParcelReader.readHeader(src);
-            int field = ParcelReader.getFieldId(local_key);
+        while (src.dataPosition() < end) {
+            int header = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(header);
             switch (field){
                 case 2:
-                    tmp_type = ParcelReader.createString(src, local_key);
+                    type = ParcelReader.createString(src, header);
                     setIds.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(src, local_key);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        // The loop exits at or past local_end, so a mismatch means the string read overran the
+        // The loop exits at or past end, so a mismatch means the string read overran the
         // object.
-        if (src.dataPosition() != local_end) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, src);
         }
 
-        return new PeopleSearchPredicate.Collection(setIds, tmp_type);
+        return new PeopleSearchPredicate.Collection(setIds, type);
     }
 
     @Override

@@ -31,31 +31,31 @@ public final class PeopleSearchPredicateEmailCreator
 
     @Override
     public PeopleSearchPredicate.Email createFromParcel(Parcel src) {
-        int local_end = ParcelReader.validateObjectHeader(src);
+        int end = ParcelReader.validateObjectHeader(src);
         Set<Integer> setIds = new HashSet<Integer>();
-        String tmp_token = null;
-        // Without field 2, tmp_token stays null and setIds is empty. If 2 appears twice, the last
+        String token = null;
+        // Without field 2, token stays null and setIds is empty. If 2 appears twice, the last
         // string wins.
-        while (src.dataPosition() < local_end) {
-            int local_key = ParcelReader.readHeader(src);
-            int field = ParcelReader.getFieldId(local_key);
+        while (src.dataPosition() < end) {
+            int header = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(header);
             switch (field){
                 case 2:
-                    tmp_token = ParcelReader.createString(src, local_key);
+                    token = ParcelReader.createString(src, header);
                     setIds.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(src, local_key);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        // Because the loop ends at or past local_end, inequality means the last read ran beyond
+        // Because the loop ends at or past end, inequality means the last read ran beyond
         // the object.
-        if (src.dataPosition() != local_end) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, src);
         }
 
-        return new PeopleSearchPredicate.Email(setIds, tmp_token);
+        return new PeopleSearchPredicate.Email(setIds, token);
     }
 
     @Override

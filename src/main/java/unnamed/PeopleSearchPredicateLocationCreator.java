@@ -31,31 +31,31 @@ public final class PeopleSearchPredicateLocationCreator
 
     @Override
     public PeopleSearchPredicate.Location createFromParcel(Parcel src) {
-        int local_end = ParcelReader.validateObjectHeader(src);
+        int end = ParcelReader.validateObjectHeader(src);
         Set<Integer> setIds = new HashSet<Integer>();
-        String tmp_value = null;
-        // A missing field 2 leaves tmp_value null and setIds empty. A repeated 2 keeps the later
+        String value = null;
+        // A missing field 2 leaves value null and setIds empty. A repeated 2 keeps the later
         // string.
-        while (src.dataPosition() < local_end) {
-            int local_key = ParcelReader.readHeader(src);
-            int field = ParcelReader.getFieldId(local_key);
+        while (src.dataPosition() < end) {
+            int header = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(header);
             switch (field){
                 case 2:
-                    tmp_value = ParcelReader.createString(src, local_key);
+                    value = ParcelReader.createString(src, header);
                     setIds.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(src, local_key);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        // The loop can only leave at or past local_end, so a mismatch means a field read overran
+        // The loop can only leave at or past end, so a mismatch means a field read overran
         // it.
-        if (src.dataPosition() != local_end) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, src);
         }
 
-        return new PeopleSearchPredicate.Location(setIds, tmp_value);
+        return new PeopleSearchPredicate.Location(setIds, value);
     }
 
     @Override

@@ -31,31 +31,31 @@ public final class PeopleSearchPredicateNameCreator
 
     @Override
     public PeopleSearchPredicate.Name createFromParcel(Parcel src) {
-        int local_end = ParcelReader.validateObjectHeader(src);
+        int end = ParcelReader.validateObjectHeader(src);
         Set<Integer> setIds = new HashSet<Integer>();
-        String tmp_token = null;
-        // Absent field 2 leaves tmp_token null and setIds empty. A second field 2 overwrites the
+        String token = null;
+        // Absent field 2 leaves token null and setIds empty. A second field 2 overwrites the
         // first.
-        while (src.dataPosition() < local_end) {
-            int local_key = ParcelReader.readHeader(src);
-            int field = ParcelReader.getFieldId(local_key);
+        while (src.dataPosition() < end) {
+            int header = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(header);
             switch (field){
                 case 2:
-                    tmp_token = ParcelReader.createString(src, local_key);
+                    token = ParcelReader.createString(src, header);
                     setIds.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(src, local_key);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        // The loop stops at or past local_end, so inequality here means the string read went too
+        // The loop stops at or past end, so inequality here means the string read went too
         // far.
-        if (src.dataPosition() != local_end) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, src);
         }
 
-        return new PeopleSearchPredicate.Name(setIds, tmp_token);
+        return new PeopleSearchPredicate.Name(setIds, token);
     }
 
     @Override

@@ -31,31 +31,31 @@ public final class PeopleSearchPredicateNotCreator
 
     @Override
     public PeopleSearchPredicate.Not createFromParcel(Parcel src) {
-        int local_end = ParcelReader.validateObjectHeader(src);
+        int end = ParcelReader.validateObjectHeader(src);
         Set<Integer> setIds = new HashSet<Integer>();
-        PeopleSearchPredicate tmp_predicate = null;
-        while (src.dataPosition() < local_end) {
-            int local_key = ParcelReader.readHeader(src);
-            int field = ParcelReader.getFieldId(local_key);
+        PeopleSearchPredicate predicate = null;
+        while (src.dataPosition() < end) {
+            int header = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(header);
             switch (field){
                 case 2:
                     // This reads a full PeopleSearchPredicate, which may hold another Not, so
                     // reading recurses as deeply as the parcel nests.
-                    tmp_predicate = ParcelReader.createParcelable(src, local_key, PeopleSearchPredicate.CREATOR);
+                    predicate = ParcelReader.createParcelable(src, header, PeopleSearchPredicate.CREATOR);
                     setIds.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(src, local_key);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        // The loop stops at or past local_end, so inequality means the nested read ran beyond this
+        // The loop stops at or past end, so inequality means the nested read ran beyond this
         // object.
-        if (src.dataPosition() != local_end) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, src);
         }
 
-        return new PeopleSearchPredicate.Not(setIds, tmp_predicate);
+        return new PeopleSearchPredicate.Not(setIds, predicate);
     }
 
     @Override
