@@ -17,34 +17,34 @@ public final class ProviderSendParamsCreator implements Parcelable.Creator<Provi
     public ProviderSendParams createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         ShareTarget shareTarget = null;
-        IBinder iBinder = null;
-        IBinder iBinder2 = null;
-        String str = null;
+        IBinder listenerBinder = null;
+        IBinder callbackBinder = null;
+        String name = null;
         // Missing fields stay null and unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    str = ParcelReader.readString(parcel, readFieldHeader);
+                    name = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    shareTarget = ParcelReader.readParcelable(parcel, readFieldHeader, ShareTarget.CREATOR);
+                    shareTarget = ParcelReader.readParcelable(parcel, header, ShareTarget.CREATOR);
                     break;
                 case 3:
-                    iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    listenerBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 case 4:
                     // Fields 3 and 4 are both binders, so swapping their ids silently swaps the
                     // two constructor arguments. Nothing checks which binder is which.
-                    iBinder2 = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    callbackBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         ParcelReader.finishHeader(parcel, end);
-        return new ProviderSendParams(str, shareTarget, iBinder, iBinder2);
+        return new ProviderSendParams(name, shareTarget, listenerBinder, callbackBinder);
     }
 
     @Override

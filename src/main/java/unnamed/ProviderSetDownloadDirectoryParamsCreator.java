@@ -15,26 +15,26 @@ public final class ProviderSetDownloadDirectoryParamsCreator implements Parcelab
     @Override
     public ProviderSetDownloadDirectoryParams createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        String str = null;
-        IBinder iBinder = null;
+        String downloadDirectory = null;
+        IBinder callbackBinder = null;
         // Each missing field leaves its value null, so the string can be null even when the binder
         // is present. Unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    str = ParcelReader.readString(parcel, readFieldHeader);
+                    downloadDirectory = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    callbackBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         ParcelReader.finishHeader(parcel, end);
-        return new ProviderSetDownloadDirectoryParams(str, iBinder);
+        return new ProviderSetDownloadDirectoryParams(downloadDirectory, callbackBinder);
     }
 
     @Override

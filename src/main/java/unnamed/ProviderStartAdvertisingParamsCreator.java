@@ -16,31 +16,31 @@ public final class ProviderStartAdvertisingParamsCreator implements Parcelable.C
     @Override
     public ProviderStartAdvertisingParams createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
+        IBinder listenerBinder = null;
         AdvertisingOptions advertisingOptions = null;
-        IBinder iBinder2 = null;
+        IBinder callbackBinder = null;
         // Missing fields stay null and unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    advertisingOptions = ParcelReader.readParcelable(parcel, readFieldHeader, AdvertisingOptions.CREATOR);
+                    advertisingOptions = ParcelReader.readParcelable(parcel, header, AdvertisingOptions.CREATOR);
                     break;
                 case 2:
-                    iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    listenerBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 case 3:
-                    iBinder2 = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    callbackBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         ParcelReader.finishHeader(parcel, end);
         // Constructor order follows field ids 1, 2, 3, even though the locals are declared in a
         // different order.
-        return new ProviderStartAdvertisingParams(advertisingOptions, iBinder, iBinder2);
+        return new ProviderStartAdvertisingParams(advertisingOptions, listenerBinder, callbackBinder);
     }
 
     @Override

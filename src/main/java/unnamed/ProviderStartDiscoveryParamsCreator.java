@@ -18,29 +18,29 @@ public final class ProviderStartDiscoveryParamsCreator implements Parcelable.Cre
     public ProviderStartDiscoveryParams createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         DiscoveryOptions discoveryOptions = null;
-        IBinder iBinder = null;
-        IBinder iBinder2 = null;
+        IBinder listenerBinder = null;
+        IBinder callbackBinder = null;
         // Missing fields stay null and unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    listenerBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 case 2:
-                    discoveryOptions = ParcelReader.readParcelable(parcel, readFieldHeader, DiscoveryOptions.CREATOR);
+                    discoveryOptions = ParcelReader.readParcelable(parcel, header, DiscoveryOptions.CREATOR);
                     break;
                 case 3:
-                    iBinder2 = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    callbackBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         ParcelReader.finishHeader(parcel, end);
         // Arguments follow field ids 1, 2, 3, giving binder, options, binder.
-        return new ProviderStartDiscoveryParams(iBinder, discoveryOptions, iBinder2);
+        return new ProviderStartDiscoveryParams(listenerBinder, discoveryOptions, callbackBinder);
     }
 
     @Override

@@ -15,22 +15,22 @@ public final class ProviderStopAdvertisingParamsCreator implements Parcelable.Cr
     @Override
     public ProviderStopAdvertisingParams createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
+        IBinder callbackBinder = null;
         // Without field 1 the params are built with a null binder. Unrecognized ids are skipped
         // within the header bounds.
         while (parcel.dataPosition() < end) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    callbackBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         ParcelReader.finishHeader(parcel, end);
-        return new ProviderStopAdvertisingParams(iBinder);
+        return new ProviderStopAdvertisingParams(callbackBinder);
     }
 
     @Override

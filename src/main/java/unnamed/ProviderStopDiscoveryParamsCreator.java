@@ -15,21 +15,21 @@ public final class ProviderStopDiscoveryParamsCreator implements Parcelable.Crea
     @Override
     public ProviderStopDiscoveryParams createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
+        IBinder callbackBinder = null;
         // Without field 1 the params hold a null binder. Any other id is skipped.
         while (parcel.dataPosition() < end) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    callbackBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         ParcelReader.finishHeader(parcel, end);
-        return new ProviderStopDiscoveryParams(iBinder);
+        return new ProviderStopDiscoveryParams(callbackBinder);
     }
 
     @Override

@@ -15,35 +15,35 @@ public final class ProviderUpdateAdvertisingParamsCreator implements Parcelable.
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeToParcel(ProviderUpdateAdvertisingParams params, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, params.getAdvertisingOptions(), flags, false);
         ParcelWriter.writeIBinder(parcel, 2, params.getCallbackBinder(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final ProviderUpdateAdvertisingParams createFromParcel(Parcel parcel) {
-        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         AdvertisingOptions advertisingOptions = null;
-        IBinder iBinder = null;
-        while (parcel.dataPosition() < readObjectEnd) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        IBinder callbackBinder = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             // Fields are matched by id, not by position, so they may arrive in any order. A
             // repeated id overwrites the earlier value, and any other id is skipped.
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, header);
                 }
             } else {
-                advertisingOptions = ParcelReader.readParcelable(parcel, readHeader, AdvertisingOptions.CREATOR);
+                advertisingOptions = ParcelReader.readParcelable(parcel, header, AdvertisingOptions.CREATOR);
             }
         }
-        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        ParcelReader.assertObjectEnd(parcel, end);
         // A field that never arrived keeps its null default, so either argument may be null.
-        return new ProviderUpdateAdvertisingParams(advertisingOptions, iBinder);
+        return new ProviderUpdateAdvertisingParams(advertisingOptions, callbackBinder);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -15,35 +15,35 @@ public final class ProviderUpdateDiscoveryParamsCreator implements Parcelable.Cr
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeToParcel(ProviderUpdateDiscoveryParams params, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, params.getDiscoveryOptions(), flags, false);
         ParcelWriter.writeIBinder(parcel, 2, params.getCallbackBinder(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final ProviderUpdateDiscoveryParams createFromParcel(Parcel parcel) {
-        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         DiscoveryOptions discoveryOptions = null;
-        IBinder iBinder = null;
-        while (parcel.dataPosition() < readObjectEnd) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        IBinder callbackBinder = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             // Matching is by id, so order on the wire is free. A later duplicate replaces the
             // earlier one, and unknown ids are skipped.
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, header);
                 }
             } else {
-                discoveryOptions = ParcelReader.readParcelable(parcel, readHeader, DiscoveryOptions.CREATOR);
+                discoveryOptions = ParcelReader.readParcelable(parcel, header, DiscoveryOptions.CREATOR);
             }
         }
-        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        ParcelReader.assertObjectEnd(parcel, end);
         // An absent id leaves its argument null.
-        return new ProviderUpdateDiscoveryParams(discoveryOptions, iBinder);
+        return new ProviderUpdateDiscoveryParams(discoveryOptions, callbackBinder);
     }
 
     @Override // android.os.Parcelable.Creator
