@@ -60,51 +60,51 @@ public final class OnConnectionInitiatedParamsCreator implements Parcelable.Crea
         ConnectionsDevice connectionsDevice = null;
         DctDevice dctDevice = null;
         while (parcel.dataPosition() < end) {
-            int w = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(w)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    endpointId = ParcelReader.readString(parcel, w);
+                    endpointId = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    endpointName = ParcelReader.readString(parcel, w);
+                    endpointName = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    authenticationToken = ParcelReader.readString(parcel, w);
+                    authenticationToken = ParcelReader.readString(parcel, header);
                     break;
                 case 4:
-                    incoming = ParcelReader.readBoolean(parcel, w);
+                    incoming = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    remoteEndpointInfo = ParcelReader.createByteArray(parcel, w);
+                    remoteEndpointInfo = ParcelReader.createByteArray(parcel, header);
                     break;
                 case 6:
-                    authenticationDigest = ParcelReader.createByteArray(parcel, w);
+                    authenticationDigest = ParcelReader.createByteArray(parcel, header);
                     break;
                 case 7:
-                    nonce = ParcelReader.createByteArray(parcel, w);
+                    nonce = ParcelReader.createByteArray(parcel, header);
                     break;
                 case 8:
-                    supportsDirect = ParcelReader.readBoolean(parcel, w);
+                    supportsDirect = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    version = ParcelReader.readInt(parcel, w);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 case 10:
-                    presenceDevice = ParcelReader.createParcelable(parcel, w, PresenceDevice.CREATOR);
+                    presenceDevice = ParcelReader.createParcelable(parcel, header, PresenceDevice.CREATOR);
                     break;
                 case 11:
-                    connectionsDevice = ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
+                    connectionsDevice = ParcelReader.createParcelable(parcel, header, ConnectionsDevice.CREATOR);
                     break;
                 case 12:
-                    status = ParcelReader.readInt(parcel, w);
+                    status = ParcelReader.readInt(parcel, header);
                     break;
                 case 13:
-                    dctDevice = ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.createParcelable(parcel, header, DctDevice.CREATOR);
                     break;
                 // Ids other than 1 to 13 go to skipUnknownField so reading carries on with the
                 // next field.
                 default:
-                    ParcelReader.skipUnknownField(parcel, w);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -115,7 +115,7 @@ public final class OnConnectionInitiatedParamsCreator implements Parcelable.Crea
     }
 
     @Override
-    public OnConnectionInitiatedParams[] newArray(int i) {
-        return new OnConnectionInitiatedParams[i];
+    public OnConnectionInitiatedParams[] newArray(int size) {
+        return new OnConnectionInitiatedParams[size];
     }
 }

@@ -30,21 +30,21 @@ public final class OnConnectionResponseParamsCreator implements Parcelable.Creat
         int status = 0;
         byte[] payload = null;
         while (parcel.dataPosition() < end) {
-            int w = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(w)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    endpointId = ParcelReader.readString(parcel, w);
+                    endpointId = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    status = ParcelReader.readInt(parcel, w);
+                    status = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    payload = ParcelReader.createByteArray(parcel, w);
+                    payload = ParcelReader.createByteArray(parcel, header);
                     break;
                 // Unknown ids are skipped, which keeps the reader aligned on the next field
                 // header.
                 default:
-                    ParcelReader.skipUnknownField(parcel, w);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -53,7 +53,7 @@ public final class OnConnectionResponseParamsCreator implements Parcelable.Creat
     }
 
     @Override
-    public OnConnectionResponseParams[] newArray(int i) {
-        return new OnConnectionResponseParams[i];
+    public OnConnectionResponseParams[] newArray(int size) {
+        return new OnConnectionResponseParams[size];
     }
 }

@@ -45,32 +45,32 @@ public final class OnConnectionResultParamsCreator implements Parcelable.Creator
         ConnectionsDevice connectionsDevice = null;
         DctDevice dctDevice = null;
         while (parcel.dataPosition() < end) {
-            int w = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(w)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    endpointId = ParcelReader.readString(parcel, w);
+                    endpointId = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    status = ParcelReader.readInt(parcel, w);
+                    status = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    data = ParcelReader.createByteArray(parcel, w);
+                    data = ParcelReader.createByteArray(parcel, header);
                     break;
                 case 4:
-                    code = ParcelReader.readInt(parcel, w);
+                    code = ParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    presenceDevice = ParcelReader.createParcelable(parcel, w, PresenceDevice.CREATOR);
+                    presenceDevice = ParcelReader.createParcelable(parcel, header, PresenceDevice.CREATOR);
                     break;
                 case 6:
-                    connectionsDevice = ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
+                    connectionsDevice = ParcelReader.createParcelable(parcel, header, ConnectionsDevice.CREATOR);
                     break;
                 case 7:
-                    dctDevice = ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.createParcelable(parcel, header, DctDevice.CREATOR);
                     break;
                 // Any other id is skipped.
                 default:
-                    ParcelReader.skipUnknownField(parcel, w);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -79,7 +79,7 @@ public final class OnConnectionResultParamsCreator implements Parcelable.Creator
     }
 
     @Override
-    public OnConnectionResultParams[] newArray(int i) {
-        return new OnConnectionResultParams[i];
+    public OnConnectionResultParams[] newArray(int size) {
+        return new OnConnectionResultParams[size];
     }
 }

@@ -39,29 +39,29 @@ public final class OnDisconnectedParamsCreator implements Parcelable.Creator<OnD
         DctDevice dctDevice = null;
         int sessionId = 0;
         while (parcel.dataPosition() < end) {
-            int w = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(w)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    endpointId = ParcelReader.readString(parcel, w);
+                    endpointId = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    reason = ParcelReader.readInt(parcel, w);
+                    reason = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    presenceDevice = ParcelReader.createParcelable(parcel, w, PresenceDevice.CREATOR);
+                    presenceDevice = ParcelReader.createParcelable(parcel, header, PresenceDevice.CREATOR);
                     break;
                 case 4:
-                    connectionsDevice = ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
+                    connectionsDevice = ParcelReader.createParcelable(parcel, header, ConnectionsDevice.CREATOR);
                     break;
                 case 5:
-                    dctDevice = ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.createParcelable(parcel, header, DctDevice.CREATOR);
                     break;
                 case 6:
-                    sessionId = ParcelReader.readInt(parcel, w);
+                    sessionId = ParcelReader.readInt(parcel, header);
                     break;
                 // Unlisted ids are skipped so later fields are still read.
                 default:
-                    ParcelReader.skipUnknownField(parcel, w);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -71,7 +71,7 @@ public final class OnDisconnectedParamsCreator implements Parcelable.Creator<OnD
     }
 
     @Override
-    public OnDisconnectedParams[] newArray(int i) {
-        return new OnDisconnectedParams[i];
+    public OnDisconnectedParams[] newArray(int size) {
+        return new OnDisconnectedParams[size];
     }
 }

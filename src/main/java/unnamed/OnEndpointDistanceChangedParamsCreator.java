@@ -40,29 +40,29 @@ public final class OnEndpointDistanceChangedParamsCreator implements Parcelable.
         ConnectionsDevice device = null;
         DctDevice dctDevice = null;
         while (parcel.dataPosition() < end) {
-            int w = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(w)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    endpointId = ParcelReader.readString(parcel, w);
+                    endpointId = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    status = ParcelReader.readInt(parcel, w);
+                    status = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    rangingData = ParcelReader.createParcelable(parcel, w, UwbRangingData.CREATOR);
+                    rangingData = ParcelReader.createParcelable(parcel, header, UwbRangingData.CREATOR);
                     break;
                 case 4:
-                    distance = ParcelReader.readInt(parcel, w);
+                    distance = ParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    device = ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
+                    device = ParcelReader.createParcelable(parcel, header, ConnectionsDevice.CREATOR);
                     break;
                 case 6:
-                    dctDevice = ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.createParcelable(parcel, header, DctDevice.CREATOR);
                     break;
                 // Other ids are skipped.
                 default:
-                    ParcelReader.skipUnknownField(parcel, w);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -71,7 +71,7 @@ public final class OnEndpointDistanceChangedParamsCreator implements Parcelable.
     }
 
     @Override
-    public OnEndpointDistanceChangedParams[] newArray(int i) {
-        return new OnEndpointDistanceChangedParams[i];
+    public OnEndpointDistanceChangedParams[] newArray(int size) {
+        return new OnEndpointDistanceChangedParams[size];
     }
 }

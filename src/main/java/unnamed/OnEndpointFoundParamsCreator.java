@@ -44,35 +44,35 @@ public final class OnEndpointFoundParamsCreator implements Parcelable.Creator<On
         ConnectionsDevice device = null;
         DctDevice dctDevice = null;
         while (parcel.dataPosition() < end) {
-            int w = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(w)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    endpointId = ParcelReader.readString(parcel, w);
+                    endpointId = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    endpointName = ParcelReader.readString(parcel, w);
+                    endpointName = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    serviceId = ParcelReader.readString(parcel, w);
+                    serviceId = ParcelReader.readString(parcel, header);
                     break;
                 case 4:
-                    bluetoothDevice = ParcelReader.createParcelable(parcel, w, BluetoothDevice.CREATOR);
+                    bluetoothDevice = ParcelReader.createParcelable(parcel, header, BluetoothDevice.CREATOR);
                     break;
                 case 5:
-                    endpointInfo = ParcelReader.createByteArray(parcel, w);
+                    endpointInfo = ParcelReader.createByteArray(parcel, header);
                     break;
                 case 6:
-                    mediumType = ParcelReader.readInt(parcel, w);
+                    mediumType = ParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    device = ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
+                    device = ParcelReader.createParcelable(parcel, header, ConnectionsDevice.CREATOR);
                     break;
                 case 8:
-                    dctDevice = ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.createParcelable(parcel, header, DctDevice.CREATOR);
                     break;
                 // Ids outside 1 to 8 are skipped so the loop keeps moving toward end.
                 default:
-                    ParcelReader.skipUnknownField(parcel, w);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -81,7 +81,7 @@ public final class OnEndpointFoundParamsCreator implements Parcelable.Creator<On
     }
 
     @Override
-    public OnEndpointFoundParams[] newArray(int i) {
-        return new OnEndpointFoundParams[i];
+    public OnEndpointFoundParams[] newArray(int size) {
+        return new OnEndpointFoundParams[size];
     }
 }

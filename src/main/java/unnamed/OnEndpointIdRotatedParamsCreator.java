@@ -27,17 +27,17 @@ public final class OnEndpointIdRotatedParamsCreator implements Parcelable.Creato
         String oldEndpointId = null;
         String newEndpointId = null;
         while (parcel.dataPosition() < end) {
-            int w = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(w)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    oldEndpointId = ParcelReader.readString(parcel, w);
+                    oldEndpointId = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    newEndpointId = ParcelReader.readString(parcel, w);
+                    newEndpointId = ParcelReader.readString(parcel, header);
                     break;
                 // Other ids are skipped.
                 default:
-                    ParcelReader.skipUnknownField(parcel, w);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -46,7 +46,7 @@ public final class OnEndpointIdRotatedParamsCreator implements Parcelable.Creato
     }
 
     @Override
-    public OnEndpointIdRotatedParams[] newArray(int i) {
-        return new OnEndpointIdRotatedParams[i];
+    public OnEndpointIdRotatedParams[] newArray(int size) {
+        return new OnEndpointIdRotatedParams[size];
     }
 }

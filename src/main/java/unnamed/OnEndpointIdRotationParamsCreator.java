@@ -28,17 +28,17 @@ public final class OnEndpointIdRotationParamsCreator implements Parcelable.Creat
         IBinder callbackBinder = null;
         String endpointId = null;
         while (parcel.dataPosition() < end) {
-            int w = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(w)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    callbackBinder = ParcelReader.readStrongBinder(parcel, w);
+                    callbackBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 case 2:
-                    endpointId = ParcelReader.readString(parcel, w);
+                    endpointId = ParcelReader.readString(parcel, header);
                     break;
                 // Unlisted ids are skipped.
                 default:
-                    ParcelReader.skipUnknownField(parcel, w);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -47,7 +47,7 @@ public final class OnEndpointIdRotationParamsCreator implements Parcelable.Creat
     }
 
     @Override
-    public OnEndpointIdRotationParams[] newArray(int i) {
-        return new OnEndpointIdRotationParams[i];
+    public OnEndpointIdRotationParams[] newArray(int size) {
+        return new OnEndpointIdRotationParams[size];
     }
 }

@@ -34,23 +34,23 @@ public final class OnEndpointLostParamsCreator implements Parcelable.Creator<OnE
         ConnectionsDevice device = null;
         DctDevice dctDevice = null;
         while (parcel.dataPosition() < end) {
-            int w = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(w)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    endpointId = ParcelReader.readString(parcel, w);
+                    endpointId = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    status = ParcelReader.readInt(parcel, w);
+                    status = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    device = ParcelReader.createParcelable(parcel, w, ConnectionsDevice.CREATOR);
+                    device = ParcelReader.createParcelable(parcel, header, ConnectionsDevice.CREATOR);
                     break;
                 case 4:
-                    dctDevice = ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.createParcelable(parcel, header, DctDevice.CREATOR);
                     break;
                 // Other ids are skipped so reading still ends at end.
                 default:
-                    ParcelReader.skipUnknownField(parcel, w);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -59,7 +59,7 @@ public final class OnEndpointLostParamsCreator implements Parcelable.Creator<OnE
     }
 
     @Override
-    public OnEndpointLostParams[] newArray(int i) {
-        return new OnEndpointLostParams[i];
+    public OnEndpointLostParams[] newArray(int size) {
+        return new OnEndpointLostParams[size];
     }
 }

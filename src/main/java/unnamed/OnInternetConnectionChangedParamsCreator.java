@@ -33,23 +33,23 @@ public final class OnInternetConnectionChangedParamsCreator implements Parcelabl
         String endpointName = null;
         DctDevice dctDevice = null;
         while (parcel.dataPosition() < end) {
-            int w = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(w)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    status = ParcelReader.readInt(parcel, w);
+                    status = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    endpointId = ParcelReader.readString(parcel, w);
+                    endpointId = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    endpointName = ParcelReader.readString(parcel, w);
+                    endpointName = ParcelReader.readString(parcel, header);
                     break;
                 case 4:
-                    dctDevice = ParcelReader.createParcelable(parcel, w, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.createParcelable(parcel, header, DctDevice.CREATOR);
                     break;
                 // Unlisted ids are skipped.
                 default:
-                    ParcelReader.skipUnknownField(parcel, w);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -58,7 +58,7 @@ public final class OnInternetConnectionChangedParamsCreator implements Parcelabl
     }
 
     @Override
-    public OnInternetConnectionChangedParams[] newArray(int i) {
-        return new OnInternetConnectionChangedParams[i];
+    public OnInternetConnectionChangedParams[] newArray(int size) {
+        return new OnInternetConnectionChangedParams[size];
     }
 }

@@ -16,22 +16,22 @@ public final class OnRangingInitializedParamsCreator implements Parcelable.Creat
 
   @Override
   public OnRangingInitializedParams createFromParcel(Parcel parcel) {
-    // i is this object's end position; fields are read until the parcel reaches it.
-    int i = ParcelReader.readObjectHeader(parcel);
+    // end is this object's end position; fields are read until the parcel reaches it.
+    int end = ParcelReader.readObjectHeader(parcel);
     UwbDeviceParams device = null;
-    while (parcel.dataPosition() < i) {
-      int j = ParcelReader.readFieldHeader(parcel);
-      switch (ParcelReader.getFieldId(j)) {
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          device = ParcelReader.readParcelable(parcel, j, UwbDeviceParams.CREATOR);
+          device = ParcelReader.readParcelable(parcel, header, UwbDeviceParams.CREATOR);
           break;
         // Unknown field ids are skipped, so a writer that adds fields still parses here.
         default:
-          ParcelReader.skipField(parcel, j);
+          ParcelReader.skipField(parcel, header);
           break;
       }
     }
-    ParcelReader.ensureAtEnd(parcel, i);
+    ParcelReader.ensureAtEnd(parcel, end);
     // If field 1 never appears, device stays null.
     return new OnRangingInitializedParams(device);
   }
@@ -47,9 +47,9 @@ public final class OnRangingInitializedParamsCreator implements Parcelable.Creat
    */
   public static void writeToParcel(
       OnRangingInitializedParams value, Parcel dest, int parcelableFlags) {
-    int i = ParcelWriter.beginObjectHeader(dest);
+    int headerStart = ParcelWriter.beginObjectHeader(dest);
     // Field id 1 must match the reader, which rebuilds it with UwbDeviceParams.CREATOR.
     ParcelWriter.writeParcelable(dest, 1, value.getDevice(), parcelableFlags, false);
-    ParcelWriter.finishObjectHeader(dest, i);
+    ParcelWriter.finishObjectHeader(dest, headerStart);
   }
 }

@@ -17,26 +17,26 @@ public final class OnRangingResultParamsCreator implements Parcelable.Creator {
 
   @Override
   public OnRangingResultParams createFromParcel(Parcel parcel) {
-    // i is this object's end position; fields are read until the parcel reaches it.
-    int i = ParcelReader.readObjectHeader(parcel);
+    // end is this object's end position; fields are read until the parcel reaches it.
+    int end = ParcelReader.readObjectHeader(parcel);
     UwbDeviceParams device = null;
     RangingPositionParams position = null;
-    while (parcel.dataPosition() < i) {
-      int j = ParcelReader.readFieldHeader(parcel);
-      switch (ParcelReader.getFieldId(j)) {
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          device = ParcelReader.readParcelable(parcel, j, UwbDeviceParams.CREATOR);
+          device = ParcelReader.readParcelable(parcel, header, UwbDeviceParams.CREATOR);
           break;
         case 2:
-          position = ParcelReader.readParcelable(parcel, j, RangingPositionParams.CREATOR);
+          position = ParcelReader.readParcelable(parcel, header, RangingPositionParams.CREATOR);
           break;
         // Unknown field ids are skipped, so a writer that adds fields still parses here.
         default:
-          ParcelReader.skipField(parcel, j);
+          ParcelReader.skipField(parcel, header);
           break;
       }
     }
-    ParcelReader.ensureAtEnd(parcel, i);
+    ParcelReader.ensureAtEnd(parcel, end);
     // A missing field leaves device or position null.
     return new OnRangingResultParams(device, position);
   }
@@ -52,11 +52,11 @@ public final class OnRangingResultParamsCreator implements Parcelable.Creator {
    */
   public static void writeToParcel(
       OnRangingResultParams value, Parcel dest, int parcelableFlags) {
-    int i = ParcelWriter.beginObjectHeader(dest);
+    int headerStart = ParcelWriter.beginObjectHeader(dest);
     // b() is written as field 1 and read back as device; a() goes to field 2 and is read back as
     // position.
     ParcelWriter.writeParcelable(dest, 1, value.getDevice(), parcelableFlags, false);
     ParcelWriter.writeParcelable(dest, 2, value.getPosition(), parcelableFlags, false);
-    ParcelWriter.finishObjectHeader(dest, i);
+    ParcelWriter.finishObjectHeader(dest, headerStart);
   }
 }

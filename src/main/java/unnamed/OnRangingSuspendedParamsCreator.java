@@ -16,27 +16,27 @@ public final class OnRangingSuspendedParamsCreator implements Parcelable.Creator
 
   @Override
   public OnRangingSuspendedParams createFromParcel(Parcel parcel) {
-    // i is this object's end position; fields are read until the parcel reaches it, and unknown
+    // end is this object's end position; fields are read until the parcel reaches it, and unknown
     // ids are skipped.
-    int i = ParcelReader.readObjectHeader(parcel);
+    int end = ParcelReader.readObjectHeader(parcel);
     UwbDeviceParams device =  null;
     // Stays 0 if field 2 is missing; device likewise stays null without field 1.
     int reason = 0;
-    while (parcel.dataPosition() < i) {
-      int j = ParcelReader.readFieldHeader(parcel);
-      switch (ParcelReader.getFieldId(j)) {
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          device = ParcelReader.readParcelable(parcel, j, UwbDeviceParams.CREATOR);
+          device = ParcelReader.readParcelable(parcel, header, UwbDeviceParams.CREATOR);
           break;
         case 2:
-          reason = ParcelReader.readInt(parcel, j);
+          reason = ParcelReader.readInt(parcel, header);
           break;
         default:
-          ParcelReader.skipField(parcel, j);
+          ParcelReader.skipField(parcel, header);
           break;
       }
     }
-    ParcelReader.ensureAtEnd(parcel, i);
+    ParcelReader.ensureAtEnd(parcel, end);
     return new OnRangingSuspendedParams(device, reason);
   }
 
@@ -51,11 +51,11 @@ public final class OnRangingSuspendedParamsCreator implements Parcelable.Creator
    */
   public static void writeToParcel(
       OnRangingSuspendedParams value, Parcel dest, int parcelableFlags) {
-    int i = ParcelWriter.beginObjectHeader(dest);
+    int headerStart = ParcelWriter.beginObjectHeader(dest);
     // b() is written as field 1 and read back as device; a() goes to field 2 and is read back as
     // reason.
     ParcelWriter.writeParcelable(dest, 1, value.getDevice(), parcelableFlags, false);
     ParcelWriter.writeInt(dest, 2, value.getReason());
-    ParcelWriter.finishObjectHeader(dest, i);
+    ParcelWriter.finishObjectHeader(dest, headerStart);
   }
 }

@@ -14,10 +14,10 @@ public final class OnStateUpdateParamsCreator implements Parcelable.Creator<OnSt
         // These params carry no fields, so every field present is skipped and only the header
         // bounds are consumed.
         while (parcel.dataPosition() < end) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

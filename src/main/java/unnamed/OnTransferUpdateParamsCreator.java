@@ -24,19 +24,19 @@ public final class OnTransferUpdateParamsCreator implements Parcelable.Creator<O
         // A field missing from the parcel stays null, a repeated id keeps the last value read, and
         // unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    shareTarget = ParcelReader.readParcelable(parcel, readFieldHeader, ShareTarget.CREATOR);
+                    shareTarget = ParcelReader.readParcelable(parcel, header, ShareTarget.CREATOR);
                     break;
                 case 2:
-                    transferMetadata = ParcelReader.readParcelable(parcel, readFieldHeader, TransferMetadata.CREATOR);
+                    transferMetadata = ParcelReader.readParcelable(parcel, header, TransferMetadata.CREATOR);
                     break;
                 case 3:
-                    parcelByteArray = ParcelReader.readParcelable(parcel, readFieldHeader, ParcelByteArray.CREATOR);
+                    parcelByteArray = ParcelReader.readParcelable(parcel, header, ParcelByteArray.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

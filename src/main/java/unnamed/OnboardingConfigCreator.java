@@ -22,24 +22,24 @@ public final class OnboardingConfigCreator implements android.os.Parcelable.Crea
 
     @Override  // android.os.Parcelable$Creator
     public final OnboardingConfig createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        boolean flag = false;
-        while (parcel.dataPosition() < i) {
-            int j = ParcelReader.readHeader(parcel);
-            // Other ids are skipped. Without id 1 the flag stays false, which cannot be told apart
+        int end = ParcelReader.readObjectHeader(parcel);
+        boolean showOnboarding = false;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            // Other ids are skipped. Without id 1 showOnboarding stays false, which cannot be told apart
             // from an explicit false.
-            if (ParcelReader.getFieldId(j) != 1) {
-                ParcelReader.skipUnknownField(parcel, j);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                flag = ParcelReader.readBoolean(parcel, j);
+                showOnboarding = ParcelReader.readBoolean(parcel, header);
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
-        return new OnboardingConfig(flag);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new OnboardingConfig(showOnboarding);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final OnboardingConfig[] newArray(int i) {
-        return new OnboardingConfig[i];
+    public final OnboardingConfig[] newArray(int size) {
+        return new OnboardingConfig[size];
     }
 }

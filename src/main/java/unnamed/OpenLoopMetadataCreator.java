@@ -26,42 +26,40 @@ public final class OpenLoopMetadataCreator implements android.os.Parcelable.Crea
 
     @Override  // android.os.Parcelable$Creator
     public final OpenLoopMetadata createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         Animation animation = null;
-        String s = null;
-        String s1 = null;
-        String s2 = null;
+        String supportPhone = null;
+        String termsUrl = null;
+        String programName = null;
         // Missing ids leave their values null, and unknown ids are skipped.
-        while (parcel.dataPosition() < i) {
-            int j = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(j)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, j);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1: // '\001'
-                    // Id 1 lands in s2 and id 3 in s, so the local names run opposite to the ids.
-                    // The constructor call puts them back in id order.
-                    s2 = ParcelReader.readString(parcel, j);
+                    programName = ParcelReader.readString(parcel, header);
                     break;
                 case 2: // '\002'
-                    s1 = ParcelReader.readString(parcel, j);
+                    termsUrl = ParcelReader.readString(parcel, header);
                     break;
                 case 3: // '\003'
-                    s = ParcelReader.readString(parcel, j);
+                    supportPhone = ParcelReader.readString(parcel, header);
                     break;
                 case 4: // '\004'
-                    animation = ParcelReader.readParcelable(parcel, j,
+                    animation = ParcelReader.readParcelable(parcel, header,
                             com.google.android.gms.pay.Animation.CREATOR);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
+        ParcelReader.validateObjectHeader(parcel, end);
         // Arguments are in id order 1, 2, 3, 4.
-        return new OpenLoopMetadata(s2, s1, s, animation);
+        return new OpenLoopMetadata(programName, termsUrl, supportPhone, animation);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final OpenLoopMetadata[] newArray(int i) {
-        return new OpenLoopMetadata[i];
+    public final OpenLoopMetadata[] newArray(int size) {
+        return new OpenLoopMetadata[size];
     }
 }

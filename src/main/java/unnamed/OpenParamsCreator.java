@@ -17,25 +17,25 @@ public final class OpenParamsCreator implements Parcelable.Creator<OpenParams> {
     public OpenParams createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         ShareTarget shareTarget = null;
-        IBinder iBinder = null;
+        IBinder callbackBinder = null;
         // A field absent from the parcel leaves its local null. Unrecognized ids are skipped
         // rather than rejected.
         while (parcel.dataPosition() < end) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    shareTarget = ParcelReader.readParcelable(parcel, readFieldHeader, ShareTarget.CREATOR);
+                    shareTarget = ParcelReader.readParcelable(parcel, header, ShareTarget.CREATOR);
                     break;
                 case 2:
-                    iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    callbackBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         ParcelReader.finishHeader(parcel, end);
-        return new OpenParams(shareTarget, iBinder);
+        return new OpenParams(shareTarget, callbackBinder);
     }
 
     @Override

@@ -15,21 +15,21 @@ public final class OptInByRemoteCopyParamsCreator implements Parcelable.Creator<
     @Override
     public OptInByRemoteCopyParams createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
+        IBinder callbackBinder = null;
         // If field 1 is absent, the params are built with a null binder. Any other id is skipped.
         while (parcel.dataPosition() < end) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    callbackBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         ParcelReader.finishHeader(parcel, end);
-        return new OptInByRemoteCopyParams(iBinder);
+        return new OptInByRemoteCopyParams(callbackBinder);
     }
 
     @Override

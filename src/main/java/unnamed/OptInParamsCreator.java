@@ -15,22 +15,22 @@ public final class OptInParamsCreator implements Parcelable.Creator<OptInParams>
     @Override
     public OptInParams createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
+        IBinder callbackBinder = null;
         // Without field 1 the binder stays null. Unrecognized ids are skipped so the read stays
         // within the header.
         while (parcel.dataPosition() < end) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    callbackBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         ParcelReader.finishHeader(parcel, end);
-        return new OptInParams(iBinder);
+        return new OptInParams(callbackBinder);
     }
 
     @Override

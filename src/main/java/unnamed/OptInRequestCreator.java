@@ -56,8 +56,8 @@ public final class OptInRequestCreator implements Parcelable.Creator {
 	}
 	
 	@Override
-	public OptInRequest[] newArray(int i) {
-		return new OptInRequest[i];
+	public OptInRequest[] newArray(int size) {
+		return new OptInRequest[size];
 	}
 	
 	public static void writeToParcel(OptInRequest optInRequest, Parcel parcel, int flags) {
