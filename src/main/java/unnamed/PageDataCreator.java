@@ -24,30 +24,30 @@ public final class PageDataCreator implements android.os.Parcelable.Creator<Page
 
     @Override  // android.os.Parcelable$Creator
     public final PageData createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        String s = null;
-        String s1 = null;
+        int end = ParcelReader.readObjectHeader(parcel);
+        String title = null;
+        String content = null;
         // Missing ids stay null and unknown ids are skipped. A repeated id keeps its last value.
-        while (parcel.dataPosition() < i) {
-            int j = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(j)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, j);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1: // '\001'
-                    s = ParcelReader.readString(parcel, j);
+                    title = ParcelReader.readString(parcel, header);
                     break;
                 case 2: // '\002'
-                    s1 = ParcelReader.readString(parcel, j);
+                    content = ParcelReader.readString(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
-        return new PageData(s, s1);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new PageData(title, content);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final PageData[] newArray(int i) {
-        return new PageData[i];
+    public final PageData[] newArray(int size) {
+        return new PageData[size];
     }
 }

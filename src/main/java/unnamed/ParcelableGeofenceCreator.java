@@ -81,8 +81,8 @@ public final class ParcelableGeofenceCreator implements Parcelable.Creator {
 	}
 
 	@Override
-	public ParcelableGeofence[] newArray(int i) {
-		return new ParcelableGeofence[i];
+	public ParcelableGeofence[] newArray(int size) {
+		return new ParcelableGeofence[size];
 	}
 	
 	public static void writeToParcel(ParcelableGeofence geofence, Parcel parcel, int flags) {

@@ -35,63 +35,63 @@ public final class PassFilterCreator implements android.os.Parcelable.Creator<Pa
 
     @Override  // android.os.Parcelable$Creator
     public final PassFilter createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         String strings4[] = null;
-        boolean flag = false;
-        int j = 0;
+        boolean includeExpired = false;
+        int limit = 0;
         PassSaveTypeFilter passSaveTypeFilter = null;
         String strings3[] = null;
         String strings2[] = null;
         String strings1[] = null;
         String strings[] = null;
         PassType passTypes[] = null;
-        // A missing array stays null rather than empty. A missing flag stays false, the int 0, and
+        // A missing array stays null rather than empty. A missing includeExpired stays false, the int 0, and
         // passSaveTypeFilter null.
-        while (parcel.dataPosition() < i) {
-            int k = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(k)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, k);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1: // '\001'
                     // Each element is rebuilt with PassType.CREATOR.
-                    passTypes = ParcelReader.createTypedArray(parcel, k,
+                    passTypes = ParcelReader.createTypedArray(parcel, header,
                             com.google.android.gms.pay.PassType.CREATOR);
                     break;
                 case 2: // '\002'
-                    strings = ParcelReader.createStringArray(parcel, k);
+                    strings = ParcelReader.createStringArray(parcel, header);
                     break;
                 case 3: // '\003'
-                    strings1 = ParcelReader.createStringArray(parcel, k);
+                    strings1 = ParcelReader.createStringArray(parcel, header);
                     break;
                 case 4: // '\004'
-                    strings2 = ParcelReader.createStringArray(parcel, k);
+                    strings2 = ParcelReader.createStringArray(parcel, header);
                     break;
                 case 5: // '\005'
-                    strings3 = ParcelReader.createStringArray(parcel, k);
+                    strings3 = ParcelReader.createStringArray(parcel, header);
                     break;
                 case 6: // '\006'
-                    strings4 = ParcelReader.createStringArray(parcel, k);
+                    strings4 = ParcelReader.createStringArray(parcel, header);
                     break;
                 case 7: // '\007'
-                    flag = ParcelReader.readBoolean(parcel, k);
+                    includeExpired = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 8: // '\b'
-                    j = ParcelReader.readInt(parcel, k);
+                    limit = ParcelReader.readInt(parcel, header);
                     break;
                 case 9: // '\t'
-                    passSaveTypeFilter = ParcelReader.readParcelable(parcel, k,
+                    passSaveTypeFilter = ParcelReader.readParcelable(parcel, header,
                             com.google.android.gms.pay.PassSaveTypeFilter.CREATOR);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
+        ParcelReader.validateObjectHeader(parcel, end);
         // strings to strings4 hold ids 2 to 6 in order, matching the constructor's argument order.
-        return new PassFilter(passTypes, strings, strings1, strings2, strings3, strings4, flag, j, passSaveTypeFilter);
+        return new PassFilter(passTypes, strings, strings1, strings2, strings3, strings4, includeExpired, limit, passSaveTypeFilter);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final PassFilter[] newArray(int i) {
-        return new PassFilter[i];
+    public final PassFilter[] newArray(int size) {
+        return new PassFilter[size];
     }
 }

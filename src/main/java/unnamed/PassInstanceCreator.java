@@ -37,72 +37,72 @@ public final class PassInstanceCreator implements android.os.Parcelable.Creator<
 
     @Override  // android.os.Parcelable$Creator
     public final PassInstance createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         PassType passType = null;
-        String s = null;
-        String s1 = null;
-        String s2 = null;
+        String serialNumber = null;
+        String title = null;
+        String description = null;
         Bitmap bitmap = null;
-        String s3 = null;
+        String organizationName = null;
         PendingIntent pendingIntent = null;
-        String s4 = null;
+        String passUrl = null;
         Bitmap bitmap1 = null;
-        // A parcel without id 10 leaves j at 0xdadce0 instead of 0, unlike every other int default
+        // A parcel without id 10 leaves backgroundColor at 0xdadce0 instead of 0, unlike every other int default
         // in these creators.
-        int j = 0xdadce0;
+        int backgroundColor = 0xdadce0;
         // Other missing ids leave their fields null, and unknown ids are skipped.
-        while (parcel.dataPosition() < i) {
-            int k = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(k)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, k);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1: // '\001'
-                    passType = ParcelReader.readParcelable(parcel, k,
+                    passType = ParcelReader.readParcelable(parcel, header,
                             com.google.android.gms.pay.PassType.CREATOR);
                     break;
                 case 2: // '\002'
-                    s = ParcelReader.readString(parcel, k);
+                    serialNumber = ParcelReader.readString(parcel, header);
                     break;
                 case 3: // '\003'
-                    s1 = ParcelReader.readString(parcel, k);
+                    title = ParcelReader.readString(parcel, header);
                     break;
                 case 4: // '\004'
-                    s2 = ParcelReader.readString(parcel, k);
+                    description = ParcelReader.readString(parcel, header);
                     break;
                 case 5: // '\005'
-                    bitmap = ParcelReader.readParcelable(parcel, k,
+                    bitmap = ParcelReader.readParcelable(parcel, header,
                             android.graphics.Bitmap.CREATOR);
                     break;
                 case 6: // '\006'
-                    s3 = ParcelReader.readString(parcel, k);
+                    organizationName = ParcelReader.readString(parcel, header);
                     break;
                 case 7: // '\007'
-                    pendingIntent = ParcelReader.readParcelable(parcel, k,
+                    pendingIntent = ParcelReader.readParcelable(parcel, header,
                             android.app.PendingIntent.CREATOR);
                     break;
                 case 8: // '\b'
-                    s4 = ParcelReader.readString(parcel, k);
+                    passUrl = ParcelReader.readString(parcel, header);
                     break;
                 case 9: // '\t'
                     // Both Bitmap ids use Bitmap.CREATOR, so only the id decides whether bitmap or
                     // bitmap1 is filled.
-                    bitmap1 = ParcelReader.readParcelable(parcel, k,
+                    bitmap1 = ParcelReader.readParcelable(parcel, header,
                             android.graphics.Bitmap.CREATOR);
                     break;
                 case 10: // '\n'
-                    j = ParcelReader.readInt(parcel, k);
+                    backgroundColor = ParcelReader.readInt(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
+        ParcelReader.validateObjectHeader(parcel, end);
         // Arguments run in id order 1 to 10.
-        return new PassInstance(passType, s, s1, s2, bitmap, s3, pendingIntent,
-                s4, bitmap1, j);
+        return new PassInstance(passType, serialNumber, title, description, bitmap, organizationName, pendingIntent,
+                passUrl, bitmap1, backgroundColor);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final PassInstance[] newArray(int i) {
-        return new PassInstance[i];
+    public final PassInstance[] newArray(int size) {
+        return new PassInstance[size];
     }
 }

@@ -22,24 +22,24 @@ public final class PassSaveTypeFilterCreator implements android.os.Parcelable.Cr
 
     @Override  // android.os.Parcelable$Creator
     public final PassSaveTypeFilter createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        int j = 0;
-        while (parcel.dataPosition() < i) {
-            int k = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
+        int saveType = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Other ids are skipped. Without id 1 the value is 0, the same as an explicit 0, and a
             // repeated id 1 keeps the last value.
-            if (ParcelReader.getFieldId(k) != 1) {
-                ParcelReader.skipUnknownField(parcel, k);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                j = ParcelReader.readInt(parcel, k);
+                saveType = ParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
-        return new PassSaveTypeFilter(j);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new PassSaveTypeFilter(saveType);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final PassSaveTypeFilter[] newArray(int i) {
-        return new PassSaveTypeFilter[i];
+    public final PassSaveTypeFilter[] newArray(int size) {
+        return new PassSaveTypeFilter[size];
     }
 }

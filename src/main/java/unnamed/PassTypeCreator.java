@@ -23,23 +23,23 @@ public final class PassTypeCreator implements android.os.Parcelable.Creator<Pass
 
     @Override  // android.os.Parcelable$Creator
     public final PassType createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        int j = 0;
-        while (parcel.dataPosition() < i) {
-            int k = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
+        int typeId = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Any other id is skipped. Without id 1 the value stays 0.
-            if (ParcelReader.getFieldId(k) != 1) {
-                ParcelReader.skipUnknownField(parcel, k);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                j = ParcelReader.readInt(parcel, k);
+                typeId = ParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
-        return new PassType(j);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new PassType(typeId);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final PassType[] newArray(int i) {
-        return new PassType[i];
+    public final PassType[] newArray(int size) {
+        return new PassType[size];
     }
 }

@@ -26,28 +26,28 @@ public final class PassesUpdateNotificationSettingCreator
 
     @Override  // android.os.Parcelable$Creator
     public final PassesUpdateNotificationSetting createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        boolean flag = false;
+        int end = ParcelReader.readObjectHeader(parcel);
+        boolean enabled = false;
         Account account = null;
-        // Without id 1 the account is null. Without id 2 the flag is false, the same as a written
+        // Without id 1 the account is null. Without id 2 enabled is false, the same as a written
         // false. Unknown ids are skipped, and a repeated id keeps its last value.
-        while (parcel.dataPosition() < i) {
-            int j = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(j)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, j);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1: // '\001'
-                    account = ParcelReader.readParcelable(parcel, j, android.accounts.Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, android.accounts.Account.CREATOR);
                     break;
                 case 2: // '\002'
-                    flag = ParcelReader.readBoolean(parcel, j);
+                    enabled = ParcelReader.readBoolean(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
+        ParcelReader.validateObjectHeader(parcel, end);
         // Arguments follow id order.
-        return new PassesUpdateNotificationSetting(account, flag);
+        return new PassesUpdateNotificationSetting(account, enabled);
     }
 
     @Override  // android.os.Parcelable$Creator

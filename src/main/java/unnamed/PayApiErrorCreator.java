@@ -26,36 +26,36 @@ public final class PayApiErrorCreator implements Parcelable.Creator<PayApiError>
     public PayApiError createFromParcel(Parcel parcel) {
         // The returned value is the end bound of this object's data. The loop reads up to it, and
         // ensureAtEnd checks that reading stopped there.
-        int startValidation = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String errorCode = null;
         String errorMessage = null;
         byte[] payload = null;
         // Absent fields keep these defaults: null strings and payload, status 0, not retryable.
         int statusCode = 0;
         boolean retryable = false;
-        while (parcel.dataPosition() < startValidation) {
-            int remember = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(remember);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                errorCode = ParcelReader.createString(parcel, remember);
+                errorCode = ParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
-                errorMessage = ParcelReader.createString(parcel, remember);
+                errorMessage = ParcelReader.createString(parcel, header);
             } else if (fieldId == 3) {
-                retryable = ParcelReader.readBoolean(parcel, remember);
+                retryable = ParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 4) {
-                payload = ParcelReader.createByteArray(parcel, remember);
+                payload = ParcelReader.createByteArray(parcel, header);
             } else if (fieldId == 5) {
-                statusCode = ParcelReader.readInt(parcel, remember);
+                statusCode = ParcelReader.readInt(parcel, header);
             } else {
-                ParcelReader.skipUnknownField(parcel, remember);
+                ParcelReader.skipUnknownField(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, startValidation);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new PayApiError(errorCode, errorMessage, retryable, payload, statusCode);
     }
 
     @Override
-    public PayApiError[] newArray(int i) {
-        return new PayApiError[i];
+    public PayApiError[] newArray(int size) {
+        return new PayApiError[size];
     }
 }

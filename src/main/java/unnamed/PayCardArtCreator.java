@@ -23,28 +23,28 @@ public final class PayCardArtCreator implements Parcelable.Creator<PayCardArt> {
 
     @Override
     public PayCardArt createFromParcel(Parcel parcel) {
-        int startValidation = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         PayCardArtInfo info = null;
         Bitmap image = null;
-        while (parcel.dataPosition() < startValidation) {
-            int remember = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(remember);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 // The nested object is built by PayCardArtInfo's own creator. If field 1 is
                 // absent, info stays null.
-                info = ParcelReader.createParcelable(parcel, remember, PayCardArtInfo.CREATOR);
+                info = ParcelReader.createParcelable(parcel, header, PayCardArtInfo.CREATOR);
             } else if (fieldId == 2) {
-                image = ParcelReader.createParcelable(parcel, remember, Bitmap.CREATOR);
+                image = ParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
             } else {
-                ParcelReader.skipUnknownField(parcel, remember);
+                ParcelReader.skipUnknownField(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, startValidation);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new PayCardArt(info, image);
     }
 
     @Override
-    public PayCardArt[] newArray(int i) {
-        return new PayCardArt[i];
+    public PayCardArt[] newArray(int size) {
+        return new PayCardArt[size];
     }
 }

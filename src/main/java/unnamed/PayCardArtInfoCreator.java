@@ -21,28 +21,28 @@ public final class PayCardArtInfoCreator implements Parcelable.Creator<PayCardAr
 
     @Override
     public PayCardArtInfo createFromParcel(Parcel parcel) {
-        int startValidation = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // If field 1 is missing, artId stays 0, so a written 0 and an absent field look the same.
         int artId = 0;
         String artUri = null;
-        while (parcel.dataPosition() < startValidation) {
-            int remember = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(remember);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                artId = ParcelReader.readInt(parcel, remember);
+                artId = ParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                artUri = ParcelReader.createString(parcel, remember);
+                artUri = ParcelReader.createString(parcel, header);
             } else {
                 // Other ids are skipped so the loop still reaches the end bound.
-                ParcelReader.skipUnknownField(parcel, remember);
+                ParcelReader.skipUnknownField(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, startValidation);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new PayCardArtInfo(artId, artUri);
     }
 
     @Override
-    public PayCardArtInfo[] newArray(int i) {
-        return new PayCardArtInfo[i];
+    public PayCardArtInfo[] newArray(int size) {
+        return new PayCardArtInfo[size];
     }
 }

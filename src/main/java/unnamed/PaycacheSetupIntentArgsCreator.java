@@ -20,24 +20,24 @@ public final class PaycacheSetupIntentArgsCreator implements Parcelable.Creator<
 
     @Override
     public PaycacheSetupIntentArgs createFromParcel(Parcel parcel) {
-        int startValidation = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         ProtoSafeParcelable protoData = null;
-        while (parcel.dataPosition() < startValidation) {
-            int remember = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Any id other than 1 is skipped. If field 1 appears twice, the later copy is kept.
-            if (ParcelReader.getFieldId(remember) != 1) {
-                ParcelReader.skipUnknownField(parcel, remember);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                protoData = ParcelReader.createParcelable(parcel, remember, ProtoSafeParcelable.CREATOR);
+                protoData = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, startValidation);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Receives null when field 1 was not in the parcel.
         return new PaycacheSetupIntentArgs(protoData);
     }
 
     @Override
-    public PaycacheSetupIntentArgs[] newArray(int i) {
-        return new PaycacheSetupIntentArgs[i];
+    public PaycacheSetupIntentArgs[] newArray(int size) {
+        return new PaycacheSetupIntentArgs[size];
     }
 }

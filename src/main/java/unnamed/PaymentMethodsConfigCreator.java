@@ -17,25 +17,25 @@ public final class PaymentMethodsConfigCreator implements Parcelable.Creator<Pay
 
     @Override
     public PaymentMethodsConfig createFromParcel(Parcel parcel) {
-        int startValidation = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // If field 1 is absent, values stays null rather than an empty array, and the constructor
         // receives that null.
         int[] values = null;
-        while (parcel.dataPosition() < startValidation) {
-            int remember = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Other ids are skipped so the loop still reaches the end bound.
-            if (ParcelReader.getFieldId(remember) != 1) {
-                ParcelReader.skipUnknownField(parcel, remember);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                values = ParcelReader.createIntArray(parcel, remember);
+                values = ParcelReader.createIntArray(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, startValidation);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new PaymentMethodsConfig(values);
     }
 
     @Override
-    public PaymentMethodsConfig[] newArray(int i) {
-        return new PaymentMethodsConfig[i];
+    public PaymentMethodsConfig[] newArray(int size) {
+        return new PaymentMethodsConfig[size];
     }
 }

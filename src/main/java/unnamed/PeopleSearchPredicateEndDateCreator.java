@@ -39,14 +39,14 @@ public final class PeopleSearchPredicateEndDateCreator implements
         int year = 0;
         // Ids other than 2 are skipped. If id 2 repeats, the last year read is kept.
         while (in.dataPosition() < _break) {
-            int _header = ParcelReader.readHeader(in);
-            switch(ParcelReader.getFieldId(_header)) {
+            int header = ParcelReader.readHeader(in);
+            switch(ParcelReader.getFieldId(header)) {
                 case 2:
-                    year = ParcelReader.readInt(in, _header);
+                    year = ParcelReader.readInt(in, header);
                     _set.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, _header);
+                    ParcelReader.skipUnknownField(in, header);
             }
         }
         // A position beyond _break means a field overran this object, which throws instead of

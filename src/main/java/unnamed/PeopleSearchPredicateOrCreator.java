@@ -42,14 +42,14 @@ public final class PeopleSearchPredicateOrCreator implements
         // Unrecognised field ids are skipped, so extra fields do not stop the read. A repeated id
         // 2 replaces the earlier list.
         while (in.dataPosition() < _break) {
-            int _header = ParcelReader.readHeader(in);
-            switch(ParcelReader.getFieldId(_header)) {
+            int header = ParcelReader.readHeader(in);
+            switch(ParcelReader.getFieldId(header)) {
                 case 2:
-                    predicates = ParcelReader.createTypedList(in, _header, PeopleSearchPredicate.CREATOR);
+                    predicates = ParcelReader.createTypedList(in, header, PeopleSearchPredicate.CREATOR);
                     _set.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, _header);
+                    ParcelReader.skipUnknownField(in, header);
             }
         }
         // A field that read past the object's end is rejected rather than returned.

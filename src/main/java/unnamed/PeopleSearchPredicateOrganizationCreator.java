@@ -58,33 +58,33 @@ public final class PeopleSearchPredicateOrganizationCreator implements
         // Fields may arrive in any order. An unknown id is skipped, and a repeated id keeps the
         // last value read.
         while (in.dataPosition() < _break) {
-            int _header = ParcelReader.readHeader(in);
-            switch(ParcelReader.getFieldId(_header)) {
+            int header = ParcelReader.readHeader(in);
+            switch(ParcelReader.getFieldId(header)) {
                 case 2:
                     // The cast fails at runtime unless the creator passed builds this same type.
-                    endDate = ParcelReader.createParcelable(in, _header,
+                    endDate = ParcelReader.createParcelable(in, header,
                             PeopleSearchPredicate.Organization.EndDate.CREATOR);
                     _set.add(2);
                     break;
                 case 3:
-                    name = ParcelReader.createString(in, _header);
+                    name = ParcelReader.createString(in, header);
                     _set.add(3);
                     break;
                 case 4:
                     startDate = ParcelReader.createParcelable(in,
-                            _header, PeopleSearchPredicate.Organization.StartDate.CREATOR);
+                            header, PeopleSearchPredicate.Organization.StartDate.CREATOR);
                     _set.add(4);
                     break;
                 case 5:
-                    title = ParcelReader.createString(in, _header);
+                    title = ParcelReader.createString(in, header);
                     _set.add(5);
                     break;
                 case 6:
-                    type = ParcelReader.createString(in, _header);
+                    type = ParcelReader.createString(in, header);
                     _set.add(6);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, _header);
+                    ParcelReader.skipUnknownField(in, header);
             }
         }
         // Reaching past _break means a field consumed bytes beyond this object, so the read is

@@ -41,14 +41,14 @@ public final class PeopleSearchPredicateStartDateCreator implements
         int year = 0;
         // Unknown ids are skipped. A second id 2 overwrites the first.
         while (in.dataPosition() < _break) {
-            int _header = ParcelReader.readHeader(in);
-            switch(ParcelReader.getFieldId(_header)) {
+            int header = ParcelReader.readHeader(in);
+            switch(ParcelReader.getFieldId(header)) {
                 case 2:
-                    year = ParcelReader.readInt(in, _header);
+                    year = ParcelReader.readInt(in, header);
                     _set.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, _header);
+                    ParcelReader.skipUnknownField(in, header);
             }
         }
         // Overrunning _break aborts the read with an exception.

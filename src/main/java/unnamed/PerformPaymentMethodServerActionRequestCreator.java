@@ -21,7 +21,7 @@ public final class PerformPaymentMethodServerActionRequestCreator implements Par
         int end = ParcelReader.validateObjectHeader(parcel);
         Account account = null;
         ProtoSafeParcelable protoSafeParcelable = null;
-        String str = null;
+        String actionName = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
@@ -36,17 +36,17 @@ public final class PerformPaymentMethodServerActionRequestCreator implements Par
                     protoSafeParcelable = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
                     break;
                 case 3:
-                    str = ParcelReader.createString(parcel, header);
+                    actionName = ParcelReader.createString(parcel, header);
                     break;
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new PerformPaymentMethodServerActionRequest(account, protoSafeParcelable, str);
+        return new PerformPaymentMethodServerActionRequest(account, protoSafeParcelable, actionName);
     }
 
     @Override
-    public PerformPaymentMethodServerActionRequest[] newArray(int i) {
-        return new PerformPaymentMethodServerActionRequest[i];
+    public PerformPaymentMethodServerActionRequest[] newArray(int size) {
+        return new PerformPaymentMethodServerActionRequest[size];
     }
 
     public static void writeToParcel(PerformPaymentMethodServerActionRequest request, Parcel parcel, int i) {

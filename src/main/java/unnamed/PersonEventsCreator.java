@@ -51,26 +51,26 @@ public final class PersonEventsCreator implements Parcelable.Creator {
         // Fields may come in any order. A repeated id overwrites the earlier value, and unknown
         // ids are skipped so that extra fields still parse.
         while (source.dataPosition() < iObjectHeader) {
-            int iHeader = ParcelReader.readHeader(source);
-            switch (ParcelReader.getFieldId(iHeader)) {
+            int header = ParcelReader.readHeader(source);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    firstString = ParcelReader.readString(source, iHeader);
+                    firstString = ParcelReader.readString(source, header);
                     hashSet.add(2);
                     break;
                 case 3:
-                    secondString = ParcelReader.readString(source, iHeader);
+                    secondString = ParcelReader.readString(source, header);
                     hashSet.add(3);
                     break;
                 case 4:
-                    metadata = ParcelReader.readParcelable(source, iHeader, Mergedpeoplemetadata.CREATOR);
+                    metadata = ParcelReader.readParcelable(source, header, Mergedpeoplemetadata.CREATOR);
                     hashSet.add(4);
                     break;
                 case 5:
-                    thirdString = ParcelReader.readString(source, iHeader);
+                    thirdString = ParcelReader.readString(source, header);
                     hashSet.add(5);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(source, iHeader);
+                    ParcelReader.skipUnknownField(source, header);
                     break;
             }
         }

@@ -53,8 +53,8 @@ public final class PlaceReportCreator implements Parcelable.Creator {
 	}
 
 	@Override
-	public PlaceReport[] newArray(int i) {
-		return new PlaceReport[i];
+	public PlaceReport[] newArray(int size) {
+		return new PlaceReport[size];
 	}
 	
 	public static void writeToParcel(PlaceReport placeReport, Parcel parcel, int flags) {

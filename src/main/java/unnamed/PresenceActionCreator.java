@@ -15,15 +15,15 @@ public final class PresenceActionCreator
     int shouldSkipCurrentField = ParcelReader.validateObjectHeader(src);
     int action = 0;
     while (src.dataPosition() < shouldSkipCurrentField) {
-      int i = ParcelReader.readFieldHeader(src);
+      int header = ParcelReader.readFieldHeader(src);
       // Fields are matched by id, so a repeated id 1 overwrites action, and a parcel without it
       // yields action 0.
-      switch (ParcelReader.getFieldId(i)) {
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          action = ParcelReader.readInt(src, i);
+          action = ParcelReader.readInt(src, header);
           break;
         default:
-          ParcelReader.skipUnknownField(src, i);
+          ParcelReader.skipUnknownField(src, header);
           break;
       }
     }
@@ -35,8 +35,8 @@ public final class PresenceActionCreator
    * Creates an array with size n number of elements.
    */
   @Override
-  public PresenceAction[] newArray(int n) {
-    return new PresenceAction[n];
+  public PresenceAction[] newArray(int size) {
+    return new PresenceAction[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

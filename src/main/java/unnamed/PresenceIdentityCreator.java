@@ -16,16 +16,16 @@ public final class PresenceIdentityCreator
     // Stays null when field 2 is absent, and type stays 0 when field 1 is absent.
     java.lang.String value = null;
     while (src.dataPosition() < shouldSkipCurrentField) {
-      int i = ParcelReader.readFieldHeader(src);
-      switch (ParcelReader.getFieldId(i)) {
+      int header = ParcelReader.readFieldHeader(src);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          type = ParcelReader.readInt(src, i);
+          type = ParcelReader.readInt(src, header);
           break;
         case 2:
-          value = ParcelReader.readString(src, i);
+          value = ParcelReader.readString(src, header);
           break;
         default:
-          ParcelReader.skipUnknownField(src, i);
+          ParcelReader.skipUnknownField(src, header);
           break;
       }
     }
@@ -37,8 +37,8 @@ public final class PresenceIdentityCreator
    * Creates an array with size n number of elements.
    */
   @Override
-  public PresenceIdentity[] newArray(int n) {
-    return new PresenceIdentity[n];
+  public PresenceIdentity[] newArray(int size) {
+    return new PresenceIdentity[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

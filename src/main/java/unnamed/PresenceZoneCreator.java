@@ -20,30 +20,30 @@ public final class PresenceZoneCreator implements Parcelable.Creator<PresenceZon
     PresenceZone.AngleOfArrivalBoundary elevationAngleBoundary = null;
     java.util.ArrayList<DeviceMotion> localDeviceMotions = null;
     while (src.dataPosition() < shouldSkipCurrentField) {
-      int i = ParcelReader.readFieldHeader(src);
-      switch (ParcelReader.getFieldId(i)) {
+      int header = ParcelReader.readFieldHeader(src);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
           distanceBoundary =
               ParcelReader.readParcelable(
-                  src, i, PresenceZone.DistanceBoundary.CREATOR);
+                  src, header, PresenceZone.DistanceBoundary.CREATOR);
           break;
         // Ids 2 and 3 use the same creator, so only the id tells azimuth from elevation; swapping
         // them swaps the two boundaries without an error.
         case 2:
           azimuthAngleBoundary =
               ParcelReader.readParcelable(
-                  src, i, PresenceZone.AngleOfArrivalBoundary.CREATOR);
+                  src, header, PresenceZone.AngleOfArrivalBoundary.CREATOR);
           break;
         case 3:
           elevationAngleBoundary =
               ParcelReader.readParcelable(
-                  src, i, PresenceZone.AngleOfArrivalBoundary.CREATOR);
+                  src, header, PresenceZone.AngleOfArrivalBoundary.CREATOR);
           break;
         case 4:
-          localDeviceMotions = ParcelReader.readTypedList(src, i, DeviceMotion.CREATOR);
+          localDeviceMotions = ParcelReader.readTypedList(src, header, DeviceMotion.CREATOR);
           break;
         default:
-          ParcelReader.skipUnknownField(src, i);
+          ParcelReader.skipUnknownField(src, header);
           break;
       }
     }
@@ -59,8 +59,8 @@ public final class PresenceZoneCreator implements Parcelable.Creator<PresenceZon
    * Creates an array with size n number of elements.
    */
   @Override
-  public PresenceZone[] newArray(int n) {
-    return new PresenceZone[n];
+  public PresenceZone[] newArray(int size) {
+    return new PresenceZone[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

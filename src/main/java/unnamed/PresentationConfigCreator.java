@@ -18,7 +18,7 @@ public final class PresentationConfigCreator implements Parcelable.Creator {
         GridConfig gridConfig = null;
         // Stays 0, and gridConfig stays null, when the parcel lacks those fields. A written 0
         // therefore reads the same as a missing field 1.
-        int intValue = 0;
+        int layoutType = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
@@ -26,7 +26,7 @@ public final class PresentationConfigCreator implements Parcelable.Creator {
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1:
-                    intValue = ParcelReader.readInt(parcel, header);
+                    layoutType = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
                     gridConfig = ParcelReader.createParcelable(parcel, header, GridConfig.CREATOR);
@@ -34,12 +34,12 @@ public final class PresentationConfigCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new PresentationConfig(intValue, gridConfig);
+        return new PresentationConfig(layoutType, gridConfig);
     }
 
     @Override
-    public PresentationConfig[] newArray(int i) {
-        return new PresentationConfig[i];
+    public PresentationConfig[] newArray(int size) {
+        return new PresentationConfig[size];
     }
 
     public static void writeToParcel(PresentationConfig config, Parcel parcel, int i) {

@@ -32,8 +32,8 @@ public final class ProvisionSePrepaidCardIntentArgsCreator implements Parcelable
     }
 
     @Override
-    public ProvisionSePrepaidCardIntentArgs[] newArray(int i) {
-        return new ProvisionSePrepaidCardIntentArgs[i];
+    public ProvisionSePrepaidCardIntentArgs[] newArray(int size) {
+        return new ProvisionSePrepaidCardIntentArgs[size];
     }
 
     public static void writeToParcel(ProvisionSePrepaidCardIntentArgs provisionSePrepaidCardIntentArgs, Parcel parcel, int i) {

@@ -22,7 +22,7 @@ public final class ProvisionSePrepaidCardRequestCreator implements Parcelable.Cr
         SeServiceProvider seServiceProvider = null;
         int intField3 = 0;
         byte[] bytesField8 = null;
-        String str = null;
+        String serviceId = null;
         byte[] bytesField6 = null;
         int intField7 = 0;
         byte[] bytesField4 = null;
@@ -42,7 +42,7 @@ public final class ProvisionSePrepaidCardRequestCreator implements Parcelable.Cr
                     bytesField4 = ParcelReader.createByteArray(parcel, header);
                     break;
                 case 5:
-                    str = ParcelReader.createString(parcel, header);
+                    serviceId = ParcelReader.createString(parcel, header);
                     break;
                 case 6:
                     bytesField6 = ParcelReader.createByteArray(parcel, header);
@@ -62,12 +62,12 @@ public final class ProvisionSePrepaidCardRequestCreator implements Parcelable.Cr
         ParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments follow field ids 1 to 8. Swapping two byte arrays or the two ints
         // would still compile but mix up values.
-        return new ProvisionSePrepaidCardRequest(account, seServiceProvider, intField3, bytesField4, str, bytesField6, intField7, bytesField8);
+        return new ProvisionSePrepaidCardRequest(account, seServiceProvider, intField3, bytesField4, serviceId, bytesField6, intField7, bytesField8);
     }
 
     @Override
-    public ProvisionSePrepaidCardRequest[] newArray(int i) {
-        return new ProvisionSePrepaidCardRequest[i];
+    public ProvisionSePrepaidCardRequest[] newArray(int size) {
+        return new ProvisionSePrepaidCardRequest[size];
     }
 
     public static void writeToParcel(ProvisionSePrepaidCardRequest provisionSePrepaidCardRequest, Parcel parcel, int i) {

@@ -11,27 +11,27 @@ public final class PublicKeyCredentialHintsCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeToParcel(PublicKeyCredentialHints publicKeyCredentialHints, Parcel parcel, int i) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, publicKeyCredentialHints.getValue(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
     public PublicKeyCredentialHints createFromParcel(Parcel parcel) {
-        int readHeader = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String string = null;
-        while (parcel.dataPosition() < readHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            if (ParcelReader.getFieldId(readFieldHeader) != 1) {
-                ParcelReader.skipUnknownField(parcel, readFieldHeader);
-            } else string = ParcelReader.readString(parcel, readFieldHeader);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
+            } else string = ParcelReader.readString(parcel, header);
         }
-        ParcelReader.checkEnd(parcel, readHeader);
+        ParcelReader.checkEnd(parcel, end);
         return new PublicKeyCredentialHints(string);
     }
 
     @Override
-    public PublicKeyCredentialHints[] newArray(int i) {
-        return new PublicKeyCredentialHints[i];
+    public PublicKeyCredentialHints[] newArray(int size) {
+        return new PublicKeyCredentialHints[size];
     }
 }

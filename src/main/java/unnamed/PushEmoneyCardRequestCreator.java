@@ -14,24 +14,24 @@ public final class PushEmoneyCardRequestCreator implements Parcelable.Creator {
     @Override
     public PushEmoneyCardRequest createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        String str = null;
+        String pushToken = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             // If field 1 appears twice, the later string wins.
             if (ParcelReader.getFieldId(header) != 1) {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
-                str = ParcelReader.createString(parcel, header);
+                pushToken = ParcelReader.createString(parcel, header);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        // str is null when field 1 is absent; other ids are skipped.
-        return new PushEmoneyCardRequest(str);
+        // pushToken is null when field 1 is absent; other ids are skipped.
+        return new PushEmoneyCardRequest(pushToken);
     }
 
     @Override
-    public PushEmoneyCardRequest[] newArray(int i) {
-        return new PushEmoneyCardRequest[i];
+    public PushEmoneyCardRequest[] newArray(int size) {
+        return new PushEmoneyCardRequest[size];
     }
 
     public static void writeToParcel(PushEmoneyCardRequest pushEmoneyCardRequest, Parcel parcel, int i) {
