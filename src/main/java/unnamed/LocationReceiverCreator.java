@@ -68,8 +68,8 @@ public final class LocationReceiverCreator implements Parcelable.Creator {
 	}
 
 	@Override
-	public LocationReceiver[] newArray(int i) {
-		return new LocationReceiver[i];
+	public LocationReceiver[] newArray(int size) {
+		return new LocationReceiver[size];
 	}
 
 	public static void writeToParcel(LocationReceiver locationReceiver, Parcel parcel, int flags) {

@@ -78,8 +78,8 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
 	}
 	
 	@Override
-	public LocationRequestInternal[] newArray(int i) {
-		return new LocationRequestInternal[i];
+	public LocationRequestInternal[] newArray(int size) {
+		return new LocationRequestInternal[size];
 	}
 	
 	public static void writeToParcel(LocationRequestInternal requestInternal, Parcel parcel, int flags) {

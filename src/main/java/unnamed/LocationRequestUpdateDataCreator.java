@@ -73,8 +73,8 @@ public final class LocationRequestUpdateDataCreator implements Parcelable.Creato
 	}
 
 	@Override
-	public LocationRequestUpdateData[] newArray(int i) {
-		return new LocationRequestUpdateData[i];
+	public LocationRequestUpdateData[] newArray(int size) {
+		return new LocationRequestUpdateData[size];
 	}
 	
 	/**

@@ -30,43 +30,43 @@ public final class MarkTosAcceptedForPartnerRequestCreator implements android.os
 
     @Override  // android.os.Parcelable$Creator
     public final MarkTosAcceptedForPartnerRequest createFromParcel(Parcel parcel) {
-        int j = ParcelReader.readObjectHeader(parcel);
-        int k = 0;
+        int end = ParcelReader.readObjectHeader(parcel);
+        int partnerCode = 0;
         byte[] bytes = null;
         SeServiceProvider seServiceProvider = null;
         Account account = null;
         // A field missing from the parcel keeps its default here, so account, provider and bytes
-        // stay null and k stays 0.
-        while (parcel.dataPosition() < j) {
-            int i = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(i)) {
+        // stay null and partnerCode stays 0.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
                     // Ids other than 1 to 4 are skipped, so a parcel with extra fields still
                     // reads.
-                    ParcelReader.skipUnknownField(parcel, i);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1: // '\001'
-                    account = ParcelReader.readParcelable(parcel, i,
+                    account = ParcelReader.readParcelable(parcel, header,
                             android.accounts.Account.CREATOR);
                     break;
                 case 2: // '\002'
-                    seServiceProvider = ParcelReader.readParcelable(parcel, i,
+                    seServiceProvider = ParcelReader.readParcelable(parcel, header,
                             SeServiceProvider.CREATOR);
                     break;
                 case 3: // '\003'
-                    k = ParcelReader.readInt(parcel, i);
+                    partnerCode = ParcelReader.readInt(parcel, header);
                     break;
                 case 4: // '\004'
-                    bytes = ParcelReader.createByteArray(parcel, i);
+                    bytes = ParcelReader.createByteArray(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, j);
-        return new MarkTosAcceptedForPartnerRequest(account, seServiceProvider, k, bytes);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new MarkTosAcceptedForPartnerRequest(account, seServiceProvider, partnerCode, bytes);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final MarkTosAcceptedForPartnerRequest[] newArray(int i) {
-        return new MarkTosAcceptedForPartnerRequest[i];
+    public final MarkTosAcceptedForPartnerRequest[] newArray(int size) {
+        return new MarkTosAcceptedForPartnerRequest[size];
     }
 }

@@ -24,31 +24,31 @@ public final class MdocErrorCreator implements android.os.Parcelable.Creator<Mdo
 
     @Override  // android.os.Parcelable$Creator
     public final MdocError createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        int j = 0;
-        String s = null;
+        int end = ParcelReader.readObjectHeader(parcel);
+        int errorCode = 0;
+        String message = null;
         // Reads until the position reaches the end offset from readObjectHeader. An absent id
         // leaves 0 or null, and unknown ids are skipped.
-        while (parcel.dataPosition() < i) {
-            int k = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(k)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, k);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1: // '\001'
-                    j = ParcelReader.readInt(parcel, k);
+                    errorCode = ParcelReader.readInt(parcel, header);
                     break;
                 case 2: // '\002'
-                    s = ParcelReader.readString(parcel, k);
+                    message = ParcelReader.readString(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
-        return new MdocError(j, s);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new MdocError(errorCode, message);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final MdocError[] newArray(int i) {
-        return new MdocError[i];
+    public final MdocError[] newArray(int size) {
+        return new MdocError[size];
     }
 }

@@ -24,31 +24,31 @@ public final class MdocIntentArgsCreator implements android.os.Parcelable.Creato
 
     @Override  // android.os.Parcelable$Creator
     public final MdocIntentArgs createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        int j = 0;
-        String s = null;
+        int end = ParcelReader.readObjectHeader(parcel);
+        int flags = 0;
+        String target = null;
         // Fields may arrive in any order because each id is matched by value. Missing ones stay
         // null or 0, and unknown ids are skipped.
-        while (parcel.dataPosition() < i) {
-            int k = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(k)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, k);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1: // '\001'
-                    s = ParcelReader.readString(parcel, k);
+                    target = ParcelReader.readString(parcel, header);
                     break;
                 case 2: // '\002'
-                    j = ParcelReader.readInt(parcel, k);
+                    flags = ParcelReader.readInt(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
-        return new MdocIntentArgs(s, j);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new MdocIntentArgs(target, flags);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final MdocIntentArgs[] newArray(int i) {
-        return new MdocIntentArgs[i];
+    public final MdocIntentArgs[] newArray(int size) {
+        return new MdocIntentArgs[size];
     }
 }

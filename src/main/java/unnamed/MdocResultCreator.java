@@ -26,38 +26,38 @@ public final class MdocResultCreator implements android.os.Parcelable.Creator<Md
 
     @Override  // android.os.Parcelable$Creator
     public final MdocResult createFromParcel(Parcel parcel) {
-        int j = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         EncryptionParameters encryptionParameters = null;
         byte[] bytes = null;
-        String s = null;
-        // Missing ids leave s, bytes and encryptionParameters null, and the constructor receives
+        String requestId = null;
+        // Missing ids leave requestId, bytes and encryptionParameters null, and the constructor receives
         // them that way.
-        while (parcel.dataPosition() < j) {
-            int i = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(i)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still parses.
-                    ParcelReader.skipUnknownField(parcel, i);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1: // '\001'
-                    s = ParcelReader.readString(parcel, i);
+                    requestId = ParcelReader.readString(parcel, header);
                     break;
                 case 2: // '\002'
-                    bytes = ParcelReader.createByteArray(parcel, i);
+                    bytes = ParcelReader.createByteArray(parcel, header);
                     break;
                 case 3: // '\003'
-                    encryptionParameters = ParcelReader.readParcelable(parcel, i,
+                    encryptionParameters = ParcelReader.readParcelable(parcel, header,
                             EncryptionParameters.CREATOR);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, j);
+        ParcelReader.validateObjectHeader(parcel, end);
         // Argument order matches ids 1, 2, 3.
-        return new MdocResult(s, bytes, encryptionParameters);
+        return new MdocResult(requestId, bytes, encryptionParameters);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final MdocResult[] newArray(int i) {
-        return new MdocResult[i];
+    public final MdocResult[] newArray(int size) {
+        return new MdocResult[size];
     }
 }

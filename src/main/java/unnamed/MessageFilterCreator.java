@@ -18,7 +18,7 @@ public final class MessageFilterCreator implements Parcelable.Creator {
 
   public static void write(MessageFilter messageFilter, Parcel parcel, int i)
   {
-    int j = ParcelWriter.beginHeader(parcel);
+    int headerStart = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeParcelableList(parcel, 1, messageFilter.d(), false);
     ParcelWriter.writeParcelableList(parcel, 2, messageFilter.c(), false);
     // Booleans have no null flag, so field 3 is always written.
@@ -26,13 +26,13 @@ public final class MessageFilterCreator implements Parcelable.Creator {
     ParcelWriter.writeParcelableList(parcel, 4, messageFilter.b(), false);
     ParcelWriter.writeInt(parcel, 5, messageFilter.a());
     ParcelWriter.writeInt(parcel, 1000, messageFilter.a);
-    ParcelWriter.finishHeader(parcel, j);
+    ParcelWriter.finishHeader(parcel, headerStart);
   }
 
   @Override
   public MessageFilter createFromParcel(Parcel parcel)
   {
-    int i = ParcelReader.validateObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     int j = 0;
     boolean flag = false;
     int k = 0;
@@ -41,7 +41,7 @@ public final class MessageFilterCreator implements Parcelable.Creator {
     ArrayList messageTypes = null;
     ArrayList deviceFilters = null;
     ArrayList bleFilters = null;
-    while (parcel.dataPosition() < i)
+    while (parcel.dataPosition() < end)
     {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header))
@@ -77,15 +77,15 @@ public final class MessageFilterCreator implements Parcelable.Creator {
       }
     }
 
-    ParcelReader.assertEnd(parcel, i);
+    ParcelReader.assertEnd(parcel, end);
     // Field 1000 is the first constructor argument even though it has the highest id.
     return new MessageFilter(j, messageTypes, deviceFilters, flag, bleFilters, k);
   }
 
   @Override
-  public MessageFilter[] newArray(int i)
+  public MessageFilter[] newArray(int size)
   {
-    return new MessageFilter[i];
+    return new MessageFilter[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

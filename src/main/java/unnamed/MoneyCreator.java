@@ -24,31 +24,31 @@ public final class MoneyCreator implements android.os.Parcelable.Creator<Money> 
 
     @Override  // android.os.Parcelable$Creator
     public final Money createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        String s = null;
-        long l = 0L;
+        int end = ParcelReader.readObjectHeader(parcel);
+        String currencyCode = null;
+        long amount = 0L;
         // An absent id 1 yields 0L and an absent id 2 yields null. Unknown ids are skipped, and a
         // repeated id keeps its last value.
-        while (parcel.dataPosition() < i) {
-            int j = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(j)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, j);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1: // '\001'
-                    l = ParcelReader.readLong(parcel, j);
+                    amount = ParcelReader.readLong(parcel, header);
                     break;
                 case 2: // '\002'
-                    s = ParcelReader.readString(parcel, j);
+                    currencyCode = ParcelReader.readString(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
-        return new Money(l, s);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new Money(amount, currencyCode);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final Money[] newArray(int i) {
-        return new Money[i];
+    public final Money[] newArray(int size) {
+        return new Money[size];
     }
 }

@@ -27,40 +27,40 @@ public final class MoveCardOnOtherDeviceRequestCreator implements android.os.Par
 
     @Override  // android.os.Parcelable$Creator
     public final MoveCardOnOtherDeviceRequest createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         Account account = null;
-        long l = 0L;
-        long l1 = 0L;
-        int j = 0;
+        long sourceCardId = 0L;
+        long targetCardId = 0L;
+        int requestType = 0;
         // Missing ids leave account null and the numbers 0. Unknown ids are skipped.
-        while (parcel.dataPosition() < i) {
-            int k = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(k)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, k);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1: // '\001'
-                    l = ParcelReader.readLong(parcel, k);
+                    sourceCardId = ParcelReader.readLong(parcel, header);
                     break;
                 case 2: // '\002'
-                    l1 = ParcelReader.readLong(parcel, k);
+                    targetCardId = ParcelReader.readLong(parcel, header);
                     break;
                 case 3: // '\003'
-                    j = ParcelReader.readInt(parcel, k);
+                    requestType = ParcelReader.readInt(parcel, header);
                     break;
                 case 4: // '\004'
-                    account = ParcelReader.readParcelable(parcel, k, android.accounts.Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, android.accounts.Account.CREATOR);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
+        ParcelReader.validateObjectHeader(parcel, end);
         // The Account comes last on the wire (id 4) but is passed first to the constructor. Keep
         // this mapping if either side changes.
-        return new MoveCardOnOtherDeviceRequest(account, l, l1, j);
+        return new MoveCardOnOtherDeviceRequest(account, sourceCardId, targetCardId, requestType);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final MoveCardOnOtherDeviceRequest[] newArray(int i) {
-        return new MoveCardOnOtherDeviceRequest[i];
+    public final MoveCardOnOtherDeviceRequest[] newArray(int size) {
+        return new MoveCardOnOtherDeviceRequest[size];
     }
 }

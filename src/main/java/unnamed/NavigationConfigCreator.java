@@ -25,35 +25,35 @@ public final class NavigationConfigCreator implements android.os.Parcelable.Crea
 
     @Override  // android.os.Parcelable$Creator
     public final NavigationConfig createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        boolean flag = false;
-        int j = 0;
-        int k = 0;
+        int end = ParcelReader.readObjectHeader(parcel);
+        boolean enabled = false;
+        int mode = 0;
+        int theme = 0;
         // Absent fields give false and 0, the same as an explicit false and 0, so absence cannot
         // be told apart after reading.
-        while (parcel.dataPosition() < i) {
-            int l = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(l)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, l);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1: // '\001'
-                    flag = ParcelReader.readBoolean(parcel, l);
+                    enabled = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 2: // '\002'
-                    j = ParcelReader.readInt(parcel, l);
+                    mode = ParcelReader.readInt(parcel, header);
                     break;
                 case 3: // '\003'
-                    k = ParcelReader.readInt(parcel, l);
+                    theme = ParcelReader.readInt(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
-        return new NavigationConfig(flag, j, k);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new NavigationConfig(enabled, mode, theme);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final NavigationConfig[] newArray(int i) {
-        return new NavigationConfig[i];
+    public final NavigationConfig[] newArray(int size) {
+        return new NavigationConfig[size];
     }
 }

@@ -38,8 +38,8 @@ public final class NlpTestingRequestCreator implements Parcelable.Creator {
     }
 
     @Override
-    public NlpTestingRequest[] newArray(int i) {
-        return new NlpTestingRequest[i];
+    public NlpTestingRequest[] newArray(int size) {
+        return new NlpTestingRequest[size];
     }
 
     public static void writeToParcel(NlpTestingRequest nlpTestingRequest, Parcel parcel, int flags) {

@@ -36,8 +36,8 @@ public final class NotificationParamsCreator implements Parcelable.Creator {
     @Override
     public NotificationParams createFromParcel(Parcel parcel) {
         // A field missing from the parcel keeps its default here: null for the strings and false
-        // for the flag.
-        boolean flag = false;
+        // for suppressNotification.
+        boolean suppressNotification = false;
         int header;
         int end;
         String firstText = null;
@@ -61,11 +61,11 @@ public final class NotificationParamsCreator implements Parcelable.Creator {
                     continue;
 
                 case 3:
-                    flag = ParcelReader.readBoolean(parcel, header);
+                    suppressNotification = ParcelReader.readBoolean(parcel, header);
                     continue;
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new NotificationParams(firstText, secondText, flag);
+        return new NotificationParams(firstText, secondText, suppressNotification);
     }
 }

@@ -22,24 +22,24 @@ public final class NotifyCardTapEventRequestCreator implements android.os.Parcel
 
     @Override  // android.os.Parcelable$Creator
     public final NotifyCardTapEventRequest createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        String s = null;
-        while (parcel.dataPosition() < i) {
-            int j = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
+        String eventId = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Only id 1 is read and every other id is skipped. Without id 1 the request gets a
             // null string, and if id 1 appears twice the last value wins.
-            if (ParcelReader.getFieldId(j) != 1) {
-                ParcelReader.skipUnknownField(parcel, j);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                s = ParcelReader.readString(parcel, j);
+                eventId = ParcelReader.readString(parcel, header);
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
-        return new NotifyCardTapEventRequest(s);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new NotifyCardTapEventRequest(eventId);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final NotifyCardTapEventRequest[] newArray(int i) {
-        return new NotifyCardTapEventRequest[i];
+    public final NotifyCardTapEventRequest[] newArray(int size) {
+        return new NotifyCardTapEventRequest[size];
     }
 }

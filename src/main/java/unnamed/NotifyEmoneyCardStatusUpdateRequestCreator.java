@@ -24,24 +24,24 @@ public final class NotifyEmoneyCardStatusUpdateRequestCreator
 
     @Override  // android.os.Parcelable$Creator
     public final NotifyEmoneyCardStatusUpdateRequest createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        String s = null;
-        while (parcel.dataPosition() < i) {
-            int j = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
+        String cardId = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Any id except 1 is skipped. A missing id 1 gives a null string, and a repeated id 1
             // overwrites the earlier value.
-            if (ParcelReader.getFieldId(j) != 1) {
-                ParcelReader.skipUnknownField(parcel, j);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                s = ParcelReader.readString(parcel, j);
+                cardId = ParcelReader.readString(parcel, header);
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
-        return new NotifyEmoneyCardStatusUpdateRequest(s);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new NotifyEmoneyCardStatusUpdateRequest(cardId);
     }
 
     @Override  // android.os.Parcelable$Creator
-    public final NotifyEmoneyCardStatusUpdateRequest[] newArray(int i) {
-        return new NotifyEmoneyCardStatusUpdateRequest[i];
+    public final NotifyEmoneyCardStatusUpdateRequest[] newArray(int size) {
+        return new NotifyEmoneyCardStatusUpdateRequest[size];
     }
 }

@@ -23,8 +23,8 @@ public final class NotifyTransactionStatusRequestCreator implements Parcelable.C
     }
 
     @Override // android.os.Parcelable.Creator
-    public NotifyTransactionStatusRequest[] newArray(int i) {
-        return new NotifyTransactionStatusRequest[i];
+    public NotifyTransactionStatusRequest[] newArray(int size) {
+        return new NotifyTransactionStatusRequest[size];
     }
 
     public static void writeNotifyTransactionStatusRequest(NotifyTransactionStatusRequest notifyTransactionStatusRequest, Parcel parcel, int i) {

@@ -31,8 +31,8 @@ public final class ProtoSafeParcelableCreator implements Parcelable.Creator {
     }
 
     @Override
-    public ProtoSafeParcelable[] newArray(int i) {
-        return new ProtoSafeParcelable[i];
+    public ProtoSafeParcelable[] newArray(int size) {
+        return new ProtoSafeParcelable[size];
     }
 
     public static void writeToParcel(ProtoSafeParcelable protoSafeParcelable, Parcel parcel, int i) {
