@@ -24,7 +24,7 @@ public abstract class LocationStatusCallbackStub extends BaseStub implements Loc
         {
         // Status is read before Location, matching the sender's order. The check on remaining data
         // runs before the callback.
-        case 1: // '\001'
+        case 1:
             Status status = Codecs.createParcelable(data, Status.CREATOR);
             Location location = Codecs.createParcelable(data, Location.CREATOR);
             enforceNoDataAvail(data);

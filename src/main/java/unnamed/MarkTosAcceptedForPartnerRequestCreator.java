@@ -45,18 +45,18 @@ public final class MarkTosAcceptedForPartnerRequestCreator implements android.os
                     // reads.
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
+                case 1:
                     account = ParcelReader.readParcelable(parcel, header,
                             android.accounts.Account.CREATOR);
                     break;
-                case 2: // '\002'
+                case 2:
                     seServiceProvider = ParcelReader.readParcelable(parcel, header,
                             SeServiceProvider.CREATOR);
                     break;
-                case 3: // '\003'
+                case 3:
                     partnerCode = ParcelReader.readInt(parcel, header);
                     break;
-                case 4: // '\004'
+                case 4:
                     bytes = ParcelReader.createByteArray(parcel, header);
                     break;
             }

@@ -35,10 +35,10 @@ public final class MdocErrorCreator implements android.os.Parcelable.Creator<Mdo
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
+                case 1:
                     errorCode = ParcelReader.readInt(parcel, header);
                     break;
-                case 2: // '\002'
+                case 2:
                     message = ParcelReader.readString(parcel, header);
                     break;
             }

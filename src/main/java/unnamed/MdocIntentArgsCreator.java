@@ -35,10 +35,10 @@ public final class MdocIntentArgsCreator implements android.os.Parcelable.Creato
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
+                case 1:
                     target = ParcelReader.readString(parcel, header);
                     break;
-                case 2: // '\002'
+                case 2:
                     flags = ParcelReader.readInt(parcel, header);
                     break;
             }

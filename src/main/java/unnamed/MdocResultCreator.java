@@ -39,13 +39,13 @@ public final class MdocResultCreator implements android.os.Parcelable.Creator<Md
                     // Unknown ids are skipped, so a parcel with extra fields still parses.
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
+                case 1:
                     requestId = ParcelReader.readString(parcel, header);
                     break;
-                case 2: // '\002'
+                case 2:
                     bytes = ParcelReader.createByteArray(parcel, header);
                     break;
-                case 3: // '\003'
+                case 3:
                     encryptionParameters = ParcelReader.readParcelable(parcel, header,
                             EncryptionParameters.CREATOR);
                     break;

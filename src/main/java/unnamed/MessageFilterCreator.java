@@ -51,23 +51,23 @@ public final class MessageFilterCreator implements Parcelable.Creator {
           ParcelReader.skipUnknownField(parcel, header);
           break;
 
-        case 1: // '\001'
+        case 1:
           messageTypes = ParcelReader.readParcelableList(parcel, header, MessageType.CREATOR);
           break;
 
-        case 2: // '\002'
+        case 2:
           deviceFilters = ParcelReader.readParcelableList(parcel, header, NearbyDeviceFilter.CREATOR);
           break;
 
-        case 3: // '\003'
+        case 3:
           flag = ParcelReader.readBoolean(parcel, header);
           break;
 
-        case 4: // '\004'
+        case 4:
           bleFilters = ParcelReader.readParcelableList(parcel, header, BleFilter.CREATOR);
           break;
 
-        case 5: // '\005'
+        case 5:
           k = ParcelReader.readInt(parcel, header);
           break;
 

@@ -35,10 +35,10 @@ public final class MoneyCreator implements android.os.Parcelable.Creator<Money> 
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
+                case 1:
                     amount = ParcelReader.readLong(parcel, header);
                     break;
-                case 2: // '\002'
+                case 2:
                     currencyCode = ParcelReader.readString(parcel, header);
                     break;
             }

@@ -39,16 +39,16 @@ public final class MoveCardOnOtherDeviceRequestCreator implements android.os.Par
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
+                case 1:
                     sourceCardId = ParcelReader.readLong(parcel, header);
                     break;
-                case 2: // '\002'
+                case 2:
                     targetCardId = ParcelReader.readLong(parcel, header);
                     break;
-                case 3: // '\003'
+                case 3:
                     requestType = ParcelReader.readInt(parcel, header);
                     break;
-                case 4: // '\004'
+                case 4:
                     account = ParcelReader.readParcelable(parcel, header, android.accounts.Account.CREATOR);
                     break;
             }

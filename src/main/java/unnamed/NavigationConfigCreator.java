@@ -37,13 +37,13 @@ public final class NavigationConfigCreator implements android.os.Parcelable.Crea
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
+                case 1:
                     enabled = ParcelReader.readBoolean(parcel, header);
                     break;
-                case 2: // '\002'
+                case 2:
                     mode = ParcelReader.readInt(parcel, header);
                     break;
-                case 3: // '\003'
+                case 3:
                     theme = ParcelReader.readInt(parcel, header);
                     break;
             }

@@ -38,16 +38,16 @@ public final class OpenLoopMetadataCreator implements android.os.Parcelable.Crea
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
+                case 1:
                     programName = ParcelReader.readString(parcel, header);
                     break;
-                case 2: // '\002'
+                case 2:
                     termsUrl = ParcelReader.readString(parcel, header);
                     break;
-                case 3: // '\003'
+                case 3:
                     supportPhone = ParcelReader.readString(parcel, header);
                     break;
-                case 4: // '\004'
+                case 4:
                     animation = ParcelReader.readParcelable(parcel, header,
                             com.google.android.gms.pay.Animation.CREATOR);
                     break;

@@ -34,10 +34,10 @@ public final class PageDataCreator implements android.os.Parcelable.Creator<Page
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
+                case 1:
                     title = ParcelReader.readString(parcel, header);
                     break;
-                case 2: // '\002'
+                case 2:
                     content = ParcelReader.readString(parcel, header);
                     break;
             }

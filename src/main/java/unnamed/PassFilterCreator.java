@@ -53,27 +53,27 @@ public final class PassFilterCreator implements android.os.Parcelable.Creator<Pa
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
+                case 1:
                     // Each element is rebuilt with PassType.CREATOR.
                     passTypes = ParcelReader.createTypedArray(parcel, header,
                             com.google.android.gms.pay.PassType.CREATOR);
                     break;
-                case 2: // '\002'
+                case 2:
                     strings = ParcelReader.createStringArray(parcel, header);
                     break;
-                case 3: // '\003'
+                case 3:
                     strings1 = ParcelReader.createStringArray(parcel, header);
                     break;
-                case 4: // '\004'
+                case 4:
                     strings2 = ParcelReader.createStringArray(parcel, header);
                     break;
-                case 5: // '\005'
+                case 5:
                     strings3 = ParcelReader.createStringArray(parcel, header);
                     break;
-                case 6: // '\006'
+                case 6:
                     strings4 = ParcelReader.createStringArray(parcel, header);
                     break;
-                case 7: // '\007'
+                case 7:
                     includeExpired = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 8: // '\b'

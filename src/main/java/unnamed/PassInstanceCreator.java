@@ -57,27 +57,27 @@ public final class PassInstanceCreator implements android.os.Parcelable.Creator<
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
+                case 1:
                     passType = ParcelReader.readParcelable(parcel, header,
                             com.google.android.gms.pay.PassType.CREATOR);
                     break;
-                case 2: // '\002'
+                case 2:
                     serialNumber = ParcelReader.readString(parcel, header);
                     break;
-                case 3: // '\003'
+                case 3:
                     title = ParcelReader.readString(parcel, header);
                     break;
-                case 4: // '\004'
+                case 4:
                     description = ParcelReader.readString(parcel, header);
                     break;
-                case 5: // '\005'
+                case 5:
                     bitmap = ParcelReader.readParcelable(parcel, header,
                             android.graphics.Bitmap.CREATOR);
                     break;
-                case 6: // '\006'
+                case 6:
                     organizationName = ParcelReader.readString(parcel, header);
                     break;
-                case 7: // '\007'
+                case 7:
                     pendingIntent = ParcelReader.readParcelable(parcel, header,
                             android.app.PendingIntent.CREATOR);
                     break;

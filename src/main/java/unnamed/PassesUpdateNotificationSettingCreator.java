@@ -37,10 +37,10 @@ public final class PassesUpdateNotificationSettingCreator
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
+                case 1:
                     account = ParcelReader.readParcelable(parcel, header, android.accounts.Account.CREATOR);
                     break;
-                case 2: // '\002'
+                case 2:
                     enabled = ParcelReader.readBoolean(parcel, header);
                     break;
             }
