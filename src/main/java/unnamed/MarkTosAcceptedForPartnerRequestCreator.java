@@ -28,7 +28,7 @@ public final class MarkTosAcceptedForPartnerRequestCreator implements android.os
     public MarkTosAcceptedForPartnerRequestCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final MarkTosAcceptedForPartnerRequest createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         int partnerCode = 0;
@@ -65,7 +65,7 @@ public final class MarkTosAcceptedForPartnerRequestCreator implements android.os
         return new MarkTosAcceptedForPartnerRequest(account, seServiceProvider, partnerCode, bytes);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final MarkTosAcceptedForPartnerRequest[] newArray(int size) {
         return new MarkTosAcceptedForPartnerRequest[size];
     }

@@ -22,7 +22,7 @@ public final class MdocErrorCreator implements android.os.Parcelable.Creator<Mdo
     public MdocErrorCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final MdocError createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         int errorCode = 0;
@@ -47,7 +47,7 @@ public final class MdocErrorCreator implements android.os.Parcelable.Creator<Mdo
         return new MdocError(errorCode, message);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final MdocError[] newArray(int size) {
         return new MdocError[size];
     }

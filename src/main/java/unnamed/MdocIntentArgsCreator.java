@@ -22,7 +22,7 @@ public final class MdocIntentArgsCreator implements android.os.Parcelable.Creato
     public MdocIntentArgsCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final MdocIntentArgs createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         int flags = 0;
@@ -47,7 +47,7 @@ public final class MdocIntentArgsCreator implements android.os.Parcelable.Creato
         return new MdocIntentArgs(target, flags);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final MdocIntentArgs[] newArray(int size) {
         return new MdocIntentArgs[size];
     }

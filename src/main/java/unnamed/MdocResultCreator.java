@@ -24,7 +24,7 @@ public final class MdocResultCreator implements android.os.Parcelable.Creator<Md
     public MdocResultCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final MdocResult createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         EncryptionParameters encryptionParameters = null;
@@ -56,7 +56,7 @@ public final class MdocResultCreator implements android.os.Parcelable.Creator<Md
         return new MdocResult(requestId, bytes, encryptionParameters);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final MdocResult[] newArray(int size) {
         return new MdocResult[size];
     }

@@ -22,7 +22,7 @@ public final class MoneyCreator implements android.os.Parcelable.Creator<Money> 
     public MoneyCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final Money createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         String currencyCode = null;
@@ -47,7 +47,7 @@ public final class MoneyCreator implements android.os.Parcelable.Creator<Money> 
         return new Money(amount, currencyCode);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final Money[] newArray(int size) {
         return new Money[size];
     }

@@ -25,7 +25,7 @@ public final class MoveCardOnOtherDeviceRequestCreator implements android.os.Par
     public MoveCardOnOtherDeviceRequestCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final MoveCardOnOtherDeviceRequest createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         Account account = null;
@@ -59,7 +59,7 @@ public final class MoveCardOnOtherDeviceRequestCreator implements android.os.Par
         return new MoveCardOnOtherDeviceRequest(account, sourceCardId, targetCardId, requestType);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final MoveCardOnOtherDeviceRequest[] newArray(int size) {
         return new MoveCardOnOtherDeviceRequest[size];
     }

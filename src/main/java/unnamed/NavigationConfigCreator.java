@@ -23,7 +23,7 @@ public final class NavigationConfigCreator implements android.os.Parcelable.Crea
     public NavigationConfigCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final NavigationConfig createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         boolean enabled = false;
@@ -52,7 +52,7 @@ public final class NavigationConfigCreator implements android.os.Parcelable.Crea
         return new NavigationConfig(enabled, mode, theme);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final NavigationConfig[] newArray(int size) {
         return new NavigationConfig[size];
     }

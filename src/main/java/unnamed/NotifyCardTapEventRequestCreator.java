@@ -20,7 +20,7 @@ public final class NotifyCardTapEventRequestCreator implements android.os.Parcel
     public NotifyCardTapEventRequestCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final NotifyCardTapEventRequest createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         String eventId = null;
@@ -38,7 +38,7 @@ public final class NotifyCardTapEventRequestCreator implements android.os.Parcel
         return new NotifyCardTapEventRequest(eventId);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final NotifyCardTapEventRequest[] newArray(int size) {
         return new NotifyCardTapEventRequest[size];
     }

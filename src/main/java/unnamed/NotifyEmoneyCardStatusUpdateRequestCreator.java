@@ -22,7 +22,7 @@ public final class NotifyEmoneyCardStatusUpdateRequestCreator
     public NotifyEmoneyCardStatusUpdateRequestCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final NotifyEmoneyCardStatusUpdateRequest createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         String cardId = null;
@@ -40,7 +40,7 @@ public final class NotifyEmoneyCardStatusUpdateRequestCreator
         return new NotifyEmoneyCardStatusUpdateRequest(cardId);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final NotifyEmoneyCardStatusUpdateRequest[] newArray(int size) {
         return new NotifyEmoneyCardStatusUpdateRequest[size];
     }

@@ -18,7 +18,7 @@ public final class OnActiveStateChangedParamsCreator implements Parcelable.Creat
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public OnActiveStateChangedParams createFromParcel(Parcel parcel) {
         Peripheral[] peripherals = null;
         // Fields are read until the end position recorded in the object header.
@@ -42,7 +42,7 @@ public final class OnActiveStateChangedParamsCreator implements Parcelable.Creat
         return new OnActiveStateChangedParams(peripherals);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public OnActiveStateChangedParams[] newArray(int size) {
         return new OnActiveStateChangedParams[size];
     }

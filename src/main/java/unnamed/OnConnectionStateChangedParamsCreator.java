@@ -18,7 +18,7 @@ public final class OnConnectionStateChangedParamsCreator implements Parcelable.C
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public OnConnectionStateChangedParams createFromParcel(Parcel parcel) {
         Peripheral[] peripherals = null;
         // Fields are read until the end position recorded in the object header.
@@ -42,7 +42,7 @@ public final class OnConnectionStateChangedParamsCreator implements Parcelable.C
         return new OnConnectionStateChangedParams(peripherals);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public OnConnectionStateChangedParams[] newArray(int size) {
         return new OnConnectionStateChangedParams[size];
     }

@@ -16,7 +16,7 @@ public final class OnPeripheralApiDisabledParamsCreator implements Parcelable.Cr
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public OnPeripheralApiDisabledParams createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         // The loop still runs so any fields a newer writer adds are consumed.
@@ -32,7 +32,7 @@ public final class OnPeripheralApiDisabledParamsCreator implements Parcelable.Cr
         return new OnPeripheralApiDisabledParams();
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public OnPeripheralApiDisabledParams[] newArray(int size) {
         return new OnPeripheralApiDisabledParams[size];
     }

@@ -16,7 +16,7 @@ public final class OnPeripheralApiEnabledParamsCreator implements Parcelable.Cre
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public OnPeripheralApiEnabledParams createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         // The loop still runs so any fields a newer writer adds are consumed.
@@ -32,7 +32,7 @@ public final class OnPeripheralApiEnabledParamsCreator implements Parcelable.Cre
         return new OnPeripheralApiEnabledParams();
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public OnPeripheralApiEnabledParams[] newArray(int size) {
         return new OnPeripheralApiEnabledParams[size];
     }

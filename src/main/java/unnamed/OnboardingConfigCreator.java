@@ -20,7 +20,7 @@ public final class OnboardingConfigCreator implements android.os.Parcelable.Crea
     public OnboardingConfigCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final OnboardingConfig createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         boolean showOnboarding = false;
@@ -38,7 +38,7 @@ public final class OnboardingConfigCreator implements android.os.Parcelable.Crea
         return new OnboardingConfig(showOnboarding);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final OnboardingConfig[] newArray(int size) {
         return new OnboardingConfig[size];
     }

@@ -24,7 +24,7 @@ public final class OpenLoopMetadataCreator implements android.os.Parcelable.Crea
     public OpenLoopMetadataCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final OpenLoopMetadata createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         Animation animation = null;
@@ -58,7 +58,7 @@ public final class OpenLoopMetadataCreator implements android.os.Parcelable.Crea
         return new OpenLoopMetadata(programName, termsUrl, supportPhone, animation);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final OpenLoopMetadata[] newArray(int size) {
         return new OpenLoopMetadata[size];
     }

@@ -22,7 +22,7 @@ public final class PageDataCreator implements android.os.Parcelable.Creator<Page
     public PageDataCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PageData createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         String title = null;
@@ -46,7 +46,7 @@ public final class PageDataCreator implements android.os.Parcelable.Creator<Page
         return new PageData(title, content);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PageData[] newArray(int size) {
         return new PageData[size];
     }

@@ -33,7 +33,7 @@ public final class PassFilterCreator implements android.os.Parcelable.Creator<Pa
     public PassFilterCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PassFilter createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         String strings4[] = null;
@@ -90,7 +90,7 @@ public final class PassFilterCreator implements android.os.Parcelable.Creator<Pa
         return new PassFilter(passTypes, strings, strings1, strings2, strings3, strings4, includeExpired, limit, passSaveTypeFilter);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PassFilter[] newArray(int size) {
         return new PassFilter[size];
     }

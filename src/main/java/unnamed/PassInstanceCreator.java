@@ -35,7 +35,7 @@ public final class PassInstanceCreator implements android.os.Parcelable.Creator<
     public PassInstanceCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PassInstance createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         PassType passType = null;
@@ -101,7 +101,7 @@ public final class PassInstanceCreator implements android.os.Parcelable.Creator<
                 passUrl, bitmap1, backgroundColor);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PassInstance[] newArray(int size) {
         return new PassInstance[size];
     }

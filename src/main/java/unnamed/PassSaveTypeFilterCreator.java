@@ -20,7 +20,7 @@ public final class PassSaveTypeFilterCreator implements android.os.Parcelable.Cr
     public PassSaveTypeFilterCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PassSaveTypeFilter createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         int saveType = 0;
@@ -38,7 +38,7 @@ public final class PassSaveTypeFilterCreator implements android.os.Parcelable.Cr
         return new PassSaveTypeFilter(saveType);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PassSaveTypeFilter[] newArray(int size) {
         return new PassSaveTypeFilter[size];
     }

@@ -21,7 +21,7 @@ public final class PassTypeCreator implements android.os.Parcelable.Creator<Pass
     public PassTypeCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PassType createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         int typeId = 0;
@@ -38,7 +38,7 @@ public final class PassTypeCreator implements android.os.Parcelable.Creator<Pass
         return new PassType(typeId);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PassType[] newArray(int size) {
         return new PassType[size];
     }

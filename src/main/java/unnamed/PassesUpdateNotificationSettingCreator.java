@@ -24,7 +24,7 @@ public final class PassesUpdateNotificationSettingCreator
     public PassesUpdateNotificationSettingCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PassesUpdateNotificationSetting createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         boolean enabled = false;
@@ -50,7 +50,7 @@ public final class PassesUpdateNotificationSettingCreator
         return new PassesUpdateNotificationSetting(account, enabled);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PassesUpdateNotificationSetting[] newArray(int i) {
         // Every slot of the new array starts null.
         return new PassesUpdateNotificationSetting[i];
