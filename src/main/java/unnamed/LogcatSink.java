@@ -12,17 +12,17 @@ public class LogcatSink extends LogSink2
    * The sink's tag and level lead, then the current thread's name in parentheses, then the text,
    * all written to System.err.
    */
-  public void log(String s, LogLevel2 loglevel, String s1, Object... aobj)
+  public void log(String tag, LogLevel2 logLevel, String message, Object... args)
   {
-    String s2 = format(Thread.currentThread().getName(), s1, aobj);
-    PrintStream printstream = System.err;
-    printstream.println((new StringBuilder()).append(s).append(" ").append(loglevel).append(": ").append(s2).toString());
+    String formatted = format(Thread.currentThread().getName(), message, args);
+    PrintStream err = System.err;
+    err.println((new StringBuilder()).append(tag).append(" ").append(logLevel).append(": ").append(formatted).toString());
   }
 
-  public void logMessage(String s, LogLevel2 loglevel, String s1)
+  public void logMessage(String tag, LogLevel2 logLevel, String message)
   {
-    String s2 = format(Thread.currentThread().getName(), s1, (Object[]) null);
-    PrintStream printstream = System.err;
-    printstream.println((new StringBuilder()).append(s).append(" ").append(loglevel).append(": ").append(s2).toString());
+    String formatted = format(Thread.currentThread().getName(), message, (Object[]) null);
+    PrintStream err = System.err;
+    err.println((new StringBuilder()).append(tag).append(" ").append(logLevel).append(": ").append(formatted).toString());
   }
 }

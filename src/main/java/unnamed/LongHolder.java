@@ -6,11 +6,11 @@ package unnamed;
 public final class LongHolder {
     private final long value;
 
-    private LongHolder(long l) {
-        value = l;
+    private LongHolder(long value) {
+        this.value = value;
     }
 
-    public static LongHolder of(long j) {
-        return new LongHolder(j);
+    public static LongHolder of(long value) {
+        return new LongHolder(value);
     }
 }

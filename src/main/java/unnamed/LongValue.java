@@ -9,8 +9,8 @@ public final class LongValue {
         throw null;
     }
 
-    public static long identity(long j) {
-        return j;
+    public static long identity(long value) {
+        return value;
     }
 
     @Override

@@ -53,10 +53,10 @@ public final class MainButtonStackItem extends CardComponent {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public MainButtonStackItem(List list, int i, DefaultConstructorMarker marker) {
+    public MainButtonStackItem(List list, int mask, DefaultConstructorMarker marker) {
         // The default list comes from abug.d with a MainButton built under mask 7, and it replaces
         // the null.
-        this((i & 1) != 0 ? CollectionsKt.listOf(new MainButton(false, false, null, 7, null)) : list);
+        this((mask & 1) != 0 ? CollectionsKt.listOf(new MainButton(false, false, null, 7, null)) : list);
     }
 
     public MainButtonStackItem() {

@@ -24,20 +24,20 @@ public final class MediaStreamDiffCallback extends DiffUtil.Callback
    * Compares whole items through Intrinsics.areEqual. DiffUtil calls this only for pairs already judged to be
    * the same item.
    */
-  public final boolean areContentsTheSame(int i, int j)
+  public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition)
   {
-    return Intrinsics.areEqual(oldItems.get(i), newItems.get(j));
+    return Intrinsics.areEqual(oldItems.get(oldItemPosition), newItems.get(newItemPosition));
   }
 
   /**
    * Identity is the content deeplink, so an entry whose other fields change counts as the same
    * item updated, not removed and reinserted.
    */
-  public final boolean areItemsTheSame(int i, int j)
+  public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition)
   {
-    MediaStreamItem mediastreamitem = (MediaStreamItem)oldItems.get(i);
-    MediaStreamItem mediastreamitem1 = (MediaStreamItem)newItems.get(j);
-    return Intrinsics.areEqual(mediastreamitem.getStream().getLocalStartRequest().getContentDeeplink(), mediastreamitem1.getStream().getLocalStartRequest().getContentDeeplink());
+    MediaStreamItem oldItem = (MediaStreamItem)oldItems.get(oldItemPosition);
+    MediaStreamItem newItem = (MediaStreamItem)newItems.get(newItemPosition);
+    return Intrinsics.areEqual(oldItem.getStream().getLocalStartRequest().getContentDeeplink(), newItem.getStream().getLocalStartRequest().getContentDeeplink());
   }
 
   public final int getNewListSize()

@@ -9,11 +9,11 @@ public class NoOpLogSink extends LogSink2
   {
   }
 
-  public void log(String s, LogLevel2 loglevel, String s1, Object... aobj)
+  public void log(String tag, LogLevel2 logLevel, String message, Object... args)
   {
   }
 
-  public void logMessage(String s, LogLevel2 loglevel, String s1)
+  public void logMessage(String tag, LogLevel2 logLevel, String message)
   {
   }
 }

@@ -27,7 +27,7 @@ public enum PaymentMethodType {
         return entries;
     }
 
-    public static final PaymentMethodType fromCode(int i) {
-        return Companion.findByCode(i);
+    public static final PaymentMethodType fromCode(int code) {
+        return Companion.findByCode(code);
     }
 }
