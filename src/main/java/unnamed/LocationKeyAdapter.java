@@ -15,8 +15,8 @@ public final class LocationKeyAdapter implements Function1 {
         this.locations = locations;
     }
 
-    public final Object keyAt(int i) {
-        return keyMapper.invoke(locations.get(i));
+    public final Object keyAt(int index) {
+        return keyMapper.invoke(locations.get(index));
     }
 
     @Override

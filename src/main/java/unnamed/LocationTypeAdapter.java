@@ -16,8 +16,8 @@ public final class LocationTypeAdapter implements Function1 {
         this.locations = locations;
     }
 
-    public final Object typeAt(int i) {
-        return typeMapper.invoke(locations.get(i));
+    public final Object typeAt(int index) {
+        return typeMapper.invoke(locations.get(index));
     }
 
     @Override

@@ -37,7 +37,7 @@ public interface MarkerDelegate
      * Compares with another marker on the remote side by sending that delegate's binder, not by
      * Java equality.
      */
-    public abstract boolean equalsRemote(MarkerDelegate markerdelegate);
+    public abstract boolean equalsRemote(MarkerDelegate other);
 
     public abstract boolean isDraggable();
 
@@ -49,29 +49,29 @@ public interface MarkerDelegate
 
     public abstract void remove();
 
-    public abstract void setAlpha(float f);
+    public abstract void setAlpha(float alpha);
 
-    public abstract void setAnchor(float f, float f1);
+    public abstract void setAnchor(float anchorU, float anchorV);
 
-    public abstract void setDraggable(boolean flag);
+    public abstract void setDraggable(boolean draggable);
 
-    public abstract void setFlat(boolean flag);
+    public abstract void setFlat(boolean flat);
 
     public abstract void setIcon(ObjectWrapper wrapper);
 
-    public abstract void setInfoWindowAnchor(float f, float f1);
+    public abstract void setInfoWindowAnchor(float anchorU, float anchorV);
 
-    public abstract void setPosition(LatLng latlng);
+    public abstract void setPosition(LatLng latLng);
 
-    public abstract void setRotation(float f);
+    public abstract void setRotation(float rotation);
 
-    public abstract void setSnippet(String s);
+    public abstract void setSnippet(String snippet);
 
-    public abstract void setTitle(String s);
+    public abstract void setTitle(String title);
 
-    public abstract void setVisible(boolean flag);
+    public abstract void setVisible(boolean visible);
 
-    public abstract void setZIndex(float f);
+    public abstract void setZIndex(float zIndex);
 
     public abstract void setInfoWindowIcon(ObjectWrapper wrapper);
 

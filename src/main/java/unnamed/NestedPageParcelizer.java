@@ -15,7 +15,7 @@ public final class NestedPageParcelizer {
     private NestedPageParcelizer() {
     }
 
-    public void write(ClientOffersAndPromotions.OffersAndPromotionsNestedPage offersAndPromotionsNestedPage, Parcel parcel, int i) {
+    public void write(ClientOffersAndPromotions.OffersAndPromotionsNestedPage offersAndPromotionsNestedPage, Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(offersAndPromotionsNestedPage, "<this>");
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Stored as one length-prefixed byte array, so readNestedPage must read at the same

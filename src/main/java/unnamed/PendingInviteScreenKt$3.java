@@ -15,8 +15,8 @@ public final class PendingInviteScreenKt$3 implements Function1 {
     /**
      * Content type for index i is contentType applied to items.get(i). i must be a valid index.
      */
-    public final Object contentTypeAt(int i) {
-        return this.contentType.invoke(this.items.get(i));
+    public final Object contentTypeAt(int index) {
+        return this.contentType.invoke(this.items.get(index));
     }
 
     @Override

@@ -17,17 +17,18 @@ import kotlin.jvm.functions.Function0;
 public final class PressEffects {
 
   // Shrinks by 5%, but by no more than max_scale_constraint pixels
-  public static final float getScaleForSize(final Context context, final int n) {
+  public static final float getScaleForSize(final Context context, final int size) {
     Intrinsics.checkNotNullParameter(context, "<this>");
     final Resources resources = context.getResources();
     final int maxScaleDimen = SizeResIds.resId;
-    final float n2 = resources.getDimensionPixelSize(R.dimen.max_scale_constraint);
-    final float n3 = n;
-    // The constant is 1 - 0.95 in float, so this tests whether a 5% shrink stays within n2 pixels.
-    if (0.050000012f * n3 <= n2) {
+    final float maxScaleConstraint = resources.getDimensionPixelSize(R.dimen.max_scale_constraint);
+    final float sizeFloat = size;
+    // The constant is 1 - 0.95 in float, so this tests whether a 5% shrink stays within
+    // maxScaleConstraint pixels.
+    if (0.050000012f * sizeFloat <= maxScaleConstraint) {
       return 0.95f;
     }
-    return (n3 - n2) / n3;
+    return (sizeFloat - maxScaleConstraint) / sizeFloat;
   }
 
   /**
