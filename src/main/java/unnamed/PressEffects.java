@@ -56,8 +56,8 @@ public final class PressEffects {
           private boolean ended;
 
           @Override
-          public void onAnimationCancel(final Animator animator) {
-            Intrinsics.checkNotNullParameter(animator, "animation");
+          public void onAnimationCancel(final Animator animation) {
+            Intrinsics.checkNotNullParameter(animation, "animation");
             if (onEnd != null && !ended) {
               ended = true;
               onEnd.invoke();
@@ -65,8 +65,8 @@ public final class PressEffects {
           }
 
           @Override
-          public void onAnimationEnd(final Animator animator) {
-            Intrinsics.checkNotNullParameter(animator, "animation");
+          public void onAnimationEnd(final Animator animation) {
+            Intrinsics.checkNotNullParameter(animation, "animation");
             if (onEnd != null && !ended) {
               ended = true;
               onEnd.invoke();
@@ -98,17 +98,16 @@ public final class PressEffects {
     if (!(view.isEnabled() && view.isClickable())) {
       return;
     }
-    Integer valueOf;
+    Integer action;
     if (motionEvent != null) {
-      valueOf = motionEvent.getAction();
+      action = motionEvent.getAction();
     } else {
-      valueOf = null;
+      action = null;
     }
-    // Action 0 is ACTION_DOWN. Actions 1 (ACTION_UP) and 3 (ACTION_CANCEL) spring back, and all
-    // other actions leave the scale unchanged.
-    if (valueOf != null && valueOf == 0) {
+    // ACTION_UP and ACTION_CANCEL spring back, and all other actions leave the scale unchanged.
+    if (action != null && action == MotionEvent.ACTION_DOWN) {
       PressEffects.applyPressScale(view);
-    } else if ((valueOf == null || valueOf != 1) && (valueOf == null || valueOf != 3)) {
+    } else if ((action == null || action != MotionEvent.ACTION_UP) && (action == null || action != MotionEvent.ACTION_CANCEL)) {
     } else {
       PressEffects.animatePressRelease(view);
     }
