@@ -16,8 +16,8 @@ public final class ListenerHolder implements ListenerProvider {
         CameraModeActions.freePan(this);
     }
 
-    public void setListener(CameraModeListener listener2) {
-        this.listener = listener2;
+    public void setListener(CameraModeListener listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -11,20 +11,20 @@ public final class LiveHelpCallbackLabelsFactory {
      * Every issue but CANCEL_TRIP_FAILED gets the generic text, which matches the dialog's own
      * fallback.
      */
-    public static final LiveHelpCallbackDialogFragmentLabels createLabels(LiveHelpCallbackOverlay.Issue venueKind, Context context) {
-        switch (venueKind) {
+    public static final LiveHelpCallbackDialogFragmentLabels createLabels(LiveHelpCallbackOverlay.Issue issue, Context context) {
+        switch (issue) {
             default:
-                String string7 = context.getString(R.string.live_help_callback_dialog_confirmation_generic_case_title);
-                String string8 = context.getString(R.string.live_help_callback_dialog_confirmation_generic_case_message);
-                String string9 = context.getString(R.string.live_help_callback_dialog_confirmation_generic_case_positive_button_text);
-                String string10 = context.getString(R.string.live_help_callback_dialog_confirmation_generic_case_negative_button_text);
-                return new LiveHelpCallbackDialogFragmentLabels(string7, string8, string9, string10);
+                String genericTitle = context.getString(R.string.live_help_callback_dialog_confirmation_generic_case_title);
+                String genericMessage = context.getString(R.string.live_help_callback_dialog_confirmation_generic_case_message);
+                String genericPositiveButtonText = context.getString(R.string.live_help_callback_dialog_confirmation_generic_case_positive_button_text);
+                String genericNegativeButtonText = context.getString(R.string.live_help_callback_dialog_confirmation_generic_case_negative_button_text);
+                return new LiveHelpCallbackDialogFragmentLabels(genericTitle, genericMessage, genericPositiveButtonText, genericNegativeButtonText);
             case CANCEL_TRIP_FAILED:
-                String string11 = context.getString(R.string.live_help_callback_dialog_confirmation_cancel_trip_failed_case_title);
-                String string12 = context.getString(R.string.live_help_callback_dialog_confirmation_cancel_trip_failed_case_message);
-                String string13 = context.getString(R.string.live_help_callback_dialog_confirmation_cancel_trip_failed_case_positive_button_text);
-                String string14 = context.getString(R.string.live_help_callback_dialog_confirmation_cancel_trip_failed_case_negative_button_text);
-                return new LiveHelpCallbackDialogFragmentLabels(string11, string12, string13, string14);
+                String cancelTripFailedTitle = context.getString(R.string.live_help_callback_dialog_confirmation_cancel_trip_failed_case_title);
+                String cancelTripFailedMessage = context.getString(R.string.live_help_callback_dialog_confirmation_cancel_trip_failed_case_message);
+                String cancelTripFailedPositiveButtonText = context.getString(R.string.live_help_callback_dialog_confirmation_cancel_trip_failed_case_positive_button_text);
+                String cancelTripFailedNegativeButtonText = context.getString(R.string.live_help_callback_dialog_confirmation_cancel_trip_failed_case_negative_button_text);
+                return new LiveHelpCallbackDialogFragmentLabels(cancelTripFailedTitle, cancelTripFailedMessage, cancelTripFailedPositiveButtonText, cancelTripFailedNegativeButtonText);
         }
     }
 }

@@ -46,7 +46,6 @@ public final class Location2 {
    public String toString() {
       // The text starts with "Location(", not the class name, so anything matching on this output
       // sees that prefix.
-      String s = "Location(title=" + this.title + ", address=" + this.address + ')';
-      return s;
+      return "Location(title=" + this.title + ", address=" + this.address + ')';
    }
 }

@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 
 public final class LogoUrlLoader
 {
-  public static Object loadLogoUrl(MediaStreamItem mediastreamitem, Continuation continuation)
+  public static Object loadLogoUrl(MediaStreamItem item, Continuation continuation)
   {
-    return readLogoUrl(mediastreamitem, continuation);
+    return readLogoUrl(item, continuation);
   }
 
 
   /**
    * Returns the logo URL from the stream proto directly as the result value.
    */
-  public static Object readLogoUrl(MediaStreamItem mediastreamitem, Continuation continuation)
+  public static Object readLogoUrl(MediaStreamItem item, Continuation continuation)
   {
-    String s = mediastreamitem.getStream().getLogoUrl();
-    Intrinsics.checkNotNullExpressionValue(s, "getLogoUrl(...)");
-    return s;
+    String logoUrl = item.getStream().getLogoUrl();
+    Intrinsics.checkNotNullExpressionValue(logoUrl, "getLogoUrl(...)");
+    return logoUrl;
   }
 }

@@ -82,8 +82,7 @@ public final class MainButton {
 
    @Override
    public String toString() {
-      String s = "MainButton(wayfinding=" + this.wayfinding + ", hasIcon=" + this.hasIcon + ", style=" + this.style + ')';
-      return s;
+      return "MainButton(wayfinding=" + this.wayfinding + ", hasIcon=" + this.hasIcon + ", style=" + this.style + ')';
    }
 
    // bits of mask select the default for each argument

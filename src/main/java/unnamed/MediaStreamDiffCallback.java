@@ -11,13 +11,13 @@ public final class MediaStreamDiffCallback extends DiffUtil.Callback
   private final List oldItems;
   private final List newItems;
 
-  public MediaStreamDiffCallback(List list, List list1)
+  public MediaStreamDiffCallback(List oldItems, List newItems)
   {
     super();
-    Intrinsics.checkNotNullParameter(list, "oldItems");
-    Intrinsics.checkNotNullParameter(list1, "newItems");
-    oldItems = list;
-    newItems = list1;
+    Intrinsics.checkNotNullParameter(oldItems, "oldItems");
+    Intrinsics.checkNotNullParameter(newItems, "newItems");
+    this.oldItems = oldItems;
+    this.newItems = newItems;
   }
 
   /**
