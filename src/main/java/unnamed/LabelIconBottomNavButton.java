@@ -47,18 +47,18 @@ public final class LabelIconBottomNavButton extends LinearLayout {
      */
     private CarAppBottomNavBarItem item;
 
-    public LabelIconBottomNavButton(Context c) {
-        super(c);
+    public LabelIconBottomNavButton(Context context) {
+        super(context);
         // Both tint colors are read once here and stored in final fields, so an existing button
         // keeps them.
-        this.selectedColor = ContextColors.getColor(c, R.color.deprecated_control_active);
-        this.unselectedColor = ContextColors.getColor(c, R.color.deprecated_control_primary);
+        this.selectedColor = ContextColors.getColor(context, R.color.deprecated_control_active);
+        this.unselectedColor = ContextColors.getColor(context, R.color.deprecated_control_primary);
 
         setBackground(ForegroundHelper.createForeground(this));
         setGravity(Gravity.CENTER);
         setOrientation(VERTICAL);
 
-        LayoutInflater inflater = LayoutInflater.from(c);
+        LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated with attachToRoot true, so the layout's children become children of this view
         // and the findViewById calls below find them.
         inflater.inflate(R.layout.label_icon_bottom_nav_button, this, true);
