@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class NoOpActionHandlerAliasFactory implements Factory {
     private final Provider handlerProvider;
 
-    private NoOpActionHandlerAliasFactory(Provider p1) {
-        handlerProvider = p1;
+    private NoOpActionHandlerAliasFactory(Provider handlerProvider) {
+        this.handlerProvider = handlerProvider;
     }
 
     /**

@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class NoOpActionHandlerBindingFactory implements Factory {
     private final Provider handlerProvider;
 
-    private NoOpActionHandlerBindingFactory(Provider p1) {
-        handlerProvider = p1;
+    private NoOpActionHandlerBindingFactory(Provider handlerProvider) {
+        this.handlerProvider = handlerProvider;
     }
 
     /**

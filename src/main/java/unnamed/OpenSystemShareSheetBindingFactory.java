@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class OpenSystemShareSheetBindingFactory implements Factory {
     private final Provider handlerProvider;
 
-    private OpenSystemShareSheetBindingFactory(Provider p1) {
-        handlerProvider = p1;
+    private OpenSystemShareSheetBindingFactory(Provider handlerProvider) {
+        this.handlerProvider = handlerProvider;
     }
 
     /**

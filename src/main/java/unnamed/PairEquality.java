@@ -6,10 +6,10 @@ import kotlin.Pair;
 public final class PairEquality {
 
   /**
-   * Null matches only null. t1 is compared with the first value and t2 with the second.
+   * Null matches only null. first is compared with the pair's first value and second with its second.
    */
-  public static boolean equalsPair(Pair pair, Object t1, Object t2) {
-    return Objects.equals(t1, pair.getFirst())
-        && Objects.equals(t2, pair.getSecond());
+  public static boolean equalsPair(Pair pair, Object first, Object second) {
+    return Objects.equals(first, pair.getFirst())
+        && Objects.equals(second, pair.getSecond());
   }
 }

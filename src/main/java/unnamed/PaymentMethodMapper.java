@@ -32,21 +32,21 @@ public final class PaymentMethodMapper {
             ItineraryData.PaymentMethod.ApplePay.Builder applePayDsl = ItineraryData.PaymentMethod.ApplePay.newBuilder();
             dsl.setApplePay(applePayDsl.build());
         } else if (method instanceof CreditCard) {
-            ItineraryData.PaymentMethod.CreditCard.Builder dsl2 = ItineraryData.PaymentMethod.CreditCard.newBuilder();
-            dsl2.setPaymentMethodId(((CreditCard) method).getOffboardId());
-            dsl.setCreditCard(dsl2.build());
+            ItineraryData.PaymentMethod.CreditCard.Builder creditCardDsl = ItineraryData.PaymentMethod.CreditCard.newBuilder();
+            creditCardDsl.setPaymentMethodId(((CreditCard) method).getOffboardId());
+            dsl.setCreditCard(creditCardDsl.build());
         } else {
             if (!(method instanceof GooglePay)) {
                 throw new UnsupportedPaymentMethodException();
             }
-            ItineraryData.PaymentMethod.GooglePay.Builder dsl3 = ItineraryData.PaymentMethod.GooglePay.newBuilder();
+            ItineraryData.PaymentMethod.GooglePay.Builder googlePayDsl = ItineraryData.PaymentMethod.GooglePay.newBuilder();
             String offboardId = ((GooglePay) method).getOffboardId();
             // The Google Pay id is optional. When it is null, the message carries a GooglePay
             // entry with no payment method id.
             if (offboardId != null) {
-                dsl3.setPaymentMethodId(offboardId);
+                googlePayDsl.setPaymentMethodId(offboardId);
             }
-            dsl.setGooglePay(dsl3.build());
+            dsl.setGooglePay(googlePayDsl.build());
         }
         // A null business profile or cash strategy leaves that field unset rather than writing any
         // value.

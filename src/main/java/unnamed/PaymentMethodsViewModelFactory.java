@@ -16,17 +16,17 @@ public final class PaymentMethodsViewModelFactory implements Factory {
      * The first provider must yield the PaymentMethodManager and the second the stub; swapped
      * providers fail the casts in get.
      */
-    private PaymentMethodsViewModelFactory(Provider provider, Provider provider2) {
-        this.managerProvider = provider;
-        this.stubProvider = provider2;
+    private PaymentMethodsViewModelFactory(Provider managerProvider, Provider stubProvider) {
+        this.managerProvider = managerProvider;
+        this.stubProvider = stubProvider;
     }
 
     public static koi newInstance(PaymentMethodManager paymentMethodManager, ClientTripServiceGrpcKt.ClientTripServiceCoroutineStub clientTripServiceCoroutineStub) {
         return new koi(paymentMethodManager, clientTripServiceCoroutineStub);
     }
 
-    public static PaymentMethodsViewModelFactory create(Provider provider, Provider provider2) {
-        return new PaymentMethodsViewModelFactory(provider, provider2);
+    public static PaymentMethodsViewModelFactory create(Provider managerProvider, Provider stubProvider) {
+        return new PaymentMethodsViewModelFactory(managerProvider, stubProvider);
     }
 
     @Override
