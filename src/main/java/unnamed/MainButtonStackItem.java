@@ -11,17 +11,17 @@ public final class MainButtonStackItem extends CardComponent {
     public static final int $stable = 8;
     private final List<MainButton> buttonsList;
 
-    public MainButtonStackItem(List<MainButton> list) {
+    public MainButtonStackItem(List<MainButton> buttonsList) {
         super("Main button stack", null);
-        Intrinsics.checkNotNullParameter(list, "buttonsList");
+        Intrinsics.checkNotNullParameter(buttonsList, "buttonsList");
         // The list is stored as passed, so later changes to it change the equals and hashCode
         // results.
-        this.buttonsList = list;
+        this.buttonsList = buttonsList;
     }
 
-    public final MainButtonStackItem copy(List<MainButton> list) {
-        Intrinsics.checkNotNullParameter(list, "buttonsList");
-        return new MainButtonStackItem(list);
+    public final MainButtonStackItem copy(List<MainButton> buttonsList) {
+        Intrinsics.checkNotNullParameter(buttonsList, "buttonsList");
+        return new MainButtonStackItem(buttonsList);
     }
 
     public final List<MainButton> getButtonsList() {
@@ -44,19 +44,19 @@ public final class MainButtonStackItem extends CardComponent {
 
     @Override
     public String toString() {
-        List<MainButton> list = this.buttonsList;
+        List<MainButton> buttonsList = this.buttonsList;
         StringBuilder sb = new StringBuilder();
         sb.append("MainButtonStack(buttonsList=");
-        sb.append(list);
+        sb.append(buttonsList);
         sb.append(')');
         return sb.toString();
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public MainButtonStackItem(List list, int mask, DefaultConstructorMarker marker) {
+    public MainButtonStackItem(List buttonsList, int mask, DefaultConstructorMarker marker) {
         // The default list comes from abug.d with a MainButton built under mask 7, and it replaces
         // the null.
-        this((mask & 1) != 0 ? CollectionsKt.listOf(new MainButton(false, false, null, 7, null)) : list);
+        this((mask & 1) != 0 ? CollectionsKt.listOf(new MainButton(false, false, null, 7, null)) : buttonsList);
     }
 
     public MainButtonStackItem() {

@@ -13,11 +13,11 @@ public final class MultiStopOverviewRouteMarker {
     private final LatLng latLng;
     private final WaypointType stopType;
 
-    public MultiStopOverviewRouteMarker(LatLng latLng, WaypointType waypointType) {
+    public MultiStopOverviewRouteMarker(LatLng latLng, WaypointType stopType) {
         Intrinsics.checkNotNullParameter(latLng, "latLng");
-        Intrinsics.checkNotNullParameter(waypointType, "stopType");
+        Intrinsics.checkNotNullParameter(stopType, "stopType");
         this.latLng = latLng;
-        this.stopType = waypointType;
+        this.stopType = stopType;
     }
 
     public final WaypointType getStopType() {
@@ -49,7 +49,7 @@ public final class MultiStopOverviewRouteMarker {
     @Override
     public String toString() {
         LatLng latLng = this.latLng;
-        WaypointType waypointType = this.stopType;
-        return "MultiStopOverviewRouteMarker(latLng=" + latLng + ", stopType=" + waypointType + ")";
+        WaypointType stopType = this.stopType;
+        return "MultiStopOverviewRouteMarker(latLng=" + latLng + ", stopType=" + stopType + ")";
     }
 }

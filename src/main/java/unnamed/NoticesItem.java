@@ -12,35 +12,35 @@ public final class NoticesItem extends CardComponent {
     /**
      * Parameters run count, severity, clickable, and mask bits 1, 2 and 4 follow that order.
      */
-    public NoticesItem(int noticesNumber, MessageSeverity messageSeverity, boolean clickable) {
+    public NoticesItem(int noticesNumber, MessageSeverity attachment, boolean clickable) {
         super("Notices", null);
-        Intrinsics.checkNotNullParameter(messageSeverity, "attachment");
+        Intrinsics.checkNotNullParameter(attachment, "attachment");
         this.noticesNumber = noticesNumber;
-        this.attachment = messageSeverity;
+        this.attachment = attachment;
         this.clickable = clickable;
     }
 
     // Each set bit in the mask keeps the item's current value for that argument.
-    public static NoticesItem copy$default(NoticesItem noticesItem, int noticesNumber, MessageSeverity messageSeverity, boolean clickable, int mask, Object obj) {
+    public static NoticesItem copy$default(NoticesItem noticesItem, int noticesNumber, MessageSeverity attachment, boolean clickable, int mask, Object obj) {
         if ((mask & 1) != 0) {
             noticesNumber = noticesItem.noticesNumber;
         }
         if ((mask & 2) != 0) {
-            messageSeverity = noticesItem.attachment;
+            attachment = noticesItem.attachment;
         }
         if ((mask & 4) != 0) {
             clickable = noticesItem.clickable;
         }
-        return noticesItem.copy(noticesNumber, messageSeverity, clickable);
+        return noticesItem.copy(noticesNumber, attachment, clickable);
     }
 
     public final int getNoticesNumber() {
         return this.noticesNumber;
     }
 
-    public final NoticesItem copy(int noticesNumber, MessageSeverity messageSeverity, boolean clickable) {
-        Intrinsics.checkNotNullParameter(messageSeverity, "attachment");
-        return new NoticesItem(noticesNumber, messageSeverity, clickable);
+    public final NoticesItem copy(int noticesNumber, MessageSeverity attachment, boolean clickable) {
+        Intrinsics.checkNotNullParameter(attachment, "attachment");
+        return new NoticesItem(noticesNumber, attachment, clickable);
     }
 
     public final MessageSeverity getAttachment() {
@@ -76,13 +76,13 @@ public final class NoticesItem extends CardComponent {
     @Override
     public String toString() {
         int noticesNumber = this.noticesNumber;
-        MessageSeverity messageSeverity = this.attachment;
+        MessageSeverity attachment = this.attachment;
         boolean clickable = this.clickable;
         StringBuilder sb = new StringBuilder();
         sb.append("Notices(noticesNumber=");
         sb.append(noticesNumber);
         sb.append(", attachment=");
-        sb.append(messageSeverity);
+        sb.append(attachment);
         sb.append(", clickable=");
         sb.append(clickable);
         sb.append(')');
@@ -90,8 +90,8 @@ public final class NoticesItem extends CardComponent {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public NoticesItem(int noticesNumber, MessageSeverity messageSeverity, boolean clickable, int mask, DefaultConstructorMarker marker) {
-        this(((mask & 1) != 0) ? 1 : noticesNumber, (mask & 2) != 0 ? MessageSeverity.WARNING : messageSeverity, (mask & 4) != 0 ? true : clickable);
+    public NoticesItem(int noticesNumber, MessageSeverity attachment, boolean clickable, int mask, DefaultConstructorMarker marker) {
+        this(((mask & 1) != 0) ? 1 : noticesNumber, (mask & 2) != 0 ? MessageSeverity.WARNING : attachment, (mask & 4) != 0 ? true : clickable);
     }
 
     public NoticesItem() {

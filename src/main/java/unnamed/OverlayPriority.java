@@ -12,9 +12,9 @@ public final class OverlayPriority implements Comparable<OverlayPriority> {
     private final OverlayType primaryPriority;
     private final int secondaryPriority;
 
-    public OverlayPriority(OverlayType overlayType, int secondaryPriority) {
-        Intrinsics.checkNotNullParameter(overlayType, "primaryPriority");
-        this.primaryPriority = overlayType;
+    public OverlayPriority(OverlayType primaryPriority, int secondaryPriority) {
+        Intrinsics.checkNotNullParameter(primaryPriority, "primaryPriority");
+        this.primaryPriority = primaryPriority;
         this.secondaryPriority = secondaryPriority;
     }
 
@@ -53,8 +53,8 @@ public final class OverlayPriority implements Comparable<OverlayPriority> {
     /**
      * When bit 2 is set, secondaryPriority defaults to 0.
      */
-    public OverlayPriority(OverlayType overlayType, int secondaryPriority, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(overlayType, (mask & 2) != 0 ? 0 : secondaryPriority);
+    public OverlayPriority(OverlayType primaryPriority, int secondaryPriority, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(primaryPriority, (mask & 2) != 0 ? 0 : secondaryPriority);
     }
 
     public boolean equals(Object obj) {
@@ -73,7 +73,7 @@ public final class OverlayPriority implements Comparable<OverlayPriority> {
     }
 
     public String toString() {
-        OverlayType overlayType = this.primaryPriority;
-        return "OverlayPriority(primaryPriority=" + overlayType + ", secondaryPriority=" + this.secondaryPriority + ")";
+        OverlayType primaryPriority = this.primaryPriority;
+        return "OverlayPriority(primaryPriority=" + primaryPriority + ", secondaryPriority=" + this.secondaryPriority + ")";
     }
 }

@@ -26,8 +26,8 @@ public final class PudoChoicesParcelizer {
     * Writes exactly one byte array, which readFromParcel must consume in the same order; flags has
     * no effect.
     */
-   public void writeToParcel(ChauffeurClientPudoChoicesV2Event.PudoChoicesV2EventData eventData, Parcel out, int flags) {
-      Intrinsics.checkNotNullParameter(out, "parcel");
-      out.writeByteArray(eventData != null ? eventData.toByteArray() : null);
+   public void writeToParcel(ChauffeurClientPudoChoicesV2Event.PudoChoicesV2EventData eventData, Parcel parcel, int flags) {
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
+      parcel.writeByteArray(eventData != null ? eventData.toByteArray() : null);
    }
 }
