@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public final class MessageFilterCreator implements Parcelable.Creator {
 
-  public static void write(MessageFilter messageFilter, Parcel parcel, int i)
+  public static void write(MessageFilter messageFilter, Parcel parcel, int flags)
   {
     int headerStart = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeParcelableList(parcel, 1, messageFilter.d(), false);

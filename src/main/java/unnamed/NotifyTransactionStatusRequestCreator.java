@@ -27,7 +27,7 @@ public final class NotifyTransactionStatusRequestCreator implements Parcelable.C
         return new NotifyTransactionStatusRequest[size];
     }
 
-    public static void writeNotifyTransactionStatusRequest(NotifyTransactionStatusRequest notifyTransactionStatusRequest, Parcel parcel, int i) {
+    public static void writeNotifyTransactionStatusRequest(NotifyTransactionStatusRequest notifyTransactionStatusRequest, Parcel parcel, int flags) {
         // Writes only an empty object header, matching the reader's empty field set.
         ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
     }

@@ -13,14 +13,14 @@ public final class OtpRequestCreator implements Parcelable.Creator<OtpRequest> {
      * Id 4 is written as a byte array and must be read with readByteArray. Id 3 is a nested
      * AppDescription written with the caller's flags.
      */
-    public static void write(OtpRequest dst, Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out);
-        ParcelWriter.writeInt(out, 1, dst.a);
-        ParcelWriter.writeString(out, 2, dst.b, false);
-        ParcelWriter.writeParcelable(out, 3, dst.c, flags, false);
-        ParcelWriter.writeByteArray(out, 4, dst.d, false);
-        ParcelWriter.writeBoolean(out, 5, dst.e);
-        ParcelWriter.finishHeader(out, start);
+    public static void write(OtpRequest request, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, request.a);
+        ParcelWriter.writeString(parcel, 2, request.b, false);
+        ParcelWriter.writeParcelable(parcel, 3, request.c, flags, false);
+        ParcelWriter.writeByteArray(parcel, 4, request.d, false);
+        ParcelWriter.writeBoolean(parcel, 5, request.e);
+        ParcelWriter.finishHeader(parcel, start);
     }
 
     @Override

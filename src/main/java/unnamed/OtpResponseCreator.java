@@ -11,11 +11,11 @@ import com.google.android.gms.auth.firstparty.dataservice.OtpResponse;
 public final class OtpResponseCreator implements Parcelable.Creator<OtpResponse> {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void write(OtpResponse dst, Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out);
-        ParcelWriter.writeInt(out, 1, dst.a);
-        ParcelWriter.writeString(out, 2, dst.b, false);
-        ParcelWriter.finishHeader(out, start);
+    public static void write(OtpResponse response, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, response.a);
+        ParcelWriter.writeString(parcel, 2, response.b, false);
+        ParcelWriter.finishHeader(parcel, start);
     }
 
     @Override

@@ -49,10 +49,10 @@ public final class PerformPaymentMethodServerActionRequestCreator implements Par
         return new PerformPaymentMethodServerActionRequest[size];
     }
 
-    public static void writeToParcel(PerformPaymentMethodServerActionRequest request, Parcel parcel, int i) {
+    public static void writeToParcel(PerformPaymentMethodServerActionRequest request, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, request.getAccount(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, request.getRequestData(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, request.getAccount(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, request.getRequestData(), flags, false);
         ParcelWriter.writeString(parcel, 3, request.getActionName(), false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }

@@ -42,11 +42,11 @@ public final class PresentationConfigCreator implements Parcelable.Creator {
         return new PresentationConfig[size];
     }
 
-    public static void writeToParcel(PresentationConfig config, Parcel parcel, int i) {
+    public static void writeToParcel(PresentationConfig config, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        // writeInt takes no flags; only the nested parcelable gets i.
+        // writeInt takes no flags; only the nested parcelable gets them.
         ParcelWriter.writeInt(parcel, 1, config.getLayoutType());
-        ParcelWriter.writeParcelable(parcel, 2, config.getGridConfig(), i, false);
+        ParcelWriter.writeParcelable(parcel, 2, config.getGridConfig(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -35,7 +35,7 @@ public final class ProtoSafeParcelableCreator implements Parcelable.Creator {
         return new ProtoSafeParcelable[size];
     }
 
-    public static void writeToParcel(ProtoSafeParcelable protoSafeParcelable, Parcel parcel, int i) {
+    public static void writeToParcel(ProtoSafeParcelable protoSafeParcelable, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeByteArray(parcel, 1, protoSafeParcelable.getData(), false);
         ParcelWriter.finishObjectHeader(parcel, start);

@@ -36,10 +36,10 @@ public final class ProvisionSePrepaidCardIntentArgsCreator implements Parcelable
         return new ProvisionSePrepaidCardIntentArgs[size];
     }
 
-    public static void writeToParcel(ProvisionSePrepaidCardIntentArgs provisionSePrepaidCardIntentArgs, Parcel parcel, int i) {
+    public static void writeToParcel(ProvisionSePrepaidCardIntentArgs provisionSePrepaidCardIntentArgs, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        // Flags i are passed on with the nested provider.
-        ParcelWriter.writeParcelable(parcel, 1, provisionSePrepaidCardIntentArgs.getSeServiceProvider(), i, false);
+        // The flags are passed on with the nested provider.
+        ParcelWriter.writeParcelable(parcel, 1, provisionSePrepaidCardIntentArgs.getSeServiceProvider(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -10,7 +10,7 @@ public final class PublicKeyCredentialHintsCreator
 
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeToParcel(PublicKeyCredentialHints publicKeyCredentialHints, Parcel parcel, int i) {
+    public static void writeToParcel(PublicKeyCredentialHints publicKeyCredentialHints, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, publicKeyCredentialHints.getValue(), false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);

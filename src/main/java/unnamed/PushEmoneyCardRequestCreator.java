@@ -34,7 +34,7 @@ public final class PushEmoneyCardRequestCreator implements Parcelable.Creator {
         return new PushEmoneyCardRequest[size];
     }
 
-    public static void writeToParcel(PushEmoneyCardRequest pushEmoneyCardRequest, Parcel parcel, int i) {
+    public static void writeToParcel(PushEmoneyCardRequest pushEmoneyCardRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, pushEmoneyCardRequest.getPushToken(), false);
         ParcelWriter.finishObjectHeader(parcel, start);
