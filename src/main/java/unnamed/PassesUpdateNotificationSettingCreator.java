@@ -51,8 +51,8 @@ public final class PassesUpdateNotificationSettingCreator
     }
 
     @Override
-    public final PassesUpdateNotificationSetting[] newArray(int i) {
+    public final PassesUpdateNotificationSetting[] newArray(int size) {
         // Every slot of the new array starts null.
-        return new PassesUpdateNotificationSetting[i];
+        return new PassesUpdateNotificationSetting[size];
     }
 }
