@@ -21,14 +21,14 @@ public final class PlusContactGroupsRequestNameParcelableCreator
         String value = null;
         // Any id other than 2 is skipped, so parcels from writers with more fields still read.
         while (parcel.dataPosition() < end) {
-            int param = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(param)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    value = ParcelReader.createString(parcel, param);
+                    value = ParcelReader.createString(parcel, header);
                     fieldIds.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, param);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

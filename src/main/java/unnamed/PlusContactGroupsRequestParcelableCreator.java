@@ -23,24 +23,24 @@ public final class PlusContactGroupsRequestParcelableCreator
         PlusContactGroupsRequest.Name name = null;
         while (parcel.dataPosition() < end) {
             // Fields may appear in any order. A repeat of an id overwrites the earlier value.
-            int param = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(param)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    etag = ParcelReader.createString(parcel, param);
+                    etag = ParcelReader.createString(parcel, header);
                     fieldIds.add(2);
                     break;
                 case 3:
-                    id = ParcelReader.createString(parcel, param);
+                    id = ParcelReader.createString(parcel, header);
                     fieldIds.add(3);
                     break;
                 case 4:
                     // The nested Name is read through its own CREATOR, which has its own header
                     // and end check.
-                    name = ParcelReader.createParcelable(parcel, param, PlusContactGroupsRequest.Name.CREATOR);
+                    name = ParcelReader.createParcelable(parcel, header, PlusContactGroupsRequest.Name.CREATOR);
                     fieldIds.add(4);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, param);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -25,22 +25,22 @@ public final class PlusContactGroupsResourceContactPreferencesParcelableCreator
         // Fields can come in any order. Any other id is skipped, and a repeated id overwrites the
         // earlier string.
         while (parcel.dataPosition() < end) {
-            int param = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(param)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    email = ParcelReader.createString(parcel, param);
+                    email = ParcelReader.createString(parcel, header);
                     fieldIds.add(2);
                     break;
                 case 3:
-                    id = ParcelReader.createString(parcel, param);
+                    id = ParcelReader.createString(parcel, header);
                     fieldIds.add(3);
                     break;
                 case 4:
-                    name = ParcelReader.createString(parcel, param);
+                    name = ParcelReader.createString(parcel, header);
                     fieldIds.add(4);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, param);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -24,15 +24,15 @@ public final class PlusContactGroupsResourceExtendedDataParcelableCreator
         // Reading stops at this object's end, so fields of the enclosing resource that follow are
         // not consumed here.
         while (parcel.dataPosition() < end) {
-            int param = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(param)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
                     contactPreferences = ParcelReader.createTypedList(parcel,
-                            param, PlusContactGroupsResource.Extended_data.Contact_preferences.CREATOR);
+                            header, PlusContactGroupsResource.Extended_data.Contact_preferences.CREATOR);
                     fieldIds.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, param);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

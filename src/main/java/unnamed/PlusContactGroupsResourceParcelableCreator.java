@@ -34,53 +34,53 @@ public final class PlusContactGroupsResourceParcelableCreator
         // Fields may arrive in any order. A repeated id overwrites the earlier value, and the set
         // holds the id once.
         while (parcel.dataPosition() < end) {
-            int param = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(param)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    attributes = ParcelReader.createStringList(parcel, param);
+                    attributes = ParcelReader.createStringList(parcel, header);
                     fieldIds.add(2);
                     break;
                 case 3:
-                    error = ParcelReader.createString(parcel, param);
+                    error = ParcelReader.createString(parcel, header);
                     fieldIds.add(3);
                     break;
                 case 4:
-                    etag = ParcelReader.createString(parcel, param);
+                    etag = ParcelReader.createString(parcel, header);
                     fieldIds.add(4);
                     break;
                 case 5:
                     // extendedData and name are nested objects, each read with its own CREATOR and
                     // header check.
-                    extendedData = ParcelReader.createParcelable(parcel, param,
+                    extendedData = ParcelReader.createParcelable(parcel, header,
                             PlusContactGroupsResource.Extended_data.CREATOR);
                     fieldIds.add(5);
                     break;
                 case 6:
-                    id = ParcelReader.createString(parcel, param);
+                    id = ParcelReader.createString(parcel, header);
                     fieldIds.add(6);
                     break;
                 case 7:
-                    legacyIds = ParcelReader.createStringList(parcel, param);
+                    legacyIds = ParcelReader.createStringList(parcel, header);
                     fieldIds.add(7);
                     break;
                 case 8:
-                    memberCount = ParcelReader.readInt(parcel, param);
+                    memberCount = ParcelReader.readInt(parcel, header);
                     fieldIds.add(8);
                     break;
                 case 10:
-                    name = ParcelReader.createParcelable(parcel, param, PlusContactGroupsResource.Name.CREATOR);
+                    name = ParcelReader.createParcelable(parcel, header, PlusContactGroupsResource.Name.CREATOR);
                     fieldIds.add(10);
                     break;
                 case 11:
-                    type = ParcelReader.createString(parcel, param);
+                    type = ParcelReader.createString(parcel, header);
                     fieldIds.add(11);
                     break;
                 case 13:
-                    updatedTimeMicros = ParcelReader.readLong(parcel, param);
+                    updatedTimeMicros = ParcelReader.readLong(parcel, header);
                     fieldIds.add(13);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, param);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
