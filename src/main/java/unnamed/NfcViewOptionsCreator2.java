@@ -21,25 +21,25 @@ public final class NfcViewOptionsCreator2 implements Parcelable.Creator<NfcViewO
 
   @Override
   public NfcViewOptions createFromParcel(Parcel parcel) {
-    int pos = ParcelReader.validateObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     // Either flag stays false when its field is missing.
     boolean firstFlag = false;
     boolean secondFlag = false;
-    while (parcel.dataPosition() < pos) {
-      int curPos = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(curPos)) {
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         case 2:
-          firstFlag = ParcelReader.readBoolean(parcel, curPos);
+          firstFlag = ParcelReader.readBoolean(parcel, header);
           break;
         case 3:
-          secondFlag = ParcelReader.readBoolean(parcel, curPos);
+          secondFlag = ParcelReader.readBoolean(parcel, header);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, curPos);
+          ParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
-    ParcelReader.ensureAtEnd(parcel, pos);
+    ParcelReader.ensureAtEnd(parcel, end);
     // The first argument comes from field 2 and the second from field 3.
     return new NfcViewOptions(firstFlag, secondFlag);
   }

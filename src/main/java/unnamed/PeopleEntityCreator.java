@@ -27,24 +27,24 @@ public final class PeopleEntityCreator implements Parcelable.Creator<CircleEntit
     @Override
     public CircleEntity.PeopleEntity createFromParcel(Parcel parcel) {
         // The returned value is the object's end position, compared against dataPosition below.
-        int size = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         Set fields = new HashSet();
         int totalItemCount = 0;
 
-        while (parcel.dataPosition() < size) {
-            int fieldId = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(fieldId)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    totalItemCount = ParcelReader.readInt(parcel, fieldId);
+                    totalItemCount = ParcelReader.readInt(parcel, header);
                     fields.add(2);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, fieldId);
+                    ParcelReader.skipField(parcel, header);
             }
         }
 
-        if (parcel.dataPosition() != size)
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + size, parcel);
+        if (parcel.dataPosition() != end)
+            throw new ParcelReader.ParcelOverreadException("Overread allowed end end=" + end, parcel);
         return new CircleEntity.PeopleEntity(fields, totalItemCount);
     }
 

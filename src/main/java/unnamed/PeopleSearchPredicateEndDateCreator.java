@@ -33,12 +33,12 @@ public final class PeopleSearchPredicateEndDateCreator implements
 
     @Override
     public PeopleSearchPredicate.Organization.EndDate createFromParcel(Parcel in) {
-        int _break = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.readObjectEnd(in);
         Set<Integer> _set = new HashSet<Integer>();
         // Stays 0 when id 2 is absent. Only _set tells an absent year apart from a written 0.
         int year = 0;
         // Ids other than 2 are skipped. If id 2 repeats, the last year read is kept.
-        while (in.dataPosition() < _break) {
+        while (in.dataPosition() < end) {
             int header = ParcelReader.readHeader(in);
             switch(ParcelReader.getFieldId(header)) {
                 case 2:
@@ -49,10 +49,10 @@ public final class PeopleSearchPredicateEndDateCreator implements
                     ParcelReader.skipUnknownField(in, header);
             }
         }
-        // A position beyond _break means a field overran this object, which throws instead of
+        // A position beyond end means a field overran this object, which throws instead of
         // returning.
-        if (in.dataPosition() != _break) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + _break, in);
+        if (in.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, in);
         }
         return new PeopleSearchPredicate.Organization.EndDate(_set, year);
     }

@@ -36,12 +36,12 @@ public final class PeopleSearchPredicateOrCreator implements
 
     @Override
     public PeopleSearchPredicate.Or createFromParcel(Parcel in) {
-        int _break = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.readObjectEnd(in);
         Set<Integer> _set = new HashSet<Integer>();
         ArrayList<PeopleSearchPredicate> predicates = null;
         // Unrecognised field ids are skipped, so extra fields do not stop the read. A repeated id
         // 2 replaces the earlier list.
-        while (in.dataPosition() < _break) {
+        while (in.dataPosition() < end) {
             int header = ParcelReader.readHeader(in);
             switch(ParcelReader.getFieldId(header)) {
                 case 2:
@@ -53,8 +53,8 @@ public final class PeopleSearchPredicateOrCreator implements
             }
         }
         // A field that read past the object's end is rejected rather than returned.
-        if (in.dataPosition() != _break) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + _break, in);
+        if (in.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, in);
         }
         // If id 2 never appeared, predicates is null and _set is empty.
         return new PeopleSearchPredicate.Or(_set, predicates);

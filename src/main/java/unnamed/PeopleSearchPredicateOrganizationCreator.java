@@ -48,7 +48,7 @@ public final class PeopleSearchPredicateOrganizationCreator implements
 
     @Override
     public PeopleSearchPredicate.Organization createFromParcel(Parcel in) {
-        int _break = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.readObjectEnd(in);
         Set<Integer> _set = new HashSet<Integer>();
         PeopleSearchPredicate.Organization.EndDate endDate = null;
         String name = null;
@@ -57,7 +57,7 @@ public final class PeopleSearchPredicateOrganizationCreator implements
         String type = null;
         // Fields may arrive in any order. An unknown id is skipped, and a repeated id keeps the
         // last value read.
-        while (in.dataPosition() < _break) {
+        while (in.dataPosition() < end) {
             int header = ParcelReader.readHeader(in);
             switch(ParcelReader.getFieldId(header)) {
                 case 2:
@@ -87,10 +87,10 @@ public final class PeopleSearchPredicateOrganizationCreator implements
                     ParcelReader.skipUnknownField(in, header);
             }
         }
-        // Reaching past _break means a field consumed bytes beyond this object, so the read is
+        // Reaching past end means a field consumed bytes beyond this object, so the read is
         // refused.
-        if (in.dataPosition() != _break) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + _break, in);
+        if (in.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, in);
         }
         // Arguments go in ascending field-id order. name, title and type are all Strings, so
         // swapping them still compiles but mislabels the values. Absent fields arrive as null,

@@ -34,13 +34,13 @@ public final class PeopleSearchPredicateStartDateCreator implements
 
     @Override
     public PeopleSearchPredicate.Organization.StartDate createFromParcel(Parcel in) {
-        int _break = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.readObjectEnd(in);
         Set<Integer> _set = new HashSet<Integer>();
         // Remains 0 when id 2 never appears. Check _set, not the value, to tell absent from an
         // explicit 0.
         int year = 0;
         // Unknown ids are skipped. A second id 2 overwrites the first.
-        while (in.dataPosition() < _break) {
+        while (in.dataPosition() < end) {
             int header = ParcelReader.readHeader(in);
             switch(ParcelReader.getFieldId(header)) {
                 case 2:
@@ -51,9 +51,9 @@ public final class PeopleSearchPredicateStartDateCreator implements
                     ParcelReader.skipUnknownField(in, header);
             }
         }
-        // Overrunning _break aborts the read with an exception.
-        if (in.dataPosition() != _break) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + _break, in);
+        // Overrunning end aborts the read with an exception.
+        if (in.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, in);
         }
         return new PeopleSearchPredicate.Organization.StartDate(_set, year);
     }

@@ -42,7 +42,7 @@ public final class PersonEventsCreator implements Parcelable.Creator {
 
     @Override
     public Person.Events createFromParcel(Parcel source) {
-        int iObjectHeader = ParcelReader.readObjectHeader(source);
+        int end = ParcelReader.readObjectHeader(source);
         HashSet hashSet = new HashSet();
         String firstString = null;
         String secondString = null;
@@ -50,7 +50,7 @@ public final class PersonEventsCreator implements Parcelable.Creator {
         String thirdString = null;
         // Fields may come in any order. A repeated id overwrites the earlier value, and unknown
         // ids are skipped so that extra fields still parse.
-        while (source.dataPosition() < iObjectHeader) {
+        while (source.dataPosition() < end) {
             int header = ParcelReader.readHeader(source);
             switch (ParcelReader.getFieldId(header)) {
                 case 2:
@@ -76,11 +76,11 @@ public final class PersonEventsCreator implements Parcelable.Creator {
         }
         // The read must stop exactly at the end position. Going past it means the fields did not
         // fit the declared size, and an exception is thrown.
-        if (source.dataPosition() == iObjectHeader) {
+        if (source.dataPosition() == end) {
             return new Person.Events(hashSet, firstString, secondString, metadata, thirdString);
         }
         StringBuilder sb = new StringBuilder("Overread allowed size end=");
-        sb.append(iObjectHeader);
+        sb.append(end);
         throw new ParcelReader.ParcelOverreadException(sb.toString(), source);
     }
 

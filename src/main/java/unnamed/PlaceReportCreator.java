@@ -17,37 +17,37 @@ public final class PlaceReportCreator implements Parcelable.Creator {
 
 	@Override
 	public PlaceReport createFromParcel(Parcel parcel) {
-		// Here header is the end offset from readObjectEnd, and position is each field's header.
+		// end is the end offset from readObjectEnd, and header is each field's header.
 		// The loop stops at the end offset.
-		int header = ParcelReader.readObjectEnd(parcel);
+		int end = ParcelReader.readObjectEnd(parcel);
 		
 		int version = 0;
 		String tag = null;
 		String placeId = null;
 		String sourceName = null;
 		
-		while(parcel.dataPosition() < header) {
-			int position = ParcelReader.readHeader(parcel);
-			switch(ParcelReader.getFieldId(position)) {
+		while(parcel.dataPosition() < end) {
+			int header = ParcelReader.readHeader(parcel);
+			switch(ParcelReader.getFieldId(header)) {
 				default:
-					ParcelReader.skipUnknownField(parcel, position);
+					ParcelReader.skipUnknownField(parcel, header);
 					break;
 				case 1:
-					version = ParcelReader.readInt(parcel, position);
+					version = ParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					tag = ParcelReader.createString(parcel, position);
+					tag = ParcelReader.createString(parcel, header);
 					break;
 				case 3:
-					placeId = ParcelReader.createString(parcel, position);
+					placeId = ParcelReader.createString(parcel, header);
 					break;
 				case 4:
-					sourceName = ParcelReader.createString(parcel, position);
+					sourceName = ParcelReader.createString(parcel, header);
 					break;
 			}
 		}
 		
-		ParcelReader.ensureAtEnd(parcel, header);
+		ParcelReader.ensureAtEnd(parcel, end);
 		
 		return new PlaceReport(version, tag, placeId, sourceName);
 	}

@@ -12,9 +12,9 @@ public final class PresenceActionCreator
   public PresenceAction createFromParcel(android.os.Parcel src) {
     // This is the end position of the object's payload, and the loop reads fields until
     // dataPosition reaches it.
-    int shouldSkipCurrentField = ParcelReader.validateObjectHeader(src);
+    int end = ParcelReader.validateObjectHeader(src);
     int action = 0;
-    while (src.dataPosition() < shouldSkipCurrentField) {
+    while (src.dataPosition() < end) {
       int header = ParcelReader.readFieldHeader(src);
       // Fields are matched by id, so a repeated id 1 overwrites action, and a parcel without it
       // yields action 0.
@@ -27,7 +27,7 @@ public final class PresenceActionCreator
           break;
       }
     }
-    ParcelReader.assertEnd(src, shouldSkipCurrentField);
+    ParcelReader.assertEnd(src, end);
     return new PresenceAction(action);
   }
 
@@ -46,8 +46,8 @@ public final class PresenceActionCreator
    */
   public static void writePresenceAction(
       PresenceAction  self, android.os.Parcel out, int flags) {
-    int pos = ParcelWriter.beginObjectHeader(out);
+    int headerStart = ParcelWriter.beginObjectHeader(out);
     ParcelWriter.writeInt(out, 1, self.getAction());
-    ParcelWriter.finishObjectHeader(out, pos);
+    ParcelWriter.finishObjectHeader(out, headerStart);
   }
 }

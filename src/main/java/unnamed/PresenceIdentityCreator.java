@@ -11,11 +11,11 @@ public final class PresenceIdentityCreator
   @Override
   public PresenceIdentity createFromParcel(android.os.Parcel src) {
     // End position of the payload; fields are read by id until dataPosition reaches it.
-    int shouldSkipCurrentField = ParcelReader.validateObjectHeader(src);
+    int end = ParcelReader.validateObjectHeader(src);
     int type = 0;
     // Stays null when field 2 is absent, and type stays 0 when field 1 is absent.
     java.lang.String value = null;
-    while (src.dataPosition() < shouldSkipCurrentField) {
+    while (src.dataPosition() < end) {
       int header = ParcelReader.readFieldHeader(src);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
@@ -29,7 +29,7 @@ public final class PresenceIdentityCreator
           break;
       }
     }
-    ParcelReader.assertEnd(src, shouldSkipCurrentField);
+    ParcelReader.assertEnd(src, end);
     return new PresenceIdentity(type, value);
   }
 
@@ -49,9 +49,9 @@ public final class PresenceIdentityCreator
   public static void writePresenceIdentity(
       PresenceIdentity  self, android.os.Parcel out, int flags) {
     // Id 1 must carry the int and id 2 the string, matching the case labels in createFromParcel.
-    int pos = ParcelWriter.beginObjectHeader(out);
+    int headerStart = ParcelWriter.beginObjectHeader(out);
     ParcelWriter.writeInt(out, 1, self.a());
     ParcelWriter.writeString(out, 2, self.b(), false);
-    ParcelWriter.finishObjectHeader(out, pos);
+    ParcelWriter.finishObjectHeader(out, headerStart);
   }
 }

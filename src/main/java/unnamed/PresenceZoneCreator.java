@@ -14,12 +14,12 @@ public final class PresenceZoneCreator implements Parcelable.Creator<PresenceZon
   public PresenceZone createFromParcel(android.os.Parcel src) {
     // End position of the payload; the loop reads fields by id until dataPosition reaches it, and
     // any field not seen stays null.
-    int shouldSkipCurrentField = ParcelReader.validateObjectHeader(src);
+    int end = ParcelReader.validateObjectHeader(src);
     PresenceZone.DistanceBoundary distanceBoundary = null;
     PresenceZone.AngleOfArrivalBoundary azimuthAngleBoundary = null;
     PresenceZone.AngleOfArrivalBoundary elevationAngleBoundary = null;
     java.util.ArrayList<DeviceMotion> localDeviceMotions = null;
-    while (src.dataPosition() < shouldSkipCurrentField) {
+    while (src.dataPosition() < end) {
       int header = ParcelReader.readFieldHeader(src);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
@@ -47,7 +47,7 @@ public final class PresenceZoneCreator implements Parcelable.Creator<PresenceZon
           break;
       }
     }
-    ParcelReader.assertEnd(src, shouldSkipCurrentField);
+    ParcelReader.assertEnd(src, end);
     return new PresenceZone(
         distanceBoundary,
         azimuthAngleBoundary,
@@ -70,13 +70,13 @@ public final class PresenceZoneCreator implements Parcelable.Creator<PresenceZon
    */
   public static void writePresenceZone(
       PresenceZone  self, android.os.Parcel out, int flags) {
-    int pos = ParcelWriter.beginObjectHeader(out);
+    int headerStart = ParcelWriter.beginObjectHeader(out);
     // flags is passed on to each nested boundary; ids 1 to 4 must match the case labels in
     // createFromParcel, whatever order the getters are called in.
     ParcelWriter.writeParcelable(out, 1, self.getDistanceBoundary(), flags, false);
     ParcelWriter.writeParcelable(out, 2, self.getAzimuthAngleBoundary(), flags, false);
     ParcelWriter.writeParcelable(out, 3, self.getElevationAngleBoundary(), flags, false);
     ParcelWriter.writeTypedList(out, 4, self.getLocalDeviceMotions(), false);
-    ParcelWriter.finishObjectHeader(out, pos);
+    ParcelWriter.finishObjectHeader(out, headerStart);
   }
 }
