@@ -93,7 +93,8 @@ public class Log2
 
   public static void logThrottled(String tag, double windowSeconds, String message, Object... args)
   {
-    // windowSeconds is the per-tag window in seconds, and messages that pass are logged at info level.
+    // windowSeconds is the per-tag window in seconds, and messages that pass are logged at info
+    // level.
     if (!shouldLog(tag, windowSeconds)) return;
 
     logInfo(tag, message, args);

@@ -30,8 +30,8 @@ public final class MdocResultCreator implements android.os.Parcelable.Creator<Md
         EncryptionParameters encryptionParameters = null;
         byte[] bytes = null;
         String requestId = null;
-        // Missing ids leave requestId, bytes and encryptionParameters null, and the constructor receives
-        // them that way.
+        // Missing ids leave requestId, bytes and encryptionParameters null, and the constructor
+        // receives them that way.
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {

@@ -26,8 +26,8 @@ public final class OnboardingConfigCreator implements android.os.Parcelable.Crea
         boolean showOnboarding = false;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
-            // Other ids are skipped. Without id 1 showOnboarding stays false, which cannot be told apart
-            // from an explicit false.
+            // Other ids are skipped. Without id 1 showOnboarding stays false, which cannot be told
+            // apart from an explicit false.
             if (ParcelReader.getFieldId(header) != 1) {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {

@@ -45,8 +45,8 @@ public final class PassFilterCreator implements android.os.Parcelable.Creator<Pa
         String strings1[] = null;
         String strings[] = null;
         PassType passTypes[] = null;
-        // A missing array stays null rather than empty. A missing includeExpired stays false, the int 0, and
-        // passSaveTypeFilter null.
+        // A missing array stays null rather than empty. A missing includeExpired stays false, the
+        // int 0, and passSaveTypeFilter null.
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {

@@ -47,8 +47,8 @@ public final class PassInstanceCreator implements android.os.Parcelable.Creator<
         PendingIntent pendingIntent = null;
         String passUrl = null;
         Bitmap bitmap1 = null;
-        // A parcel without id 10 leaves backgroundColor at 0xdadce0 instead of 0, unlike every other int default
-        // in these creators.
+        // A parcel without id 10 leaves backgroundColor at 0xdadce0 instead of 0, unlike every
+        // other int default in these creators.
         int backgroundColor = 0xdadce0;
         // Other missing ids leave their fields null, and unknown ids are skipped.
         while (parcel.dataPosition() < end) {
