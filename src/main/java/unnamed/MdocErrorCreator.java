@@ -5,8 +5,8 @@ import android.os.Parcel;
 import com.google.android.gms.pay.MdocError;
 
 /**
- * Two fields: id 1 is the int from a(), id 2 the string from b(). Both directions must keep these
- * ids.
+ * Two fields: id 1 is the int from getErrorCode(), id 2 the string from getMessage(). Both
+ * directions must keep these ids.
  */
 public final class MdocErrorCreator implements android.os.Parcelable.Creator<MdocError> {
 

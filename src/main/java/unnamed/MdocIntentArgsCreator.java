@@ -5,8 +5,8 @@ import android.os.Parcel;
 import com.google.android.gms.pay.MdocIntentArgs;
 
 /**
- * Id 1 is the string from b() and id 2 the int from a(). This is the reverse of the MdocError
- * layout, so the two cannot share id handling.
+ * Id 1 is the string from getTarget() and id 2 the int from getFlags(). This is the reverse of the
+ * MdocError layout, so the two cannot share id handling.
  */
 public final class MdocIntentArgsCreator implements android.os.Parcelable.Creator<MdocIntentArgs> {
 

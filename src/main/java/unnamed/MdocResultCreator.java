@@ -6,8 +6,8 @@ import com.google.android.gms.pay.EncryptionParameters;
 import com.google.android.gms.pay.MdocResult;
 
 /**
- * Three fields: id 1 is the string b(), id 2 the byte array c(), and id 3 an EncryptionParameters
- * from a(), read back through its own CREATOR.
+ * Three fields: id 1 is the string getRequestId(), id 2 the byte array getPayload(), and id 3 an
+ * EncryptionParameters from getEncryptionParameters(), read back through its own CREATOR.
  */
 public final class MdocResultCreator implements android.os.Parcelable.Creator<MdocResult> {
 

@@ -5,8 +5,8 @@ import android.os.Parcel;
 import com.google.android.gms.pay.Money;
 
 /**
- * Id 1 is a long from a() and id 2 a string from b(). Id 1 must be read with readLong to match
- * writeLong.
+ * Id 1 is a long from getAmount() and id 2 a string from getCurrencyCode(). Id 1 must be read with
+ * readLong to match writeLong.
  */
 public final class MoneyCreator implements android.os.Parcelable.Creator<Money> {
 

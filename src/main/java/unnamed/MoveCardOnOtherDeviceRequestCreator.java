@@ -6,8 +6,8 @@ import android.os.Parcel;
 import com.google.android.gms.pay.MoveCardOnOtherDeviceRequest;
 
 /**
- * Four fields: ids 1 and 2 are longs from b() and c(), id 3 is an int from a(), and id 4 an
- * Account from d().
+ * Four fields: ids 1 and 2 are longs from getSourceCardId() and getTargetCardId(), id 3 is an int
+ * from getRequestType(), and id 4 an Account from getAccount().
  */
 public final class MoveCardOnOtherDeviceRequestCreator implements android.os.Parcelable.Creator<MoveCardOnOtherDeviceRequest> {
 

@@ -5,8 +5,8 @@ import android.os.Parcel;
 import com.google.android.gms.pay.NavigationConfig;
 
 /**
- * Id 1 is a boolean from c(), and ids 2 and 3 are ints from a() and b(). Each id's read call must
- * match its write call.
+ * Id 1 is a boolean from getEnabled(), and ids 2 and 3 are ints from getMode() and getTheme(). Each
+ * id's read call must match its write call.
  */
 public final class NavigationConfigCreator implements android.os.Parcelable.Creator<NavigationConfig> {
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.pay.NotifyCardTapEventRequest;
 
 /**
- * Carries one string, stored as id 1 from a().
+ * Carries one string, stored as id 1 from getEventId().
  */
 public final class NotifyCardTapEventRequestCreator implements android.os.Parcelable.Creator<NotifyCardTapEventRequest> {
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.pay.NotifyEmoneyCardStatusUpdateRequest;
 
 /**
- * Single-field layout: id 1 is the string from a().
+ * Single-field layout: id 1 is the string from getCardId().
  */
 public final class NotifyEmoneyCardStatusUpdateRequestCreator
         implements android.os.Parcelable.Creator<NotifyEmoneyCardStatusUpdateRequest> {

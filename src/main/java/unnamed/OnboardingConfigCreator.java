@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.pay.OnboardingConfig;
 
 /**
- * A single boolean at id 1, taken from a().
+ * A single boolean at id 1, taken from getShowOnboarding().
  */
 public final class OnboardingConfigCreator implements android.os.Parcelable.Creator<OnboardingConfig> {
 

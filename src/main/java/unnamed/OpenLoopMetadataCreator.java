@@ -6,7 +6,8 @@ import com.google.android.gms.pay.Animation;
 import com.google.android.gms.pay.OpenLoopMetadata;
 
 /**
- * Ids 1 to 3 are strings from d(), c() and b(), and id 4 is an Animation from a().
+ * Ids 1 to 3 are strings from getProgramName(), getTermsUrl() and getSupportPhone(), and id 4 is an
+ * Animation from getAnimation().
  */
 public final class OpenLoopMetadataCreator implements android.os.Parcelable.Creator<OpenLoopMetadata> {
 

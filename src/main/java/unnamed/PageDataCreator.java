@@ -5,8 +5,8 @@ import android.os.Parcel;
 import com.google.android.gms.pay.PageData;
 
 /**
- * Two strings: id 1 from a() and id 2 from b(). Swapping the ids on only one side would swap the
- * values without any error, since both are strings.
+ * Two strings: id 1 from getTitle() and id 2 from getContent(). Swapping the ids on only one side
+ * would swap the values without any error, since both are strings.
  */
 public final class PageDataCreator implements android.os.Parcelable.Creator<PageData> {
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.pay.PassSaveTypeFilter;
 
 /**
- * One int at id 1, taken from a().
+ * One int at id 1, taken from getSaveType().
  */
 public final class PassSaveTypeFilterCreator implements android.os.Parcelable.Creator<PassSaveTypeFilter> {
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.pay.PassType;
 
 /**
- * Holds a single int at id 1 from a(). PassFilter and PassInstance read PassType through
+ * Holds a single int at id 1 from getTypeId(). PassFilter and PassInstance read PassType through
  * PassType.CREATOR.
  */
 public final class PassTypeCreator implements android.os.Parcelable.Creator<PassType> {

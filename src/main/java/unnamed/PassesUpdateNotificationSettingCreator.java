@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.android.gms.pay.PassesUpdateNotificationSetting;
 
 /**
- * Id 1 is the Account from a(), and id 2 the boolean from b().
+ * Id 1 is the Account from getAccount(), and id 2 the boolean from getEnabled().
  */
 public final class PassesUpdateNotificationSettingCreator
         implements android.os.Parcelable.Creator<PassesUpdateNotificationSetting> {
