@@ -10,8 +10,8 @@ public final class LinkedValuablesRequestCreator implements Parcelable.Creator<G
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Ids 1 to 3 carry b(), c() and a() in that order; the reader maps them to account,
-     * searchQuery and limit.
+     * Ids 1 to 3 carry getAccount(), getSearchQuery() and getLimit() in that order; the reader maps
+     * them to account, searchQuery and limit.
      */
     public static void writeToParcel(GetLinkedValuablesRequest target, Parcel dest, int flags) {
         int header = ParcelWriter.beginObjectHeader(dest);

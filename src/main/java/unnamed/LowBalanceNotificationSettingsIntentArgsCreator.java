@@ -29,7 +29,7 @@ public final class LowBalanceNotificationSettingsIntentArgsCreator implements Pa
 			{
 				case 1:
 					// Id 1 is the payment method id and id 2 the intent source, and the writer
-					// uses a() and b() for them.
+					// uses getPaymentMethodId() and getIntentSource() for them.
 					paymentMethodId = ParcelReader.readParcelable(parcel, header, GooglePaymentMethodId.CREATOR);
 					break;
 				case 2:

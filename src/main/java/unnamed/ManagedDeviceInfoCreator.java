@@ -12,8 +12,7 @@ public final class ManagedDeviceInfoCreator implements Parcelable.Creator
 	public static void writeToParcel(ManagedDeviceInfo info, Parcel parcel, int flags)
 	{
 		int headerStart = ParcelWriter.beginHeader(parcel);
-		// Getter letters do not follow id order: ids 1 to 9 come from b, f, h, e, d, c, g, a and
-		// i. Changing one side without the other swaps fields.
+		// Changing one side without the other swaps fields.
 		ParcelWriter.writeString(parcel, 1, info.getSerialNumber(), false);
 		ParcelWriter.writeString(parcel, 2, info.getDisplayName(), false);
 		ParcelWriter.writeString(parcel, 3, info.getEnrollmentId(), false);

@@ -13,8 +13,8 @@ public final class ManagedDeviceWalletAssetsCreator implements Parcelable.Creato
 	public static void writeToParcel(ManagedDeviceWalletAssets assets, Parcel parcel, int flags)
 	{
 		int headerStart = ParcelWriter.beginHeader(parcel);
-		// Id 1 is c(), id 2 is b() and id 3 is the icon from a(), and the reader must keep these
-		// ids.
+		// Id 1 is getCardName(), id 2 is getDisplayName() and id 3 is the icon from getIcon(), and
+		// the reader must keep these ids.
 		ParcelWriter.writeString(parcel, 1, assets.getCardName(), false);
 		ParcelWriter.writeString(parcel, 2, assets.getDisplayName(), false);
 		ParcelWriter.writeParcelable(parcel, 3, assets.getIcon(), flags, false);

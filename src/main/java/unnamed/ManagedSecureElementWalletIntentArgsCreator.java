@@ -77,8 +77,7 @@ public final class ManagedSecureElementWalletIntentArgsCreator implements Parcel
 	public static void writeToParcel(ManagedSecureElementWalletIntentArgs args, Parcel parcel, int flags)
 	{
 		int headerStart = ParcelWriter.beginHeader(parcel);
-		// Getter letters do not follow ids: 1 is a, 2 f, 3 d, 4 e, 5 c, 6 h, 7 i, 8 b, 9 j and 10
-		// g. Each id must match its case when reading.
+		// Each id must match its case when reading.
 		ParcelWriter.writeLong(parcel, 1, args.getTimestamp());
 		ParcelWriter.writeString(parcel, 2, args.getAccountName(), false);
 		ParcelWriter.writeString(parcel, 3, args.getSeId(), false);

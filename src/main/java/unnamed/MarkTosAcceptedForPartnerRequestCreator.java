@@ -16,8 +16,7 @@ public final class MarkTosAcceptedForPartnerRequestCreator implements android.os
 
     public static void writeToParcel(MarkTosAcceptedForPartnerRequest markTosAcceptedForPartnerRequest, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        // Field ids follow the constructor's argument order, not the getter letters: b() is id 1,
-        // c() id 2, a() id 3, d() id 4.
+        // Field ids follow the constructor's argument order.
         ParcelWriter.writeParcelable(parcel, 1, markTosAcceptedForPartnerRequest.getAccount(), flags, false);
         ParcelWriter.writeParcelable(parcel, 2, markTosAcceptedForPartnerRequest.getSeServiceProvider(), flags, false);
         ParcelWriter.writeInt(parcel, 3, markTosAcceptedForPartnerRequest.getPartnerCode());

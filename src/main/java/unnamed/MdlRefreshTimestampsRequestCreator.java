@@ -10,8 +10,9 @@ public final class MdlRefreshTimestampsRequestCreator implements Parcelable.Crea
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Ids 1 to 6 carry f(), b(), a(), d(), c(), e(); each id must keep its type, since the reader
-     * calls the matching typed read.
+     * Ids 1 to 6 carry getDocumentIds(), getSinceTimestamp(), getMaxCount(), getIncludeExpired(),
+     * getAccount(), getDocumentTypes(); each id must keep its type, since the reader calls the
+     * matching typed read.
      */
     public static void writeToParcel(GetMdlRefreshTimestampsRequest target, Parcel dest, int flags) {
         int header = ParcelWriter.beginObjectHeader(dest);

@@ -52,8 +52,8 @@ public final class OnPeerDisconnectedParamsCreator implements Parcelable.Creator
   public static void writeToParcel(
       OnPeerDisconnectedParams value, Parcel dest, int parcelableFlags) {
     int headerStart = ParcelWriter.beginObjectHeader(dest);
-    // b() is written as field 1 and read back as device; a() goes to field 2 and is read back as
-    // reason.
+    // getDevice() is written as field 1 and read back as device; getReason() goes to field 2 and is
+    // read back as reason.
     ParcelWriter.writeParcelable(dest, 1, value.getDevice(), parcelableFlags, false);
     ParcelWriter.writeInt(dest, 2, value.getReason());
     ParcelWriter.finishObjectHeader(dest, headerStart);

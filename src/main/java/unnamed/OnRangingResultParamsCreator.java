@@ -53,8 +53,8 @@ public final class OnRangingResultParamsCreator implements Parcelable.Creator {
   public static void writeToParcel(
       OnRangingResultParams value, Parcel dest, int parcelableFlags) {
     int headerStart = ParcelWriter.beginObjectHeader(dest);
-    // b() is written as field 1 and read back as device; a() goes to field 2 and is read back as
-    // position.
+    // getDevice() is written as field 1 and read back as device; getPosition() goes to field 2 and
+    // is read back as position.
     ParcelWriter.writeParcelable(dest, 1, value.getDevice(), parcelableFlags, false);
     ParcelWriter.writeParcelable(dest, 2, value.getPosition(), parcelableFlags, false);
     ParcelWriter.finishObjectHeader(dest, headerStart);

@@ -54,8 +54,8 @@ public final class OnTransferUpdateParamsCreator implements Parcelable.Creator<O
         int start = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, params.getShareTarget(), flags, false);
         ParcelWriter.writeParcelable(parcel, 2, params.getTransferMetadata(), flags, false);
-        // Accessor a() is written as field 3, so it pairs with the third constructor argument, not
-        // the first.
+        // Accessor getParcelByteArray() is written as field 3, so it pairs with the third
+        // constructor argument, not the first.
         ParcelWriter.writeParcelable(parcel, 3, params.getParcelByteArray(), flags, false);
         ParcelWriter.endHeader(parcel, start);
     }

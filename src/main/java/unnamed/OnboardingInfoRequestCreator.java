@@ -11,7 +11,8 @@ public final class OnboardingInfoRequestCreator implements Parcelable.Creator<Ge
 
     public static void writeToParcel(GetOnboardingInfoRequest target, Parcel dest, int flags) {
         int header = ParcelWriter.beginObjectHeader(dest);
-        // Account at id 1, then b() as a boolean at id 2; the reader maps id 2 to includeDetails.
+        // Account at id 1, then getIncludeDetails() as a boolean at id 2; the reader maps id 2 to
+        // includeDetails.
         ParcelWriter.writeParcelable(dest, 1, target.getAccount(), flags, false);
         ParcelWriter.writeBoolean(dest, 2, target.getIncludeDetails());
         ParcelWriter.finishObjectHeader(dest, header);

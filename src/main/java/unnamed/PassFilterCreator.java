@@ -17,8 +17,7 @@ public final class PassFilterCreator implements android.os.Parcelable.Creator<Pa
     public static void writeToParcel(PassFilter passFilter, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeTypedArray(parcel, 1, passFilter.getPassTypes(), flags, false);
-        // Ids 2 to 6 come from h(), i(), e(), g() and f() in that order. All five are String
-        // arrays, so a wrong id here would not fail any type check.
+        // Ids 2 to 6 are all String arrays, so a wrong id here would not fail any type check.
         ParcelWriter.writeStringArray(parcel, 2, passFilter.getCategories(), false);
         ParcelWriter.writeStringArray(parcel, 3, passFilter.getIssuerIds(), false);
         ParcelWriter.writeStringArray(parcel, 4, passFilter.getLocations(), false);

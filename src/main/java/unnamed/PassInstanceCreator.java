@@ -18,8 +18,6 @@ public final class PassInstanceCreator implements android.os.Parcelable.Creator<
     public static void writeToParcel(PassInstance passInstance, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, passInstance.getPassType(), flags, false);
-        // Ids 2, 3 and 4 come from i(), h() and j(), and ids 6 and 8 from f() and g(). The getter
-        // letters do not follow id order.
         ParcelWriter.writeString(parcel, 2, passInstance.getSerialNumber(), false);
         ParcelWriter.writeString(parcel, 3, passInstance.getTitle(), false);
         ParcelWriter.writeString(parcel, 4, passInstance.getDescription(), false);

@@ -12,8 +12,8 @@ public final class PassesRequestCreator implements Parcelable.Creator<GetPassesR
 
     public static void writeToParcel(GetPassesRequest target, Parcel dest, int flags) {
         int header = ParcelWriter.beginObjectHeader(dest);
-        // Ids are 1 account, 2 b(), 3 a(), 4 d(); the reader stores id 2 as startIndex and id 3 as
-        // pageSize.
+        // Ids are 1 account, 2 getStartIndex(), 3 getPageSize(), 4 getFilter(); the reader stores
+        // id 2 as startIndex and id 3 as pageSize.
         ParcelWriter.writeParcelable(dest, 1, target.getAccount(), flags, false);
         ParcelWriter.writeInt(dest, 2, target.getStartIndex());
         ParcelWriter.writeInt(dest, 3, target.getPageSize());

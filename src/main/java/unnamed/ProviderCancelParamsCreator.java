@@ -45,8 +45,8 @@ public final class ProviderCancelParamsCreator implements Parcelable.Creator<Pro
 
     public static void writeParams(ProviderCancelParams params, Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel);
-        // b() feeds field 1 and a() feeds field 2, matching the (shareTarget, binder) constructor
-        // order.
+        // getTarget() feeds field 1 and getCallbackBinder() feeds field 2, matching the
+        // (shareTarget, binder) constructor order.
         ParcelWriter.writeParcelable(parcel, 1, params.getTarget(), flags, false);
         ParcelWriter.writeStrongBinder(parcel, 2, params.getCallbackBinder(), false);
         ParcelWriter.endHeader(parcel, start);

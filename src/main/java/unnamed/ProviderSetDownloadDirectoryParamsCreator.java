@@ -44,8 +44,8 @@ public final class ProviderSetDownloadDirectoryParamsCreator implements Parcelab
 
     public static void writeParams(ProviderSetDownloadDirectoryParams params, Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel);
-        // b() supplies the string as field 1 and a() supplies the binder as field 2, matching the
-        // constructor order.
+        // getDownloadDirectory() supplies the string as field 1 and getCallbackBinder() supplies
+        // the binder as field 2, matching the constructor order.
         ParcelWriter.writeString(parcel, 1, params.getDownloadDirectory(), false);
         ParcelWriter.writeStrongBinder(parcel, 2, params.getCallbackBinder(), false);
         ParcelWriter.endHeader(parcel, start);

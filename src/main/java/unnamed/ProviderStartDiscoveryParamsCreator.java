@@ -50,8 +50,9 @@ public final class ProviderStartDiscoveryParamsCreator implements Parcelable.Cre
 
     public static void writeParams(ProviderStartDiscoveryParams params, Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel);
-        // a() is field 1, c() field 2, b() field 3. The two binder ids must not be swapped,
-        // because both read back with the same type and nothing detects the mix-up.
+        // getListenerBinder() is field 1, getDiscoveryOptions() field 2, getCallbackBinder() field
+        // 3. The two binder ids must not be swapped, because both read back with the same type and
+        // nothing detects the mix-up.
         ParcelWriter.writeStrongBinder(parcel, 1, params.getListenerBinder(), false);
         ParcelWriter.writeParcelable(parcel, 2, params.getDiscoveryOptions(), flags, false);
         ParcelWriter.writeStrongBinder(parcel, 3, params.getCallbackBinder(), false);

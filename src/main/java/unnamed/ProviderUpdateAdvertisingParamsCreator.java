@@ -8,8 +8,9 @@ import com.google.android.gms.nearby.sharing.AdvertisingOptions;
 import com.google.android.gms.nearby.sharing.internal.ProviderUpdateAdvertisingParams;
 
 /**
- * Creator for ProviderUpdateAdvertisingParams. writeToParcel and createFromParcel must agree on
- * the ids: the AdvertisingOptions from b() is id 1 and the binder from a() is id 2.
+ * Creator for ProviderUpdateAdvertisingParams. writeToParcel and createFromParcel must agree on the
+ * ids: the AdvertisingOptions from getAdvertisingOptions() is id 1 and the binder from
+ * getCallbackBinder() is id 2.
  */
 public final class ProviderUpdateAdvertisingParamsCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;

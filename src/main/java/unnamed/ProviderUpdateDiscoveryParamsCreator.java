@@ -8,8 +8,8 @@ import com.google.android.gms.nearby.sharing.DiscoveryOptions;
 import com.google.android.gms.nearby.sharing.internal.ProviderUpdateDiscoveryParams;
 
 /**
- * Creator for ProviderUpdateDiscoveryParams. The DiscoveryOptions from b() is id 1 and the binder
- * from a() is id 2, and both methods must keep that mapping.
+ * Creator for ProviderUpdateDiscoveryParams. The DiscoveryOptions from getDiscoveryOptions() is id
+ * 1 and the binder from getCallbackBinder() is id 2, and both methods must keep that mapping.
  */
 public final class ProviderUpdateDiscoveryParamsCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;

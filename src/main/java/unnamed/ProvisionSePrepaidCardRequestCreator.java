@@ -71,8 +71,6 @@ public final class ProvisionSePrepaidCardRequestCreator implements Parcelable.Cr
     }
 
     public static void writeToParcel(ProvisionSePrepaidCardRequest provisionSePrepaidCardRequest, Parcel parcel, int flags) {
-        // Getter letters do not follow field order: c() is field 1, b() field 3, a() field 7. Keep
-        // each getter paired with the id its reader case expects.
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, provisionSePrepaidCardRequest.getAccount(), flags, false);
         ParcelWriter.writeParcelable(parcel, 2, provisionSePrepaidCardRequest.getSeServiceProvider(), flags, false);
