@@ -37,12 +37,12 @@ public final class NearbyPresenceDiscoveryRequestAttributionCreator implements P
 
   public static final int CONTENT_DESCRIPTION = 0;
 
-  public static void writeToParcel(NearbyPresenceDiscoveryRequestAttribution object, Parcel dest, int flags) {
+  public static void writeToParcel(NearbyPresenceDiscoveryRequestAttribution attribution, Parcel dest, int flags) {
 
     int writing = ParcelWriter.beginWriting(dest);
 
     // flags is passed through, so the nested DtdiAttribution is written with the caller's flags.
-    ParcelWriter.writeParcelable(dest, 1, object.getAttribution(), flags, false);
+    ParcelWriter.writeParcelable(dest, 1, attribution.getAttribution(), flags, false);
 
     ParcelWriter.finishWriting(dest, writing);
   }

@@ -8,10 +8,10 @@ import com.google.android.gms.ocr.OcrAvailabilityRequest;
 public final class OcrAvailabilityRequestCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeOcrAvailabilityRequest(OcrAvailabilityRequest obj, Parcel dest, int flags) {
+    public static void writeOcrAvailabilityRequest(OcrAvailabilityRequest request, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
         // Written as a long under id 1, so the reader must read id 1 as a long too.
-        ParcelWriter.writeLong(dest, 1, obj.a());
+        ParcelWriter.writeLong(dest, 1, request.a());
         ParcelWriter.finishHeader(dest, start);
     }
 

@@ -18,13 +18,13 @@ public final class PeopleMutateCircleMembershipsResponseCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Writes the single list field under id 2, and only when obj.setFieldIds contains 2; otherwise the
+     * Writes the single list field under id 2, and only when response.setFieldIds contains 2; otherwise the
      * object is written with no fields.
      */
-    public static void writeToParcel(PeopleMutateCircleMembershipsResponse obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleMutateCircleMembershipsResponse response, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        if (obj.setFieldIds.contains(2)) {
-            ParcelWriter.writeTypedList(dest, 2, obj.items, true);
+        if (response.setFieldIds.contains(2)) {
+            ParcelWriter.writeTypedList(dest, 2, response.items, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }

@@ -18,17 +18,17 @@ public final class PeopleMutateCircleMembershipsResponseItemsCircleMemberIdCreat
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Both fields are strings, each written only when obj.setFieldIds holds its id. Ids 2 and 3 must match
+     * Both fields are strings, each written only when circleMemberId.setFieldIds holds its id. Ids 2 and 3 must match
      * the cases in createFromParcel.
      */
-    public static void writeToParcel(PeopleMutateCircleMembershipsResponse.Items.CircleMemberId obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleMutateCircleMembershipsResponse.Items.CircleMemberId circleMemberId, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> setFieldIds = obj.setFieldIds;
+        Set<Integer> setFieldIds = circleMemberId.setFieldIds;
         if (setFieldIds.contains(2)) {
-            ParcelWriter.writeString(dest, 2, obj.email, true);
+            ParcelWriter.writeString(dest, 2, circleMemberId.email, true);
         }
         if (setFieldIds.contains(3)) {
-            ParcelWriter.writeString(dest, 3, obj.profileId, true);
+            ParcelWriter.writeString(dest, 3, circleMemberId.profileId, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }

@@ -19,20 +19,20 @@ public final class PeopleMutateCircleMembershipsResponseItemsCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Fields 2, 3 and 4 are written in ascending id order, each only when obj.setFieldIds contains its id.
+     * Fields 2, 3 and 4 are written in ascending id order, each only when item.setFieldIds contains its id.
      * Flags are passed on to the nested parcelables.
      */
-    public static void writeToParcel(PeopleMutateCircleMembershipsResponse.Items obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleMutateCircleMembershipsResponse.Items item, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> setFieldIds = obj.setFieldIds;
+        Set<Integer> setFieldIds = item.setFieldIds;
         if (setFieldIds.contains(2)) {
-            ParcelWriter.writeParcelable(dest, 2, obj.circleMemberId, flags, true);
+            ParcelWriter.writeParcelable(dest, 2, item.circleMemberId, flags, true);
         }
         if (setFieldIds.contains(3)) {
-            ParcelWriter.writeParcelable(dest, 3, obj.person, flags, true);
+            ParcelWriter.writeParcelable(dest, 3, item.person, flags, true);
         }
         if (setFieldIds.contains(4)) {
-            ParcelWriter.writeString(dest, 4, obj.result, true);
+            ParcelWriter.writeString(dest, 4, item.result, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }

@@ -18,23 +18,23 @@ public final class PeopleResultCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Ids 2, 4, 5 and 6 are written when present in obj.setFieldIds. Id 3 is neither written nor read here,
+     * Ids 2, 4, 5 and 6 are written when present in result.setFieldIds. Id 3 is neither written nor read here,
      * so a field tagged 3 goes to the default branch.
      */
-    public static void writeToParcel(PeopleResult obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleResult result, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> setFieldIds = obj.setFieldIds;
+        Set<Integer> setFieldIds = result.setFieldIds;
         if (setFieldIds.contains(2)) {
-            ParcelWriter.writeTypedList(dest, 2, obj.items, true);
+            ParcelWriter.writeTypedList(dest, 2, result.items, true);
         }
         if (setFieldIds.contains(4)) {
-            ParcelWriter.writeString(dest, 4, obj.nextPageToken, true);
+            ParcelWriter.writeString(dest, 4, result.nextPageToken, true);
         }
         if (setFieldIds.contains(5)) {
-            ParcelWriter.writeTypedList(dest, 5, obj.querySuggestions, true);
+            ParcelWriter.writeTypedList(dest, 5, result.querySuggestions, true);
         }
         if (setFieldIds.contains(6)) {
-            ParcelWriter.writeInt(dest, 6, obj.totalItems);
+            ParcelWriter.writeInt(dest, 6, result.totalItems);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }

@@ -18,14 +18,14 @@ public final class PeopleResultItemsCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Only field 2, a nested parcelable, is written, and only when obj.setFieldIds contains 2. Flags pass
+     * Only field 2, a nested parcelable, is written, and only when item.setFieldIds contains 2. Flags pass
      * through to it.
      */
-    public static void writeToParcel(PeopleResult.Items obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleResult.Items item, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> setFieldIds = obj.setFieldIds;
+        Set<Integer> setFieldIds = item.setFieldIds;
         if (setFieldIds.contains(2)) {
-            ParcelWriter.writeParcelable(dest, 2, obj.person, flags, true);
+            ParcelWriter.writeParcelable(dest, 2, item.person, flags, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }

@@ -17,17 +17,17 @@ public final class PeopleResultQuerySuggestionsCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Writes the two string fields under ids 2 and 3, each only when obj.setFieldIds contains that id. The
+     * Writes the two string fields under ids 2 and 3, each only when suggestions.setFieldIds contains that id. The
      * ids must stay in step with createFromParcel.
      */
-    public static void writeToParcel(PeopleResult.QuerySuggestions obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleResult.QuerySuggestions suggestions, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> setFieldIds = obj.setFieldIds;
+        Set<Integer> setFieldIds = suggestions.setFieldIds;
         if (setFieldIds.contains(2)) {
-            ParcelWriter.writeString(dest, 2, obj.suggestionId, true);
+            ParcelWriter.writeString(dest, 2, suggestions.suggestionId, true);
         }
         if (setFieldIds.contains(3)) {
-            ParcelWriter.writeString(dest, 3, obj.query, true);
+            ParcelWriter.writeString(dest, 3, suggestions.query, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }

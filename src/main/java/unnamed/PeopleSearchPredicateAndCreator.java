@@ -19,12 +19,12 @@ public final class PeopleSearchPredicateAndCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Writes the predicate list under id 2 only when obj.fieldsSet contains 2.
+     * Writes the predicate list under id 2 only when andPredicate.fieldsSet contains 2.
      */
-    public static void writeToParcel(PeopleSearchPredicate.And obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleSearchPredicate.And andPredicate, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        if (obj.fieldsSet.contains(2)) {
-            ParcelWriter.writeTypedList(dest, 2, obj.predicates, true);
+        if (andPredicate.fieldsSet.contains(2)) {
+            ParcelWriter.writeTypedList(dest, 2, andPredicate.predicates, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }

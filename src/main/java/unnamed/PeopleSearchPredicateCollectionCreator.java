@@ -18,13 +18,13 @@ public final class PeopleSearchPredicateCollectionCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * The only field is a string under id 2, written only when obj.fieldsSet contains 2; otherwise the
+     * The only field is a string under id 2, written only when collection.fieldsSet contains 2; otherwise the
      * object has no fields.
      */
-    public static void writeToParcel(PeopleSearchPredicate.Collection obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleSearchPredicate.Collection collection, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        if (obj.fieldsSet.contains(2)) {
-            ParcelWriter.writeString(dest, 2, obj.type, true);
+        if (collection.fieldsSet.contains(2)) {
+            ParcelWriter.writeString(dest, 2, collection.type, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }

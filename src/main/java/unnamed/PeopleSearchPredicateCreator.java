@@ -18,36 +18,36 @@ public final class PeopleSearchPredicateCreator
 
     /**
      * Eight nested parcelables go out under ids 2 to 10, skipping 5. Each is written only when
-     * obj.fieldsSet holds its id, with flags passed through.
+     * predicate.fieldsSet holds its id, with flags passed through.
      */
-    public static void writeToParcel(PeopleSearchPredicate obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleSearchPredicate predicate, Parcel dest, int flags) {
         // Every field write has to sit between this call and finishObjectHeader, which takes the
         // position returned here.
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> fieldsSet = obj.fieldsSet;
+        Set<Integer> fieldsSet = predicate.fieldsSet;
         if (fieldsSet.contains(2)) {
-            ParcelWriter.writeParcelable(dest, 2, obj.andPredicate, flags, true);
+            ParcelWriter.writeParcelable(dest, 2, predicate.andPredicate, flags, true);
         }
         if (fieldsSet.contains(3)) {
-            ParcelWriter.writeParcelable(dest, 3, obj.collection, flags, true);
+            ParcelWriter.writeParcelable(dest, 3, predicate.collection, flags, true);
         }
         if (fieldsSet.contains(4)) {
-            ParcelWriter.writeParcelable(dest, 4, obj.email, flags, true);
+            ParcelWriter.writeParcelable(dest, 4, predicate.email, flags, true);
         }
         if (fieldsSet.contains(6)) {
-            ParcelWriter.writeParcelable(dest, 6, obj.location, flags, true);
+            ParcelWriter.writeParcelable(dest, 6, predicate.location, flags, true);
         }
         if (fieldsSet.contains(7)) {
-            ParcelWriter.writeParcelable(dest, 7, obj.name, flags, true);
+            ParcelWriter.writeParcelable(dest, 7, predicate.name, flags, true);
         }
         if (fieldsSet.contains(8)) {
-            ParcelWriter.writeParcelable(dest, 8, obj.notPredicate, flags, true);
+            ParcelWriter.writeParcelable(dest, 8, predicate.notPredicate, flags, true);
         }
         if (fieldsSet.contains(9)) {
-            ParcelWriter.writeParcelable(dest, 9, obj.orPredicate, flags, true);
+            ParcelWriter.writeParcelable(dest, 9, predicate.orPredicate, flags, true);
         }
         if (fieldsSet.contains(10)) {
-            ParcelWriter.writeParcelable(dest, 10, obj.organization, flags, true);
+            ParcelWriter.writeParcelable(dest, 10, predicate.organization, flags, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }

@@ -18,13 +18,13 @@ public final class PeopleSearchPredicateEmailCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * A single string under id 2 is written, and only when obj.fieldsSet contains 2; an unset token leaves
+     * A single string under id 2 is written, and only when email.fieldsSet contains 2; an unset token leaves
      * the object empty.
      */
-    public static void writeToParcel(PeopleSearchPredicate.Email obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleSearchPredicate.Email email, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        if (obj.fieldsSet.contains(2)) {
-            ParcelWriter.writeString(dest, 2, obj.token, true);
+        if (email.fieldsSet.contains(2)) {
+            ParcelWriter.writeString(dest, 2, email.token, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }

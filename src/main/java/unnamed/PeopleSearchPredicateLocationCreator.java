@@ -18,13 +18,13 @@ public final class PeopleSearchPredicateLocationCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Only id 2 is written, as a string, when obj.fieldsSet contains 2. Otherwise just the empty header
+     * Only id 2 is written, as a string, when location.fieldsSet contains 2. Otherwise just the empty header
      * goes out.
      */
-    public static void writeToParcel(PeopleSearchPredicate.Location obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleSearchPredicate.Location location, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        if (obj.fieldsSet.contains(2)) {
-            ParcelWriter.writeString(dest, 2, obj.value, true);
+        if (location.fieldsSet.contains(2)) {
+            ParcelWriter.writeString(dest, 2, location.value, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }

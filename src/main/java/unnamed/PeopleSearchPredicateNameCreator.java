@@ -18,13 +18,13 @@ public final class PeopleSearchPredicateNameCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * The single string field goes out under id 2 only when obj.fieldsSet contains 2; otherwise the object
+     * The single string field goes out under id 2 only when name.fieldsSet contains 2; otherwise the object
      * carries no fields.
      */
-    public static void writeToParcel(PeopleSearchPredicate.Name obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleSearchPredicate.Name name, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        if (obj.fieldsSet.contains(2)) {
-            ParcelWriter.writeString(dest, 2, obj.token, true);
+        if (name.fieldsSet.contains(2)) {
+            ParcelWriter.writeString(dest, 2, name.token, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }

@@ -18,13 +18,13 @@ public final class PeopleSearchPredicateNotCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * The wrapped predicate goes under id 2 as a nested parcelable, only when obj.fieldsSet contains 2,
+     * The wrapped predicate goes under id 2 as a nested parcelable, only when notPredicate.fieldsSet contains 2,
      * with flags passed through.
      */
-    public static void writeToParcel(PeopleSearchPredicate.Not obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleSearchPredicate.Not notPredicate, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        if (obj.fieldsSet.contains(2)) {
-            ParcelWriter.writeParcelable(dest, 2, obj.predicate, flags, true);
+        if (notPredicate.fieldsSet.contains(2)) {
+            ParcelWriter.writeParcelable(dest, 2, notPredicate.predicate, flags, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }

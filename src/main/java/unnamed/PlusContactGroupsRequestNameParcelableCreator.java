@@ -44,12 +44,12 @@ public final class PlusContactGroupsRequestNameParcelableCreator
         return new PlusContactGroupsRequest.Name[size];
     }
 
-    public static void writeToParcel(PlusContactGroupsRequest.Name object, Parcel dest, int flags) {
+    public static void writeToParcel(PlusContactGroupsRequest.Name name, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> fieldIds = object.setFieldIds;
+        Set<Integer> fieldIds = name.setFieldIds;
         // Writes value only when id 2 was recorded, so the reader sees the same presence.
         if (fieldIds.contains(2)) {
-            ParcelWriter.writeString(dest, 2, object.value, true);
+            ParcelWriter.writeString(dest, 2, name.value, true);
         }
         ParcelWriter.finishObjectHeader(dest, start);
     }

@@ -56,18 +56,18 @@ public final class PlusContactGroupsRequestParcelableCreator
         return new PlusContactGroupsRequest[size];
     }
 
-    public static void writeToParcel(PlusContactGroupsRequest object, Parcel dest, int flags) {
+    public static void writeToParcel(PlusContactGroupsRequest request, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> fieldIds = object.setFieldIds;
+        Set<Integer> fieldIds = request.setFieldIds;
         if (fieldIds.contains(2)) {
-            ParcelWriter.writeString(dest, 2, object.etag, true);
+            ParcelWriter.writeString(dest, 2, request.etag, true);
         }
         if (fieldIds.contains(3)) {
-            ParcelWriter.writeString(dest, 3, object.id, true);
+            ParcelWriter.writeString(dest, 3, request.id, true);
         }
         if (fieldIds.contains(4)) {
             // flags is passed through to the nested Name write.
-            ParcelWriter.writeParcelable(dest, 4, object.name, flags, true);
+            ParcelWriter.writeParcelable(dest, 4, request.name, flags, true);
         }
         ParcelWriter.finishObjectHeader(dest, start);
     }

@@ -57,20 +57,20 @@ public final class PlusContactGroupsResourceContactPreferencesParcelableCreator
         return new PlusContactGroupsResource.Extended_data.Contact_preferences[size];
     }
 
-    public static void writeToParcel(PlusContactGroupsResource.Extended_data.Contact_preferences object, Parcel dest,
+    public static void writeToParcel(PlusContactGroupsResource.Extended_data.Contact_preferences contactPreferences, Parcel dest,
                                      int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> fieldIds = object.setFieldIds;
+        Set<Integer> fieldIds = contactPreferences.setFieldIds;
         // Each string is written only when its id is in setFieldIds, and ids must match the
         // reader's cases.
         if (fieldIds.contains(2)) {
-            ParcelWriter.writeString(dest, 2, object.email, true);
+            ParcelWriter.writeString(dest, 2, contactPreferences.email, true);
         }
         if (fieldIds.contains(3)) {
-            ParcelWriter.writeString(dest, 3, object.id, true);
+            ParcelWriter.writeString(dest, 3, contactPreferences.id, true);
         }
         if (fieldIds.contains(4)) {
-            ParcelWriter.writeString(dest, 4, object.name, true);
+            ParcelWriter.writeString(dest, 4, contactPreferences.name, true);
         }
         ParcelWriter.finishObjectHeader(dest, start);
     }

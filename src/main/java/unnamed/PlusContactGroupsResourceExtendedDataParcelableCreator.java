@@ -48,14 +48,14 @@ public final class PlusContactGroupsResourceExtendedDataParcelableCreator
         return new PlusContactGroupsResource.Extended_data[size];
     }
 
-    public static void writeToParcel(PlusContactGroupsResource.Extended_data object, Parcel dest,
+    public static void writeToParcel(PlusContactGroupsResource.Extended_data extendedData, Parcel dest,
                                      int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> fieldIds = object.setFieldIds;
+        Set<Integer> fieldIds = extendedData.setFieldIds;
         // The list is written only when id 2 was recorded, keeping presence the same across a
         // round trip.
         if (fieldIds.contains(2)) {
-            ParcelWriter.writeTypedList(dest, 2, object.contactPreferences, true);
+            ParcelWriter.writeTypedList(dest, 2, extendedData.contactPreferences, true);
         }
         ParcelWriter.finishObjectHeader(dest, start);
     }

@@ -98,41 +98,41 @@ public final class PlusContactGroupsResourceParcelableCreator
         return new PlusContactGroupsResource[size];
     }
 
-    public static void writeToParcel(PlusContactGroupsResource object, Parcel dest, int flags) {
+    public static void writeToParcel(PlusContactGroupsResource resource, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> fieldIds = object.setFieldIds;
+        Set<Integer> fieldIds = resource.setFieldIds;
         if (fieldIds.contains(2)) {
-            ParcelWriter.writeStringList(dest, 2, object.attributes, true);
+            ParcelWriter.writeStringList(dest, 2, resource.attributes, true);
         }
         if (fieldIds.contains(3)) {
-            ParcelWriter.writeString(dest, 3, object.error, true);
+            ParcelWriter.writeString(dest, 3, resource.error, true);
         }
         if (fieldIds.contains(4)) {
-            ParcelWriter.writeString(dest, 4, object.etag, true);
+            ParcelWriter.writeString(dest, 4, resource.etag, true);
         }
         if (fieldIds.contains(5)) {
-            ParcelWriter.writeParcelable(dest, 5, object.extendedData, flags, true);
+            ParcelWriter.writeParcelable(dest, 5, resource.extendedData, flags, true);
         }
         if (fieldIds.contains(6)) {
-            ParcelWriter.writeString(dest, 6, object.id, true);
+            ParcelWriter.writeString(dest, 6, resource.id, true);
         }
         if (fieldIds.contains(7)) {
-            ParcelWriter.writeStringList(dest, 7, object.legacyIds, true);
+            ParcelWriter.writeStringList(dest, 7, resource.legacyIds, true);
         }
         if (fieldIds.contains(8)) {
             // The int and long writers take no null flag because a primitive cannot be null. A
             // present field always writes its value, even 0.
-            ParcelWriter.writeInt(dest, 8, object.memberCount);
+            ParcelWriter.writeInt(dest, 8, resource.memberCount);
         }
         if (fieldIds.contains(10)) {
-            ParcelWriter.writeParcelable(dest, 10, object.name, flags, true);
+            ParcelWriter.writeParcelable(dest, 10, resource.name, flags, true);
         }
         if (fieldIds.contains(11)) {
-            ParcelWriter.writeString(dest, 11, object.type, true);
+            ParcelWriter.writeString(dest, 11, resource.type, true);
         }
         // Presence follows setFieldIds, not the value, so a recorded 0 is still written.
         if (fieldIds.contains(13)) {
-            ParcelWriter.writeLong(dest, 13, object.updatedTimeMicros);
+            ParcelWriter.writeLong(dest, 13, resource.updatedTimeMicros);
         }
         ParcelWriter.finishObjectHeader(dest, start);
     }
