@@ -7,5 +7,5 @@ public interface MediaStreamFactory
   /**
    * Returns null for protos this factory does not handle, so the mapper can try the next one.
    */
-  MediaStreamItem createStream(UxMusic.MediaStreamConfig.MediaStream mediastream);
+  MediaStreamItem createStream(UxMusic.MediaStreamConfig.MediaStream mediaStream);
 }

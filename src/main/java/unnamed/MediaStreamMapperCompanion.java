@@ -11,7 +11,7 @@ public final class MediaStreamMapperCompanion
   {
   }
 
-  public MediaStreamMapperCompanion(DefaultConstructorMarker defaultconstructormarker)
+  public MediaStreamMapperCompanion(DefaultConstructorMarker marker)
   {
     this();
   }
