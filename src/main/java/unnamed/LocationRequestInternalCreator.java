@@ -42,7 +42,7 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
 					ParcelReader.skipUnknownField(parcel, header);
 					break;
 				case 1:
-					internalLocationRequest = (LocationRequest)ParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
+					internalLocationRequest = ParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
 					break;
 				case 5:
 					clients = ParcelReader.createTypedList(parcel, header, ClientIdentity.CREATOR);
@@ -78,8 +78,8 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
 	}
 	
 	@Override
-	public LocationRequestInternal[] newArray(int i) {
-		return new LocationRequestInternal[i];
+	public LocationRequestInternal[] newArray(int size) {
+		return new LocationRequestInternal[size];
 	}
 	
 	public static void writeToParcel(LocationRequestInternal requestInternal, Parcel parcel, int flags) {

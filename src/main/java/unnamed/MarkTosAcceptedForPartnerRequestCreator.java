@@ -16,8 +16,7 @@ public final class MarkTosAcceptedForPartnerRequestCreator implements android.os
 
     public static void writeToParcel(MarkTosAcceptedForPartnerRequest markTosAcceptedForPartnerRequest, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
-        // Field ids follow the constructor's argument order, not the getter letters: b() is id 1,
-        // c() id 2, a() id 3, d() id 4.
+        // Field ids follow the constructor's argument order.
         ParcelWriter.writeParcelable(parcel, 1, markTosAcceptedForPartnerRequest.getAccount(), flags, false);
         ParcelWriter.writeParcelable(parcel, 2, markTosAcceptedForPartnerRequest.getSeServiceProvider(), flags, false);
         ParcelWriter.writeInt(parcel, 3, markTosAcceptedForPartnerRequest.getPartnerCode());
@@ -28,45 +27,45 @@ public final class MarkTosAcceptedForPartnerRequestCreator implements android.os
     public MarkTosAcceptedForPartnerRequestCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final MarkTosAcceptedForPartnerRequest createFromParcel(Parcel parcel) {
-        int j = ParcelReader.readObjectHeader(parcel);
-        int k = 0;
+        int end = ParcelReader.readObjectHeader(parcel);
+        int partnerCode = 0;
         byte[] bytes = null;
         SeServiceProvider seServiceProvider = null;
         Account account = null;
         // A field missing from the parcel keeps its default here, so account, provider and bytes
-        // stay null and k stays 0.
-        while (parcel.dataPosition() < j) {
-            int i = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(i)) {
+        // stay null and partnerCode stays 0.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
                     // Ids other than 1 to 4 are skipped, so a parcel with extra fields still
                     // reads.
-                    ParcelReader.skipUnknownField(parcel, i);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
-                    account = (Account) ParcelReader.readParcelable(parcel, i,
+                case 1:
+                    account = ParcelReader.readParcelable(parcel, header,
                             android.accounts.Account.CREATOR);
                     break;
-                case 2: // '\002'
-                    seServiceProvider = (SeServiceProvider) ParcelReader.readParcelable(parcel, i,
+                case 2:
+                    seServiceProvider = ParcelReader.readParcelable(parcel, header,
                             SeServiceProvider.CREATOR);
                     break;
-                case 3: // '\003'
-                    k = ParcelReader.readInt(parcel, i);
+                case 3:
+                    partnerCode = ParcelReader.readInt(parcel, header);
                     break;
-                case 4: // '\004'
-                    bytes = ParcelReader.createByteArray(parcel, i);
+                case 4:
+                    bytes = ParcelReader.createByteArray(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, j);
-        return new MarkTosAcceptedForPartnerRequest(account, seServiceProvider, k, bytes);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new MarkTosAcceptedForPartnerRequest(account, seServiceProvider, partnerCode, bytes);
     }
 
-    @Override  // android.os.Parcelable$Creator
-    public final MarkTosAcceptedForPartnerRequest[] newArray(int i) {
-        return new MarkTosAcceptedForPartnerRequest[i];
+    @Override
+    public final MarkTosAcceptedForPartnerRequest[] newArray(int size) {
+        return new MarkTosAcceptedForPartnerRequest[size];
     }
 }

@@ -5,8 +5,8 @@ import android.os.Parcel;
 import com.google.android.gms.pay.MdocIntentArgs;
 
 /**
- * Id 1 is the string from b() and id 2 the int from a(). This is the reverse of the MdocError
- * layout, so the two cannot share id handling.
+ * Id 1 is the string from getTarget() and id 2 the int from getFlags(). This is the reverse of the
+ * MdocError layout, so the two cannot share id handling.
  */
 public final class MdocIntentArgsCreator implements android.os.Parcelable.Creator<MdocIntentArgs> {
 
@@ -22,33 +22,33 @@ public final class MdocIntentArgsCreator implements android.os.Parcelable.Creato
     public MdocIntentArgsCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final MdocIntentArgs createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        int j = 0;
-        String s = null;
+        int end = ParcelReader.readObjectHeader(parcel);
+        int flags = 0;
+        String target = null;
         // Fields may arrive in any order because each id is matched by value. Missing ones stay
         // null or 0, and unknown ids are skipped.
-        while (parcel.dataPosition() < i) {
-            int k = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(k)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, k);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
-                    s = ParcelReader.readString(parcel, k);
+                case 1:
+                    target = ParcelReader.readString(parcel, header);
                     break;
-                case 2: // '\002'
-                    j = ParcelReader.readInt(parcel, k);
+                case 2:
+                    flags = ParcelReader.readInt(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
-        return new MdocIntentArgs(s, j);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new MdocIntentArgs(target, flags);
     }
 
-    @Override  // android.os.Parcelable$Creator
-    public final MdocIntentArgs[] newArray(int i) {
-        return new MdocIntentArgs[i];
+    @Override
+    public final MdocIntentArgs[] newArray(int size) {
+        return new MdocIntentArgs[size];
     }
 }

@@ -6,8 +6,8 @@ import com.google.android.gms.pay.EncryptionParameters;
 import com.google.android.gms.pay.MdocResult;
 
 /**
- * Three fields: id 1 is the string b(), id 2 the byte array c(), and id 3 an EncryptionParameters
- * from a(), read back through its own CREATOR.
+ * Three fields: id 1 is the string getRequestId(), id 2 the byte array getPayload(), and id 3 an
+ * EncryptionParameters from getEncryptionParameters(), read back through its own CREATOR.
  */
 public final class MdocResultCreator implements android.os.Parcelable.Creator<MdocResult> {
 
@@ -24,40 +24,40 @@ public final class MdocResultCreator implements android.os.Parcelable.Creator<Md
     public MdocResultCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final MdocResult createFromParcel(Parcel parcel) {
-        int j = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         EncryptionParameters encryptionParameters = null;
         byte[] bytes = null;
-        String s = null;
-        // Missing ids leave s, bytes and encryptionParameters null, and the constructor receives
-        // them that way.
-        while (parcel.dataPosition() < j) {
-            int i = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(i)) {
+        String requestId = null;
+        // Missing ids leave requestId, bytes and encryptionParameters null, and the constructor
+        // receives them that way.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still parses.
-                    ParcelReader.skipUnknownField(parcel, i);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
-                    s = ParcelReader.readString(parcel, i);
+                case 1:
+                    requestId = ParcelReader.readString(parcel, header);
                     break;
-                case 2: // '\002'
-                    bytes = ParcelReader.createByteArray(parcel, i);
+                case 2:
+                    bytes = ParcelReader.createByteArray(parcel, header);
                     break;
-                case 3: // '\003'
-                    encryptionParameters = (EncryptionParameters) ParcelReader.readParcelable(parcel, i,
+                case 3:
+                    encryptionParameters = ParcelReader.readParcelable(parcel, header,
                             EncryptionParameters.CREATOR);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, j);
+        ParcelReader.validateObjectHeader(parcel, end);
         // Argument order matches ids 1, 2, 3.
-        return new MdocResult(s, bytes, encryptionParameters);
+        return new MdocResult(requestId, bytes, encryptionParameters);
     }
 
-    @Override  // android.os.Parcelable$Creator
-    public final MdocResult[] newArray(int i) {
-        return new MdocResult[i];
+    @Override
+    public final MdocResult[] newArray(int size) {
+        return new MdocResult[size];
     }
 }

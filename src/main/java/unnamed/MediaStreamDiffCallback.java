@@ -11,33 +11,33 @@ public final class MediaStreamDiffCallback extends DiffUtil.Callback
   private final List oldItems;
   private final List newItems;
 
-  public MediaStreamDiffCallback(List list, List list1)
+  public MediaStreamDiffCallback(List oldItems, List newItems)
   {
     super();
-    Intrinsics.checkNotNullParameter(list, "oldItems");
-    Intrinsics.checkNotNullParameter(list1, "newItems");
-    oldItems = list;
-    newItems = list1;
+    Intrinsics.checkNotNullParameter(oldItems, "oldItems");
+    Intrinsics.checkNotNullParameter(newItems, "newItems");
+    this.oldItems = oldItems;
+    this.newItems = newItems;
   }
 
   /**
    * Compares whole items through Intrinsics.areEqual. DiffUtil calls this only for pairs already judged to be
    * the same item.
    */
-  public final boolean areContentsTheSame(int i, int j)
+  public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition)
   {
-    return Intrinsics.areEqual(oldItems.get(i), newItems.get(j));
+    return Intrinsics.areEqual(oldItems.get(oldItemPosition), newItems.get(newItemPosition));
   }
 
   /**
    * Identity is the content deeplink, so an entry whose other fields change counts as the same
    * item updated, not removed and reinserted.
    */
-  public final boolean areItemsTheSame(int i, int j)
+  public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition)
   {
-    MediaStreamItem mediastreamitem = (MediaStreamItem)oldItems.get(i);
-    MediaStreamItem mediastreamitem1 = (MediaStreamItem)newItems.get(j);
-    return Intrinsics.areEqual(mediastreamitem.getStream().getLocalStartRequest().getContentDeeplink(), mediastreamitem1.getStream().getLocalStartRequest().getContentDeeplink());
+    MediaStreamItem oldItem = (MediaStreamItem)oldItems.get(oldItemPosition);
+    MediaStreamItem newItem = (MediaStreamItem)newItems.get(newItemPosition);
+    return Intrinsics.areEqual(oldItem.getStream().getLocalStartRequest().getContentDeeplink(), newItem.getStream().getLocalStartRequest().getContentDeeplink());
   }
 
   public final int getNewListSize()

@@ -5,8 +5,8 @@ import android.os.Parcel;
 import com.google.android.gms.pay.Money;
 
 /**
- * Id 1 is a long from a() and id 2 a string from b(). Id 1 must be read with readLong to match
- * writeLong.
+ * Id 1 is a long from getAmount() and id 2 a string from getCurrencyCode(). Id 1 must be read with
+ * readLong to match writeLong.
  */
 public final class MoneyCreator implements android.os.Parcelable.Creator<Money> {
 
@@ -22,33 +22,33 @@ public final class MoneyCreator implements android.os.Parcelable.Creator<Money> 
     public MoneyCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final Money createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        String s = null;
-        long l = 0L;
+        int end = ParcelReader.readObjectHeader(parcel);
+        String currencyCode = null;
+        long amount = 0L;
         // An absent id 1 yields 0L and an absent id 2 yields null. Unknown ids are skipped, and a
         // repeated id keeps its last value.
-        while (parcel.dataPosition() < i) {
-            int j = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(j)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, j);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
-                    l = ParcelReader.readLong(parcel, j);
+                case 1:
+                    amount = ParcelReader.readLong(parcel, header);
                     break;
-                case 2: // '\002'
-                    s = ParcelReader.readString(parcel, j);
+                case 2:
+                    currencyCode = ParcelReader.readString(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
-        return new Money(l, s);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new Money(amount, currencyCode);
     }
 
-    @Override  // android.os.Parcelable$Creator
-    public final Money[] newArray(int i) {
-        return new Money[i];
+    @Override
+    public final Money[] newArray(int size) {
+        return new Money[size];
     }
 }

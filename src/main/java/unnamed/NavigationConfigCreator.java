@@ -5,8 +5,8 @@ import android.os.Parcel;
 import com.google.android.gms.pay.NavigationConfig;
 
 /**
- * Id 1 is a boolean from c(), and ids 2 and 3 are ints from a() and b(). Each id's read call must
- * match its write call.
+ * Id 1 is a boolean from getEnabled(), and ids 2 and 3 are ints from getMode() and getTheme(). Each
+ * id's read call must match its write call.
  */
 public final class NavigationConfigCreator implements android.os.Parcelable.Creator<NavigationConfig> {
 
@@ -23,37 +23,37 @@ public final class NavigationConfigCreator implements android.os.Parcelable.Crea
     public NavigationConfigCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final NavigationConfig createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        boolean flag = false;
-        int j = 0;
-        int k = 0;
+        int end = ParcelReader.readObjectHeader(parcel);
+        boolean enabled = false;
+        int mode = 0;
+        int theme = 0;
         // Absent fields give false and 0, the same as an explicit false and 0, so absence cannot
         // be told apart after reading.
-        while (parcel.dataPosition() < i) {
-            int l = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(l)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, l);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
-                    flag = ParcelReader.readBoolean(parcel, l);
+                case 1:
+                    enabled = ParcelReader.readBoolean(parcel, header);
                     break;
-                case 2: // '\002'
-                    j = ParcelReader.readInt(parcel, l);
+                case 2:
+                    mode = ParcelReader.readInt(parcel, header);
                     break;
-                case 3: // '\003'
-                    k = ParcelReader.readInt(parcel, l);
+                case 3:
+                    theme = ParcelReader.readInt(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
-        return new NavigationConfig(flag, j, k);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new NavigationConfig(enabled, mode, theme);
     }
 
-    @Override  // android.os.Parcelable$Creator
-    public final NavigationConfig[] newArray(int i) {
-        return new NavigationConfig[i];
+    @Override
+    public final NavigationConfig[] newArray(int size) {
+        return new NavigationConfig[size];
     }
 }

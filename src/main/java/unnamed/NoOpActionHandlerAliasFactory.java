@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class NoOpActionHandlerAliasFactory implements Factory {
     private final Provider handlerProvider;
 
-    private NoOpActionHandlerAliasFactory(Provider p1) {
-        handlerProvider = p1;
+    private NoOpActionHandlerAliasFactory(Provider handlerProvider) {
+        this.handlerProvider = handlerProvider;
     }
 
     /**
@@ -19,7 +19,7 @@ public final class NoOpActionHandlerAliasFactory implements Factory {
      * fails here at provision time.
      */
     public static ClientActionHandler provide(NoOpActionHandler noOpActionHandler) {
-        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(NoOpActionHandlerModule.instance.provideAliasHandler(noOpActionHandler));
+        return Preconditions.checkNotNullFromProvides(NoOpActionHandlerModule.instance.provideAliasHandler(noOpActionHandler));
     }
 
     /**

@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class NoOpActionHandlerBindingFactory implements Factory {
     private final Provider handlerProvider;
 
-    private NoOpActionHandlerBindingFactory(Provider p1) {
-        handlerProvider = p1;
+    private NoOpActionHandlerBindingFactory(Provider handlerProvider) {
+        this.handlerProvider = handlerProvider;
     }
 
     /**
@@ -19,7 +19,7 @@ public final class NoOpActionHandlerBindingFactory implements Factory {
      * provision time.
      */
     public static ClientActionHandler provide(NoOpActionHandler noOpActionHandler) {
-        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(NoOpActionHandlerModule.instance.provideHandler(noOpActionHandler));
+        return Preconditions.checkNotNullFromProvides(NoOpActionHandlerModule.instance.provideHandler(noOpActionHandler));
     }
 
     /**

@@ -23,11 +23,11 @@ public final class NotifyTransactionStatusRequestCreator implements Parcelable.C
     }
 
     @Override // android.os.Parcelable.Creator
-    public NotifyTransactionStatusRequest[] newArray(int i) {
-        return new NotifyTransactionStatusRequest[i];
+    public NotifyTransactionStatusRequest[] newArray(int size) {
+        return new NotifyTransactionStatusRequest[size];
     }
 
-    public static void writeNotifyTransactionStatusRequest(NotifyTransactionStatusRequest notifyTransactionStatusRequest, Parcel parcel, int i) {
+    public static void writeNotifyTransactionStatusRequest(NotifyTransactionStatusRequest notifyTransactionStatusRequest, Parcel parcel, int flags) {
         // Writes only an empty object header, matching the reader's empty field set.
         ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
     }

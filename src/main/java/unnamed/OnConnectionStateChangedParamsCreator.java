@@ -18,7 +18,7 @@ public final class OnConnectionStateChangedParamsCreator implements Parcelable.C
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public OnConnectionStateChangedParams createFromParcel(Parcel parcel) {
         Peripheral[] peripherals = null;
         // Fields are read until the end position recorded in the object header.
@@ -28,7 +28,7 @@ public final class OnConnectionStateChangedParamsCreator implements Parcelable.C
             if(ParcelReader.getFieldId(fieldHeader) == 1) {
                 // Elements are rebuilt with Peripheral.CREATOR, which must match how they were
                 // written.
-                peripherals = (Peripheral[]) ParcelReader.createTypedArray(parcel, fieldHeader, Peripheral.CREATOR);
+                peripherals = ParcelReader.createTypedArray(parcel, fieldHeader, Peripheral.CREATOR);
             }
             else {
                 // Unknown ids are skipped, so extra fields from a newer writer do not break
@@ -42,7 +42,7 @@ public final class OnConnectionStateChangedParamsCreator implements Parcelable.C
         return new OnConnectionStateChangedParams(peripherals);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public OnConnectionStateChangedParams[] newArray(int size) {
         return new OnConnectionStateChangedParams[size];
     }

@@ -24,19 +24,19 @@ public final class OnTransferUpdateParamsCreator implements Parcelable.Creator<O
         // A field missing from the parcel stays null, a repeated id keeps the last value read, and
         // unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    shareTarget = (ShareTarget) ParcelReader.readParcelable(parcel, readFieldHeader, ShareTarget.CREATOR);
+                    shareTarget = ParcelReader.readParcelable(parcel, header, ShareTarget.CREATOR);
                     break;
                 case 2:
-                    transferMetadata = (TransferMetadata) ParcelReader.readParcelable(parcel, readFieldHeader, TransferMetadata.CREATOR);
+                    transferMetadata = ParcelReader.readParcelable(parcel, header, TransferMetadata.CREATOR);
                     break;
                 case 3:
-                    parcelByteArray = (ParcelByteArray) ParcelReader.readParcelable(parcel, readFieldHeader, ParcelByteArray.CREATOR);
+                    parcelByteArray = ParcelReader.readParcelable(parcel, header, ParcelByteArray.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -54,8 +54,8 @@ public final class OnTransferUpdateParamsCreator implements Parcelable.Creator<O
         int start = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, params.getShareTarget(), flags, false);
         ParcelWriter.writeParcelable(parcel, 2, params.getTransferMetadata(), flags, false);
-        // Accessor a() is written as field 3, so it pairs with the third constructor argument, not
-        // the first.
+        // Accessor getParcelByteArray() is written as field 3, so it pairs with the third
+        // constructor argument, not the first.
         ParcelWriter.writeParcelable(parcel, 3, params.getParcelByteArray(), flags, false);
         ParcelWriter.endHeader(parcel, start);
     }

@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class OpenSystemShareSheetBindingFactory implements Factory {
     private final Provider handlerProvider;
 
-    private OpenSystemShareSheetBindingFactory(Provider p1) {
-        handlerProvider = p1;
+    private OpenSystemShareSheetBindingFactory(Provider handlerProvider) {
+        this.handlerProvider = handlerProvider;
     }
 
     /**
@@ -19,7 +19,7 @@ public final class OpenSystemShareSheetBindingFactory implements Factory {
      * not at use.
      */
     public static ClientActionHandler provide(OpenSystemShareSheetHandler openSystemShareSheetHandler) {
-        return (ClientActionHandler) Preconditions.checkNotNullFromProvides(OpenSystemShareSheetHandlerModule.instance.provideHandler(openSystemShareSheetHandler));
+        return Preconditions.checkNotNullFromProvides(OpenSystemShareSheetHandlerModule.instance.provideHandler(openSystemShareSheetHandler));
     }
 
     /**

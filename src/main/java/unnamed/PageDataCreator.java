@@ -5,8 +5,8 @@ import android.os.Parcel;
 import com.google.android.gms.pay.PageData;
 
 /**
- * Two strings: id 1 from a() and id 2 from b(). Swapping the ids on only one side would swap the
- * values without any error, since both are strings.
+ * Two strings: id 1 from getTitle() and id 2 from getContent(). Swapping the ids on only one side
+ * would swap the values without any error, since both are strings.
  */
 public final class PageDataCreator implements android.os.Parcelable.Creator<PageData> {
 
@@ -22,32 +22,32 @@ public final class PageDataCreator implements android.os.Parcelable.Creator<Page
     public PageDataCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PageData createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        String s = null;
-        String s1 = null;
+        int end = ParcelReader.readObjectHeader(parcel);
+        String title = null;
+        String content = null;
         // Missing ids stay null and unknown ids are skipped. A repeated id keeps its last value.
-        while (parcel.dataPosition() < i) {
-            int j = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(j)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, j);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
-                    s = ParcelReader.readString(parcel, j);
+                case 1:
+                    title = ParcelReader.readString(parcel, header);
                     break;
-                case 2: // '\002'
-                    s1 = ParcelReader.readString(parcel, j);
+                case 2:
+                    content = ParcelReader.readString(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
-        return new PageData(s, s1);
+        ParcelReader.validateObjectHeader(parcel, end);
+        return new PageData(title, content);
     }
 
-    @Override  // android.os.Parcelable$Creator
-    public final PageData[] newArray(int i) {
-        return new PageData[i];
+    @Override
+    public final PageData[] newArray(int size) {
+        return new PageData[size];
     }
 }

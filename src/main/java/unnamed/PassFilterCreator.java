@@ -17,8 +17,7 @@ public final class PassFilterCreator implements android.os.Parcelable.Creator<Pa
     public static void writeToParcel(PassFilter passFilter, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeTypedArray(parcel, 1, passFilter.getPassTypes(), flags, false);
-        // Ids 2 to 6 come from h(), i(), e(), g() and f() in that order. All five are String
-        // arrays, so a wrong id here would not fail any type check.
+        // Ids 2 to 6 are all String arrays, so a wrong id here would not fail any type check.
         ParcelWriter.writeStringArray(parcel, 2, passFilter.getCategories(), false);
         ParcelWriter.writeStringArray(parcel, 3, passFilter.getIssuerIds(), false);
         ParcelWriter.writeStringArray(parcel, 4, passFilter.getLocations(), false);
@@ -33,65 +32,65 @@ public final class PassFilterCreator implements android.os.Parcelable.Creator<Pa
     public PassFilterCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PassFilter createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         String strings4[] = null;
-        boolean flag = false;
-        int j = 0;
+        boolean includeExpired = false;
+        int limit = 0;
         PassSaveTypeFilter passSaveTypeFilter = null;
         String strings3[] = null;
         String strings2[] = null;
         String strings1[] = null;
         String strings[] = null;
         PassType passTypes[] = null;
-        // A missing array stays null rather than empty. A missing flag stays false, the int 0, and
-        // passSaveTypeFilter null.
-        while (parcel.dataPosition() < i) {
-            int k = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(k)) {
+        // A missing array stays null rather than empty. A missing includeExpired stays false, the
+        // int 0, and passSaveTypeFilter null.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, k);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
+                case 1:
                     // Each element is rebuilt with PassType.CREATOR.
-                    passTypes = (PassType[]) ParcelReader.createTypedArray(parcel, k,
+                    passTypes = ParcelReader.createTypedArray(parcel, header,
                             com.google.android.gms.pay.PassType.CREATOR);
                     break;
-                case 2: // '\002'
-                    strings = ParcelReader.createStringArray(parcel, k);
+                case 2:
+                    strings = ParcelReader.createStringArray(parcel, header);
                     break;
-                case 3: // '\003'
-                    strings1 = ParcelReader.createStringArray(parcel, k);
+                case 3:
+                    strings1 = ParcelReader.createStringArray(parcel, header);
                     break;
-                case 4: // '\004'
-                    strings2 = ParcelReader.createStringArray(parcel, k);
+                case 4:
+                    strings2 = ParcelReader.createStringArray(parcel, header);
                     break;
-                case 5: // '\005'
-                    strings3 = ParcelReader.createStringArray(parcel, k);
+                case 5:
+                    strings3 = ParcelReader.createStringArray(parcel, header);
                     break;
-                case 6: // '\006'
-                    strings4 = ParcelReader.createStringArray(parcel, k);
+                case 6:
+                    strings4 = ParcelReader.createStringArray(parcel, header);
                     break;
-                case 7: // '\007'
-                    flag = ParcelReader.readBoolean(parcel, k);
+                case 7:
+                    includeExpired = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 8: // '\b'
-                    j = ParcelReader.readInt(parcel, k);
+                    limit = ParcelReader.readInt(parcel, header);
                     break;
                 case 9: // '\t'
-                    passSaveTypeFilter = (PassSaveTypeFilter) ParcelReader.readParcelable(parcel, k,
+                    passSaveTypeFilter = ParcelReader.readParcelable(parcel, header,
                             com.google.android.gms.pay.PassSaveTypeFilter.CREATOR);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
+        ParcelReader.validateObjectHeader(parcel, end);
         // strings to strings4 hold ids 2 to 6 in order, matching the constructor's argument order.
-        return new PassFilter(passTypes, strings, strings1, strings2, strings3, strings4, flag, j, passSaveTypeFilter);
+        return new PassFilter(passTypes, strings, strings1, strings2, strings3, strings4, includeExpired, limit, passSaveTypeFilter);
     }
 
-    @Override  // android.os.Parcelable$Creator
-    public final PassFilter[] newArray(int i) {
-        return new PassFilter[i];
+    @Override
+    public final PassFilter[] newArray(int size) {
+        return new PassFilter[size];
     }
 }

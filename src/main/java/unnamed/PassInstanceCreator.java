@@ -18,8 +18,6 @@ public final class PassInstanceCreator implements android.os.Parcelable.Creator<
     public static void writeToParcel(PassInstance passInstance, Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, passInstance.getPassType(), flags, false);
-        // Ids 2, 3 and 4 come from i(), h() and j(), and ids 6 and 8 from f() and g(). The getter
-        // letters do not follow id order.
         ParcelWriter.writeString(parcel, 2, passInstance.getSerialNumber(), false);
         ParcelWriter.writeString(parcel, 3, passInstance.getTitle(), false);
         ParcelWriter.writeString(parcel, 4, passInstance.getDescription(), false);
@@ -35,74 +33,74 @@ public final class PassInstanceCreator implements android.os.Parcelable.Creator<
     public PassInstanceCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PassInstance createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         PassType passType = null;
-        String s = null;
-        String s1 = null;
-        String s2 = null;
+        String serialNumber = null;
+        String title = null;
+        String description = null;
         Bitmap bitmap = null;
-        String s3 = null;
+        String organizationName = null;
         PendingIntent pendingIntent = null;
-        String s4 = null;
+        String passUrl = null;
         Bitmap bitmap1 = null;
-        // A parcel without id 10 leaves j at 0xdadce0 instead of 0, unlike every other int default
-        // in these creators.
-        int j = 0xdadce0;
+        // A parcel without id 10 leaves backgroundColor at 0xdadce0 instead of 0, unlike every
+        // other int default in these creators.
+        int backgroundColor = 0xdadce0;
         // Other missing ids leave their fields null, and unknown ids are skipped.
-        while (parcel.dataPosition() < i) {
-            int k = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(k)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, k);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
-                    passType = (PassType) ParcelReader.readParcelable(parcel, k,
+                case 1:
+                    passType = ParcelReader.readParcelable(parcel, header,
                             com.google.android.gms.pay.PassType.CREATOR);
                     break;
-                case 2: // '\002'
-                    s = ParcelReader.readString(parcel, k);
+                case 2:
+                    serialNumber = ParcelReader.readString(parcel, header);
                     break;
-                case 3: // '\003'
-                    s1 = ParcelReader.readString(parcel, k);
+                case 3:
+                    title = ParcelReader.readString(parcel, header);
                     break;
-                case 4: // '\004'
-                    s2 = ParcelReader.readString(parcel, k);
+                case 4:
+                    description = ParcelReader.readString(parcel, header);
                     break;
-                case 5: // '\005'
-                    bitmap = (Bitmap) ParcelReader.readParcelable(parcel, k,
+                case 5:
+                    bitmap = ParcelReader.readParcelable(parcel, header,
                             android.graphics.Bitmap.CREATOR);
                     break;
-                case 6: // '\006'
-                    s3 = ParcelReader.readString(parcel, k);
+                case 6:
+                    organizationName = ParcelReader.readString(parcel, header);
                     break;
-                case 7: // '\007'
-                    pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, k,
+                case 7:
+                    pendingIntent = ParcelReader.readParcelable(parcel, header,
                             android.app.PendingIntent.CREATOR);
                     break;
                 case 8: // '\b'
-                    s4 = ParcelReader.readString(parcel, k);
+                    passUrl = ParcelReader.readString(parcel, header);
                     break;
                 case 9: // '\t'
                     // Both Bitmap ids use Bitmap.CREATOR, so only the id decides whether bitmap or
                     // bitmap1 is filled.
-                    bitmap1 = (Bitmap) ParcelReader.readParcelable(parcel, k,
+                    bitmap1 = ParcelReader.readParcelable(parcel, header,
                             android.graphics.Bitmap.CREATOR);
                     break;
                 case 10: // '\n'
-                    j = ParcelReader.readInt(parcel, k);
+                    backgroundColor = ParcelReader.readInt(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
+        ParcelReader.validateObjectHeader(parcel, end);
         // Arguments run in id order 1 to 10.
-        return new PassInstance(passType, s, s1, s2, bitmap, s3, pendingIntent,
-                s4, bitmap1, j);
+        return new PassInstance(passType, serialNumber, title, description, bitmap, organizationName, pendingIntent,
+                passUrl, bitmap1, backgroundColor);
     }
 
-    @Override  // android.os.Parcelable$Creator
-    public final PassInstance[] newArray(int i) {
-        return new PassInstance[i];
+    @Override
+    public final PassInstance[] newArray(int size) {
+        return new PassInstance[size];
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.android.gms.pay.PassesUpdateNotificationSetting;
 
 /**
- * Id 1 is the Account from a(), and id 2 the boolean from b().
+ * Id 1 is the Account from getAccount(), and id 2 the boolean from getEnabled().
  */
 public final class PassesUpdateNotificationSettingCreator
         implements android.os.Parcelable.Creator<PassesUpdateNotificationSetting> {
@@ -24,35 +24,35 @@ public final class PassesUpdateNotificationSettingCreator
     public PassesUpdateNotificationSettingCreator() {
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final PassesUpdateNotificationSetting createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectHeader(parcel);
-        boolean flag = false;
+        int end = ParcelReader.readObjectHeader(parcel);
+        boolean enabled = false;
         Account account = null;
-        // Without id 1 the account is null. Without id 2 the flag is false, the same as a written
+        // Without id 1 the account is null. Without id 2 enabled is false, the same as a written
         // false. Unknown ids are skipped, and a repeated id keeps its last value.
-        while (parcel.dataPosition() < i) {
-            int j = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(j)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, j);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
-                case 1: // '\001'
-                    account = (Account) ParcelReader.readParcelable(parcel, j, android.accounts.Account.CREATOR);
+                case 1:
+                    account = ParcelReader.readParcelable(parcel, header, android.accounts.Account.CREATOR);
                     break;
-                case 2: // '\002'
-                    flag = ParcelReader.readBoolean(parcel, j);
+                case 2:
+                    enabled = ParcelReader.readBoolean(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, i);
+        ParcelReader.validateObjectHeader(parcel, end);
         // Arguments follow id order.
-        return new PassesUpdateNotificationSetting(account, flag);
+        return new PassesUpdateNotificationSetting(account, enabled);
     }
 
-    @Override  // android.os.Parcelable$Creator
-    public final PassesUpdateNotificationSetting[] newArray(int i) {
+    @Override
+    public final PassesUpdateNotificationSetting[] newArray(int size) {
         // Every slot of the new array starts null.
-        return new PassesUpdateNotificationSetting[i];
+        return new PassesUpdateNotificationSetting[size];
     }
 }

@@ -18,44 +18,44 @@ public final class PeopleSearchPredicateCollectionCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * The only field is a string under id 2, written only when obj.fieldsSet contains 2; otherwise the
+     * The only field is a string under id 2, written only when collection.fieldsSet contains 2; otherwise the
      * object has no fields.
      */
-    public static void writeToParcel(PeopleSearchPredicate.Collection obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleSearchPredicate.Collection collection, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        if (obj.fieldsSet.contains(2)) {
-            ParcelWriter.writeString(dest, 2, obj.type, true);
+        if (collection.fieldsSet.contains(2)) {
+            ParcelWriter.writeString(dest, 2, collection.type, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }
 
     @Override
     public PeopleSearchPredicate.Collection createFromParcel(Parcel src) {
-        int local_end = ParcelReader.validateObjectHeader(src);
+        int end = ParcelReader.validateObjectHeader(src);
         Set<Integer> setIds = new HashSet<Integer>();
-        String tmp_type = null;
-        // If field 2 is absent, tmp_type stays null and setIds stays empty. A repeated 2 keeps the
+        String type = null;
+        // If field 2 is absent, type stays null and setIds stays empty. A repeated 2 keeps the
         // last string.
-        while (src.dataPosition() < local_end) {
-            int local_key = ParcelReader.readHeader(src);
-            int field = ParcelReader.getFieldId(local_key);
+        while (src.dataPosition() < end) {
+            int header = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(header);
             switch (field){
                 case 2:
-                    tmp_type = ParcelReader.createString(src, local_key);
+                    type = ParcelReader.createString(src, header);
                     setIds.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(src, local_key);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        // The loop exits at or past local_end, so a mismatch means the string read overran the
+        // The loop exits at or past end, so a mismatch means the string read overran the
         // object.
-        if (src.dataPosition() != local_end) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, src);
         }
 
-        return new PeopleSearchPredicate.Collection(setIds, tmp_type);
+        return new PeopleSearchPredicate.Collection(setIds, type);
     }
 
     @Override

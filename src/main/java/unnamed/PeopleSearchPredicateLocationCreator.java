@@ -18,44 +18,44 @@ public final class PeopleSearchPredicateLocationCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Only id 2 is written, as a string, when obj.fieldsSet contains 2. Otherwise just the empty header
+     * Only id 2 is written, as a string, when location.fieldsSet contains 2. Otherwise just the empty header
      * goes out.
      */
-    public static void writeToParcel(PeopleSearchPredicate.Location obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleSearchPredicate.Location location, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        if (obj.fieldsSet.contains(2)) {
-            ParcelWriter.writeString(dest, 2, obj.value, true);
+        if (location.fieldsSet.contains(2)) {
+            ParcelWriter.writeString(dest, 2, location.value, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }
 
     @Override
     public PeopleSearchPredicate.Location createFromParcel(Parcel src) {
-        int local_end = ParcelReader.validateObjectHeader(src);
+        int end = ParcelReader.validateObjectHeader(src);
         Set<Integer> setIds = new HashSet<Integer>();
-        String tmp_value = null;
-        // A missing field 2 leaves tmp_value null and setIds empty. A repeated 2 keeps the later
+        String value = null;
+        // A missing field 2 leaves value null and setIds empty. A repeated 2 keeps the later
         // string.
-        while (src.dataPosition() < local_end) {
-            int local_key = ParcelReader.readHeader(src);
-            int field = ParcelReader.getFieldId(local_key);
+        while (src.dataPosition() < end) {
+            int header = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(header);
             switch (field){
                 case 2:
-                    tmp_value = ParcelReader.createString(src, local_key);
+                    value = ParcelReader.createString(src, header);
                     setIds.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(src, local_key);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        // The loop can only leave at or past local_end, so a mismatch means a field read overran
+        // The loop can only leave at or past end, so a mismatch means a field read overran
         // it.
-        if (src.dataPosition() != local_end) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, src);
         }
 
-        return new PeopleSearchPredicate.Location(setIds, tmp_value);
+        return new PeopleSearchPredicate.Location(setIds, value);
     }
 
     @Override

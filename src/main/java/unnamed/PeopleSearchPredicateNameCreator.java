@@ -18,44 +18,44 @@ public final class PeopleSearchPredicateNameCreator
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * The single string field goes out under id 2 only when obj.fieldsSet contains 2; otherwise the object
+     * The single string field goes out under id 2 only when name.fieldsSet contains 2; otherwise the object
      * carries no fields.
      */
-    public static void writeToParcel(PeopleSearchPredicate.Name obj, Parcel dest, int flags) {
+    public static void writeToParcel(PeopleSearchPredicate.Name name, Parcel dest, int flags) {
         int fieldsStart = ParcelWriter.beginObjectHeader(dest);
-        if (obj.fieldsSet.contains(2)) {
-            ParcelWriter.writeString(dest, 2, obj.token, true);
+        if (name.fieldsSet.contains(2)) {
+            ParcelWriter.writeString(dest, 2, name.token, true);
         }
         ParcelWriter.finishObjectHeader(dest, fieldsStart);
     }
 
     @Override
     public PeopleSearchPredicate.Name createFromParcel(Parcel src) {
-        int local_end = ParcelReader.validateObjectHeader(src);
+        int end = ParcelReader.validateObjectHeader(src);
         Set<Integer> setIds = new HashSet<Integer>();
-        String tmp_token = null;
-        // Absent field 2 leaves tmp_token null and setIds empty. A second field 2 overwrites the
+        String token = null;
+        // Absent field 2 leaves token null and setIds empty. A second field 2 overwrites the
         // first.
-        while (src.dataPosition() < local_end) {
-            int local_key = ParcelReader.readHeader(src);
-            int field = ParcelReader.getFieldId(local_key);
+        while (src.dataPosition() < end) {
+            int header = ParcelReader.readHeader(src);
+            int field = ParcelReader.getFieldId(header);
             switch (field){
                 case 2:
-                    tmp_token = ParcelReader.createString(src, local_key);
+                    token = ParcelReader.createString(src, header);
                     setIds.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(src, local_key);
+                    ParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        // The loop stops at or past local_end, so inequality here means the string read went too
+        // The loop stops at or past end, so inequality here means the string read went too
         // far.
-        if (src.dataPosition() != local_end) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + local_end, src);
+        if (src.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, src);
         }
 
-        return new PeopleSearchPredicate.Name(setIds, tmp_token);
+        return new PeopleSearchPredicate.Name(setIds, token);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class PeopleSearchPredicateOrganizationCreator implements
 
     @Override
     public PeopleSearchPredicate.Organization createFromParcel(Parcel in) {
-        int _break = ParcelReader.readObjectEnd(in);
+        int end = ParcelReader.readObjectEnd(in);
         Set<Integer> _set = new HashSet<Integer>();
         PeopleSearchPredicate.Organization.EndDate endDate = null;
         String name = null;
@@ -57,40 +57,40 @@ public final class PeopleSearchPredicateOrganizationCreator implements
         String type = null;
         // Fields may arrive in any order. An unknown id is skipped, and a repeated id keeps the
         // last value read.
-        while (in.dataPosition() < _break) {
-            int _header = ParcelReader.readHeader(in);
-            switch(ParcelReader.getFieldId(_header)) {
+        while (in.dataPosition() < end) {
+            int header = ParcelReader.readHeader(in);
+            switch(ParcelReader.getFieldId(header)) {
                 case 2:
                     // The cast fails at runtime unless the creator passed builds this same type.
-                    endDate = (PeopleSearchPredicate.Organization.EndDate) ParcelReader.createParcelable(in, _header,
+                    endDate = ParcelReader.createParcelable(in, header,
                             PeopleSearchPredicate.Organization.EndDate.CREATOR);
                     _set.add(2);
                     break;
                 case 3:
-                    name = ParcelReader.createString(in, _header);
+                    name = ParcelReader.createString(in, header);
                     _set.add(3);
                     break;
                 case 4:
-                    startDate = (PeopleSearchPredicate.Organization.StartDate) ParcelReader.createParcelable(in,
-                            _header, PeopleSearchPredicate.Organization.StartDate.CREATOR);
+                    startDate = ParcelReader.createParcelable(in,
+                            header, PeopleSearchPredicate.Organization.StartDate.CREATOR);
                     _set.add(4);
                     break;
                 case 5:
-                    title = ParcelReader.createString(in, _header);
+                    title = ParcelReader.createString(in, header);
                     _set.add(5);
                     break;
                 case 6:
-                    type = ParcelReader.createString(in, _header);
+                    type = ParcelReader.createString(in, header);
                     _set.add(6);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, _header);
+                    ParcelReader.skipUnknownField(in, header);
             }
         }
-        // Reaching past _break means a field consumed bytes beyond this object, so the read is
+        // Reaching past end means a field consumed bytes beyond this object, so the read is
         // refused.
-        if (in.dataPosition() != _break) {
-            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + _break, in);
+        if (in.dataPosition() != end) {
+            throw new ParcelReader.ParcelOverreadException("Overread allowed size end=" + end, in);
         }
         // Arguments go in ascending field-id order. name, title and type are all Strings, so
         // swapping them still compiles but mislabels the values. Absent fields arrive as null,

@@ -21,7 +21,7 @@ public final class PerformPaymentMethodServerActionRequestCreator implements Par
         int end = ParcelReader.validateObjectHeader(parcel);
         Account account = null;
         ProtoSafeParcelable protoSafeParcelable = null;
-        String str = null;
+        String actionName = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
@@ -30,29 +30,29 @@ public final class PerformPaymentMethodServerActionRequestCreator implements Par
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    protoSafeParcelable = (ProtoSafeParcelable) ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
+                    protoSafeParcelable = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
                     break;
                 case 3:
-                    str = ParcelReader.createString(parcel, header);
+                    actionName = ParcelReader.createString(parcel, header);
                     break;
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new PerformPaymentMethodServerActionRequest(account, protoSafeParcelable, str);
+        return new PerformPaymentMethodServerActionRequest(account, protoSafeParcelable, actionName);
     }
 
     @Override
-    public PerformPaymentMethodServerActionRequest[] newArray(int i) {
-        return new PerformPaymentMethodServerActionRequest[i];
+    public PerformPaymentMethodServerActionRequest[] newArray(int size) {
+        return new PerformPaymentMethodServerActionRequest[size];
     }
 
-    public static void writeToParcel(PerformPaymentMethodServerActionRequest request, Parcel parcel, int i) {
+    public static void writeToParcel(PerformPaymentMethodServerActionRequest request, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, request.getAccount(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, request.getRequestData(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, request.getAccount(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, request.getRequestData(), flags, false);
         ParcelWriter.writeString(parcel, 3, request.getActionName(), false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }

@@ -42,7 +42,7 @@ public final class PersonEventsCreator implements Parcelable.Creator {
 
     @Override
     public Person.Events createFromParcel(Parcel source) {
-        int iObjectHeader = ParcelReader.readObjectHeader(source);
+        int end = ParcelReader.readObjectHeader(source);
         HashSet hashSet = new HashSet();
         String firstString = null;
         String secondString = null;
@@ -50,37 +50,37 @@ public final class PersonEventsCreator implements Parcelable.Creator {
         String thirdString = null;
         // Fields may come in any order. A repeated id overwrites the earlier value, and unknown
         // ids are skipped so that extra fields still parse.
-        while (source.dataPosition() < iObjectHeader) {
-            int iHeader = ParcelReader.readHeader(source);
-            switch (ParcelReader.getFieldId(iHeader)) {
+        while (source.dataPosition() < end) {
+            int header = ParcelReader.readHeader(source);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    firstString = ParcelReader.readString(source, iHeader);
+                    firstString = ParcelReader.readString(source, header);
                     hashSet.add(2);
                     break;
                 case 3:
-                    secondString = ParcelReader.readString(source, iHeader);
+                    secondString = ParcelReader.readString(source, header);
                     hashSet.add(3);
                     break;
                 case 4:
-                    metadata = (Mergedpeoplemetadata) ParcelReader.readParcelable(source, iHeader, Mergedpeoplemetadata.CREATOR);
+                    metadata = ParcelReader.readParcelable(source, header, Mergedpeoplemetadata.CREATOR);
                     hashSet.add(4);
                     break;
                 case 5:
-                    thirdString = ParcelReader.readString(source, iHeader);
+                    thirdString = ParcelReader.readString(source, header);
                     hashSet.add(5);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(source, iHeader);
+                    ParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
         // The read must stop exactly at the end position. Going past it means the fields did not
         // fit the declared size, and an exception is thrown.
-        if (source.dataPosition() == iObjectHeader) {
+        if (source.dataPosition() == end) {
             return new Person.Events(hashSet, firstString, secondString, metadata, thirdString);
         }
         StringBuilder sb = new StringBuilder("Overread allowed size end=");
-        sb.append(iObjectHeader);
+        sb.append(end);
         throw new ParcelReader.ParcelOverreadException(sb.toString(), source);
     }
 

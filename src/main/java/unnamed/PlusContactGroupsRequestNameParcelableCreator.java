@@ -21,14 +21,14 @@ public final class PlusContactGroupsRequestNameParcelableCreator
         String value = null;
         // Any id other than 2 is skipped, so parcels from writers with more fields still read.
         while (parcel.dataPosition() < end) {
-            int param = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(param)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    value = ParcelReader.createString(parcel, param);
+                    value = ParcelReader.createString(parcel, header);
                     fieldIds.add(2);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, param);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -44,12 +44,12 @@ public final class PlusContactGroupsRequestNameParcelableCreator
         return new PlusContactGroupsRequest.Name[size];
     }
 
-    public static void writeToParcel(PlusContactGroupsRequest.Name object, Parcel dest, int flags) {
+    public static void writeToParcel(PlusContactGroupsRequest.Name name, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> fieldIds = object.setFieldIds;
+        Set<Integer> fieldIds = name.setFieldIds;
         // Writes value only when id 2 was recorded, so the reader sees the same presence.
         if (fieldIds.contains(2)) {
-            ParcelWriter.writeString(dest, 2, object.value, true);
+            ParcelWriter.writeString(dest, 2, name.value, true);
         }
         ParcelWriter.finishObjectHeader(dest, start);
     }

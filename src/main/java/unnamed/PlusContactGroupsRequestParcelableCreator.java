@@ -23,24 +23,24 @@ public final class PlusContactGroupsRequestParcelableCreator
         PlusContactGroupsRequest.Name name = null;
         while (parcel.dataPosition() < end) {
             // Fields may appear in any order. A repeat of an id overwrites the earlier value.
-            int param = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(param)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    etag = ParcelReader.createString(parcel, param);
+                    etag = ParcelReader.createString(parcel, header);
                     fieldIds.add(2);
                     break;
                 case 3:
-                    id = ParcelReader.createString(parcel, param);
+                    id = ParcelReader.createString(parcel, header);
                     fieldIds.add(3);
                     break;
                 case 4:
                     // The nested Name is read through its own CREATOR, which has its own header
                     // and end check.
-                    name = ParcelReader.createParcelable(parcel, param, PlusContactGroupsRequest.Name.CREATOR);
+                    name = ParcelReader.createParcelable(parcel, header, PlusContactGroupsRequest.Name.CREATOR);
                     fieldIds.add(4);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, param);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -56,18 +56,18 @@ public final class PlusContactGroupsRequestParcelableCreator
         return new PlusContactGroupsRequest[size];
     }
 
-    public static void writeToParcel(PlusContactGroupsRequest object, Parcel dest, int flags) {
+    public static void writeToParcel(PlusContactGroupsRequest request, Parcel dest, int flags) {
         int start = ParcelWriter.beginObjectHeader(dest);
-        Set<Integer> fieldIds = object.setFieldIds;
+        Set<Integer> fieldIds = request.setFieldIds;
         if (fieldIds.contains(2)) {
-            ParcelWriter.writeString(dest, 2, object.etag, true);
+            ParcelWriter.writeString(dest, 2, request.etag, true);
         }
         if (fieldIds.contains(3)) {
-            ParcelWriter.writeString(dest, 3, object.id, true);
+            ParcelWriter.writeString(dest, 3, request.id, true);
         }
         if (fieldIds.contains(4)) {
             // flags is passed through to the nested Name write.
-            ParcelWriter.writeParcelable(dest, 4, object.name, flags, true);
+            ParcelWriter.writeParcelable(dest, 4, request.name, flags, true);
         }
         ParcelWriter.finishObjectHeader(dest, start);
     }

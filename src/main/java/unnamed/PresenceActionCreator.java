@@ -12,22 +12,22 @@ public final class PresenceActionCreator
   public PresenceAction createFromParcel(android.os.Parcel src) {
     // This is the end position of the object's payload, and the loop reads fields until
     // dataPosition reaches it.
-    int shouldSkipCurrentField = ParcelReader.validateObjectHeader(src);
+    int end = ParcelReader.validateObjectHeader(src);
     int action = 0;
-    while (src.dataPosition() < shouldSkipCurrentField) {
-      int i = ParcelReader.readFieldHeader(src);
+    while (src.dataPosition() < end) {
+      int header = ParcelReader.readFieldHeader(src);
       // Fields are matched by id, so a repeated id 1 overwrites action, and a parcel without it
       // yields action 0.
-      switch (ParcelReader.getFieldId(i)) {
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          action = ParcelReader.readInt(src, i);
+          action = ParcelReader.readInt(src, header);
           break;
         default:
-          ParcelReader.skipUnknownField(src, i);
+          ParcelReader.skipUnknownField(src, header);
           break;
       }
     }
-    ParcelReader.assertEnd(src, shouldSkipCurrentField);
+    ParcelReader.assertEnd(src, end);
     return new PresenceAction(action);
   }
 
@@ -35,8 +35,8 @@ public final class PresenceActionCreator
    * Creates an array with size n number of elements.
    */
   @Override
-  public PresenceAction[] newArray(int n) {
-    return new PresenceAction[n];
+  public PresenceAction[] newArray(int size) {
+    return new PresenceAction[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;
@@ -46,8 +46,8 @@ public final class PresenceActionCreator
    */
   public static void writePresenceAction(
       PresenceAction  self, android.os.Parcel out, int flags) {
-    int pos = ParcelWriter.beginObjectHeader(out);
+    int headerStart = ParcelWriter.beginObjectHeader(out);
     ParcelWriter.writeInt(out, 1, self.getAction());
-    ParcelWriter.finishObjectHeader(out, pos);
+    ParcelWriter.finishObjectHeader(out, headerStart);
   }
 }

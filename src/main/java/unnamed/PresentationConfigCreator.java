@@ -18,7 +18,7 @@ public final class PresentationConfigCreator implements Parcelable.Creator {
         GridConfig gridConfig = null;
         // Stays 0, and gridConfig stays null, when the parcel lacks those fields. A written 0
         // therefore reads the same as a missing field 1.
-        int intValue = 0;
+        int layoutType = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
@@ -26,27 +26,27 @@ public final class PresentationConfigCreator implements Parcelable.Creator {
                     ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1:
-                    intValue = ParcelReader.readInt(parcel, header);
+                    layoutType = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    gridConfig = (GridConfig) ParcelReader.createParcelable(parcel, header, GridConfig.CREATOR);
+                    gridConfig = ParcelReader.createParcelable(parcel, header, GridConfig.CREATOR);
                     break;
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new PresentationConfig(intValue, gridConfig);
+        return new PresentationConfig(layoutType, gridConfig);
     }
 
     @Override
-    public PresentationConfig[] newArray(int i) {
-        return new PresentationConfig[i];
+    public PresentationConfig[] newArray(int size) {
+        return new PresentationConfig[size];
     }
 
-    public static void writeToParcel(PresentationConfig config, Parcel parcel, int i) {
+    public static void writeToParcel(PresentationConfig config, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        // writeInt takes no flags; only the nested parcelable gets i.
+        // writeInt takes no flags; only the nested parcelable gets them.
         ParcelWriter.writeInt(parcel, 1, config.getLayoutType());
-        ParcelWriter.writeParcelable(parcel, 2, config.getGridConfig(), i, false);
+        ParcelWriter.writeParcelable(parcel, 2, config.getGridConfig(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -17,17 +17,18 @@ import kotlin.jvm.functions.Function0;
 public final class PressEffects {
 
   // Shrinks by 5%, but by no more than max_scale_constraint pixels
-  public static final float getScaleForSize(final Context context, final int n) {
+  public static final float getScaleForSize(final Context context, final int size) {
     Intrinsics.checkNotNullParameter(context, "<this>");
     final Resources resources = context.getResources();
     final int maxScaleDimen = SizeResIds.resId;
-    final float n2 = resources.getDimensionPixelSize(R.dimen.max_scale_constraint);
-    final float n3 = n;
-    // The constant is 1 - 0.95 in float, so this tests whether a 5% shrink stays within n2 pixels.
-    if (0.050000012f * n3 <= n2) {
+    final float maxScaleConstraint = resources.getDimensionPixelSize(R.dimen.max_scale_constraint);
+    final float sizeFloat = size;
+    // The constant is 1 - 0.95 in float, so this tests whether a 5% shrink stays within
+    // maxScaleConstraint pixels.
+    if (0.050000012f * sizeFloat <= maxScaleConstraint) {
       return 0.95f;
     }
-    return (n3 - n2) / n3;
+    return (sizeFloat - maxScaleConstraint) / sizeFloat;
   }
 
   /**
@@ -55,8 +56,8 @@ public final class PressEffects {
           private boolean ended;
 
           @Override
-          public void onAnimationCancel(final Animator animator) {
-            Intrinsics.checkNotNullParameter(animator, "animation");
+          public void onAnimationCancel(final Animator animation) {
+            Intrinsics.checkNotNullParameter(animation, "animation");
             if (onEnd != null && !ended) {
               ended = true;
               onEnd.invoke();
@@ -64,8 +65,8 @@ public final class PressEffects {
           }
 
           @Override
-          public void onAnimationEnd(final Animator animator) {
-            Intrinsics.checkNotNullParameter(animator, "animation");
+          public void onAnimationEnd(final Animator animation) {
+            Intrinsics.checkNotNullParameter(animation, "animation");
             if (onEnd != null && !ended) {
               ended = true;
               onEnd.invoke();
@@ -97,17 +98,16 @@ public final class PressEffects {
     if (!(view.isEnabled() && view.isClickable())) {
       return;
     }
-    Integer valueOf;
+    Integer action;
     if (motionEvent != null) {
-      valueOf = motionEvent.getAction();
+      action = motionEvent.getAction();
     } else {
-      valueOf = null;
+      action = null;
     }
-    // Action 0 is ACTION_DOWN. Actions 1 (ACTION_UP) and 3 (ACTION_CANCEL) spring back, and all
-    // other actions leave the scale unchanged.
-    if (valueOf != null && valueOf == 0) {
+    // ACTION_UP and ACTION_CANCEL spring back, and all other actions leave the scale unchanged.
+    if (action != null && action == MotionEvent.ACTION_DOWN) {
       PressEffects.applyPressScale(view);
-    } else if ((valueOf == null || valueOf != 1) && (valueOf == null || valueOf != 3)) {
+    } else if ((action == null || action != MotionEvent.ACTION_UP) && (action == null || action != MotionEvent.ACTION_CANCEL)) {
     } else {
       PressEffects.animatePressRelease(view);
     }

@@ -31,11 +31,11 @@ public final class ProtoSafeParcelableCreator implements Parcelable.Creator {
     }
 
     @Override
-    public ProtoSafeParcelable[] newArray(int i) {
-        return new ProtoSafeParcelable[i];
+    public ProtoSafeParcelable[] newArray(int size) {
+        return new ProtoSafeParcelable[size];
     }
 
-    public static void writeToParcel(ProtoSafeParcelable protoSafeParcelable, Parcel parcel, int i) {
+    public static void writeToParcel(ProtoSafeParcelable protoSafeParcelable, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeByteArray(parcel, 1, protoSafeParcelable.getData(), false);
         ParcelWriter.finishObjectHeader(parcel, start);

@@ -17,25 +17,25 @@ public final class ProviderDenyParamsCreator implements Parcelable.Creator<Provi
     public ProviderDenyParams createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         ShareTarget shareTarget = null;
-        IBinder iBinder = null;
+        IBinder callbackBinder = null;
         // Missing fields stay null, a repeated id overwrites the earlier value, and unknown ids
         // are skipped.
         while (parcel.dataPosition() < end) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    shareTarget = (ShareTarget) ParcelReader.readParcelable(parcel, readFieldHeader, ShareTarget.CREATOR);
+                    shareTarget = ParcelReader.readParcelable(parcel, header, ShareTarget.CREATOR);
                     break;
                 case 2:
-                    iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    callbackBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         ParcelReader.finishHeader(parcel, end);
-        return new ProviderDenyParams(shareTarget, iBinder);
+        return new ProviderDenyParams(shareTarget, callbackBinder);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class ProviderDenyParamsCreator implements Parcelable.Creator<Provi
 
     public static void writeParams(ProviderDenyParams params, Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel);
-        // b() feeds field 1 and a() feeds field 2, matching the (shareTarget, binder) constructor
-        // order.
+        // getTarget() feeds field 1 and getCallbackBinder() feeds field 2, matching the
+        // (shareTarget, binder) constructor order.
         ParcelWriter.writeParcelable(parcel, 1, params.getTarget(), flags, false);
         ParcelWriter.writeStrongBinder(parcel, 2, params.getCallbackBinder(), false);
         ParcelWriter.endHeader(parcel, start);

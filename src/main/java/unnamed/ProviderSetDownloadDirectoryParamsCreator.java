@@ -15,26 +15,26 @@ public final class ProviderSetDownloadDirectoryParamsCreator implements Parcelab
     @Override
     public ProviderSetDownloadDirectoryParams createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        String str = null;
-        IBinder iBinder = null;
+        String downloadDirectory = null;
+        IBinder callbackBinder = null;
         // Each missing field leaves its value null, so the string can be null even when the binder
         // is present. Unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    str = ParcelReader.readString(parcel, readFieldHeader);
+                    downloadDirectory = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    iBinder = ParcelReader.readStrongBinder(parcel, readFieldHeader);
+                    callbackBinder = ParcelReader.readStrongBinder(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         ParcelReader.finishHeader(parcel, end);
-        return new ProviderSetDownloadDirectoryParams(str, iBinder);
+        return new ProviderSetDownloadDirectoryParams(downloadDirectory, callbackBinder);
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class ProviderSetDownloadDirectoryParamsCreator implements Parcelab
 
     public static void writeParams(ProviderSetDownloadDirectoryParams params, Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel);
-        // b() supplies the string as field 1 and a() supplies the binder as field 2, matching the
-        // constructor order.
+        // getDownloadDirectory() supplies the string as field 1 and getCallbackBinder() supplies
+        // the binder as field 2, matching the constructor order.
         ParcelWriter.writeString(parcel, 1, params.getDownloadDirectory(), false);
         ParcelWriter.writeStrongBinder(parcel, 2, params.getCallbackBinder(), false);
         ParcelWriter.endHeader(parcel, start);

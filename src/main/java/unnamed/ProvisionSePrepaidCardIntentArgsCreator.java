@@ -24,7 +24,7 @@ public final class ProvisionSePrepaidCardIntentArgsCreator implements Parcelable
                 ParcelReader.skipUnknownField(parcel, header);
                 continue;
             }
-            seServiceProvider = (SeServiceProvider) ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
+            seServiceProvider = ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // Without field 1 the args are built with a null provider.
@@ -32,14 +32,14 @@ public final class ProvisionSePrepaidCardIntentArgsCreator implements Parcelable
     }
 
     @Override
-    public ProvisionSePrepaidCardIntentArgs[] newArray(int i) {
-        return new ProvisionSePrepaidCardIntentArgs[i];
+    public ProvisionSePrepaidCardIntentArgs[] newArray(int size) {
+        return new ProvisionSePrepaidCardIntentArgs[size];
     }
 
-    public static void writeToParcel(ProvisionSePrepaidCardIntentArgs provisionSePrepaidCardIntentArgs, Parcel parcel, int i) {
+    public static void writeToParcel(ProvisionSePrepaidCardIntentArgs provisionSePrepaidCardIntentArgs, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        // Flags i are passed on with the nested provider.
-        ParcelWriter.writeParcelable(parcel, 1, provisionSePrepaidCardIntentArgs.getSeServiceProvider(), i, false);
+        // The flags are passed on with the nested provider.
+        ParcelWriter.writeParcelable(parcel, 1, provisionSePrepaidCardIntentArgs.getSeServiceProvider(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

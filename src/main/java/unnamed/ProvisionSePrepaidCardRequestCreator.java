@@ -22,7 +22,7 @@ public final class ProvisionSePrepaidCardRequestCreator implements Parcelable.Cr
         SeServiceProvider seServiceProvider = null;
         int intField3 = 0;
         byte[] bytesField8 = null;
-        String str = null;
+        String serviceId = null;
         byte[] bytesField6 = null;
         int intField7 = 0;
         byte[] bytesField4 = null;
@@ -30,10 +30,10 @@ public final class ProvisionSePrepaidCardRequestCreator implements Parcelable.Cr
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    seServiceProvider = (SeServiceProvider) ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
+                    seServiceProvider = ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
                     break;
                 case 3:
                     intField3 = ParcelReader.readInt(parcel, header);
@@ -42,7 +42,7 @@ public final class ProvisionSePrepaidCardRequestCreator implements Parcelable.Cr
                     bytesField4 = ParcelReader.createByteArray(parcel, header);
                     break;
                 case 5:
-                    str = ParcelReader.createString(parcel, header);
+                    serviceId = ParcelReader.createString(parcel, header);
                     break;
                 case 6:
                     bytesField6 = ParcelReader.createByteArray(parcel, header);
@@ -62,20 +62,18 @@ public final class ProvisionSePrepaidCardRequestCreator implements Parcelable.Cr
         ParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments follow field ids 1 to 8. Swapping two byte arrays or the two ints
         // would still compile but mix up values.
-        return new ProvisionSePrepaidCardRequest(account, seServiceProvider, intField3, bytesField4, str, bytesField6, intField7, bytesField8);
+        return new ProvisionSePrepaidCardRequest(account, seServiceProvider, intField3, bytesField4, serviceId, bytesField6, intField7, bytesField8);
     }
 
     @Override
-    public ProvisionSePrepaidCardRequest[] newArray(int i) {
-        return new ProvisionSePrepaidCardRequest[i];
+    public ProvisionSePrepaidCardRequest[] newArray(int size) {
+        return new ProvisionSePrepaidCardRequest[size];
     }
 
-    public static void writeToParcel(ProvisionSePrepaidCardRequest provisionSePrepaidCardRequest, Parcel parcel, int i) {
-        // Getter letters do not follow field order: c() is field 1, b() field 3, a() field 7. Keep
-        // each getter paired with the id its reader case expects.
+    public static void writeToParcel(ProvisionSePrepaidCardRequest provisionSePrepaidCardRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, provisionSePrepaidCardRequest.getAccount(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, provisionSePrepaidCardRequest.getSeServiceProvider(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, provisionSePrepaidCardRequest.getAccount(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, provisionSePrepaidCardRequest.getSeServiceProvider(), flags, false);
         ParcelWriter.writeInt(parcel, 3, provisionSePrepaidCardRequest.getRequestType());
         ParcelWriter.writeByteArray(parcel, 4, provisionSePrepaidCardRequest.getSecureElementData(), false);
         ParcelWriter.writeString(parcel, 5, provisionSePrepaidCardRequest.getServiceId(), false);
