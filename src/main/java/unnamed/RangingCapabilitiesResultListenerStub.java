@@ -35,7 +35,7 @@ public abstract class RangingCapabilitiesResultListenerStub extends BaseStub imp
     switch (what) {
       // Code 1 carries one capabilities parcelable; any other code returns false.
       case 1:
-        RangingCapabilitiesParams result = (RangingCapabilitiesParams) Codecs.createParcelable(parcel,
+        RangingCapabilitiesParams result = Codecs.createParcelable(parcel,
             RangingCapabilitiesParams.CREATOR);
         // The leftover-data check runs before the listener is called.
         enforceNoDataAvail(parcel);

@@ -24,7 +24,7 @@ public final class RangingControleeParamsCreator implements Parcelable.Creator<R
             int fieldId = ParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
                 // Read through UwbAddressParams.CREATOR; it stays null when id 1 is absent.
-                uwbAddressParams = (UwbAddressParams) ParcelReader.createParcelable(parcel, readHeader, UwbAddressParams.CREATOR);
+                uwbAddressParams = ParcelReader.createParcelable(parcel, readHeader, UwbAddressParams.CREATOR);
             } else if (fieldId == 2) {
                 intValue = ParcelReader.readInt(parcel, readHeader);
             } else if (fieldId != 3) {

@@ -50,7 +50,7 @@ public final class RangingParametersParamsCreator implements Parcelable.Creator<
                     firstBytes = ParcelReader.createByteArray(parcel, readHeader);
                     break;
                 case 4:
-                    uwbComplexChannelParams = (UwbComplexChannelParams) ParcelReader.createParcelable(parcel, readHeader, UwbComplexChannelParams.CREATOR);
+                    uwbComplexChannelParams = ParcelReader.createParcelable(parcel, readHeader, UwbComplexChannelParams.CREATOR);
                     break;
                 case 5:
                     thirdInt = ParcelReader.readInt(parcel, readHeader);
@@ -58,7 +58,7 @@ public final class RangingParametersParamsCreator implements Parcelable.Creator<
                 case 6:
                     // Read as a typed array with UwbDeviceParams.CREATOR, pairing with
                     // writeParcelableArray for id 6 in write.
-                    uwbDeviceParamsArr = (UwbDeviceParams[]) ParcelReader.createTypedArray(parcel, readHeader, UwbDeviceParams.CREATOR);
+                    uwbDeviceParamsArr = ParcelReader.createTypedArray(parcel, readHeader, UwbDeviceParams.CREATOR);
                     break;
                 case 7:
                     fourthInt = ParcelReader.readInt(parcel, readHeader);
@@ -69,10 +69,10 @@ public final class RangingParametersParamsCreator implements Parcelable.Creator<
                 case 9:
                     // Ids 6 and 9 both carry UwbDeviceParams, id 6 as an array and id 9 as a
                     // single object.
-                    uwbDeviceParams = (UwbDeviceParams) ParcelReader.createParcelable(parcel, readHeader, UwbDeviceParams.CREATOR);
+                    uwbDeviceParams = ParcelReader.createParcelable(parcel, readHeader, UwbDeviceParams.CREATOR);
                     break;
                 case 10:
-                    rangeDataNtfConfigParams = (RangeDataNtfConfigParams) ParcelReader.createParcelable(parcel, readHeader, RangeDataNtfConfigParams.CREATOR);
+                    rangeDataNtfConfigParams = ParcelReader.createParcelable(parcel, readHeader, RangeDataNtfConfigParams.CREATOR);
                     break;
                 case 11:
                     fifthInt = ParcelReader.readInt(parcel, readHeader);
@@ -84,7 +84,7 @@ public final class RangingParametersParamsCreator implements Parcelable.Creator<
                     flag = ParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 14:
-                    rangeLimitsConfigParams = (RangeLimitsConfigParams) ParcelReader.createParcelable(parcel, readHeader, RangeLimitsConfigParams.CREATOR);
+                    rangeLimitsConfigParams = ParcelReader.createParcelable(parcel, readHeader, RangeLimitsConfigParams.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so parsing tolerates a writer that adds fields

@@ -32,13 +32,13 @@ public final class RangingPositionParamsCreator implements Parcelable.Creator<Ra
                 case 1:
                     // Ids 1, 2 and 3 share RangingMeasurementParams.CREATOR. Only the id tells
                     // them apart, so their ids on write matter.
-                    firstMeasurement = (RangingMeasurementParams) ParcelReader.createParcelable(parcel, readHeader, RangingMeasurementParams.CREATOR);
+                    firstMeasurement = ParcelReader.createParcelable(parcel, readHeader, RangingMeasurementParams.CREATOR);
                     break;
                 case 2:
-                    secondMeasurement = (RangingMeasurementParams) ParcelReader.createParcelable(parcel, readHeader, RangingMeasurementParams.CREATOR);
+                    secondMeasurement = ParcelReader.createParcelable(parcel, readHeader, RangingMeasurementParams.CREATOR);
                     break;
                 case 3:
-                    thirdMeasurement = (RangingMeasurementParams) ParcelReader.createParcelable(parcel, readHeader, RangingMeasurementParams.CREATOR);
+                    thirdMeasurement = ParcelReader.createParcelable(parcel, readHeader, RangingMeasurementParams.CREATOR);
                     break;
                 case 4:
                     longValue = ParcelReader.readLong(parcel, readHeader);
@@ -47,7 +47,7 @@ public final class RangingPositionParamsCreator implements Parcelable.Creator<Ra
                     intValue = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 6:
-                    dlTdoaMeasurementParams = (DlTdoaMeasurementParams) ParcelReader.createParcelable(parcel, readHeader, DlTdoaMeasurementParams.CREATOR);
+                    dlTdoaMeasurementParams = ParcelReader.createParcelable(parcel, readHeader, DlTdoaMeasurementParams.CREATOR);
                     break;
                 default:
                     ParcelReader.skipField(parcel, readHeader);

@@ -41,7 +41,7 @@ public abstract class RangingSessionCallbackStub extends BaseStub implements
     // return false. Only the case values matter, not their order.
     switch (what) {
       case 2:
-        OnRangingInitializedParams onRangingInitializedParam = (OnRangingInitializedParams) Codecs.createParcelable(parcel,
+        OnRangingInitializedParams onRangingInitializedParam = Codecs.createParcelable(parcel,
             OnRangingInitializedParams.CREATOR);
         // Each case checks for leftover data before invoking its callback, so the callback runs
         // only after the payload is fully read.
@@ -49,20 +49,20 @@ public abstract class RangingSessionCallbackStub extends BaseStub implements
         onRangingInitialized(onRangingInitializedParam);
         break;
       case 4:
-        OnRangingSuspendedParams onRangingSuspendedParams = (OnRangingSuspendedParams) Codecs.createParcelable(parcel,
+        OnRangingSuspendedParams onRangingSuspendedParams = Codecs.createParcelable(parcel,
             OnRangingSuspendedParams.CREATOR);
         enforceNoDataAvail(parcel);
         onRangingSuspended(onRangingSuspendedParams);
         break;
       case 3:
-        OnRangingResultParams onRangingResultParams = (OnRangingResultParams) Codecs.createParcelable(parcel,
+        OnRangingResultParams onRangingResultParams = Codecs.createParcelable(parcel,
             OnRangingResultParams.CREATOR);
         enforceNoDataAvail(parcel);
         onRangingResult(onRangingResultParams);
         break;
       case 5:
         OnPeerDisconnectedParams onPeerDisconnectedParams =
-            (OnPeerDisconnectedParams) Codecs.createParcelable(parcel, OnPeerDisconnectedParams.CREATOR);
+            Codecs.createParcelable(parcel, OnPeerDisconnectedParams.CREATOR);
         enforceNoDataAvail(parcel);
         onPeerDisconnected(onPeerDisconnectedParams);
         break;

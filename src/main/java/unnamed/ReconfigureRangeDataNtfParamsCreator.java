@@ -31,7 +31,7 @@ public final class ReconfigureRangeDataNtfParamsCreator implements Parcelable.Cr
             } else {
                 // Decoded by RangeDataNtfConfigParams.CREATOR, so its own field ids 1 to 3 apply
                 // inside this nested object.
-                rangeDataNtfConfigParams = (RangeDataNtfConfigParams) ParcelReader.createParcelable(parcel, readHeader, RangeDataNtfConfigParams.CREATOR);
+                rangeDataNtfConfigParams = ParcelReader.createParcelable(parcel, readHeader, RangeDataNtfConfigParams.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);

@@ -37,10 +37,10 @@ public final class RecordBulletinInteractionsRequestCreator implements Parcelabl
                 if (fieldId != 2) {
                     ParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    protoSafeParcelable = (ProtoSafeParcelable) ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
+                    protoSafeParcelable = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
                 }
             } else {
-                account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);

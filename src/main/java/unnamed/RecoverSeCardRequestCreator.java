@@ -24,13 +24,13 @@ public final class RecoverSeCardRequestCreator implements Parcelable.Creator {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    seServiceProvider = (SeServiceProvider) ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
+                    seServiceProvider = ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
                     break;
                 case 2:
                     str = ParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);

@@ -23,12 +23,12 @@ public final class RefreshSePostpaidsTransactionsFromChipRequestCreator implemen
             // Ids other than 1 and 2 are skipped, so extra fields do not stop the read.
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
                     // This read must stay paired with writeTypedArray for field 2 in
                     // writeToParcel, using the element CREATOR.
-                    paymentMethodIds = (GooglePaymentMethodId[]) ParcelReader.createTypedArray(parcel, header, GooglePaymentMethodId.CREATOR);
+                    paymentMethodIds = ParcelReader.createTypedArray(parcel, header, GooglePaymentMethodId.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);

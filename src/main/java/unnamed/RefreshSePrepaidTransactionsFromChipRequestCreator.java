@@ -24,16 +24,16 @@ public final class RefreshSePrepaidTransactionsFromChipRequestCreator implements
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
                     // Field 2 must be read as a typed array to match writeTypedArray. It stays
                     // null, not empty, when absent, and the provider likewise stays null without
                     // field 3.
-                    paymentMethodIds = (GooglePaymentMethodId[]) ParcelReader.createTypedArray(parcel, header, GooglePaymentMethodId.CREATOR);
+                    paymentMethodIds = ParcelReader.createTypedArray(parcel, header, GooglePaymentMethodId.CREATOR);
                     break;
                 case 3:
-                    seServiceProvider = (SeServiceProvider) ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
+                    seServiceProvider = ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);

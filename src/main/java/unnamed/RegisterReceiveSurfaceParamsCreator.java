@@ -51,7 +51,7 @@ public final class RegisterReceiveSurfaceParamsCreator implements Parcelable.Cre
                     binderField3 = ParcelReader.readIBinder(parcel, readHeader);
                     break;
                 case 4:
-                    qrCodeMetadata = (QrCodeMetadata) ParcelReader.readParcelable(parcel, readHeader, QrCodeMetadata.CREATOR);
+                    qrCodeMetadata = ParcelReader.readParcelable(parcel, readHeader, QrCodeMetadata.CREATOR);
                     break;
                 case 5:
                     num = ParcelReader.readInteger(parcel, readHeader);

@@ -38,7 +38,7 @@ public final class RejectParamsCreator implements Parcelable.Creator {
             } else {
                 // The nested ShareTarget is rebuilt with ShareTarget.CREATOR, which is what makes
                 // the cast hold.
-                shareTarget = (ShareTarget) ParcelReader.readParcelable(parcel, readHeader, ShareTarget.CREATOR);
+                shareTarget = ParcelReader.readParcelable(parcel, readHeader, ShareTarget.CREATOR);
             }
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);

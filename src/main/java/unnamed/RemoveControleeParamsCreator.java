@@ -29,7 +29,7 @@ public final class RemoveControleeParamsCreator implements Parcelable.Creator<Re
             } else {
                 // Decoded by UwbAddressParams.CREATOR, so its inner ids are independent of the ids
                 // used here.
-                uwbAddressParams = (UwbAddressParams) ParcelReader.createParcelable(parcel, readHeader, UwbAddressParams.CREATOR);
+                uwbAddressParams = ParcelReader.createParcelable(parcel, readHeader, UwbAddressParams.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);

@@ -40,7 +40,7 @@ public final class RemoveGeofencingRequestCreator implements Parcelable.Creator 
 					requestIds = ParcelReader.createStringList(parcel, header);
 					break;
 				case 2:
-					pendingIntent = (PendingIntent)ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+					pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
 					break;
 				case 3:
 					requestTag = ParcelReader.createString(parcel, header);

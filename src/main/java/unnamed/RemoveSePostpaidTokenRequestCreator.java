@@ -24,7 +24,7 @@ public final class RemoveSePostpaidTokenRequestCreator implements Parcelable.Cre
                     str = ParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 default:
                     // Other ids are skipped.

@@ -26,10 +26,10 @@ public final class RenewCommuterPassForSePrepaidCardRequestCreator implements Pa
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    googlePaymentMethodId = (GooglePaymentMethodId) ParcelReader.createParcelable(parcel, header, GooglePaymentMethodId.CREATOR);
+                    googlePaymentMethodId = ParcelReader.createParcelable(parcel, header, GooglePaymentMethodId.CREATOR);
                     break;
                 case 3:
                     str = ParcelReader.createString(parcel, header);
@@ -38,7 +38,7 @@ public final class RenewCommuterPassForSePrepaidCardRequestCreator implements Pa
                     bytes = ParcelReader.createByteArray(parcel, header);
                     break;
                 case 5:
-                    seServiceProvider = (SeServiceProvider) ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
+                    seServiceProvider = ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);

@@ -68,7 +68,7 @@ public final class ResolutionDataCreator implements Parcelable.Creator {
                     continue;
 
                 case 5:
-                    cookies = (BrowserResolutionCookie[]) ParcelReader.createTypedArray(parcel, header, BrowserResolutionCookie.CREATOR);
+                    cookies = ParcelReader.createTypedArray(parcel, header, BrowserResolutionCookie.CREATOR);
                     continue;
 
                 case 2:
@@ -80,7 +80,7 @@ public final class ResolutionDataCreator implements Parcelable.Creator {
                     continue;
 
                 case 7:
-                    notificationParams = (NotificationParams) ParcelReader.createParcelable(parcel, header, NotificationParams.CREATOR);
+                    notificationParams = ParcelReader.createParcelable(parcel, header, NotificationParams.CREATOR);
                     continue;
 
                 case 1:
@@ -92,7 +92,7 @@ public final class ResolutionDataCreator implements Parcelable.Creator {
                     continue;
 
                 case 8:
-                    interruptControls = (AccountInterruptControls) ParcelReader.createParcelable(parcel, header, AccountInterruptControls.CREATOR);
+                    interruptControls = ParcelReader.createParcelable(parcel, header, AccountInterruptControls.CREATOR);
                     continue;
 
                 case 4:

@@ -25,7 +25,7 @@ public final class ReversePurchaseRequestCreator implements Parcelable.Creator {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
                     intField2 = ParcelReader.readInt(parcel, header);
@@ -39,7 +39,7 @@ public final class ReversePurchaseRequestCreator implements Parcelable.Creator {
                     longField4 = ParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    protoSafeParcelable = (ProtoSafeParcelable) ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
+                    protoSafeParcelable = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);

@@ -27,6 +27,6 @@ public final class RunOauthFlowHandlerFactory implements Factory<ActionDeepLinkH
 
   public static ActionDeepLinkHandler provideActionDeepLinkHandler(
       OAuthFlowHandler runOAuthFlowHandler) {
-    return (ActionDeepLinkHandler) Preconditions.checkNotNullFromProvides(RunOauthFlowModule.INSTANCE.provideActionDeepLinkHandler(runOAuthFlowHandler));
+    return Preconditions.checkNotNullFromProvides(RunOauthFlowModule.INSTANCE.provideActionDeepLinkHandler(runOAuthFlowHandler));
   }
 }

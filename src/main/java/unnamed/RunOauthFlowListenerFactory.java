@@ -28,6 +28,6 @@ public final class RunOauthFlowListenerFactory implements Factory<ClientActionHa
   }
 
   public static ClientActionHandler provideClientActionHandler(OAuthFlowHandler runOAuthFlowHandler) {
-    return (ClientActionHandler) Preconditions.checkNotNullFromProvides(RunOauthFlowModule.INSTANCE.provideClientActionHandler(runOAuthFlowHandler));
+    return Preconditions.checkNotNullFromProvides(RunOauthFlowModule.INSTANCE.provideClientActionHandler(runOAuthFlowHandler));
   }
 }

@@ -29,7 +29,7 @@ public final class RunRestartAppHandlerBinding implements Factory {
    */
   public static ClientActionHandler provideRunRestartAppHandler(
       RunRestartAppHandler runRestartAppHandler) {
-    return (ClientActionHandler) Preconditions.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         RunRestartAppModule.instance.bindRunRestartApp(runRestartAppHandler));
   }
 }
