@@ -78,7 +78,7 @@ public final class ScopeDetailCreator
         break;
       case 8: 
         // A missing id 8 leaves data null.
-        data = (FACLData)ParcelReader.createParcelable(parcel, header, FACLData.CREATOR);
+        data = ParcelReader.createParcelable(parcel, header, FACLData.CREATOR);
       }
     }
     ParcelReader.ensureAtEnd(parcel, end);

@@ -25,11 +25,11 @@ public final class SeReadinessCheckResponseCreator implements Parcelable.Creator
             int fieldHeader = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(fieldHeader);
             if (fieldId == 1) {
-                status = (GetSeFeatureReadinessStatusResponse) ParcelReader.readParcelable(parcel, fieldHeader, GetSeFeatureReadinessStatusResponse.CREATOR);
+                status = ParcelReader.readParcelable(parcel, fieldHeader, GetSeFeatureReadinessStatusResponse.CREATOR);
             } else if (fieldId != 2) {
                 ParcelReader.skipUnknownField(parcel, fieldHeader);
             } else {
-                error = (SeReadinessCheckError) ParcelReader.readParcelable(parcel, fieldHeader, SeReadinessCheckError.CREATOR);
+                error = ParcelReader.readParcelable(parcel, fieldHeader, SeReadinessCheckError.CREATOR);
             }
         }
         ParcelReader.finishHeader(parcel, callingUserState);

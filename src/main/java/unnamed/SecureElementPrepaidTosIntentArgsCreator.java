@@ -24,7 +24,7 @@ public final class SecureElementPrepaidTosIntentArgsCreator implements Parcelabl
             if (fieldId == 1) {
                 // A missing field 1 leaves sections as null, not as an empty array, and the
                 // constructor receives that null.
-                sections = (SecureElementPrepaidTosSection[]) ParcelReader.readTypedArray(parcel, fieldHeader, SecureElementPrepaidTosSection.CREATOR);
+                sections = ParcelReader.readTypedArray(parcel, fieldHeader, SecureElementPrepaidTosSection.CREATOR);
             } else if (fieldId != 2) {
                 ParcelReader.skipUnknownField(parcel, fieldHeader);
             } else {

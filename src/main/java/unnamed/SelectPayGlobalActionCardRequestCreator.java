@@ -26,7 +26,7 @@ public final class SelectPayGlobalActionCardRequestCreator implements Parcelable
             int fieldHeader = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(fieldHeader);
             if (fieldId == 1) {
-                localAccount = (Account) ParcelReader.readParcelable(parcel, fieldHeader, Account.CREATOR);
+                localAccount = ParcelReader.readParcelable(parcel, fieldHeader, Account.CREATOR);
             } else if (fieldId == 2) {
                 mode = ParcelReader.readInt(parcel, fieldHeader);
             } else if (fieldId == 3) {

@@ -24,7 +24,7 @@ public final class SelectPurchasablePassIntentArgsCreator implements Parcelable.
             int fieldHeader = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(fieldHeader);
             if (fieldId == 1) {
-                details = (ProtoSafeParcelable) ParcelReader.readParcelable(parcel, fieldHeader, ProtoSafeParcelable.CREATOR);
+                details = ParcelReader.readParcelable(parcel, fieldHeader, ProtoSafeParcelable.CREATOR);
             } else if (fieldId == 2) {
                 expiry = ParcelReader.readLong(parcel, fieldHeader);
             } else if (fieldId != 3) {

@@ -30,10 +30,10 @@ public final class SelectedContactsListCreator implements Parcelable.Creator {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    contactArr2 = (Contact[]) ParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
+                    contactArr2 = ParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
                     break;
                 case 2:
-                    contactArr = (Contact[]) ParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
+                    contactArr = ParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);

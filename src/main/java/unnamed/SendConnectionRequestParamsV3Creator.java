@@ -62,27 +62,27 @@ public final class SendConnectionRequestParamsV3Creator implements Parcelable.Cr
                     secondBinder = ParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    options = (ConnectionOptions)ParcelReader.createParcelable(parcel, header, ConnectionOptions.CREATOR);
+                    options = ParcelReader.createParcelable(parcel, header, ConnectionOptions.CREATOR);
                     break;
                 // Ids 4 and 7 share a type, so only the id tells them apart. Swapping them would
                 // swap the two devices without any error.
                 case 4:
-                    firstConnectionsDevice = (ConnectionsDevice)ParcelReader.createParcelable(parcel, header, ConnectionsDevice.CREATOR);
+                    firstConnectionsDevice = ParcelReader.createParcelable(parcel, header, ConnectionsDevice.CREATOR);
                     break;
                 case 5:
                     intValue = ParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    presenceDevice = (PresenceDevice)ParcelReader.createParcelable(parcel, header, PresenceDevice.CREATOR);
+                    presenceDevice = ParcelReader.createParcelable(parcel, header, PresenceDevice.CREATOR);
                     break;
                 case 7:
-                    secondConnectionsDevice = (ConnectionsDevice)ParcelReader.createParcelable(parcel, header, ConnectionsDevice.CREATOR);
+                    secondConnectionsDevice = ParcelReader.createParcelable(parcel, header, ConnectionsDevice.CREATOR);
                     break;
                 case 8:
                     text = ParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    dctDevice = (DctDevice)ParcelReader.createParcelable(parcel, header, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.createParcelable(parcel, header, DctDevice.CREATOR);
                     break;
                 // Unknown ids are skipped, so extra fields from a writer are tolerated.
                 default:

@@ -55,10 +55,10 @@ public final class SendParamsCreator implements Parcelable.Creator {
                         iBinder = ParcelReader.readIBinder(parcel, readHeader);
                     }
                 } else {
-                    intent = (Intent) ParcelReader.readParcelable(parcel, readHeader, Intent.CREATOR);
+                    intent = ParcelReader.readParcelable(parcel, readHeader, Intent.CREATOR);
                 }
             } else {
-                shareTarget = (ShareTarget) ParcelReader.readParcelable(parcel, readHeader, ShareTarget.CREATOR);
+                shareTarget = ParcelReader.readParcelable(parcel, readHeader, ShareTarget.CREATOR);
             }
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);

@@ -45,7 +45,7 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator<SendPa
                     break;
                 }
                 case 3: {
-                    payload = (ParcelablePayload) ParcelReader.readParcelable(parcel, header, ParcelablePayload.CREATOR);
+                    payload = ParcelReader.readParcelable(parcel, header, ParcelablePayload.CREATOR);
                     break;
                 }
                 case 4: {
@@ -57,15 +57,15 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator<SendPa
                     break;
                 }
                 case 6: {
-                    presenceDevice = (PresenceDevice) ParcelReader.readParcelable(parcel, header, PresenceDevice.CREATOR);
+                    presenceDevice = ParcelReader.readParcelable(parcel, header, PresenceDevice.CREATOR);
                     break;
                 }
                 case 7: {
-                    connectionsDevice = (ConnectionsDevice) ParcelReader.readParcelable(parcel, header, ConnectionsDevice.CREATOR);
+                    connectionsDevice = ParcelReader.readParcelable(parcel, header, ConnectionsDevice.CREATOR);
                     break;
                 }
                 case 8: {
-                    dctDevice = (DctDevice) ParcelReader.readParcelable(parcel, header, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.readParcelable(parcel, header, DctDevice.CREATOR);
                     break;
                 }
                 // Unknown ids are skipped rather than rejected, so a parcel carrying extra fields

@@ -36,7 +36,7 @@ public final class SetAccountParamsCreator implements Parcelable.Creator {
                     iBinder = ParcelReader.readIBinder(parcel, readHeader);
                 }
             } else {
-                account = (Account) ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                account = ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
             }
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);

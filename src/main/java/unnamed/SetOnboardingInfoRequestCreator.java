@@ -27,13 +27,13 @@ public final class SetOnboardingInfoRequestCreator implements Parcelable.Creator
             int fieldHeader = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(fieldHeader);
             if (fieldId == 1) {
-                onboardingInfo = (ProtoSafeParcelable) ParcelReader.readParcelable(parcel, fieldHeader, ProtoSafeParcelable.CREATOR);
+                onboardingInfo = ParcelReader.readParcelable(parcel, fieldHeader, ProtoSafeParcelable.CREATOR);
             } else if (fieldId == 2) {
-                localAccount = (Account) ParcelReader.readParcelable(parcel, fieldHeader, Account.CREATOR);
+                localAccount = ParcelReader.readParcelable(parcel, fieldHeader, Account.CREATOR);
             } else if (fieldId != 3) {
                 ParcelReader.skipUnknownField(parcel, fieldHeader);
             } else {
-                intentSource = (IntentSource) ParcelReader.readParcelable(parcel, fieldHeader, IntentSource.CREATOR);
+                intentSource = ParcelReader.readParcelable(parcel, fieldHeader, IntentSource.CREATOR);
             }
         }
         ParcelReader.finishHeader(parcel, callingUserState);

@@ -23,7 +23,7 @@ public final class SetPassesUpdateNotificationsEnabledRequestCreator implements 
             int fieldHeader = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(fieldHeader);
             if (fieldId == 1) {
-                localAccount = (Account) ParcelReader.readParcelable(parcel, fieldHeader, Account.CREATOR);
+                localAccount = ParcelReader.readParcelable(parcel, fieldHeader, Account.CREATOR);
             } else if (fieldId != 2) {
                 ParcelReader.skipUnknownField(parcel, fieldHeader);
             } else {

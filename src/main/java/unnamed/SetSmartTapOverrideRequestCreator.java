@@ -25,7 +25,7 @@ public final class SetSmartTapOverrideRequestCreator implements Parcelable.Creat
             int fieldHeader = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(fieldHeader);
             if (fieldId == 1) {
-                localAccount = (Account) ParcelReader.readParcelable(parcel, fieldHeader, Account.CREATOR);
+                localAccount = ParcelReader.readParcelable(parcel, fieldHeader, Account.CREATOR);
             } else if (fieldId == 2) {
                 overrideId = ParcelReader.readString(parcel, fieldHeader);
             } else if (fieldId != 3) {

@@ -34,7 +34,7 @@ public final class SetSortOrderRequestCreator implements Parcelable.Creator<SetS
           break;
         case 2:
           sortOrderInfo =
-              (SortOrderInfo) ParcelReader.createParcelable(parcel, header, SortOrderInfo.CREATOR);
+              ParcelReader.createParcelable(parcel, header, SortOrderInfo.CREATOR);
           break;
         default:
           ParcelReader.skipUnknownField(parcel, header);

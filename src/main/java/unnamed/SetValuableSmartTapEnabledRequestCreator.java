@@ -34,7 +34,7 @@ public final class SetValuableSmartTapEnabledRequestCreator
       int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
-          account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+          account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
           break;
         case 2:
           text = ParcelReader.createString(parcel, header);

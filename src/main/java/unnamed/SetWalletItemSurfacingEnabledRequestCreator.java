@@ -47,7 +47,7 @@ public final class SetWalletItemSurfacingEnabledRequestCreator
       int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
-          account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+          account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
           break;
         case 2:
           enabled = ParcelReader.readBoolean(parcel, header);

@@ -25,8 +25,8 @@ public abstract class SettingsCallbacksStub extends BaseStub implements Settings
         // The result is read before the metadata, in the sender's order. Remaining data is checked
         // before onSettingsResult runs.
         case 1: // '\001'
-            LocationSettingsResult locationsettingsresult = (LocationSettingsResult)Codecs.createParcelable(data, LocationSettingsResult.CREATOR);
-            ApiMetadata apimetadata = (ApiMetadata)Codecs.createParcelable(data, ApiMetadata.CREATOR);
+            LocationSettingsResult locationsettingsresult = Codecs.createParcelable(data, LocationSettingsResult.CREATOR);
+            ApiMetadata apimetadata = Codecs.createParcelable(data, ApiMetadata.CREATOR);
             enforceNoDataAvail(data);
             onSettingsResult(locationsettingsresult, apimetadata);
             return true;

@@ -42,10 +42,10 @@ public final class ShareTargetActionCreator implements Parcelable.Creator {
                     str1 = ParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    icon = (Icon) ParcelReader.createParcelable(parcel, header, Icon.CREATOR);
+                    icon = ParcelReader.createParcelable(parcel, header, Icon.CREATOR);
                     break;
                 case 3:
-                    pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 4:
                     str = ParcelReader.createString(parcel, header);

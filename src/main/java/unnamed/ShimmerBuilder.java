@@ -45,7 +45,7 @@ public class ShimmerBuilder {
    */
   public static ShimmerBuilder fromStyle(View view, int resId) {
     Preconditions.checkArgument(resId != 0, "Invalid style resource [resId=%s]", Integer.toString(resId));
-    TypedArray a = (TypedArray)Preconditions.checkNotNull(view.getContext().getTheme().obtainStyledAttributes(resId, ResourceIds3.SHIMMER_STYLEABLE), "Passed in style res did not contain valid shimmer.");
+    TypedArray a = Preconditions.checkNotNull(view.getContext().getTheme().obtainStyledAttributes(resId, ResourceIds3.SHIMMER_STYLEABLE), "Passed in style res did not contain valid shimmer.");
     ShimmerBuilder builder = Shimmer.builder(view);
     int color = a.getColor(2, Shimmer.getDefaultColor());
     // Without an alpha attribute, the colour keeps its own alpha.

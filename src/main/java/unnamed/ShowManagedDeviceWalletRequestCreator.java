@@ -32,8 +32,7 @@ public final class ShowManagedDeviceWalletRequestCreator
         ParcelReader.skipUnknownField(parcel, header);
       } else {
         managedDeviceInfo =
-            (ManagedDeviceInfo)
-                ParcelReader.createParcelable(parcel, header, ManagedDeviceInfo.CREATOR);
+            ParcelReader.createParcelable(parcel, header, ManagedDeviceInfo.CREATOR);
       }
     }
     ParcelReader.ensureAtEnd(parcel, startPosition);

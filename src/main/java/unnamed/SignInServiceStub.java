@@ -16,7 +16,7 @@ public abstract class SignInServiceStub extends BaseStub implements SignInServic
          // An in-process binder returns the local object directly. Any other binder is wrapped in
          // a proxy.
          IInterface local = binder.queryLocalInterface("com.google.android.gms.auth.api.identity.internal.ISignInService");
-         return (SignInService)(local instanceof SignInService ? (SignInService)local : new SignInServiceProxy(binder));
+         return local instanceof SignInService ? (SignInService)local : new SignInServiceProxy(binder);
       }
    }
 

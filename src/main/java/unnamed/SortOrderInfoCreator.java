@@ -35,7 +35,7 @@ public final class SortOrderInfoCreator implements Parcelable.Creator<SortOrderI
       } else {
         // Each element is rebuilt via SortItem.CREATOR, so its layout must match what the SortItem
         // writer emits.
-        sortItems = (SortItem[]) ParcelReader.createTypedArray(parcel, header, SortItem.CREATOR);
+        sortItems = ParcelReader.createTypedArray(parcel, header, SortItem.CREATOR);
       }
     }
     ParcelReader.ensureAtEnd(parcel, startPosition);

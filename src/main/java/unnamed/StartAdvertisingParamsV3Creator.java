@@ -37,7 +37,7 @@ public final class StartAdvertisingParamsV3Creator implements Parcelable.Creator
                     break;
                 }
                 case 3: {
-                    options = (AdvertisingOptions) ParcelReader.readParcelable(parcel, header, AdvertisingOptions.CREATOR);
+                    options = ParcelReader.readParcelable(parcel, header, AdvertisingOptions.CREATOR);
                     break;
                 }
                 case 4: {

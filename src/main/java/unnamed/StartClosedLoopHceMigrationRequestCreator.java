@@ -38,11 +38,11 @@ public final class StartClosedLoopHceMigrationRequestCreator
       if (fieldId == 1) {
         intValue = ParcelReader.readInt(parcel, header);
       } else if (fieldId == 2) {
-        account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+        account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
       } else if (fieldId != 3) {
         ParcelReader.skipUnknownField(parcel, header);
       } else {
-        seTosMigrationOptions = (SeTosMigrationOptions) ParcelReader.createParcelable(parcel,
+        seTosMigrationOptions = ParcelReader.createParcelable(parcel,
             header, SeTosMigrationOptions.CREATOR);
       }
     }

@@ -35,7 +35,7 @@ public final class StartDiscoveryParamsV3Creator implements Parcelable.Creator<S
                     break;
                 }
                 case 3: {
-                    options = (DiscoveryOptions) ParcelReader.readParcelable(parcel, header, DiscoveryOptions.CREATOR);
+                    options = ParcelReader.readParcelable(parcel, header, DiscoveryOptions.CREATOR);
                     break;
                 }
                 case 4: {

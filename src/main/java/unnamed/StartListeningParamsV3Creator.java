@@ -38,7 +38,7 @@ public final class StartListeningParamsV3Creator implements Parcelable.Creator<S
                     break;
                 }
                 case 3: {
-                    options = (ConnectionListeningOptions) ParcelReader.readParcelable(parcel, header, ConnectionListeningOptions.CREATOR);
+                    options = ParcelReader.readParcelable(parcel, header, ConnectionListeningOptions.CREATOR);
                     break;
                 }
                 case 4: {

@@ -43,7 +43,7 @@ public final class StartQrCodeSessionParamsCreator implements Parcelable.Creator
                 case 3:
                     // The Intent is rebuilt through Intent.CREATOR, and the cast matches that
                     // creator's type.
-                    intent = (Intent) ParcelReader.readParcelable(in, header, Intent.CREATOR);
+                    intent = ParcelReader.readParcelable(in, header, Intent.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(in, header);

@@ -29,7 +29,7 @@ public final class StartRangingParamsCreator implements Parcelable.Creator<Start
             } else if (fieldId == 2) {
                 // The nested object carries its own fourteen fields, decoded by
                 // RangingParametersParams.CREATOR.
-                rangingParametersParams = (RangingParametersParams) ParcelReader.createParcelable(parcel, readHeader, RangingParametersParams.CREATOR);
+                rangingParametersParams = ParcelReader.createParcelable(parcel, readHeader, RangingParametersParams.CREATOR);
             } else if (fieldId != 3) {
                 ParcelReader.skipField(parcel, readHeader);
             } else {

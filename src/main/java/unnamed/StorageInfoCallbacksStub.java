@@ -22,7 +22,7 @@ public abstract class StorageInfoCallbacksStub extends BaseStub implements Stora
         }
         // The Status is read before the bytes; this order must match the order the sender wrote
         // them.
-        Status status = (Status) Codecs.createParcelable(parcel, Status.CREATOR);
+        Status status = Codecs.createParcelable(parcel, Status.CREATOR);
         byte[] payload = parcel.createByteArray();
         enforceNoDataAvail(parcel);
         onStorageInfo(status, payload);

@@ -51,7 +51,7 @@ public final class StoreMdlRefreshTimestampRequestCreator
           secondLong = ParcelReader.readLong(parcel, header);
           break;
         case 4:
-          account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+          account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
           break;
         case 5:
           flag = ParcelReader.readBoolean(parcel, header);

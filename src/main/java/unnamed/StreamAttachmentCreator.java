@@ -55,13 +55,13 @@ public final class StreamAttachmentCreator implements Parcelable.Creator {
                     bundle = ParcelReader.createBundle(parcel, header);
                     break;
                 case 4:
-                    parcelFileDescriptor = (ParcelFileDescriptor) ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                    parcelFileDescriptor = ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     break;
                 case 5:
-                    parcelFileDescriptor2 = (ParcelFileDescriptor) ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                    parcelFileDescriptor2 = ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     break;
                 case 6:
-                    messenger = (Messenger) ParcelReader.createParcelable(parcel, header, Messenger.CREATOR);
+                    messenger = ParcelReader.createParcelable(parcel, header, Messenger.CREATOR);
                     break;
                 case 7:
                     str = ParcelReader.createString(parcel, header);

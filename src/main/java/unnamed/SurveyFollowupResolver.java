@@ -105,7 +105,7 @@ public final class SurveyFollowupResolver {
             int index = it.intValue();
             List<FivePointUsamQuestionWithFollowups.Item> followupPagesList = component.getFollowupPagesList();
             Intrinsics.checkNotNullExpressionValue(followupPagesList, "getFollowupPagesList(...)");
-            FivePointUsamQuestionWithFollowups.Item item = (FivePointUsamQuestionWithFollowups.Item) CollectionsKt.getOrNull(followupPagesList, index);
+            FivePointUsamQuestionWithFollowups.Item item = CollectionsKt.getOrNull(followupPagesList, index);
             // Any null item, page or item list along the way falls back to the empty list below.
             if (item != null) {
                 SurveyFollowupQuestionsPage followupPage = item.getFollowupPage();

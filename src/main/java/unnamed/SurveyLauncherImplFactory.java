@@ -10,7 +10,7 @@ import dagger.internal.Factory;
  */
 public final class SurveyLauncherImplFactory implements Factory {
   public static SurveyLauncher newSurveyLauncher() {
-    return (SurveyLauncher) Preconditions.checkNotNullFromProvides(SurveyLauncherModule.INSTANCE.createSurveyLauncher());
+    return Preconditions.checkNotNullFromProvides(SurveyLauncherModule.INSTANCE.createSurveyLauncher());
   }
 
   public static SurveyLauncherImplFactory create() {

@@ -16,7 +16,7 @@ public final class SurveyLauncherProviderFactory implements Factory {
   }
 
   public static FragmentProvider provideSurveyLauncher(SurveyLauncher surveyLauncher) {
-    return (FragmentProvider) Preconditions.checkNotNullFromProvides(SurveyLauncherModule.INSTANCE.provideSurveyLauncher(surveyLauncher));
+    return Preconditions.checkNotNullFromProvides(SurveyLauncherModule.INSTANCE.provideSurveyLauncher(surveyLauncher));
   }
 
   public static SurveyLauncherProviderFactory create(Provider provider) {

@@ -31,13 +31,12 @@ public final class SyncTransactionByIdRequestCreator
       int header = ParcelReader.readHeader(parcel);
       int fieldId = ParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+        account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
       } else if (fieldId != 2) {
         ParcelReader.skipUnknownField(parcel, header);
       } else {
         googleTransactionId =
-            (GoogleTransactionId)
-                ParcelReader.createParcelable(parcel, header, GoogleTransactionId.CREATOR);
+            ParcelReader.createParcelable(parcel, header, GoogleTransactionId.CREATOR);
       }
     }
     ParcelReader.ensureAtEnd(parcel, startPosition);

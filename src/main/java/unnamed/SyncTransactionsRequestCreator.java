@@ -32,7 +32,7 @@ public final class SyncTransactionsRequestCreator
       int header = ParcelReader.readHeader(parcel);
       int fieldId = ParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+        account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
       } else if (fieldId == 2) {
         longValue = ParcelReader.readLong(parcel, header);
       } else if (fieldId != 3) {
