@@ -34,7 +34,7 @@ public final class TargetDirectTransferResultCreator implements Parcelable.Creat
                credentials = ParcelReader.readTypedList(parcel, header, PublicKeyCredential.CREATOR);
             }
          } else {
-            status = (Status)ParcelReader.readParcelable(parcel, header, Status.CREATOR);
+            status = ParcelReader.readParcelable(parcel, header, Status.CREATOR);
          }
       }
 

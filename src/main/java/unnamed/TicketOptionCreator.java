@@ -42,7 +42,7 @@ public final class TicketOptionCreator implements Parcelable.Creator<TicketOptio
       switch (ParcelReader.getFieldId(header)) {
         case 1:
           firstImage =
-              (AccessibleImage) ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
+              ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
           break;
         case 2:
           firstText = ParcelReader.createString(parcel, header);
@@ -52,15 +52,15 @@ public final class TicketOptionCreator implements Parcelable.Creator<TicketOptio
           break;
         case 4:
           secondImage =
-              (AccessibleImage) ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
+              ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
           break;
         case 5:
           pendingIntent =
-              (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+              ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
           break;
         case 6:
           thirdImage =
-              (AccessibleImage) ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
+              ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
           break;
         default:
           ParcelReader.skipUnknownField(parcel, header);

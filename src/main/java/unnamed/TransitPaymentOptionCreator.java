@@ -46,12 +46,11 @@ public final class TransitPaymentOptionCreator
           // The cast relies on the given CREATOR producing a TicketOption; ids 5 and 6 must not be
           // swapped with the writer.
           ticketOption =
-              (TicketOption) ParcelReader.createParcelable(in, position, TicketOption.CREATOR);
+              ParcelReader.createParcelable(in, position, TicketOption.CREATOR);
           break;
         case 6:
           openLoopMetadata =
-              (OpenLoopMetadata)
-                  ParcelReader.createParcelable(in, position, OpenLoopMetadata.CREATOR);
+              ParcelReader.createParcelable(in, position, OpenLoopMetadata.CREATOR);
           break;
         default:
           ParcelReader.skipUnknownField(in, position);

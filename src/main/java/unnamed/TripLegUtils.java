@@ -21,7 +21,7 @@ public final class TripLegUtils {
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (((ClientTripMessages.ClientTripLeg) it.next()).getIsActive()) {
+            } else if (it.next().getIsActive()) {
                 break;
             } else {
                 index++;

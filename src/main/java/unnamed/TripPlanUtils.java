@@ -20,7 +20,7 @@ public final class TripPlanUtils {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (((ClientTripMessages.ClientTripLeg) it.next()).getIsActive()) {
+            } else if (it.next().getIsActive()) {
                 break;
             } else {
                 i++;
