@@ -41,7 +41,7 @@ public final class UnblockPairingParamsCreator implements android.os.Parcelable.
             case 1:
                 // The nested object is built with UnblockPairingRequest.CREATOR; a missing field
                 // leaves request null.
-                request = (UnblockPairingRequest)ParcelReader.createParcelable(parcel, header, UnblockPairingRequest.CREATOR);
+                request = ParcelReader.createParcelable(parcel, header, UnblockPairingRequest.CREATOR);
                 break;
 
             case 2:

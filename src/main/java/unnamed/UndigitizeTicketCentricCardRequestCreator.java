@@ -28,7 +28,7 @@ public final class UndigitizeTicketCentricCardRequestCreator
       int position = ParcelReader.readHeader(in);
       switch (ParcelReader.getFieldId(position)) {
         case 1:
-          account = (Account) ParcelReader.createParcelable(in, position, Account.CREATOR);
+          account = ParcelReader.createParcelable(in, position, Account.CREATOR);
           break;
         case 2:
           ticketId = ParcelReader.readLong(in, position);

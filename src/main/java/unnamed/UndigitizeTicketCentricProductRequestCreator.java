@@ -27,7 +27,7 @@ public final class UndigitizeTicketCentricProductRequestCreator
       int position = ParcelReader.readHeader(in);
       switch (ParcelReader.getFieldId(position)) {
         case 1:
-          account = (Account) ParcelReader.createParcelable(in, position, Account.CREATOR);
+          account = ParcelReader.createParcelable(in, position, Account.CREATOR);
           break;
         case 2:
           // productId (id 2) and ticketId (id 3) share a type, so swapping their ids would still

@@ -34,7 +34,7 @@ public final class UnmarkContactAsSelectedParamsCreator implements Parcelable.Cr
                 case 1:
                     // Contact.CREATOR rebuilds the nested object. If field 1 is missing, contact
                     // stays null.
-                    contact = (Contact) ParcelReader.readParcelable(parcel, readHeader, Contact.CREATOR);
+                    contact = ParcelReader.readParcelable(parcel, readHeader, Contact.CREATOR);
                     break;
                 case 2:
                     listenerBinder = ParcelReader.readIBinder(parcel, readHeader);

@@ -56,7 +56,7 @@ public final class UpdateAdvertisingOptionsParamsCreator implements Parcelable.C
           break;
 
         case 3: // '\003'
-          advertisingOptions = (AdvertisingOptions)ParcelReader.readParcelable(parcel, header, AdvertisingOptions.CREATOR);
+          advertisingOptions = ParcelReader.readParcelable(parcel, header, AdvertisingOptions.CREATOR);
           break;
 
         case 4: // '\004'

@@ -54,7 +54,7 @@ public final class UpdateAdvertisingOptionsParamsV3Creator implements Parcelable
 
         case 3: // '\003'
           // Reading field 3 with a CREATOR other than the writer's type would misread the bytes.
-          advertisingOptions = (com.google.android.gms.nearby.connection.v3.AdvertisingOptions)ParcelReader.readParcelable(parcel, header, com.google.android.gms.nearby.connection.v3.AdvertisingOptions.CREATOR);
+          advertisingOptions = ParcelReader.readParcelable(parcel, header, com.google.android.gms.nearby.connection.v3.AdvertisingOptions.CREATOR);
           break;
 
         case 4: // '\004'

@@ -26,7 +26,7 @@ public final class UpdateBalanceRequestCreator
       int position = ParcelReader.readHeader(in);
       switch (ParcelReader.getFieldId(position)) {
         case 1:
-          account = (Account) ParcelReader.createParcelable(in, position, Account.CREATOR);
+          account = ParcelReader.createParcelable(in, position, Account.CREATOR);
           break;
         case 2:
           balanceId = ParcelReader.createString(in, position);

@@ -51,15 +51,15 @@ public final class UpdateCallingCardRequestCreator
                 break;
 
             case 1: // '\001'
-                callingcardidentifier = (CallingCardIdentifier)ParcelReader.createParcelable(parcel, j, CallingCardIdentifier.CREATOR);
+                callingcardidentifier = ParcelReader.createParcelable(parcel, j, CallingCardIdentifier.CREATOR);
                 break;
 
             case 2: // '\002'
-                callingcardfiledata = (CallingCardFileData)ParcelReader.createParcelable(parcel, j, CallingCardFileData.CREATOR);
+                callingcardfiledata = ParcelReader.createParcelable(parcel, j, CallingCardFileData.CREATOR);
                 break;
 
             case 3: // '\003'
-                callingcardmetadata = (CallingCardMetadata)ParcelReader.createParcelable(parcel, j, CallingCardMetadata.CREATOR);
+                callingcardmetadata = ParcelReader.createParcelable(parcel, j, CallingCardMetadata.CREATOR);
                 break;
             }
         } while(true);

@@ -32,7 +32,7 @@ public final class UpdateClosedLoopBundleRequestCreator
       int position = ParcelReader.readHeader(in);
       switch (ParcelReader.getFieldId(position)) {
         case 1:
-          account = (Account) ParcelReader.createParcelable(in, position, Account.CREATOR);
+          account = ParcelReader.createParcelable(in, position, Account.CREATOR);
           break;
         case 2:
           bundleId = ParcelReader.createString(in, position);

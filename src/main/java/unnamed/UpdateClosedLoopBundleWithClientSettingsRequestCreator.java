@@ -27,7 +27,7 @@ public final class UpdateClosedLoopBundleWithClientSettingsRequestCreator
       int position = ParcelReader.readHeader(in);
       switch (ParcelReader.getFieldId(position)) {
         case 1:
-          account = (Account) ParcelReader.createParcelable(in, position, Account.CREATOR);
+          account = ParcelReader.createParcelable(in, position, Account.CREATOR);
           break;
         case 2:
           settingsId = ParcelReader.readLong(in, position);

@@ -43,7 +43,7 @@ public final class UpdateConnectionSettingParamsCreator implements Parcelable.Cr
           break;
 
         case 2: // '\002'
-          settingOptions = (SettingOptions)ParcelReader.readParcelable(parcel, header, SettingOptions.CREATOR);
+          settingOptions = ParcelReader.readParcelable(parcel, header, SettingOptions.CREATOR);
           break;
       }
     }

@@ -52,7 +52,7 @@ public final class UpdateDiscoveryOptionsParamsV3Creator implements Parcelable.C
           break;
 
         case 3: // '\003'
-          discoveryOptions = (com.google.android.gms.nearby.connection.v3.DiscoveryOptions)ParcelReader.readParcelable(parcel, header, com.google.android.gms.nearby.connection.v3.DiscoveryOptions.CREATOR);
+          discoveryOptions = ParcelReader.readParcelable(parcel, header, com.google.android.gms.nearby.connection.v3.DiscoveryOptions.CREATOR);
           break;
 
         case 4: // '\004'

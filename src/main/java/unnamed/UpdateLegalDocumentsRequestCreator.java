@@ -23,7 +23,7 @@ public final class UpdateLegalDocumentsRequestCreator
       int position = ParcelReader.readHeader(in);
       switch (ParcelReader.getFieldId(position)) {
         case 1:
-          account = (Account) ParcelReader.createParcelable(in, position, Account.CREATOR);
+          account = ParcelReader.createParcelable(in, position, Account.CREATOR);
           break;
         default:
           // Every id other than 1 is skipped, so an empty payload yields a request with a null

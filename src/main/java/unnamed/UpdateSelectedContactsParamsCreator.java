@@ -36,10 +36,10 @@ public final class UpdateSelectedContactsParamsCreator implements Parcelable.Cre
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     // Each element is rebuilt with Contact.CREATOR.
-                    selectedContacts = (Contact[]) ParcelReader.createTypedArray(in, header, Contact.CREATOR);
+                    selectedContacts = ParcelReader.createTypedArray(in, header, Contact.CREATOR);
                     break;
                 case 2:
-                    deselectedContacts = (Contact[]) ParcelReader.createTypedArray(in, header, Contact.CREATOR);
+                    deselectedContacts = ParcelReader.createTypedArray(in, header, Contact.CREATOR);
                     break;
                 case 3:
                     listenerBinder = ParcelReader.readIBinder(in, header);

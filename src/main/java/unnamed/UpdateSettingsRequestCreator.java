@@ -27,15 +27,15 @@ public final class UpdateSettingsRequestCreator
       int position = ParcelReader.readHeader(in);
       switch (ParcelReader.getFieldId(position)) {
         case 1:
-          account = (Account) ParcelReader.createParcelable(in, position, Account.CREATOR);
+          account = ParcelReader.createParcelable(in, position, Account.CREATOR);
           break;
         case 2:
           // Ids 2 and 3 use the same CREATOR, so swapping them still parses but exchanges settings
           // and preferences.
-          settings = (ProtoSafeParcelable) ParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
+          settings = ParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
           break;
         case 3:
-          preferences = (ProtoSafeParcelable) ParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
+          preferences = ParcelReader.createParcelable(in, position, ProtoSafeParcelable.CREATOR);
           break;
         default:
           ParcelReader.skipUnknownField(in, position);

@@ -41,7 +41,7 @@ public final class UploadRequestCreator implements Parcelable.Creator<UploadRequ
             int fieldHeader = ParcelReader.readHeader(in);
             switch (ParcelReader.getFieldId(fieldHeader)) {
                 case 2:
-                    account = (Account) ParcelReader.readParcelable(in, fieldHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(in, fieldHeader, Account.CREATOR);
                     break;
                 case 3:
                     accountName = ParcelReader.readString(in, fieldHeader);

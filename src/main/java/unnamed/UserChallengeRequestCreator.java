@@ -43,7 +43,7 @@ public final class UserChallengeRequestCreator implements Parcelable.Creator {
                     accountType = ParcelReader.createString(source, fieldHeader);
                     break;
                 case 3:
-                    intent = (PendingIntent) ParcelReader.createParcelable(source, fieldHeader, PendingIntent.CREATOR);
+                    intent = ParcelReader.createParcelable(source, fieldHeader, PendingIntent.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(source, fieldHeader);

@@ -25,7 +25,7 @@ public final class UserCreatedPassAttachmentMetadataCreator
       switch (ParcelReader.getFieldId(position)) {
         case 1:
           // The Uri is rebuilt through Uri.CREATOR; without field 1 it stays null.
-          uri = (Uri) ParcelReader.createParcelable(in, position, Uri.CREATOR);
+          uri = ParcelReader.createParcelable(in, position, Uri.CREATOR);
           break;
         case 2:
           name = ParcelReader.createString(in, position);

@@ -26,8 +26,7 @@ public final class UserCreatedPassVerticalMetadataCreator
           // The nested object is decoded by its own CREATOR; if id 1 is absent, metadata stays
           // null.
           metadata =
-              (BulkImportUcpMetadata)
-                  ParcelReader.createParcelable(in, position, BulkImportUcpMetadata.CREATOR);
+              ParcelReader.createParcelable(in, position, BulkImportUcpMetadata.CREATOR);
           break;
         default:
           ParcelReader.skipUnknownField(in, position);

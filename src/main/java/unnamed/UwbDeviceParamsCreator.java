@@ -25,7 +25,7 @@ public final class UwbDeviceParamsCreator implements Parcelable.Creator {
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     // Decoded through UwbAddressParams.CREATOR, which is what the cast relies on.
-                    address = (UwbAddressParams) ParcelReader.readParcelable(in, header, UwbAddressParams.CREATOR);
+                    address = ParcelReader.readParcelable(in, header, UwbAddressParams.CREATOR);
                     break;
                 default:
                     ParcelReader.skipField(in, header);

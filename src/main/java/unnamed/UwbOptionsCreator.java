@@ -39,7 +39,7 @@ public final class UwbOptionsCreator implements Parcelable.Creator<UwbOptions> {
                 ParcelReader.skipField(parcel, header);
             } else {
                 // Each element is built through UwbSenderInfo.CREATOR.
-                uwbSenderInfoArr = (UwbSenderInfo[]) ParcelReader.createTypedArray(parcel, header, UwbSenderInfo.CREATOR);
+                uwbSenderInfoArr = ParcelReader.createTypedArray(parcel, header, UwbSenderInfo.CREATOR);
             }
         }
         // Checks that reading stopped exactly at the object's end.

@@ -46,7 +46,7 @@ public final class V2FileDataCreator
                 break;
 
             case 1: // '\001'
-                parcelfiledescriptor = (ParcelFileDescriptor)ParcelReader.createParcelable(parcel, j, ParcelFileDescriptor.CREATOR);
+                parcelfiledescriptor = ParcelReader.createParcelable(parcel, j, ParcelFileDescriptor.CREATOR);
                 break;
 
             case 2: // '\002'

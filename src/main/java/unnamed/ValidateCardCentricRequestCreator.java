@@ -24,7 +24,7 @@ public final class ValidateCardCentricRequestCreator
       int position = ParcelReader.readHeader(in);
       switch (ParcelReader.getFieldId(position)) {
         case 1:
-          account = (Account) ParcelReader.createParcelable(in, position, Account.CREATOR);
+          account = ParcelReader.createParcelable(in, position, Account.CREATOR);
           break;
         case 2:
           // data stays null when id 2 is absent; unknown ids are skipped.

@@ -29,7 +29,7 @@ public final class ValuablesConfigCreator implements Parcelable.Creator<Valuable
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    passFilter = (PassFilter) ParcelReader.readParcelable(parcel, readFieldHeader, PassFilter.CREATOR);
+                    passFilter = ParcelReader.readParcelable(parcel, readFieldHeader, PassFilter.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.

@@ -35,12 +35,12 @@ public final class ViewCardRequestCreator implements Parcelable.Creator<ViewCard
             switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
                     GooglePaymentMethodId googlePaymentMethodId3 = googlePaymentMethodId2;
-                    account = (Account) ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
                     googlePaymentMethodId = googlePaymentMethodId3;
                     break;
                 case 2:
                     account = account2;
-                    googlePaymentMethodId = (GooglePaymentMethodId) ParcelReader.readParcelable(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
+                    googlePaymentMethodId = ParcelReader.readParcelable(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped so data with extra fields still parses.

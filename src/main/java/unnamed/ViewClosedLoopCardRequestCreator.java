@@ -35,7 +35,7 @@ public final class ViewClosedLoopCardRequestCreator implements Parcelable.Creato
             // so both behave the same.
             switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    account = (Account) ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
                     continue;
                 case 2:
                     str2 = ParcelReader.readString(parcel, readFieldHeader);

@@ -28,7 +28,7 @@ public final class ViewFopListRequestCreator implements Parcelable.Creator<ViewF
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    account = (Account) ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.

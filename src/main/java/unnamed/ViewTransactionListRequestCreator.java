@@ -40,7 +40,7 @@ public final class ViewTransactionListRequestCreator implements Parcelable.Creat
                     GooglePaymentMethodId[] googlePaymentMethodIdArr3 = googlePaymentMethodIdArr2;
                     i = i2;
                     GooglePaymentMethodId[] googlePaymentMethodIdArr4 = googlePaymentMethodIdArr3;
-                    account = (Account) ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
                     googlePaymentMethodIdArr = googlePaymentMethodIdArr4;
                     break;
                 case 2:
@@ -48,7 +48,7 @@ public final class ViewTransactionListRequestCreator implements Parcelable.Creat
                     i = i2;
                     // The array is read whole, so a repeated id 2 replaces it rather than
                     // appending.
-                    googlePaymentMethodIdArr = (GooglePaymentMethodId[]) ParcelReader.readParcelableArray(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
+                    googlePaymentMethodIdArr = ParcelReader.readParcelableArray(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
                     account = account3;
                     break;
                 case 3:

@@ -45,19 +45,19 @@ public final class ViewTransactionRequestCreator implements Parcelable.Creator<V
                     GoogleTransactionId googleTransactionId3 = googleTransactionId2;
                     transaction = transaction2;
                     GoogleTransactionId googleTransactionId4 = googleTransactionId3;
-                    account = (Account) ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
                     googleTransactionId = googleTransactionId4;
                     break;
                 case 2:
                     Account account4 = account2;
                     transaction = transaction2;
-                    googleTransactionId = (GoogleTransactionId) ParcelReader.readParcelable(parcel, readFieldHeader, GoogleTransactionId.CREATOR);
+                    googleTransactionId = ParcelReader.readParcelable(parcel, readFieldHeader, GoogleTransactionId.CREATOR);
                     account = account4;
                     break;
                 case 3:
                     Account account5 = account2;
                     googleTransactionId = googleTransactionId2;
-                    transaction = (Transaction) ParcelReader.readParcelable(parcel, readFieldHeader, Transaction.CREATOR);
+                    transaction = ParcelReader.readParcelable(parcel, readFieldHeader, Transaction.CREATOR);
                     account = account5;
                     break;
                 default:

@@ -49,7 +49,7 @@ public final class ViewValuableSearchLoyaltyCardProgramIntentArgsCreator impleme
                 case 3:
                     i = i2;
                     z = z2;
-                    intentSource = (IntentSource) ParcelReader.readParcelable(parcel, readFieldHeader, IntentSource.CREATOR);
+                    intentSource = ParcelReader.readParcelable(parcel, readFieldHeader, IntentSource.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.

@@ -49,26 +49,26 @@ public final class WalletFrameworkConfigCreator implements Parcelable.Creator<Wa
                 case 1:
                     OnboardingConfig onboardingConfig3 = onboardingConfig2;
                     WalletListConfig walletListConfig3 = walletListConfig2;
-                    navigationConfig = (NavigationConfig) ParcelReader.readParcelable(parcel, readFieldHeader, NavigationConfig.CREATOR);
+                    navigationConfig = ParcelReader.readParcelable(parcel, readFieldHeader, NavigationConfig.CREATOR);
                     onboardingConfig = onboardingConfig3;
                     walletListConfig = walletListConfig3;
                     break;
                 case 2:
                     NavigationConfig navigationConfig4 = navigationConfig2;
-                    walletListConfig = (WalletListConfig) ParcelReader.readParcelable(parcel, readFieldHeader, WalletListConfig.CREATOR);
+                    walletListConfig = ParcelReader.readParcelable(parcel, readFieldHeader, WalletListConfig.CREATOR);
                     onboardingConfig = onboardingConfig2;
                     navigationConfig = navigationConfig4;
                     break;
                 case 3:
                     WalletListConfig walletListConfig5 = walletListConfig2;
                     navigationConfig = navigationConfig2;
-                    onboardingConfig = (OnboardingConfig) ParcelReader.readParcelable(parcel, readFieldHeader, OnboardingConfig.CREATOR);
+                    onboardingConfig = ParcelReader.readParcelable(parcel, readFieldHeader, OnboardingConfig.CREATOR);
                     walletListConfig = walletListConfig5;
                     break;
                 case 4:
                     // This value bypasses the per-pass locals, so the case only has to carry the
                     // other three forward.
-                    addItemsConfig = (AddItemsConfig) ParcelReader.readParcelable(parcel, readFieldHeader, AddItemsConfig.CREATOR);
+                    addItemsConfig = ParcelReader.readParcelable(parcel, readFieldHeader, AddItemsConfig.CREATOR);
                     onboardingConfig = onboardingConfig2;
                     walletListConfig = walletListConfig2;
                     navigationConfig = navigationConfig2;

@@ -28,7 +28,7 @@ public final class WalletFrameworkIntentArgsCreator implements Parcelable.Creato
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    walletFrameworkConfig = (WalletFrameworkConfig) ParcelReader.readParcelable(parcel, readFieldHeader, WalletFrameworkConfig.CREATOR);
+                    walletFrameworkConfig = ParcelReader.readParcelable(parcel, readFieldHeader, WalletFrameworkConfig.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.

@@ -46,13 +46,13 @@ public final class WearClosedLoopCardIntentArgsCreator implements Parcelable.Cre
                     str2 = ParcelReader.readString(parcel, readFieldHeader);
                     break;
                 case 3:
-                    protoSafeParcelable = (ProtoSafeParcelable) ParcelReader.readParcelable(parcel, readFieldHeader, ProtoSafeParcelable.CREATOR);
+                    protoSafeParcelable = ParcelReader.readParcelable(parcel, readFieldHeader, ProtoSafeParcelable.CREATOR);
                     break;
                 case 4:
-                    protoSafeParcelable2 = (ProtoSafeParcelable) ParcelReader.readParcelable(parcel, readFieldHeader, ProtoSafeParcelable.CREATOR);
+                    protoSafeParcelable2 = ParcelReader.readParcelable(parcel, readFieldHeader, ProtoSafeParcelable.CREATOR);
                     break;
                 case 5:
-                    googlePaymentMethodId = (GooglePaymentMethodId) ParcelReader.readParcelable(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
+                    googlePaymentMethodId = ParcelReader.readParcelable(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
                     break;
                 case 6:
                     z = ParcelReader.readBoolean(parcel, readFieldHeader);
