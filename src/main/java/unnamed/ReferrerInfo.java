@@ -38,20 +38,20 @@ public final class ReferrerInfo extends GeneratedMessageLite implements MessageL
     private ReferrerInfo() {
     }
 
-    static void applyMarketReferrerClickMillis(ReferrerInfo referrerInfo, long j) {
-        referrerInfo.setMarketReferrerClickMillis(j);
+    static void applyMarketReferrerClickMillis(ReferrerInfo referrerInfo, long millis) {
+        referrerInfo.setMarketReferrerClickMillis(millis);
     }
 
-    static void applyMarketReferrerGadSource(ReferrerInfo referrerInfo, String string) {
-        referrerInfo.setMarketReferrerGadSource(string);
+    static void applyMarketReferrerGadSource(ReferrerInfo referrerInfo, String value) {
+        referrerInfo.setMarketReferrerGadSource(value);
     }
 
-    static void applyMarketReferrerGbraid(ReferrerInfo referrerInfo, String string) {
-        referrerInfo.setMarketReferrerGbraid(string);
+    static void applyMarketReferrerGbraid(ReferrerInfo referrerInfo, String value) {
+        referrerInfo.setMarketReferrerGbraid(value);
     }
 
-    static void applyMarketReferrerGclid(ReferrerInfo referrerInfo, String string) {
-        referrerInfo.setMarketReferrerGclid(string);
+    static void applyMarketReferrerGclid(ReferrerInfo referrerInfo, String value) {
+        referrerInfo.setMarketReferrerGclid(value);
     }
 
     private MapFieldLite ensureDeepLinkGadParams() {
@@ -111,22 +111,22 @@ public final class ReferrerInfo extends GeneratedMessageLite implements MessageL
         this.h = getDefaultInstance().getMarketReferrerGclid();
     }
 
-    private void setDeepLinkGadSource(String str) {
-        str.getClass();
+    private void setDeepLinkGadSource(String value) {
+        value.getClass();
         this.c |= 4;
-        this.f = str;
+        this.f = value;
     }
 
-    private void setDeepLinkGbraid(String str) {
-        str.getClass();
+    private void setDeepLinkGbraid(String value) {
+        value.getClass();
         this.c |= 2;
-        this.e = str;
+        this.e = value;
     }
 
-    private void setDeepLinkGclid(String str) {
-        str.getClass();
+    private void setDeepLinkGclid(String value) {
+        value.getClass();
         this.c |= 1;
-        this.d = str;
+        this.d = value;
     }
 
     private void setDeepLinkSessionMillis(long millis) {
@@ -134,10 +134,10 @@ public final class ReferrerInfo extends GeneratedMessageLite implements MessageL
         this.g = millis;
     }
 
-    private void setDeepLinkUrl(String str) {
-        str.getClass();
+    private void setDeepLinkUrl(String value) {
+        value.getClass();
         this.c |= 256;
-        this.n = str;
+        this.n = value;
     }
 
     private void setMarketReferrerClickMillis(long millis) {
@@ -145,22 +145,22 @@ public final class ReferrerInfo extends GeneratedMessageLite implements MessageL
         this.k = millis;
     }
 
-    private void setMarketReferrerGadSource(String str) {
-        str.getClass();
+    private void setMarketReferrerGadSource(String value) {
+        value.getClass();
         this.c |= 64;
-        this.j = str;
+        this.j = value;
     }
 
-    private void setMarketReferrerGbraid(String str) {
-        str.getClass();
+    private void setMarketReferrerGbraid(String value) {
+        value.getClass();
         this.c |= 32;
-        this.i = str;
+        this.i = value;
     }
 
-    private void setMarketReferrerGclid(String str) {
-        str.getClass();
+    private void setMarketReferrerGclid(String value) {
+        value.getClass();
         this.c |= 16;
-        this.h = str;
+        this.h = value;
     }
 
     public static Builder newBuilder() {
@@ -211,24 +211,24 @@ public final class ReferrerInfo extends GeneratedMessageLite implements MessageL
         referrerInfo.clearMarketReferrerGclid();
     }
 
-    static void applyDeepLinkGadSource(ReferrerInfo referrerInfo, String string) {
-        referrerInfo.setDeepLinkGadSource(string);
+    static void applyDeepLinkGadSource(ReferrerInfo referrerInfo, String value) {
+        referrerInfo.setDeepLinkGadSource(value);
     }
 
-    static void applyDeepLinkGbraid(ReferrerInfo referrerInfo, String string) {
-        referrerInfo.setDeepLinkGbraid(string);
+    static void applyDeepLinkGbraid(ReferrerInfo referrerInfo, String value) {
+        referrerInfo.setDeepLinkGbraid(value);
     }
 
-    static void applyDeepLinkGclid(ReferrerInfo referrerInfo, String string) {
-        referrerInfo.setDeepLinkGclid(string);
+    static void applyDeepLinkGclid(ReferrerInfo referrerInfo, String value) {
+        referrerInfo.setDeepLinkGclid(value);
     }
 
-    static void applyDeepLinkSessionMillis(ReferrerInfo referrerInfo, long j) {
-        referrerInfo.setDeepLinkSessionMillis(j);
+    static void applyDeepLinkSessionMillis(ReferrerInfo referrerInfo, long millis) {
+        referrerInfo.setDeepLinkSessionMillis(millis);
     }
 
-    static void applyDeepLinkUrl(ReferrerInfo referrerInfo, String string) {
-        referrerInfo.setDeepLinkUrl(string);
+    static void applyDeepLinkUrl(ReferrerInfo referrerInfo, String value) {
+        referrerInfo.setDeepLinkUrl(value);
     }
 
     public boolean hasDeepLinkGadSource() {
@@ -276,15 +276,15 @@ public final class ReferrerInfo extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ReferrerInfo();
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"c", "d", "e", "f", "g", "h", "i", "j", "k", "l", DeepLinkParamsDefaults.defaultEntry, "m", MarketParamsDefaults.defaultEntry, "n"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u000b\u0000\u0001\u0001\u000b\u000b\u0002\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\b\u1002\u0007\t2\n2\u000b\u1008\b", objArr);
+                Object[] objects = {"c", "d", "e", "f", "g", "h", "i", "j", "k", "l", DeepLinkParamsDefaults.defaultEntry, "m", MarketParamsDefaults.defaultEntry, "n"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u000b\u0000\u0001\u0001\u000b\u000b\u0002\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\b\u1002\u0007\t2\n2\u000b\u1008\b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -419,57 +419,57 @@ public final class ReferrerInfo extends GeneratedMessageLite implements MessageL
             return this;
         }
 
-        public Builder setDeepLinkGadSource(String str) {
+        public Builder setDeepLinkGadSource(String value) {
             copyOnWrite();
-            ReferrerInfo.applyDeepLinkGadSource((ReferrerInfo) this.instance, str);
+            ReferrerInfo.applyDeepLinkGadSource((ReferrerInfo) this.instance, value);
             return this;
         }
 
-        public Builder setDeepLinkGbraid(String str) {
+        public Builder setDeepLinkGbraid(String value) {
             copyOnWrite();
-            ReferrerInfo.applyDeepLinkGbraid((ReferrerInfo) this.instance, str);
+            ReferrerInfo.applyDeepLinkGbraid((ReferrerInfo) this.instance, value);
             return this;
         }
 
-        public Builder setDeepLinkGclid(String str) {
+        public Builder setDeepLinkGclid(String value) {
             copyOnWrite();
-            ReferrerInfo.applyDeepLinkGclid((ReferrerInfo) this.instance, str);
+            ReferrerInfo.applyDeepLinkGclid((ReferrerInfo) this.instance, value);
             return this;
         }
 
-        public Builder setDeepLinkSessionMillis(long j) {
+        public Builder setDeepLinkSessionMillis(long millis) {
             copyOnWrite();
-            ReferrerInfo.applyDeepLinkSessionMillis((ReferrerInfo) this.instance, j);
+            ReferrerInfo.applyDeepLinkSessionMillis((ReferrerInfo) this.instance, millis);
             return this;
         }
 
-        public Builder setDeepLinkUrl(String str) {
+        public Builder setDeepLinkUrl(String value) {
             copyOnWrite();
-            ReferrerInfo.applyDeepLinkUrl((ReferrerInfo) this.instance, str);
+            ReferrerInfo.applyDeepLinkUrl((ReferrerInfo) this.instance, value);
             return this;
         }
 
-        public Builder setMarketReferrerClickMillis(long j) {
+        public Builder setMarketReferrerClickMillis(long millis) {
             copyOnWrite();
-            ReferrerInfo.applyMarketReferrerClickMillis((ReferrerInfo) this.instance, j);
+            ReferrerInfo.applyMarketReferrerClickMillis((ReferrerInfo) this.instance, millis);
             return this;
         }
 
-        public Builder setMarketReferrerGadSource(String str) {
+        public Builder setMarketReferrerGadSource(String value) {
             copyOnWrite();
-            ReferrerInfo.applyMarketReferrerGadSource((ReferrerInfo) this.instance, str);
+            ReferrerInfo.applyMarketReferrerGadSource((ReferrerInfo) this.instance, value);
             return this;
         }
 
-        public Builder setMarketReferrerGbraid(String str) {
+        public Builder setMarketReferrerGbraid(String value) {
             copyOnWrite();
-            ReferrerInfo.applyMarketReferrerGbraid((ReferrerInfo) this.instance, str);
+            ReferrerInfo.applyMarketReferrerGbraid((ReferrerInfo) this.instance, value);
             return this;
         }
 
-        public Builder setMarketReferrerGclid(String str) {
+        public Builder setMarketReferrerGclid(String value) {
             copyOnWrite();
-            ReferrerInfo.applyMarketReferrerGclid((ReferrerInfo) this.instance, str);
+            ReferrerInfo.applyMarketReferrerGclid((ReferrerInfo) this.instance, value);
             return this;
         }
 
