@@ -17,39 +17,39 @@ public final class TextItem extends CardComponent {
      * Parameters run titleElevated, hasBody, bodyElevated, alignment, titleLength, bodyLength,
      * setting mask bits 1 through 32. The field order differs.
      */
-    public TextItem(boolean z, boolean z2, boolean z3, ClientAlignment.Horizontal horizontal, int i, int i2) {
+    public TextItem(boolean titleElevated, boolean hasBody, boolean bodyElevated, ClientAlignment.Horizontal alignment, int titleLength, int bodyLength) {
         super("Text", null);
-        Intrinsics.checkNotNullParameter(horizontal, "alignment");
-        this.titleElevated = z;
-        this.hasBody = z2;
-        this.bodyElevated = z3;
-        this.alignment = horizontal;
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        this.titleElevated = titleElevated;
+        this.hasBody = hasBody;
+        this.bodyElevated = bodyElevated;
+        this.alignment = alignment;
         // Lengths are stored unchecked, so zero or negative values pass through.
-        this.titleLength = i;
-        this.bodyLength = i2;
+        this.titleLength = titleLength;
+        this.bodyLength = bodyLength;
     }
 
     // Each set bit in the mask keeps the item's current value for that argument.
-    public static TextItem copy$default(TextItem textItem, boolean z, boolean z2, boolean z3, ClientAlignment.Horizontal horizontal, int i, int i2, int i3, Object obj) {
-        if ((i3 & 1) != 0) {
-            z = textItem.titleElevated;
+    public static TextItem copy$default(TextItem textItem, boolean titleElevated, boolean hasBody, boolean bodyElevated, ClientAlignment.Horizontal alignment, int titleLength, int bodyLength, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            titleElevated = textItem.titleElevated;
         }
-        if ((i3 & 2) != 0) {
-            z2 = textItem.hasBody;
+        if ((mask & 2) != 0) {
+            hasBody = textItem.hasBody;
         }
-        if ((i3 & 4) != 0) {
-            z3 = textItem.bodyElevated;
+        if ((mask & 4) != 0) {
+            bodyElevated = textItem.bodyElevated;
         }
-        if ((i3 & 8) != 0) {
-            horizontal = textItem.alignment;
+        if ((mask & 8) != 0) {
+            alignment = textItem.alignment;
         }
-        if ((i3 & 16) != 0) {
-            i = textItem.titleLength;
+        if ((mask & 16) != 0) {
+            titleLength = textItem.titleLength;
         }
-        if ((i3 & 32) != 0) {
-            i2 = textItem.bodyLength;
+        if ((mask & 32) != 0) {
+            bodyLength = textItem.bodyLength;
         }
-        return textItem.copy(z, z2, z3, horizontal, i, i2);
+        return textItem.copy(titleElevated, hasBody, bodyElevated, alignment, titleLength, bodyLength);
     }
 
     public final int getBodyLength() {
@@ -64,9 +64,9 @@ public final class TextItem extends CardComponent {
         return this.alignment;
     }
 
-    public final TextItem copy(boolean z, boolean z2, boolean z3, ClientAlignment.Horizontal horizontal, int i, int i2) {
-        Intrinsics.checkNotNullParameter(horizontal, "alignment");
-        return new TextItem(z, z2, z3, horizontal, i, i2);
+    public final TextItem copy(boolean titleElevated, boolean hasBody, boolean bodyElevated, ClientAlignment.Horizontal alignment, int titleLength, int bodyLength) {
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        return new TextItem(titleElevated, hasBody, bodyElevated, alignment, titleLength, bodyLength);
     }
 
     @Override
@@ -106,34 +106,34 @@ public final class TextItem extends CardComponent {
 
     @Override
     public String toString() {
-        boolean z = this.titleElevated;
-        boolean z2 = this.hasBody;
-        boolean z3 = this.bodyElevated;
-        ClientAlignment.Horizontal horizontal = this.alignment;
-        int i = this.titleLength;
-        int i2 = this.bodyLength;
+        boolean titleElevated = this.titleElevated;
+        boolean hasBody = this.hasBody;
+        boolean bodyElevated = this.bodyElevated;
+        ClientAlignment.Horizontal alignment = this.alignment;
+        int titleLength = this.titleLength;
+        int bodyLength = this.bodyLength;
         StringBuilder sb = new StringBuilder();
         sb.append("Text(titleElevated=");
-        sb.append(z);
+        sb.append(titleElevated);
         sb.append(", hasBody=");
-        sb.append(z2);
+        sb.append(hasBody);
         sb.append(", bodyElevated=");
-        sb.append(z3);
+        sb.append(bodyElevated);
         sb.append(", alignment=");
-        sb.append(horizontal);
+        sb.append(alignment);
         sb.append(", titleLength=");
-        sb.append(i);
+        sb.append(titleLength);
         sb.append(", bodyLength=");
-        sb.append(i2);
+        sb.append(bodyLength);
         sb.append(')');
         return sb.toString();
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public TextItem(boolean z, boolean z2, boolean z3, ClientAlignment.Horizontal horizontal, int i, int i2, int i3, DefaultConstructorMarker marker) {
+    public TextItem(boolean titleElevated, boolean hasBody, boolean bodyElevated, ClientAlignment.Horizontal alignment, int titleLength, int bodyLength, int mask, DefaultConstructorMarker marker) {
         // bodyElevated is the only boolean that defaults to false. Lengths default to 2 and 5, and
         // alignment to CENTER.
-        this((i3 & 1) != 0 ? true : z, (i3 & 2) != 0 ? true : z2, (i3 & 4) != 0 ? false : z3, (i3 & 8) != 0 ? ClientAlignment.Horizontal.CENTER : horizontal, (i3 & 16) != 0 ? 2 : i, (i3 & 32) != 0 ? 5 : i2);
+        this((mask & 1) != 0 ? true : titleElevated, (mask & 2) != 0 ? true : hasBody, (mask & 4) != 0 ? false : bodyElevated, (mask & 8) != 0 ? ClientAlignment.Horizontal.CENTER : alignment, (mask & 16) != 0 ? 2 : titleLength, (mask & 32) != 0 ? 5 : bodyLength);
     }
 
     public TextItem() {
