@@ -10,27 +10,27 @@ public final class VerticalPickerItem extends CardComponent {
     /**
      * Parameters run enabledOptions, disabledOptions, showSubtitle, fixing mask bits 1, 2 and 4.
      */
-    public VerticalPickerItem(int i, int i2, boolean z) {
+    public VerticalPickerItem(int enabledOptions, int disabledOptions, boolean showSubtitle) {
         super("Vertical picker", null);
         // Counts are stored unchecked, so negatives, zero, or disabledOptions above enabledOptions
         // are all kept.
-        this.enabledOptions = i;
-        this.disabledOptions = i2;
-        this.showSubtitle = z;
+        this.enabledOptions = enabledOptions;
+        this.disabledOptions = disabledOptions;
+        this.showSubtitle = showSubtitle;
     }
 
     // Each set bit in the mask keeps the item's current value for that argument.
-    public static VerticalPickerItem copy$default(VerticalPickerItem verticalPickerItem, int i, int i2, boolean z, int i3, Object obj) {
-        if ((i3 & 1) != 0) {
-            i = verticalPickerItem.enabledOptions;
+    public static VerticalPickerItem copy$default(VerticalPickerItem verticalPickerItem, int enabledOptions, int disabledOptions, boolean showSubtitle, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            enabledOptions = verticalPickerItem.enabledOptions;
         }
-        if ((i3 & 2) != 0) {
-            i2 = verticalPickerItem.disabledOptions;
+        if ((mask & 2) != 0) {
+            disabledOptions = verticalPickerItem.disabledOptions;
         }
-        if ((i3 & 4) != 0) {
-            z = verticalPickerItem.showSubtitle;
+        if ((mask & 4) != 0) {
+            showSubtitle = verticalPickerItem.showSubtitle;
         }
-        return verticalPickerItem.copy(i, i2, z);
+        return verticalPickerItem.copy(enabledOptions, disabledOptions, showSubtitle);
     }
 
     public final int getDisabledOptions() {
@@ -41,8 +41,8 @@ public final class VerticalPickerItem extends CardComponent {
         return this.enabledOptions;
     }
 
-    public final VerticalPickerItem copy(int i, int i2, boolean z) {
-        return new VerticalPickerItem(i, i2, z);
+    public final VerticalPickerItem copy(int enabledOptions, int disabledOptions, boolean showSubtitle) {
+        return new VerticalPickerItem(enabledOptions, disabledOptions, showSubtitle);
     }
 
     public final boolean getShowSubtitle() {
@@ -72,25 +72,25 @@ public final class VerticalPickerItem extends CardComponent {
 
     @Override
     public String toString() {
-        int i = this.enabledOptions;
-        int i2 = this.disabledOptions;
-        boolean z = this.showSubtitle;
+        int enabledOptions = this.enabledOptions;
+        int disabledOptions = this.disabledOptions;
+        boolean showSubtitle = this.showSubtitle;
         StringBuilder sb = new StringBuilder();
         sb.append("VerticalPicker(enabledOptions=");
-        sb.append(i);
+        sb.append(enabledOptions);
         sb.append(", disabledOptions=");
-        sb.append(i2);
+        sb.append(disabledOptions);
         sb.append(", showSubtitle=");
-        sb.append(z);
+        sb.append(showSubtitle);
         sb.append(')');
         return sb.toString();
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public VerticalPickerItem(int i, int i2, boolean z, int i3, DefaultConstructorMarker marker) {
+    public VerticalPickerItem(int enabledOptions, int disabledOptions, boolean showSubtitle, int mask, DefaultConstructorMarker marker) {
         // Defaults are 5 enabled, 2 disabled and subtitle shown, and mask 7 from the no-argument
         // form applies all three.
-        this(((i3 & 1) != 0) ? 5 : i, (i3 & 2) != 0 ? 2 : i2, (i3 & 4) != 0 ? true : z);
+        this(((mask & 1) != 0) ? 5 : enabledOptions, (mask & 2) != 0 ? 2 : disabledOptions, (mask & 4) != 0 ? true : showSubtitle);
     }
 
     public VerticalPickerItem() {
