@@ -9,21 +9,21 @@ public final class SelectableButtonHorizontalShelfItem extends CardComponent {
     /**
      * Both values are stored unchecked, so selectedButton may be negative or exceed buttonsNumber.
      */
-    public SelectableButtonHorizontalShelfItem(int i, int i2) {
+    public SelectableButtonHorizontalShelfItem(int buttonsNumber, int selectedButton) {
         super("Selectable button horizontal shelf", null);
-        this.buttonsNumber = i;
-        this.selectedButton = i2;
+        this.buttonsNumber = buttonsNumber;
+        this.selectedButton = selectedButton;
     }
 
     // Each set bit in the mask keeps the item's current value for that argument.
-    public static SelectableButtonHorizontalShelfItem copy$default(SelectableButtonHorizontalShelfItem selectableButtonHorizontalShelfItem, int i, int i2, int i3, Object obj) {
-        if ((i3 & 1) != 0) {
-            i = selectableButtonHorizontalShelfItem.buttonsNumber;
+    public static SelectableButtonHorizontalShelfItem copy$default(SelectableButtonHorizontalShelfItem selectableButtonHorizontalShelfItem, int buttonsNumber, int selectedButton, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            buttonsNumber = selectableButtonHorizontalShelfItem.buttonsNumber;
         }
-        if ((i3 & 2) != 0) {
-            i2 = selectableButtonHorizontalShelfItem.selectedButton;
+        if ((mask & 2) != 0) {
+            selectedButton = selectableButtonHorizontalShelfItem.selectedButton;
         }
-        return selectableButtonHorizontalShelfItem.copy(i, i2);
+        return selectableButtonHorizontalShelfItem.copy(buttonsNumber, selectedButton);
     }
 
     public final int getButtonsNumber() {
@@ -34,8 +34,8 @@ public final class SelectableButtonHorizontalShelfItem extends CardComponent {
         return this.selectedButton;
     }
 
-    public final SelectableButtonHorizontalShelfItem copy(int i, int i2) {
-        return new SelectableButtonHorizontalShelfItem(i, i2);
+    public final SelectableButtonHorizontalShelfItem copy(int buttonsNumber, int selectedButton) {
+        return new SelectableButtonHorizontalShelfItem(buttonsNumber, selectedButton);
     }
 
     @Override
@@ -61,22 +61,22 @@ public final class SelectableButtonHorizontalShelfItem extends CardComponent {
 
     @Override
     public String toString() {
-        int i = this.buttonsNumber;
-        int i2 = this.selectedButton;
+        int buttonsNumber = this.buttonsNumber;
+        int selectedButton = this.selectedButton;
         StringBuilder sb = new StringBuilder();
         sb.append("SelectableButtonHorizontalShelf(buttonsNumber=");
-        sb.append(i);
+        sb.append(buttonsNumber);
         sb.append(", selectedButton=");
-        sb.append(i2);
+        sb.append(selectedButton);
         sb.append(')');
         return sb.toString();
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public SelectableButtonHorizontalShelfItem(int i, int i2, int i3, DefaultConstructorMarker marker) {
+    public SelectableButtonHorizontalShelfItem(int buttonsNumber, int selectedButton, int mask, DefaultConstructorMarker marker) {
         // Defaults are 5 buttons and selectedButton -1. Nothing checks the selection against the
         // button count.
-        this(((i3 & 1) != 0) ? 5 : i, (i3 & 2) != 0 ? -1 : i2);
+        this(((mask & 1) != 0) ? 5 : buttonsNumber, (mask & 2) != 0 ? -1 : selectedButton);
     }
 
     public SelectableButtonHorizontalShelfItem() {

@@ -9,30 +9,30 @@ public final class TimelineItem extends CardComponent {
     /**
      * Parameters run pudos then headingToPickup, matching mask bits 1 and 2.
      */
-    public TimelineItem(int i, boolean z) {
+    public TimelineItem(int pudos, boolean headingToPickup) {
         super("Timeline", null);
         // pudos is stored unchecked, so zero or negative values are kept.
-        this.pudos = i;
-        this.headingToPickup = z;
+        this.pudos = pudos;
+        this.headingToPickup = headingToPickup;
     }
 
     // Each set bit in the mask keeps the item's current value for that argument.
-    public static TimelineItem copy$default(TimelineItem timelineItem, int i, boolean z, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = timelineItem.pudos;
+    public static TimelineItem copy$default(TimelineItem timelineItem, int pudos, boolean headingToPickup, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            pudos = timelineItem.pudos;
         }
-        if ((i2 & 2) != 0) {
-            z = timelineItem.headingToPickup;
+        if ((mask & 2) != 0) {
+            headingToPickup = timelineItem.headingToPickup;
         }
-        return timelineItem.copy(i, z);
+        return timelineItem.copy(pudos, headingToPickup);
     }
 
     public final int getPudos() {
         return this.pudos;
     }
 
-    public final TimelineItem copy(int i, boolean z) {
-        return new TimelineItem(i, z);
+    public final TimelineItem copy(int pudos, boolean headingToPickup) {
+        return new TimelineItem(pudos, headingToPickup);
     }
 
     public final boolean getHeadingToPickup() {
@@ -61,21 +61,21 @@ public final class TimelineItem extends CardComponent {
 
     @Override
     public String toString() {
-        int i = this.pudos;
-        boolean z = this.headingToPickup;
+        int pudos = this.pudos;
+        boolean headingToPickup = this.headingToPickup;
         StringBuilder sb = new StringBuilder();
         sb.append("Timeline(pudos=");
-        sb.append(i);
+        sb.append(pudos);
         sb.append(", headingToPickup=");
-        sb.append(z);
+        sb.append(headingToPickup);
         sb.append(')');
         return sb.toString();
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public TimelineItem(int i, boolean z, int i2, DefaultConstructorMarker marker) {
+    public TimelineItem(int pudos, boolean headingToPickup, int mask, DefaultConstructorMarker marker) {
         // Defaults are pudos 2 and headingToPickup true, and the no-argument form gets both.
-        this(((i2 & 1) != 0) ? 2 : i, (i2 & 2) != 0 ? true : z);
+        this(((mask & 1) != 0) ? 2 : pudos, (mask & 2) != 0 ? true : headingToPickup);
     }
 
     public TimelineItem() {

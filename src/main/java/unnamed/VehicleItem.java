@@ -6,25 +6,25 @@ public final class VehicleItem extends CardComponent {
     private final boolean clickable;
     private final boolean hasLicensePlate;
 
-    public VehicleItem(boolean z, boolean z2) {
+    public VehicleItem(boolean clickable, boolean hasLicensePlate) {
         super("Vehicle", null);
-        this.clickable = z;
-        this.hasLicensePlate = z2;
+        this.clickable = clickable;
+        this.hasLicensePlate = hasLicensePlate;
     }
 
     // Each set bit in the mask keeps the item's current value for that argument.
-    public static VehicleItem copy$default(VehicleItem vehicleItem, boolean z, boolean z2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = vehicleItem.clickable;
+    public static VehicleItem copy$default(VehicleItem vehicleItem, boolean clickable, boolean hasLicensePlate, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            clickable = vehicleItem.clickable;
         }
-        if ((i & 2) != 0) {
-            z2 = vehicleItem.hasLicensePlate;
+        if ((mask & 2) != 0) {
+            hasLicensePlate = vehicleItem.hasLicensePlate;
         }
-        return vehicleItem.copy(z, z2);
+        return vehicleItem.copy(clickable, hasLicensePlate);
     }
 
-    public final VehicleItem copy(boolean z, boolean z2) {
-        return new VehicleItem(z, z2);
+    public final VehicleItem copy(boolean clickable, boolean hasLicensePlate) {
+        return new VehicleItem(clickable, hasLicensePlate);
     }
 
     public final boolean getClickable() {
@@ -59,20 +59,20 @@ public final class VehicleItem extends CardComponent {
 
     @Override
     public String toString() {
-        boolean z = this.clickable;
-        boolean z2 = this.hasLicensePlate;
+        boolean clickable = this.clickable;
+        boolean hasLicensePlate = this.hasLicensePlate;
         StringBuilder sb = new StringBuilder();
         sb.append("Vehicle(clickable=");
-        sb.append(z);
+        sb.append(clickable);
         sb.append(", hasLicensePlate=");
-        sb.append(z2);
+        sb.append(hasLicensePlate);
         sb.append(')');
         return sb.toString();
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public VehicleItem(boolean z, boolean z2, int i, DefaultConstructorMarker marker) {
-        this(((i & 1) != 0) ? true : z, (i & 2) != 0 ? true : z2);
+    public VehicleItem(boolean clickable, boolean hasLicensePlate, int mask, DefaultConstructorMarker marker) {
+        this(((mask & 1) != 0) ? true : clickable, (mask & 2) != 0 ? true : hasLicensePlate);
     }
 
     /**
