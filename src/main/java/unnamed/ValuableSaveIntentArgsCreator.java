@@ -11,7 +11,7 @@ public final class ValuableSaveIntentArgsCreator implements Parcelable.Creator<V
     /**
      * Ids 1 to 6 must match the cases in createFromParcel. Readers match by id, not by position.
      */
-    public static void writeToParcel(ValuableSaveIntentArgs valuableSaveIntentArgs, Parcel parcel, int i) {
+    public static void writeToParcel(ValuableSaveIntentArgs valuableSaveIntentArgs, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, valuableSaveIntentArgs.d(), false);
         ParcelWriter.writeBoolean(parcel, 2, valuableSaveIntentArgs.f());
@@ -27,32 +27,32 @@ public final class ValuableSaveIntentArgsCreator implements Parcelable.Creator<V
         int readObjectHeader = ParcelReader.readObjectHeader(parcel);
         // Fields the parcel lacks keep these defaults: false, 0 and null. A repeated id overwrites
         // the earlier value.
-        boolean z = false;
-        int i = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+        boolean enabled = false;
+        int index = 0;
+        String name = null;
+        String label = null;
+        String description = null;
+        String url = null;
         while (parcel.dataPosition() < readObjectHeader) {
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    str = ParcelReader.readString(parcel, readFieldHeader);
+                    name = ParcelReader.readString(parcel, readFieldHeader);
                     break;
                 case 2:
-                    z = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    enabled = ParcelReader.readBoolean(parcel, readFieldHeader);
                     break;
                 case 3:
-                    i = ParcelReader.readInt(parcel, readFieldHeader);
+                    index = ParcelReader.readInt(parcel, readFieldHeader);
                     break;
                 case 4:
-                    str2 = ParcelReader.readString(parcel, readFieldHeader);
+                    label = ParcelReader.readString(parcel, readFieldHeader);
                     break;
                 case 5:
-                    str3 = ParcelReader.readString(parcel, readFieldHeader);
+                    description = ParcelReader.readString(parcel, readFieldHeader);
                     break;
                 case 6:
-                    str4 = ParcelReader.readString(parcel, readFieldHeader);
+                    url = ParcelReader.readString(parcel, readFieldHeader);
                     break;
                 default:
                     // Ids this reader doesn't know are skipped, so newer data still parses.
@@ -63,11 +63,11 @@ public final class ValuableSaveIntentArgsCreator implements Parcelable.Creator<V
         ParcelReader.validateObjectHeader(parcel, readObjectHeader);
         // Arguments take ids 1, 4, 5, 6, 2, 3: the four strings first, then the boolean and the
         // int, unlike the parcel layout.
-        return new ValuableSaveIntentArgs(str, str2, str3, str4, z, i);
+        return new ValuableSaveIntentArgs(name, label, description, url, enabled, index);
     }
 
     @Override
-    public ValuableSaveIntentArgs[] newArray(int i) {
-        return new ValuableSaveIntentArgs[i];
+    public ValuableSaveIntentArgs[] newArray(int size) {
+        return new ValuableSaveIntentArgs[size];
     }
 }

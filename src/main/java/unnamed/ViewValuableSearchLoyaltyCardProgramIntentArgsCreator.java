@@ -10,67 +10,65 @@ public final class ViewValuableSearchLoyaltyCardProgramIntentArgsCreator impleme
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Ids are 1 int, 2 boolean, 3 IntentSource, and the flags in i go only to the nested
+     * Ids are 1 int, 2 boolean, 3 IntentSource, and the flags go only to the nested
      * IntentSource writer. The reader matches by id, so renumbering breaks stored data.
      */
-    public static void writeToParcel(ViewValuableSearchLoyaltyCardProgramIntentArgs viewValuableSearchLoyaltyCardProgramIntentArgs, Parcel parcel, int i) {
+    public static void writeToParcel(ViewValuableSearchLoyaltyCardProgramIntentArgs viewValuableSearchLoyaltyCardProgramIntentArgs, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, viewValuableSearchLoyaltyCardProgramIntentArgs.a());
         ParcelWriter.writeBoolean(parcel, 2, viewValuableSearchLoyaltyCardProgramIntentArgs.c());
-        ParcelWriter.writeParcelable(parcel, 3, viewValuableSearchLoyaltyCardProgramIntentArgs.b(), i, false);
+        ParcelWriter.writeParcelable(parcel, 3, viewValuableSearchLoyaltyCardProgramIntentArgs.b(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     @Override
     public ViewValuableSearchLoyaltyCardProgramIntentArgs createFromParcel(Parcel parcel) {
-        boolean z;
-        int i;
-        IntentSource intentSource;
+        boolean nextSearchEnabled;
+        int nextRequestCode;
+        IntentSource nextSource;
         int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        IntentSource intentSource2 = null;
-        int i2 = 0;
-        boolean z2 = false;
+        IntentSource source = null;
+        int requestCode = 0;
+        boolean searchEnabled = false;
         // Each branch assigns all three per-pass locals, which are copied back after the switch,
         // so fields not read keep their earlier values. Missing ids leave 0, false and null.
         while (parcel.dataPosition() < readObjectHeader) {
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    z = z2;
-                    IntentSource intentSource3 = intentSource2;
-                    i = ParcelReader.readInt(parcel, readFieldHeader);
-                    intentSource = intentSource3;
+                    nextSearchEnabled = searchEnabled;
+                    nextRequestCode = ParcelReader.readInt(parcel, readFieldHeader);
+                    nextSource = source;
                     break;
                 case 2:
-                    intentSource = intentSource2;
-                    i = i2;
-                    z = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    nextSource = source;
+                    nextRequestCode = requestCode;
+                    nextSearchEnabled = ParcelReader.readBoolean(parcel, readFieldHeader);
                     break;
                 case 3:
-                    i = i2;
-                    z = z2;
-                    intentSource = ParcelReader.readParcelable(parcel, readFieldHeader, IntentSource.CREATOR);
+                    nextRequestCode = requestCode;
+                    nextSearchEnabled = searchEnabled;
+                    nextSource = ParcelReader.readParcelable(parcel, readFieldHeader, IntentSource.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.
                     ParcelReader.skipUnknownField(parcel, readFieldHeader);
-                    int i4 = i2;
-                    z = z2;
-                    intentSource = intentSource2;
-                    i = i4;
+                    nextSearchEnabled = searchEnabled;
+                    nextSource = source;
+                    nextRequestCode = requestCode;
                     break;
             }
-            z2 = z;
-            intentSource2 = intentSource;
-            i2 = i;
+            searchEnabled = nextSearchEnabled;
+            source = nextSource;
+            requestCode = nextRequestCode;
         }
         ParcelReader.validateObjectHeader(parcel, readObjectHeader);
         // Arguments follow id order 1, 2, 3, starting with the int from id 1.
-        return new ViewValuableSearchLoyaltyCardProgramIntentArgs(i2, z2, intentSource2);
+        return new ViewValuableSearchLoyaltyCardProgramIntentArgs(requestCode, searchEnabled, source);
     }
 
     @Override
-    public ViewValuableSearchLoyaltyCardProgramIntentArgs[] newArray(int i) {
-        return new ViewValuableSearchLoyaltyCardProgramIntentArgs[i];
+    public ViewValuableSearchLoyaltyCardProgramIntentArgs[] newArray(int size) {
+        return new ViewValuableSearchLoyaltyCardProgramIntentArgs[size];
     }
 }
