@@ -14,12 +14,12 @@ import com.google.android.gms.nearby.sharing.ShareTargetAction;
 public final class ShareTargetActionCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeToParcel(ShareTargetAction shareTargetAction, Parcel parcel, int i) {
+    public static void writeToParcel(ShareTargetAction shareTargetAction, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, shareTargetAction.getTitle(), false);
         // The incoming flags are forwarded to each nested Parcelable write.
-        ParcelWriter.writeParcelable(parcel, 2, shareTargetAction.getIcon(), i, false);
-        ParcelWriter.writeParcelable(parcel, 3, shareTargetAction.getPendingIntent(), i, false);
+        ParcelWriter.writeParcelable(parcel, 2, shareTargetAction.getIcon(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, shareTargetAction.getPendingIntent(), flags, false);
         ParcelWriter.writeString(parcel, 4, shareTargetAction.getActionName(), false);
         ParcelWriter.writeBoolean(parcel, 5, shareTargetAction.isDefault());
         ParcelWriter.finishObjectHeader(parcel, start);
@@ -27,10 +27,10 @@ public final class ShareTargetActionCreator implements Parcelable.Creator {
 
     @Override
     public ShareTargetAction createFromParcel(Parcel parcel) {
-        String str = null;
+        String actionName = null;
         int end = ParcelReader.validateObjectHeader(parcel);
-        boolean z = false;
-        String str1 = null;
+        boolean isDefault = false;
+        String title = null;
         Icon icon = null;
         PendingIntent pendingIntent = null;
         // Absent fields stay null or false. An unknown id is skipped, so parcels from newer
@@ -39,7 +39,7 @@ public final class ShareTargetActionCreator implements Parcelable.Creator {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    str1 = ParcelReader.createString(parcel, header);
+                    title = ParcelReader.createString(parcel, header);
                     break;
                 case 2:
                     icon = ParcelReader.createParcelable(parcel, header, Icon.CREATOR);
@@ -48,10 +48,10 @@ public final class ShareTargetActionCreator implements Parcelable.Creator {
                     pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    str = ParcelReader.createString(parcel, header);
+                    actionName = ParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    z = ParcelReader.readBoolean(parcel, header);
+                    isDefault = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
@@ -59,12 +59,12 @@ public final class ShareTargetActionCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        // str1 is field 1 and str is field 4. Arguments run in field id order.
-        return new ShareTargetAction(str1, icon, pendingIntent, str, z);
+        // Arguments run in field id order.
+        return new ShareTargetAction(title, icon, pendingIntent, actionName, isDefault);
     }
 
     @Override
-    public ShareTargetAction[] newArray(int i) {
-        return new ShareTargetAction[i];
+    public ShareTargetAction[] newArray(int size) {
+        return new ShareTargetAction[size];
     }
 }

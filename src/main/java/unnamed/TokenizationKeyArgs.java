@@ -9,9 +9,9 @@ public final class TokenizationKeyArgs {
   private final boolean isSandbox;
   private final String tokenizationKey;
 
-  public TokenizationKeyArgs(String str, boolean z) {
-    this.tokenizationKey = str;
-    this.isSandbox = z;
+  public TokenizationKeyArgs(String tokenizationKey, boolean isSandbox) {
+    this.tokenizationKey = tokenizationKey;
+    this.isSandbox = isSandbox;
   }
 
   private boolean equalsImpl(Object obj) {
