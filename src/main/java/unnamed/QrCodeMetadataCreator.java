@@ -11,7 +11,7 @@ import com.google.android.gms.nearby.sharing.QrCodeMetadata;
 public final class QrCodeMetadataCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeToParcel(QrCodeMetadata qrCodeMetadata, Parcel parcel, int i) {
+    public static void writeToParcel(QrCodeMetadata qrCodeMetadata, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeByteArray(parcel, 1, qrCodeMetadata.getSharedKey(), false);
         ParcelWriter.writeInt(parcel, 2, qrCodeMetadata.getKeyType());
@@ -50,7 +50,7 @@ public final class QrCodeMetadataCreator implements Parcelable.Creator {
     }
 
     @Override
-    public QrCodeMetadata[] newArray(int i) {
-        return new QrCodeMetadata[i];
+    public QrCodeMetadata[] newArray(int size) {
+        return new QrCodeMetadata[size];
     }
 }

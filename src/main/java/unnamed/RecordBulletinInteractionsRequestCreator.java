@@ -16,10 +16,10 @@ public final class RecordBulletinInteractionsRequestCreator implements Parcelabl
     public static final int CONTENT_DESCRIPTION = 0;
 
 
-    public static void writeToParcel(RecordBulletinInteractionsRequest recordBulletinInteractionsRequest, Parcel parcel, int i) {
+    public static void writeToParcel(RecordBulletinInteractionsRequest recordBulletinInteractionsRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, recordBulletinInteractionsRequest.getAccount(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, recordBulletinInteractionsRequest.getInteractions(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, recordBulletinInteractionsRequest.getAccount(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, recordBulletinInteractionsRequest.getInteractions(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
@@ -49,7 +49,7 @@ public final class RecordBulletinInteractionsRequestCreator implements Parcelabl
     }
 
     @Override 
-    public RecordBulletinInteractionsRequest[] newArray(int i) {
-        return new RecordBulletinInteractionsRequest[i];
+    public RecordBulletinInteractionsRequest[] newArray(int size) {
+        return new RecordBulletinInteractionsRequest[size];
     }
 }

@@ -43,17 +43,17 @@ public final class RecoverSeCardRequestCreator implements Parcelable.Creator {
     }
 
     @Override
-    public RecoverSeCardRequest[] newArray(int i) {
-        return new RecoverSeCardRequest[i];
+    public RecoverSeCardRequest[] newArray(int size) {
+        return new RecoverSeCardRequest[size];
     }
 
-    public static void writeToParcel(RecoverSeCardRequest recoverSeCardRequest, Parcel parcel, int i) {
+    public static void writeToParcel(RecoverSeCardRequest recoverSeCardRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // b() is field 1 and a() field 3. Swapping them would write the account where the reader
         // decodes field 1 with the provider's CREATOR.
-        ParcelWriter.writeParcelable(parcel, 1, recoverSeCardRequest.getSeServiceProvider(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, recoverSeCardRequest.getSeServiceProvider(), flags, false);
         ParcelWriter.writeString(parcel, 2, recoverSeCardRequest.getCardId(), false);
-        ParcelWriter.writeParcelable(parcel, 3, recoverSeCardRequest.getAccount(), i, false);
+        ParcelWriter.writeParcelable(parcel, 3, recoverSeCardRequest.getAccount(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

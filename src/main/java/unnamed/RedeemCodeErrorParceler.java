@@ -25,7 +25,7 @@ public final class RedeemCodeErrorParceler {
         return ClientTripServiceMessages.RedeemCodeErrorDetails.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public void write(ClientTripServiceMessages.RedeemCodeErrorDetails details, Parcel parcel, int i) {
+    public void write(ClientTripServiceMessages.RedeemCodeErrorDetails details, Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Null details are written as a null byte array, so read() gives null back.
         parcel.writeByteArray(details != null ? details.toByteArray() : null);

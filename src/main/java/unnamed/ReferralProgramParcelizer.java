@@ -33,7 +33,7 @@ public final class ReferralProgramParcelizer {
      * Writes the whole message as one length-prefixed byte array. The flags argument does not
      * affect the output.
      */
-    public void writeToParcel(ClientReferralProgram.ReferralProgram referralProgram, Parcel parcel, int i) {
+    public void writeToParcel(ClientReferralProgram.ReferralProgram referralProgram, Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(referralProgram, "<this>");
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeByteArray(referralProgram.toByteArray());

@@ -41,14 +41,14 @@ public final class RefreshSePostpaidsTransactionsFromChipRequestCreator implemen
     }
 
     @Override
-    public RefreshSePostpaidsTransactionsFromChipRequest[] newArray(int i) {
-        return new RefreshSePostpaidsTransactionsFromChipRequest[i];
+    public RefreshSePostpaidsTransactionsFromChipRequest[] newArray(int size) {
+        return new RefreshSePostpaidsTransactionsFromChipRequest[size];
     }
 
-    public static void writeToParcel(RefreshSePostpaidsTransactionsFromChipRequest refreshSePostpaidsTransactionsFromChipRequest, Parcel parcel, int i) {
+    public static void writeToParcel(RefreshSePostpaidsTransactionsFromChipRequest refreshSePostpaidsTransactionsFromChipRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, refreshSePostpaidsTransactionsFromChipRequest.getAccount(), i, false);
-        ParcelWriter.writeTypedArray(parcel, 2, refreshSePostpaidsTransactionsFromChipRequest.getPaymentMethodIds(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, refreshSePostpaidsTransactionsFromChipRequest.getAccount(), flags, false);
+        ParcelWriter.writeTypedArray(parcel, 2, refreshSePostpaidsTransactionsFromChipRequest.getPaymentMethodIds(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -46,17 +46,17 @@ public final class RefreshSePrepaidTransactionsFromChipRequestCreator implements
     }
 
     @Override
-    public RefreshSePrepaidTransactionsFromChipRequest[] newArray(int i) {
-        return new RefreshSePrepaidTransactionsFromChipRequest[i];
+    public RefreshSePrepaidTransactionsFromChipRequest[] newArray(int size) {
+        return new RefreshSePrepaidTransactionsFromChipRequest[size];
     }
 
-    public static void writeToParcel(RefreshSePrepaidTransactionsFromChipRequest refreshSePrepaidTransactionsFromChipRequest, Parcel parcel, int i) {
+    public static void writeToParcel(RefreshSePrepaidTransactionsFromChipRequest refreshSePrepaidTransactionsFromChipRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, refreshSePrepaidTransactionsFromChipRequest.getAccount(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, refreshSePrepaidTransactionsFromChipRequest.getAccount(), flags, false);
         // Getters do not follow field order: c() supplies field 2 and b() field 3. Keep each
         // paired with the id its reader case uses.
-        ParcelWriter.writeTypedArray(parcel, 2, refreshSePrepaidTransactionsFromChipRequest.getPaymentMethodIds(), i, false);
-        ParcelWriter.writeParcelable(parcel, 3, refreshSePrepaidTransactionsFromChipRequest.getSeServiceProvider(), i, false);
+        ParcelWriter.writeTypedArray(parcel, 2, refreshSePrepaidTransactionsFromChipRequest.getPaymentMethodIds(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, refreshSePrepaidTransactionsFromChipRequest.getSeServiceProvider(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

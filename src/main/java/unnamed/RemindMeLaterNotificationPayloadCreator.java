@@ -54,11 +54,11 @@ public final class RemindMeLaterNotificationPayloadCreator implements Parcelable
     }
 
     @Override
-    public RemindMeLaterNotificationPayload[] newArray(int i) {
-        return new RemindMeLaterNotificationPayload[i];
+    public RemindMeLaterNotificationPayload[] newArray(int size) {
+        return new RemindMeLaterNotificationPayload[size];
     }
 
-    public static void writeToParcel(RemindMeLaterNotificationPayload remindMeLaterNotificationPayload, Parcel parcel, int i) {
+    public static void writeToParcel(RemindMeLaterNotificationPayload remindMeLaterNotificationPayload, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, remindMeLaterNotificationPayload.getId());
         // Getters run in reverse here: e() is field 2, d() field 3, c() field 4, and b() field 6.

@@ -54,8 +54,8 @@ public final class RemoveGeofencingRequestCreator implements Parcelable.Creator 
 	}
 
 	@Override
-	public RemoveGeofencingRequest[] newArray(int i) {
-		return new RemoveGeofencingRequest[i];
+	public RemoveGeofencingRequest[] newArray(int size) {
+		return new RemoveGeofencingRequest[size];
 	}
 	
 	public static void writeToParcel(RemoveGeofencingRequest geofencingRequest, Parcel parcel, int flags) {

@@ -39,15 +39,15 @@ public final class RemoveSePostpaidTokenRequestCreator implements Parcelable.Cre
     }
 
     @Override
-    public RemoveSePostpaidTokenRequest[] newArray(int i) {
-        return new RemoveSePostpaidTokenRequest[i];
+    public RemoveSePostpaidTokenRequest[] newArray(int size) {
+        return new RemoveSePostpaidTokenRequest[size];
     }
 
-    public static void writeToParcel(RemoveSePostpaidTokenRequest removeSePostpaidTokenRequest, Parcel parcel, int i) {
+    public static void writeToParcel(RemoveSePostpaidTokenRequest removeSePostpaidTokenRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // b() feeds field 1 and a() field 2.
         ParcelWriter.writeString(parcel, 1, removeSePostpaidTokenRequest.getToken(), false);
-        ParcelWriter.writeParcelable(parcel, 2, removeSePostpaidTokenRequest.getAccount(), i, false);
+        ParcelWriter.writeParcelable(parcel, 2, removeSePostpaidTokenRequest.getAccount(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

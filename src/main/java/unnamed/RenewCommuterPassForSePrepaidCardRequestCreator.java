@@ -51,20 +51,20 @@ public final class RenewCommuterPassForSePrepaidCardRequestCreator implements Pa
     }
 
     @Override
-    public RenewCommuterPassForSePrepaidCardRequest[] newArray(int i) {
-        return new RenewCommuterPassForSePrepaidCardRequest[i];
+    public RenewCommuterPassForSePrepaidCardRequest[] newArray(int size) {
+        return new RenewCommuterPassForSePrepaidCardRequest[size];
     }
 
-    public static void writeToParcel(RenewCommuterPassForSePrepaidCardRequest renewCommuterPassForSePrepaidCardRequest, Parcel parcel, int i) {
+    public static void writeToParcel(RenewCommuterPassForSePrepaidCardRequest renewCommuterPassForSePrepaidCardRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // Getter letters do not match ids: c() supplies field 5, d() field 3, e() field 4. Fields
         // 2 and 5 are both parcelables, so pairing a getter with the wrong id can compile and then
         // break the read, because the reader applies the other type's CREATOR.
-        ParcelWriter.writeParcelable(parcel, 1, renewCommuterPassForSePrepaidCardRequest.getAccount(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, renewCommuterPassForSePrepaidCardRequest.getPaymentMethodId(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, renewCommuterPassForSePrepaidCardRequest.getAccount(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, renewCommuterPassForSePrepaidCardRequest.getPaymentMethodId(), flags, false);
         ParcelWriter.writeString(parcel, 3, renewCommuterPassForSePrepaidCardRequest.getPassId(), false);
         ParcelWriter.writeByteArray(parcel, 4, renewCommuterPassForSePrepaidCardRequest.getData(), false);
-        ParcelWriter.writeParcelable(parcel, 5, renewCommuterPassForSePrepaidCardRequest.getSeServiceProvider(), i, false);
+        ParcelWriter.writeParcelable(parcel, 5, renewCommuterPassForSePrepaidCardRequest.getSeServiceProvider(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

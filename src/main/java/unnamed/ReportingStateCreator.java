@@ -83,8 +83,8 @@ public final class ReportingStateCreator implements Parcelable.Creator {
 	}
 
 	@Override
-	public ReportingState[] newArray(int i) {
-		return new ReportingState[i];
+	public ReportingState[] newArray(int size) {
+		return new ReportingState[size];
 	}
 	
 	public static void writeToParcel(ReportingState reportingState, Parcel parcel, int flags) {

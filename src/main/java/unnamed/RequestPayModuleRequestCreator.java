@@ -29,13 +29,13 @@ public final class RequestPayModuleRequestCreator implements Parcelable.Creator 
     }
 
     @Override
-    public RequestPayModuleRequest[] newArray(int i) {
-        return new RequestPayModuleRequest[i];
+    public RequestPayModuleRequest[] newArray(int size) {
+        return new RequestPayModuleRequest[size];
     }
 
-    public static void writeToParcel(RequestPayModuleRequest requestPayModuleRequest, Parcel parcel, int i) {
+    public static void writeToParcel(RequestPayModuleRequest requestPayModuleRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        // Only an int is written here, so flags i go unused.
+        // Only an int is written here, so flags go unused.
         ParcelWriter.writeInt(parcel, 1, requestPayModuleRequest.getVersion());
         ParcelWriter.finishObjectHeader(parcel, start);
     }

@@ -52,18 +52,18 @@ public final class ReversePurchaseRequestCreator implements Parcelable.Creator {
     }
 
     @Override
-    public ReversePurchaseRequest[] newArray(int i) {
-        return new ReversePurchaseRequest[i];
+    public ReversePurchaseRequest[] newArray(int size) {
+        return new ReversePurchaseRequest[size];
     }
 
-    public static void writeToParcel(ReversePurchaseRequest reversePurchaseRequest, Parcel parcel, int i) {
+    public static void writeToParcel(ReversePurchaseRequest reversePurchaseRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // d() is the account and e() the proto; getter letters do not follow field order.
-        ParcelWriter.writeParcelable(parcel, 1, reversePurchaseRequest.getAccount(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, reversePurchaseRequest.getAccount(), flags, false);
         ParcelWriter.writeInt(parcel, 2, reversePurchaseRequest.getReversalType());
         ParcelWriter.writeLong(parcel, 3, reversePurchaseRequest.getStartTime());
         ParcelWriter.writeLong(parcel, 4, reversePurchaseRequest.getEndTime());
-        ParcelWriter.writeParcelable(parcel, 5, reversePurchaseRequest.getPurchase(), i, false);
+        ParcelWriter.writeParcelable(parcel, 5, reversePurchaseRequest.getPurchase(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -37,14 +37,14 @@ public final class SafeParcelableDataElementsCreator implements Parcelable.Creat
     }
 
     @Override // android.os.Parcelable.Creator
-    public SafeParcelableDataElements[] newArray(int i) {
-        return new SafeParcelableDataElements[i];
+    public SafeParcelableDataElements[] newArray(int size) {
+        return new SafeParcelableDataElements[size];
     }
 
     /**
      * Field id 1 must match the reader.
      */
-    public static void writeToParcel(SafeParcelableDataElements safeParcelableDataElements, Parcel parcel, int i) {
+    public static void writeToParcel(SafeParcelableDataElements safeParcelableDataElements, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeTypedList(parcel, 1, safeParcelableDataElements.getDataElements(), false);
         ParcelWriter.finishObjectHeader(parcel, start);

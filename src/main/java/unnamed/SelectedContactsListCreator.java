@@ -13,10 +13,10 @@ import com.google.android.gms.nearby.sharing.SelectedContactsList;
 public final class SelectedContactsListCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeToParcel(SelectedContactsList selectedContactsList, Parcel parcel, int i) {
+    public static void writeToParcel(SelectedContactsList selectedContactsList, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeTypedArray(parcel, 1, selectedContactsList.getContacts(), i, false);
-        ParcelWriter.writeTypedArray(parcel, 2, selectedContactsList.getExtraContacts(), i, false);
+        ParcelWriter.writeTypedArray(parcel, 1, selectedContactsList.getContacts(), flags, false);
+        ParcelWriter.writeTypedArray(parcel, 2, selectedContactsList.getExtraContacts(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
@@ -46,7 +46,7 @@ public final class SelectedContactsListCreator implements Parcelable.Creator {
     }
 
     @Override
-    public SelectedContactsList[] newArray(int i) {
-        return new SelectedContactsList[i];
+    public SelectedContactsList[] newArray(int size) {
+        return new SelectedContactsList[size];
     }
 }

@@ -46,8 +46,8 @@ public final class SendDataRequestCreator2 implements Parcelable.Creator {
 	}
 	
 	@Override
-	public SendDataRequest[] newArray(int i) {
-		return new SendDataRequest[i];
+	public SendDataRequest[] newArray(int size) {
+		return new SendDataRequest[size];
 	}
 
 	public static void writeToParcel(SendDataRequest dataRequest, Parcel parcel, int flags) {

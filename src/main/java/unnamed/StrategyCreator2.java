@@ -11,7 +11,7 @@ import com.google.android.gms.nearby.messages.Strategy;
  */
 public final class StrategyCreator2 implements Parcelable.Creator {
 
-  public static void write(Strategy strategy, Parcel parcel, int i)
+  public static void write(Strategy strategy, Parcel parcel, int flags)
   {
     int j = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeInt(parcel, 1, strategy.b);
@@ -90,9 +90,9 @@ public final class StrategyCreator2 implements Parcelable.Creator {
   }
 
   @Override
-  public Strategy[] newArray(int i)
+  public Strategy[] newArray(int size)
   {
-    return new Strategy[i];
+    return new Strategy[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

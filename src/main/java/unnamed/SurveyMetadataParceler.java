@@ -32,7 +32,7 @@ public final class SurveyMetadataParceler {
      * Writes the serialized bytes as one byte array. The flags argument is not read, and the order
      * must mirror readFromParcel.
      */
-    public void writeToParcel(SurveyMetadata surveyMetadata, Parcel parcel, int i) {
+    public void writeToParcel(SurveyMetadata surveyMetadata, Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(surveyMetadata, "<this>");
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeByteArray(surveyMetadata.toByteArray());

@@ -32,7 +32,7 @@ public final class SurveyUiParceler {
      * Stores the message as a single byte array, the exact form readFromParcel consumes. The int
      * flags are not read.
      */
-    public void writeToParcel(SurveyUi surveyUi, Parcel parcel, int i) {
+    public void writeToParcel(SurveyUi surveyUi, Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(surveyUi, "<this>");
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeByteArray(surveyUi.toByteArray());

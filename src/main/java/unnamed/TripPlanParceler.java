@@ -30,7 +30,7 @@ public final class TripPlanParceler {
         return null;
     }
 
-    public void writeTripPlan(ClientTripMessages.ClientTripPlan clientTripPlan, Parcel parcel, int i) {
+    public void writeTripPlan(ClientTripMessages.ClientTripPlan clientTripPlan, Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Writing null here is what lets readTripPlan return null.
         parcel.writeByteArray(clientTripPlan != null ? clientTripPlan.toByteArray() : null);

@@ -45,8 +45,8 @@ public final class UlrPrivateModeRequestCreator implements Parcelable.Creator {
 	}
 
 	@Override
-	public UlrPrivateModeRequest[] newArray(int i) {
-		return new UlrPrivateModeRequest[i];
+	public UlrPrivateModeRequest[] newArray(int size) {
+		return new UlrPrivateModeRequest[size];
 	}
 
 	public static void writeToParcel(UlrPrivateModeRequest modeRequest, Parcel parcel, int flags) {

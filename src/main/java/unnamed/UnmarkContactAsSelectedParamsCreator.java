@@ -50,7 +50,7 @@ public final class UnmarkContactAsSelectedParamsCreator implements Parcelable.Cr
     }
 
     @Override // android.os.Parcelable.Creator
-    public final UnmarkContactAsSelectedParams[] newArray(int i) {
-        return new UnmarkContactAsSelectedParams[i];
+    public final UnmarkContactAsSelectedParams[] newArray(int size) {
+        return new UnmarkContactAsSelectedParams[size];
     }
 }

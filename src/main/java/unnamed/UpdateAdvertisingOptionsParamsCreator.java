@@ -13,18 +13,17 @@ import com.google.android.gms.nearby.internal.connection.UpdateAdvertisingOption
  */
 public final class UpdateAdvertisingOptionsParamsCreator implements Parcelable.Creator {
 
-  public static void write(UpdateAdvertisingOptionsParams params, Parcel parcel, int i)
+  public static void write(UpdateAdvertisingOptionsParams params, Parcel parcel, int flags)
   {
-    // j marks the header start, and finishHeader(parcel, j) must close it after every field is
-    // written.
-    int j = ParcelWriter.beginHeader(parcel);
+    // finishHeader(parcel, start) must close the header after every field is written.
+    int start = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
     ParcelWriter.writeString(parcel, 2, params.getServiceId(), false);
-    // i is passed on so the nested options get the caller's write flags.
-    ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), i, false);
+    // The nested options get the caller's write flags.
+    ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), flags, false);
     ParcelWriter.writeByteArray(parcel, 4, params.getPayload(), false);
     ParcelWriter.writeString(parcel, 5, params.getEndpointName(), false);
-    ParcelWriter.finishHeader(parcel, j);
+    ParcelWriter.finishHeader(parcel, start);
   }
 
   @Override
@@ -74,9 +73,9 @@ public final class UpdateAdvertisingOptionsParamsCreator implements Parcelable.C
   }
 
   @Override
-  public UpdateAdvertisingOptionsParams[] newArray(int i)
+  public UpdateAdvertisingOptionsParams[] newArray(int size)
   {
-    return new UpdateAdvertisingOptionsParams[i];
+    return new UpdateAdvertisingOptionsParams[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

@@ -12,13 +12,13 @@ import com.google.android.gms.nearby.internal.connection.UpdateAdvertisingOption
  */
 public final class UpdateAdvertisingOptionsParamsV3Creator implements Parcelable.Creator {
 
-  public static void write(UpdateAdvertisingOptionsParamsV3 params, Parcel parcel, int i)
+  public static void write(UpdateAdvertisingOptionsParamsV3 params, Parcel parcel, int flags)
   {
     // finishHeader(parcel, j) must run after the last field to close this header.
     int j = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
     ParcelWriter.writeString(parcel, 2, params.getServiceId(), false);
-    ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), i, false);
+    ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), flags, false);
     ParcelWriter.writeByteArray(parcel, 4, params.getPayload(), false);
     ParcelWriter.writeString(parcel, 5, params.getEndpointName(), false);
     ParcelWriter.finishHeader(parcel, j);
@@ -72,9 +72,9 @@ public final class UpdateAdvertisingOptionsParamsV3Creator implements Parcelable
   }
 
   @Override
-  public UpdateAdvertisingOptionsParamsV3[] newArray(int i)
+  public UpdateAdvertisingOptionsParamsV3[] newArray(int size)
   {
-    return new UpdateAdvertisingOptionsParamsV3[i];
+    return new UpdateAdvertisingOptionsParamsV3[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

@@ -20,12 +20,12 @@ public final class UpdateCallingCardRequestCreator
      * Id 1 holds the identifier from b(), id 2 the file data from a(), and id 3 the metadata from
      * c(). Unlike CreateCallingCardRequest, id 1 here is an identifier rather than an int.
      */
-    public static void writeToParcel(UpdateCallingCardRequest updatecallingcardrequest, Parcel parcel, int i)
+    public static void writeToParcel(UpdateCallingCardRequest updatecallingcardrequest, Parcel parcel, int flags)
     {
         int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, updatecallingcardrequest.b(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, updatecallingcardrequest.a(), i, false);
-        ParcelWriter.writeParcelable(parcel, 3, updatecallingcardrequest.c(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, updatecallingcardrequest.b(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, updatecallingcardrequest.a(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, updatecallingcardrequest.c(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, j);
     }
 
@@ -68,9 +68,9 @@ public final class UpdateCallingCardRequestCreator
         return new UpdateCallingCardRequest(callingcardidentifier, callingcardfiledata, callingcardmetadata);
     }
 
-    public UpdateCallingCardRequest[] newArray(int i)
+    public UpdateCallingCardRequest[] newArray(int size)
     {
-        return new UpdateCallingCardRequest[i];
+        return new UpdateCallingCardRequest[size];
     }
 
     public static final int CONTENT_DESCRIPTION = 0;

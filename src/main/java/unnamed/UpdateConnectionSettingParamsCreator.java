@@ -12,11 +12,11 @@ import com.google.android.gms.nearby.internal.connection.UpdateConnectionSetting
  */
 public final class UpdateConnectionSettingParamsCreator implements Parcelable.Creator {
 
-  public static void write(UpdateConnectionSettingParams params, Parcel parcel, int i)
+  public static void write(UpdateConnectionSettingParams params, Parcel parcel, int flags)
   {
     int j = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
-    ParcelWriter.writeParcelable(parcel, 2, params.getSettingOptions(), i, false);
+    ParcelWriter.writeParcelable(parcel, 2, params.getSettingOptions(), flags, false);
     // Closes the header opened at j, so every field must be written before this.
     ParcelWriter.finishHeader(parcel, j);
   }
@@ -53,9 +53,9 @@ public final class UpdateConnectionSettingParamsCreator implements Parcelable.Cr
   }
 
   @Override
-  public UpdateConnectionSettingParams[] newArray(int i)
+  public UpdateConnectionSettingParams[] newArray(int size)
   {
-    return new UpdateConnectionSettingParams[i];
+    return new UpdateConnectionSettingParams[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

@@ -13,12 +13,12 @@ import com.google.android.gms.nearby.internal.connection.UpdateDiscoveryOptionsP
  */
 public final class UpdateDiscoveryOptionsParamsV3Creator implements Parcelable.Creator {
 
-  public static void write(UpdateDiscoveryOptionsParamsV3 params, Parcel parcel, int i)
+  public static void write(UpdateDiscoveryOptionsParamsV3 params, Parcel parcel, int flags)
   {
     int j = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
     ParcelWriter.writeString(parcel, 2, params.getServiceId(), false);
-    ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), i, false);
+    ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), flags, false);
     // Field 4 is a string like field 2, so an id mix-up won't fail; it will swap the values.
     ParcelWriter.writeString(parcel, 4, params.getEndpointName(), false);
     ParcelWriter.finishHeader(parcel, j);
@@ -67,9 +67,9 @@ public final class UpdateDiscoveryOptionsParamsV3Creator implements Parcelable.C
   }
 
   @Override
-  public UpdateDiscoveryOptionsParamsV3[] newArray(int i)
+  public UpdateDiscoveryOptionsParamsV3[] newArray(int size)
   {
-    return new UpdateDiscoveryOptionsParamsV3[i];
+    return new UpdateDiscoveryOptionsParamsV3[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

@@ -48,23 +48,23 @@ public final class UwbOptionsCreator implements Parcelable.Creator<UwbOptions> {
     }
 
     @Override // android.os.Parcelable.Creator
-    public UwbOptions[] newArray(int i) {
-        return new UwbOptions[i];
+    public UwbOptions[] newArray(int size) {
+        return new UwbOptions[size];
     }
 
     public UwbOptionsCreator() {
     }
 
     /**
-     * Ids 1 to 5 must match the reader. The flags i are passed on to each UwbSenderInfo element.
+     * Ids 1 to 5 must match the reader. The flags are passed on to each UwbSenderInfo element.
      */
-    public static void writeToParcel(UwbOptions uwbOptions, Parcel parcel, int i) {
+    public static void writeToParcel(UwbOptions uwbOptions, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeBoolean(parcel, 1, uwbOptions.isEnableUwbRanging());
         ParcelWriter.writeInt(parcel, 2, uwbOptions.getUwbChannel());
         ParcelWriter.writeInt(parcel, 3, uwbOptions.getUwbPreambleIndex());
         ParcelWriter.writeByteArray(parcel, 4, uwbOptions.getRemoteUwbAddress(), false);
-        ParcelWriter.writeTypedArray(parcel, 5, uwbOptions.getUwbSenderInfo(), i, false);
+        ParcelWriter.writeTypedArray(parcel, 5, uwbOptions.getUwbSenderInfo(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -46,15 +46,15 @@ public final class UwbRangingDataCreator implements Parcelable.Creator<UwbRangin
     }
 
     @Override // android.os.Parcelable.Creator
-    public UwbRangingData[] newArray(int i) {
-        return new UwbRangingData[i];
+    public UwbRangingData[] newArray(int size) {
+        return new UwbRangingData[size];
     }
 
     /**
      * The ids 1 to 4 must match the ids read in createFromParcel. Every field write must fall
      * between beginObjectHeader and finishObjectHeader.
      */
-    public static void writeToParcel(UwbRangingData uwbRangingData, Parcel parcel, int i) {
+    public static void writeToParcel(UwbRangingData uwbRangingData, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, uwbRangingData.getRawDistance());
         ParcelWriter.writeInt(parcel, 2, uwbRangingData.getRawAngleOfArrivalAzimuth());

@@ -36,8 +36,8 @@ public final class UwbSenderInfoCreator implements Parcelable.Creator<UwbSenderI
     }
 
     @Override // android.os.Parcelable.Creator
-    public UwbSenderInfo[] newArray(int i) {
-        return new UwbSenderInfo[i];
+    public UwbSenderInfo[] newArray(int size) {
+        return new UwbSenderInfo[size];
     }
 
     public UwbSenderInfoCreator() {
@@ -47,7 +47,7 @@ public final class UwbSenderInfoCreator implements Parcelable.Creator<UwbSenderI
      * The ids written here must match those read above. finishObjectHeader needs the position that
      * beginObjectHeader returned.
      */
-    public static void writeToParcel(UwbSenderInfo uwbSenderInfo, Parcel parcel, int i) {
+    public static void writeToParcel(UwbSenderInfo uwbSenderInfo, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeByteArray(parcel, 1, uwbSenderInfo.getAddress(), false);
         ParcelWriter.writeInt(parcel, 2, uwbSenderInfo.getChannel());

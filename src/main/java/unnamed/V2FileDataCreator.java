@@ -18,10 +18,10 @@ public final class V2FileDataCreator
      * This uses the same layout as CallingCardFileData: a descriptor under id 1 and strings under
      * ids 2 and 3. Here a() is the descriptor, b() is field 2 and c() is field 3.
      */
-    public static void writeToParcel(FileData filedata, Parcel parcel, int i)
+    public static void writeToParcel(FileData filedata, Parcel parcel, int flags)
     {
         int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, filedata.getFileDescriptor(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, filedata.getFileDescriptor(), flags, false);
         ParcelWriter.writeString(parcel, 2, filedata.getFileName(), false);
         ParcelWriter.writeString(parcel, 3, filedata.getMimeType(), false);
         ParcelWriter.finishObjectHeader(parcel, j);
@@ -63,9 +63,9 @@ public final class V2FileDataCreator
         return new FileData(parcelfiledescriptor, s1, s);
     }
 
-    public FileData[] newArray(int i)
+    public FileData[] newArray(int size)
     {
-        return new FileData[i];
+        return new FileData[size];
     }
 
     public static final int CONTENT_DESCRIPTION = 0;

@@ -16,7 +16,7 @@ public final class V2FontColorCreator
     /**
      * Ids 1 to 3 are plain floats from c(), b() and a(). Id 4 is a boxed Float from d().
      */
-    public static void writeToParcel(FontColor fontcolor, Parcel parcel, int i)
+    public static void writeToParcel(FontColor fontcolor, Parcel parcel, int flags)
     {
         int j = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeFloat(parcel, 1, fontcolor.c());
@@ -67,9 +67,9 @@ public final class V2FontColorCreator
         return new FontColor(f, f2, f1, float1);
     }
 
-    public FontColor[] newArray(int i)
+    public FontColor[] newArray(int size)
     {
-        return new FontColor[i];
+        return new FontColor[size];
     }
 
     public static final int CONTENT_DESCRIPTION = 0;

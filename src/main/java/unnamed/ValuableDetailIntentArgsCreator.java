@@ -12,7 +12,7 @@ public final class ValuableDetailIntentArgsCreator implements Parcelable.Creator
      * Field ids 1 to 3 must match the cases in createFromParcel. Readers match by id, so
      * reordering these calls is harmless but renumbering breaks data already written.
      */
-    public static void writeToParcel(ValuableDetailIntentArgs valuableDetailIntentArgs, Parcel parcel, int i) {
+    public static void writeToParcel(ValuableDetailIntentArgs valuableDetailIntentArgs, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, valuableDetailIntentArgs.c(), false);
         ParcelWriter.writeString(parcel, 2, valuableDetailIntentArgs.b(), false);
@@ -51,7 +51,7 @@ public final class ValuableDetailIntentArgsCreator implements Parcelable.Creator
     }
 
     @Override
-    public ValuableDetailIntentArgs[] newArray(int i) {
-        return new ValuableDetailIntentArgs[i];
+    public ValuableDetailIntentArgs[] newArray(int size) {
+        return new ValuableDetailIntentArgs[size];
     }
 }

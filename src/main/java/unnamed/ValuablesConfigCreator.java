@@ -10,12 +10,12 @@ public final class ValuablesConfigCreator implements Parcelable.Creator<Valuable
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * The flags in i pass through to the nested PassFilter's writer. Id 1 must match the case in
+     * The flags pass through to the nested PassFilter's writer. Id 1 must match the case in
      * createFromParcel.
      */
-    public static void writeToParcel(ValuablesConfig valuablesConfig, Parcel parcel, int i) {
+    public static void writeToParcel(ValuablesConfig valuablesConfig, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, valuablesConfig.a(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, valuablesConfig.a(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
@@ -42,7 +42,7 @@ public final class ValuablesConfigCreator implements Parcelable.Creator<Valuable
     }
 
     @Override
-    public ValuablesConfig[] newArray(int i) {
-        return new ValuablesConfig[i];
+    public ValuablesConfig[] newArray(int size) {
+        return new ValuablesConfig[size];
     }
 }

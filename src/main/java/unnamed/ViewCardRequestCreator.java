@@ -12,12 +12,12 @@ public final class ViewCardRequestCreator implements Parcelable.Creator<ViewCard
 
     /**
      * Id 1 carries the Account and id 2 the GooglePaymentMethodId, as the reader casts them. The
-     * flags in i go to both nested writers.
+     * flags go to both nested writers.
      */
-    public static void writeToParcel(ViewCardRequest viewCardRequest, Parcel parcel, int i) {
+    public static void writeToParcel(ViewCardRequest viewCardRequest, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, viewCardRequest.a(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, viewCardRequest.b(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, viewCardRequest.a(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, viewCardRequest.b(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
@@ -58,7 +58,7 @@ public final class ViewCardRequestCreator implements Parcelable.Creator<ViewCard
     }
 
     @Override
-    public ViewCardRequest[] newArray(int i) {
-        return new ViewCardRequest[i];
+    public ViewCardRequest[] newArray(int size) {
+        return new ViewCardRequest[size];
     }
 }

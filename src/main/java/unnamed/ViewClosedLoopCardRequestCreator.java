@@ -13,9 +13,9 @@ public final class ViewClosedLoopCardRequestCreator implements Parcelable.Creato
      * Ids are 1 Account, 2 and 4 strings, 3 int. The reader matches by id, so renumbering breaks
      * data already written.
      */
-    public static void writeToParcel(ViewClosedLoopCardRequest viewClosedLoopCardRequest, Parcel parcel, int i) {
+    public static void writeToParcel(ViewClosedLoopCardRequest viewClosedLoopCardRequest, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, viewClosedLoopCardRequest.b(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, viewClosedLoopCardRequest.b(), flags, false);
         ParcelWriter.writeString(parcel, 2, viewClosedLoopCardRequest.c(), false);
         ParcelWriter.writeInt(parcel, 3, viewClosedLoopCardRequest.a());
         ParcelWriter.writeString(parcel, 4, viewClosedLoopCardRequest.d(), false);
@@ -59,7 +59,7 @@ public final class ViewClosedLoopCardRequestCreator implements Parcelable.Creato
     }
 
     @Override
-    public ViewClosedLoopCardRequest[] newArray(int i) {
-        return new ViewClosedLoopCardRequest[i];
+    public ViewClosedLoopCardRequest[] newArray(int size) {
+        return new ViewClosedLoopCardRequest[size];
     }
 }

@@ -10,12 +10,12 @@ public final class ViewFopListRequestCreator implements Parcelable.Creator<ViewF
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Only id 1, the Account, is written, and the flags in i go to its writer. It must match case
+     * Only id 1, the Account, is written, and the flags go to its writer. It must match case
      * 1 below.
      */
-    public static void writeToParcel(ViewFopListRequest viewFopListRequest, Parcel parcel, int i) {
+    public static void writeToParcel(ViewFopListRequest viewFopListRequest, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, viewFopListRequest.a(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, viewFopListRequest.a(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
@@ -41,7 +41,7 @@ public final class ViewFopListRequestCreator implements Parcelable.Creator<ViewF
     }
 
     @Override
-    public ViewFopListRequest[] newArray(int i) {
-        return new ViewFopListRequest[i];
+    public ViewFopListRequest[] newArray(int size) {
+        return new ViewFopListRequest[size];
     }
 }

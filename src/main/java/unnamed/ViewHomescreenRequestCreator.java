@@ -12,7 +12,7 @@ public final class ViewHomescreenRequestCreator implements Parcelable.Creator<Vi
      * There are no fields, but an empty header is still written so readers can find the object's
      * end.
      */
-    public static void writeToParcel(ViewHomescreenRequest viewHomescreenRequest, Parcel parcel, int i) {
+    public static void writeToParcel(ViewHomescreenRequest viewHomescreenRequest, Parcel parcel, int flags) {
         ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
     }
 
@@ -33,7 +33,7 @@ public final class ViewHomescreenRequestCreator implements Parcelable.Creator<Vi
     }
 
     @Override
-    public ViewHomescreenRequest[] newArray(int i) {
-        return new ViewHomescreenRequest[i];
+    public ViewHomescreenRequest[] newArray(int size) {
+        return new ViewHomescreenRequest[size];
     }
 }

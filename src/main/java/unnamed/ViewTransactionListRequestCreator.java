@@ -11,13 +11,13 @@ public final class ViewTransactionListRequestCreator implements Parcelable.Creat
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Ids are 1 Account, 2 GooglePaymentMethodId array, 3 int, and the flags in i go to the nested
+     * Ids are 1 Account, 2 GooglePaymentMethodId array, 3 int, and the flags go to the nested
      * writers. The reader matches by id, so renumbering breaks data already written.
      */
-    public static void writeToParcel(ViewTransactionListRequest viewTransactionListRequest, Parcel parcel, int i) {
+    public static void writeToParcel(ViewTransactionListRequest viewTransactionListRequest, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, viewTransactionListRequest.b(), i, false);
-        ParcelWriter.writeParcelableArray(parcel, 2, viewTransactionListRequest.c(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, viewTransactionListRequest.b(), flags, false);
+        ParcelWriter.writeParcelableArray(parcel, 2, viewTransactionListRequest.c(), flags, false);
         ParcelWriter.writeInt(parcel, 3, viewTransactionListRequest.a());
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
@@ -75,7 +75,7 @@ public final class ViewTransactionListRequestCreator implements Parcelable.Creat
     }
 
     @Override
-    public ViewTransactionListRequest[] newArray(int i) {
-        return new ViewTransactionListRequest[i];
+    public ViewTransactionListRequest[] newArray(int size) {
+        return new ViewTransactionListRequest[size];
     }
 }

@@ -18,11 +18,11 @@ public final class ViewTransactionRequestCreator implements Parcelable.Creator<V
      * Ids are 1 Account, 2 GoogleTransactionId, 3 Transaction, as the reader casts them. The flags
      * in i go to each nested writer.
      */
-    public static void writeToParcel(ViewTransactionRequest viewTransactionRequest, Parcel parcel, int i) {
+    public static void writeToParcel(ViewTransactionRequest viewTransactionRequest, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, viewTransactionRequest.a(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, viewTransactionRequest.b(), i, false);
-        ParcelWriter.writeParcelable(parcel, 3, viewTransactionRequest.c(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, viewTransactionRequest.a(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, viewTransactionRequest.b(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, viewTransactionRequest.c(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
@@ -78,7 +78,7 @@ public final class ViewTransactionRequestCreator implements Parcelable.Creator<V
     }
 
     @Override
-    public ViewTransactionRequest[] newArray(int i) {
-        return new ViewTransactionRequest[i];
+    public ViewTransactionRequest[] newArray(int size) {
+        return new ViewTransactionRequest[size];
     }
 }

@@ -21,12 +21,12 @@ public final class WalletFrameworkConfigCreator implements Parcelable.Creator<Wa
      * reader casts them. The getters are not called in id order, so check each id against its
      * reader case when editing.
      */
-    public static void writeToParcel(WalletFrameworkConfig walletFrameworkConfig, Parcel parcel, int i) {
+    public static void writeToParcel(WalletFrameworkConfig walletFrameworkConfig, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, walletFrameworkConfig.b(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, walletFrameworkConfig.d(), i, false);
-        ParcelWriter.writeParcelable(parcel, 3, walletFrameworkConfig.c(), i, false);
-        ParcelWriter.writeParcelable(parcel, 4, walletFrameworkConfig.a(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, walletFrameworkConfig.b(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, walletFrameworkConfig.d(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, walletFrameworkConfig.c(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 4, walletFrameworkConfig.a(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
@@ -91,7 +91,7 @@ public final class WalletFrameworkConfigCreator implements Parcelable.Creator<Wa
     }
 
     @Override
-    public WalletFrameworkConfig[] newArray(int i) {
-        return new WalletFrameworkConfig[i];
+    public WalletFrameworkConfig[] newArray(int size) {
+        return new WalletFrameworkConfig[size];
     }
 }

@@ -10,12 +10,12 @@ public final class WalletFrameworkIntentArgsCreator implements Parcelable.Creato
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Only id 1, the nested WalletFrameworkConfig, is written, and the flags in i are passed to
+     * Only id 1, the nested WalletFrameworkConfig, is written, and the flags are passed to
      * its writer. It must match case 1 below.
      */
-    public static void writeToParcel(WalletFrameworkIntentArgs walletFrameworkIntentArgs, Parcel parcel, int i) {
+    public static void writeToParcel(WalletFrameworkIntentArgs walletFrameworkIntentArgs, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, walletFrameworkIntentArgs.a(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, walletFrameworkIntentArgs.a(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
@@ -41,7 +41,7 @@ public final class WalletFrameworkIntentArgsCreator implements Parcelable.Creato
     }
 
     @Override
-    public WalletFrameworkIntentArgs[] newArray(int i) {
-        return new WalletFrameworkIntentArgs[i];
+    public WalletFrameworkIntentArgs[] newArray(int size) {
+        return new WalletFrameworkIntentArgs[size];
     }
 }

@@ -12,7 +12,7 @@ public final class WearCardManagementIntentArgsCreator implements Parcelable.Cre
      * Two booleans are written under ids 1 and 2. The reader matches by id, so swapping the ids
      * would swap the flags in data already written.
      */
-    public static void writeToParcel(WearCardManagementIntentArgs wearCardManagementIntentArgs, Parcel parcel, int i) {
+    public static void writeToParcel(WearCardManagementIntentArgs wearCardManagementIntentArgs, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeBoolean(parcel, 1, wearCardManagementIntentArgs.getEnabled());
         ParcelWriter.writeBoolean(parcel, 2, wearCardManagementIntentArgs.getRestricted());
@@ -46,7 +46,7 @@ public final class WearCardManagementIntentArgsCreator implements Parcelable.Cre
     }
 
     @Override
-    public WearCardManagementIntentArgs[] newArray(int i) {
-        return new WearCardManagementIntentArgs[i];
+    public WearCardManagementIntentArgs[] newArray(int size) {
+        return new WearCardManagementIntentArgs[size];
     }
 }

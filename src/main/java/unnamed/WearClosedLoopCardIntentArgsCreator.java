@@ -15,13 +15,13 @@ public final class WearClosedLoopCardIntentArgsCreator implements Parcelable.Cre
      * Ids 3 and 4 share a type, so only the id keeps them apart, and swapping them would go
      * unnoticed at read time.
      */
-    public static void writeToParcel(WearClosedLoopCardIntentArgs wearClosedLoopCardIntentArgs, Parcel parcel, int i) {
+    public static void writeToParcel(WearClosedLoopCardIntentArgs wearClosedLoopCardIntentArgs, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, wearClosedLoopCardIntentArgs.getAccountId(), false);
         ParcelWriter.writeString(parcel, 2, wearClosedLoopCardIntentArgs.getSessionToken(), false);
-        ParcelWriter.writeParcelable(parcel, 3, wearClosedLoopCardIntentArgs.getCardDetails(), i, false);
-        ParcelWriter.writeParcelable(parcel, 4, wearClosedLoopCardIntentArgs.getWalletProto(), i, false);
-        ParcelWriter.writeParcelable(parcel, 5, wearClosedLoopCardIntentArgs.getPaymentMethodId(), i, false);
+        ParcelWriter.writeParcelable(parcel, 3, wearClosedLoopCardIntentArgs.getCardDetails(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 4, wearClosedLoopCardIntentArgs.getWalletProto(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 5, wearClosedLoopCardIntentArgs.getPaymentMethodId(), flags, false);
         ParcelWriter.writeBoolean(parcel, 6, wearClosedLoopCardIntentArgs.isEnabled());
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
@@ -70,7 +70,7 @@ public final class WearClosedLoopCardIntentArgsCreator implements Parcelable.Cre
     }
 
     @Override
-    public WearClosedLoopCardIntentArgs[] newArray(int i) {
-        return new WearClosedLoopCardIntentArgs[i];
+    public WearClosedLoopCardIntentArgs[] newArray(int size) {
+        return new WearClosedLoopCardIntentArgs[size];
     }
 }

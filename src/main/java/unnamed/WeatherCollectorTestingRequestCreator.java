@@ -40,8 +40,8 @@ public final class WeatherCollectorTestingRequestCreator implements Parcelable.C
 	}
 
 	@Override
-	public WeatherCollectorTestingRequest[] newArray(int i) {
-		return new WeatherCollectorTestingRequest[i];
+	public WeatherCollectorTestingRequest[] newArray(int size) {
+		return new WeatherCollectorTestingRequest[size];
 	}
 	
 	public static void writeToParcel(WeatherCollectorTestingRequest testingRequest, Parcel parcel, int flags) {

@@ -45,15 +45,15 @@ public final class WifiLanConnectivityInfoCreator implements Parcelable.Creator<
     }
 
     @Override // android.os.Parcelable.Creator
-    public WifiLanConnectivityInfo[] newArray(int i) {
-        return new WifiLanConnectivityInfo[i];
+    public WifiLanConnectivityInfo[] newArray(int size) {
+        return new WifiLanConnectivityInfo[size];
     }
 
     /**
      * The field ids, not the getter names, fix the layout: id 1 to 4 here must pair with
      * field1Bytes to field4Bytes on read.
      */
-    public static void writeToParcel(WifiLanConnectivityInfo wifiLanConnectivityInfo, Parcel parcel, int i) {
+    public static void writeToParcel(WifiLanConnectivityInfo wifiLanConnectivityInfo, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeByteArray(parcel, 1, wifiLanConnectivityInfo.getWifiLanPort(), false);
         ParcelWriter.writeByteArray(parcel, 2, wifiLanConnectivityInfo.getWifiLanIp(), false);

@@ -43,8 +43,8 @@ public final class WifiLanConnectivityInfoV2Creator implements Parcelable.Creato
     }
 
     @Override // android.os.Parcelable.Creator
-    public WifiLanConnectivityInfoV2[] newArray(int i) {
-        return new WifiLanConnectivityInfoV2[i];
+    public WifiLanConnectivityInfoV2[] newArray(int size) {
+        return new WifiLanConnectivityInfoV2[size];
     }
 
     public WifiLanConnectivityInfoV2Creator() {
@@ -54,7 +54,7 @@ public final class WifiLanConnectivityInfoV2Creator implements Parcelable.Creato
      * Ids 1 to 4 must match the reader. Giving an existing id a different type would make other
      * readers misread it.
      */
-    public static void writeToParcel(WifiLanConnectivityInfoV2 wifiLanConnectivityInfoV2, Parcel parcel, int i) {
+    public static void writeToParcel(WifiLanConnectivityInfoV2 wifiLanConnectivityInfoV2, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeByteArray(parcel, 1, wifiLanConnectivityInfoV2.getWifiLanPort(), false);
         ParcelWriter.writeByteArray(parcel, 2, wifiLanConnectivityInfoV2.getWifiLanIp(), false);
