@@ -22,22 +22,22 @@ public final class QrCodeMetadataCreator implements Parcelable.Creator {
     @Override
     public QrCodeMetadata createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        byte[] bArr = null;
-        int i = 1;
+        byte[] sharedKey = null;
+        int useCase = 1;
         // Fields 2 and 3 default to 1, not 0, when missing from the parcel. The byte array stays
         // null.
-        int i2 = 1;
+        int keyType = 1;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    bArr = ParcelReader.createByteArray(parcel, header);
+                    sharedKey = ParcelReader.createByteArray(parcel, header);
                     break;
                 case 2:
-                    i2 = ParcelReader.readInt(parcel, header);
+                    keyType = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    i = ParcelReader.readInt(parcel, header);
+                    useCase = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
@@ -45,8 +45,8 @@ public final class QrCodeMetadataCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        // i2 carries field 2 and i carries field 3, passed in field id order.
-        return new QrCodeMetadata(bArr, i2, i);
+        // Arguments are passed in field id order.
+        return new QrCodeMetadata(sharedKey, keyType, useCase);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class ViewClosedLoopCardRequestCreator implements Parcelable.Creato
     @Override
     public ViewClosedLoopCardRequest createFromParcel(Parcel parcel) {
         int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        String str = null;
-        int i = 0;
-        String str2 = null;
+        String displayName = null;
+        int index = 0;
+        String token = null;
         Account account = null;
         while (parcel.dataPosition() < readObjectHeader) {
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
@@ -38,13 +38,13 @@ public final class ViewClosedLoopCardRequestCreator implements Parcelable.Creato
                     account = ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
                     continue;
                 case 2:
-                    str2 = ParcelReader.readString(parcel, readFieldHeader);
+                    token = ParcelReader.readString(parcel, readFieldHeader);
                     continue;
                 case 3:
-                    i = ParcelReader.readInt(parcel, readFieldHeader);
+                    index = ParcelReader.readInt(parcel, readFieldHeader);
                     continue;
                 case 4:
-                    str = ParcelReader.readString(parcel, readFieldHeader);
+                    displayName = ParcelReader.readString(parcel, readFieldHeader);
                     continue;
                 default:
                     // Unknown ids are skipped so newer data still parses.
@@ -53,9 +53,8 @@ public final class ViewClosedLoopCardRequestCreator implements Parcelable.Creato
             }
         }
         ParcelReader.validateObjectHeader(parcel, readObjectHeader);
-        // Arguments are ids 1, 2, 3, 4. Here str holds id 4 and str2 holds id 2, so the names run
-        // opposite to their order.
-        return new ViewClosedLoopCardRequest(account, str2, i, str);
+        // Arguments are ids 1, 2, 3, 4.
+        return new ViewClosedLoopCardRequest(account, token, index, displayName);
     }
 
     @Override

@@ -24,54 +24,50 @@ public final class ViewTransactionListRequestCreator implements Parcelable.Creat
 
     @Override
     public ViewTransactionListRequest createFromParcel(Parcel parcel) {
-        GooglePaymentMethodId[] googlePaymentMethodIdArr;
-        Account account;
-        int i;
+        GooglePaymentMethodId[] nextPaymentMethodIds;
+        Account nextAccount;
+        int nextLimit;
         int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        GooglePaymentMethodId[] googlePaymentMethodIdArr2 = null;
-        Account account2 = null;
-        int i2 = 0;
+        GooglePaymentMethodId[] paymentMethodIds = null;
+        Account account = null;
+        int limit = 0;
         // Each branch assigns all three per-pass locals, which are copied back after the switch. A
         // field not read in a branch keeps its earlier value. Missing ids leave null, null and 0.
         while (parcel.dataPosition() < readObjectHeader) {
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    GooglePaymentMethodId[] googlePaymentMethodIdArr3 = googlePaymentMethodIdArr2;
-                    i = i2;
-                    GooglePaymentMethodId[] googlePaymentMethodIdArr4 = googlePaymentMethodIdArr3;
-                    account = ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
-                    googlePaymentMethodIdArr = googlePaymentMethodIdArr4;
+                    nextLimit = limit;
+                    nextAccount = ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    nextPaymentMethodIds = paymentMethodIds;
                     break;
                 case 2:
-                    Account account3 = account2;
-                    i = i2;
+                    nextLimit = limit;
                     // The array is read whole, so a repeated id 2 replaces it rather than
                     // appending.
-                    googlePaymentMethodIdArr = ParcelReader.readParcelableArray(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
-                    account = account3;
+                    nextPaymentMethodIds = ParcelReader.readParcelableArray(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
+                    nextAccount = account;
                     break;
                 case 3:
-                    GooglePaymentMethodId[] googlePaymentMethodIdArr5 = googlePaymentMethodIdArr2;
-                    i = ParcelReader.readInt(parcel, readFieldHeader);
-                    account = account2;
-                    googlePaymentMethodIdArr = googlePaymentMethodIdArr5;
+                    nextLimit = ParcelReader.readInt(parcel, readFieldHeader);
+                    nextAccount = account;
+                    nextPaymentMethodIds = paymentMethodIds;
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.
                     ParcelReader.skipUnknownField(parcel, readFieldHeader);
-                    i = i2;
-                    googlePaymentMethodIdArr = googlePaymentMethodIdArr2;
-                    account = account2;
+                    nextLimit = limit;
+                    nextPaymentMethodIds = paymentMethodIds;
+                    nextAccount = account;
                     break;
             }
-            i2 = i;
-            account2 = account;
-            googlePaymentMethodIdArr2 = googlePaymentMethodIdArr;
+            limit = nextLimit;
+            account = nextAccount;
+            paymentMethodIds = nextPaymentMethodIds;
         }
         ParcelReader.validateObjectHeader(parcel, readObjectHeader);
         // Arguments are ids 1, 2, 3 in order.
-        return new ViewTransactionListRequest(account2, googlePaymentMethodIdArr2, i2);
+        return new ViewTransactionListRequest(account, paymentMethodIds, limit);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ViewTransactionRequestCreator implements Parcelable.Creator<V
 
     /**
      * Ids are 1 Account, 2 GoogleTransactionId, 3 Transaction, as the reader casts them. The flags
-     * in i go to each nested writer.
+     * go to each nested writer.
      */
     public static void writeToParcel(ViewTransactionRequest viewTransactionRequest, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
