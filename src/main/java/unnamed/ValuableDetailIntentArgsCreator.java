@@ -23,22 +23,22 @@ public final class ValuableDetailIntentArgsCreator implements Parcelable.Creator
     @Override
     public ValuableDetailIntentArgs createFromParcel(Parcel parcel) {
         int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String name = null;
+        String label = null;
+        String id = null;
         // The header gives this object's end position. An absent id leaves its string null, and a
         // repeated id keeps the last value.
         while (parcel.dataPosition() < readObjectHeader) {
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    str = ParcelReader.readString(parcel, readFieldHeader);
+                    name = ParcelReader.readString(parcel, readFieldHeader);
                     break;
                 case 2:
-                    str2 = ParcelReader.readString(parcel, readFieldHeader);
+                    label = ParcelReader.readString(parcel, readFieldHeader);
                     break;
                 case 3:
-                    str3 = ParcelReader.readString(parcel, readFieldHeader);
+                    id = ParcelReader.readString(parcel, readFieldHeader);
                     break;
                 default:
                     // Skipping unknown ids lets data from writers with extra fields still parse.
@@ -47,7 +47,7 @@ public final class ValuableDetailIntentArgsCreator implements Parcelable.Creator
             }
         }
         ParcelReader.validateObjectHeader(parcel, readObjectHeader);
-        return new ValuableDetailIntentArgs(str, str2, str3);
+        return new ValuableDetailIntentArgs(name, label, id);
     }
 
     @Override

@@ -22,17 +22,17 @@ public final class WearCardManagementIntentArgsCreator implements Parcelable.Cre
     @Override
     public WearCardManagementIntentArgs createFromParcel(Parcel parcel) {
         int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        boolean z = false;
-        boolean z2 = false;
+        boolean enabled = false;
+        boolean restricted = false;
         // A missing id leaves its flag false, and a repeated id keeps the last value.
         while (parcel.dataPosition() < readObjectHeader) {
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    z = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    enabled = ParcelReader.readBoolean(parcel, readFieldHeader);
                     break;
                 case 2:
-                    z2 = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    restricted = ParcelReader.readBoolean(parcel, readFieldHeader);
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.
@@ -42,7 +42,7 @@ public final class WearCardManagementIntentArgsCreator implements Parcelable.Cre
         }
         ParcelReader.validateObjectHeader(parcel, readObjectHeader);
         // Argument order matches ids 1 and 2.
-        return new WearCardManagementIntentArgs(z, z2);
+        return new WearCardManagementIntentArgs(enabled, restricted);
     }
 
     @Override

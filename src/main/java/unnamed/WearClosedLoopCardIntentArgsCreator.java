@@ -29,33 +29,33 @@ public final class WearClosedLoopCardIntentArgsCreator implements Parcelable.Cre
     @Override
     public WearClosedLoopCardIntentArgs createFromParcel(Parcel parcel) {
         int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        String str = null;
-        ProtoSafeParcelable protoSafeParcelable = null;
-        GooglePaymentMethodId googlePaymentMethodId = null;
-        ProtoSafeParcelable protoSafeParcelable2 = null;
-        String str2 = null;
-        boolean z = false;
+        String accountId = null;
+        ProtoSafeParcelable cardDetails = null;
+        GooglePaymentMethodId paymentMethodId = null;
+        ProtoSafeParcelable walletProto = null;
+        String sessionToken = null;
+        boolean enabled = false;
         // Missing ids leave null or false, and a repeated id keeps the last value.
         while (parcel.dataPosition() < readObjectHeader) {
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    str = ParcelReader.readString(parcel, readFieldHeader);
+                    accountId = ParcelReader.readString(parcel, readFieldHeader);
                     break;
                 case 2:
-                    str2 = ParcelReader.readString(parcel, readFieldHeader);
+                    sessionToken = ParcelReader.readString(parcel, readFieldHeader);
                     break;
                 case 3:
-                    protoSafeParcelable = ParcelReader.readParcelable(parcel, readFieldHeader, ProtoSafeParcelable.CREATOR);
+                    cardDetails = ParcelReader.readParcelable(parcel, readFieldHeader, ProtoSafeParcelable.CREATOR);
                     break;
                 case 4:
-                    protoSafeParcelable2 = ParcelReader.readParcelable(parcel, readFieldHeader, ProtoSafeParcelable.CREATOR);
+                    walletProto = ParcelReader.readParcelable(parcel, readFieldHeader, ProtoSafeParcelable.CREATOR);
                     break;
                 case 5:
-                    googlePaymentMethodId = ParcelReader.readParcelable(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
+                    paymentMethodId = ParcelReader.readParcelable(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
                     break;
                 case 6:
-                    z = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    enabled = ParcelReader.readBoolean(parcel, readFieldHeader);
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.
@@ -66,7 +66,7 @@ public final class WearClosedLoopCardIntentArgsCreator implements Parcelable.Cre
         ParcelReader.validateObjectHeader(parcel, readObjectHeader);
         // Arguments take ids 1, 3, 5, 4, 6, 2. The id 2 string comes last, and the payment method
         // id sits between the two ProtoSafeParcelable fields.
-        return new WearClosedLoopCardIntentArgs(str, protoSafeParcelable, googlePaymentMethodId, protoSafeParcelable2, z, str2);
+        return new WearClosedLoopCardIntentArgs(accountId, cardDetails, paymentMethodId, walletProto, enabled, sessionToken);
     }
 
     @Override
