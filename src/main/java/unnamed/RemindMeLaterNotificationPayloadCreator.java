@@ -13,34 +13,34 @@ public final class RemindMeLaterNotificationPayloadCreator implements Parcelable
 
     @Override
     public RemindMeLaterNotificationPayload createFromParcel(Parcel parcel) {
-        String stringField4 = null;
-        // z is false when field 5 is absent.
-        boolean z = false;
+        String actionLabel = null;
+        // enabled is false when field 5 is absent.
+        boolean enabled = false;
         int end = ParcelReader.validateObjectHeader(parcel);
-        String stringField3 = null;
-        String stringField2 = null;
-        String stringField6 = null;
-        int intField1 = 0;
+        String message = null;
+        String title = null;
+        String actionUrl = null;
+        int id = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    intField1 = ParcelReader.readInt(parcel, header);
+                    id = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    stringField2 = ParcelReader.createString(parcel, header);
+                    title = ParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    stringField3 = ParcelReader.createString(parcel, header);
+                    message = ParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    stringField4 = ParcelReader.createString(parcel, header);
+                    actionLabel = ParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    z = ParcelReader.readBoolean(parcel, header);
+                    enabled = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    stringField6 = ParcelReader.createString(parcel, header);
+                    actionUrl = ParcelReader.createString(parcel, header);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
@@ -50,7 +50,7 @@ public final class RemindMeLaterNotificationPayloadCreator implements Parcelable
         ParcelReader.ensureAtEnd(parcel, end);
         // Three adjacent string fields share a type, so only the id in each case keeps them apart.
         // The constructor takes them in id order 2, 3, 4.
-        return new RemindMeLaterNotificationPayload(intField1, stringField2, stringField3, stringField4, z, stringField6);
+        return new RemindMeLaterNotificationPayload(id, title, message, actionLabel, enabled, actionUrl);
     }
 
     @Override
@@ -61,8 +61,7 @@ public final class RemindMeLaterNotificationPayloadCreator implements Parcelable
     public static void writeToParcel(RemindMeLaterNotificationPayload remindMeLaterNotificationPayload, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, remindMeLaterNotificationPayload.getId());
-        // Getters run in reverse here: e() is field 2, d() field 3, c() field 4, and b() field 6.
-        // Swapping any of them would still compile and silently exchange strings.
+        // Swapping any of the string getters would still compile and silently exchange strings.
         ParcelWriter.writeString(parcel, 2, remindMeLaterNotificationPayload.getTitle(), false);
         ParcelWriter.writeString(parcel, 3, remindMeLaterNotificationPayload.getMessage(), false);
         ParcelWriter.writeString(parcel, 4, remindMeLaterNotificationPayload.getActionLabel(), false);

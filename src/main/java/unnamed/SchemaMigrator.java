@@ -15,31 +15,31 @@ final class SchemaMigrator {
         this();
     }
 
-    public static final void migrate(SchemaMigrator schemaMigrator, SQLiteDatabase sQLiteDatabase, List list) {
-        schemaMigrator.dropTables(sQLiteDatabase, list);
+    public static final void migrate(SchemaMigrator schemaMigrator, SQLiteDatabase db, List tableNames) {
+        schemaMigrator.dropTables(db, tableNames);
     }
 
     /**
      * All drops share one transaction, so a failing drop leaves every table in place. An empty
      * list commits nothing.
      */
-    private final void dropTables(SQLiteDatabase sQLiteDatabase, List list) {
-        sQLiteDatabase.beginTransaction();
+    private final void dropTables(SQLiteDatabase db, List tableNames) {
+        db.beginTransaction();
         try {
-            for (String str : (List<String>) list) {
-                dropTable(sQLiteDatabase, str);
+            for (String tableName : (List<String>) tableNames) {
+                dropTable(db, tableName);
             }
-            sQLiteDatabase.setTransactionSuccessful();
+            db.setTransactionSuccessful();
         } finally {
-            sQLiteDatabase.endTransaction();
+            db.endTransaction();
         }
     }
 
-    public final void dropTable(SQLiteDatabase sQLiteDatabase, String str) {
-        Intrinsics.checkNotNullParameter(sQLiteDatabase, "db");
-        Intrinsics.checkNotNullParameter(str, "tableName");
+    public final void dropTable(SQLiteDatabase db, String tableName) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
         // The name is joined into the SQL unquoted, so it must be a plain identifier. IF EXISTS
         // makes a missing table a no-op.
-        sQLiteDatabase.execSQL("DROP TABLE IF EXISTS " + str);
+        db.execSQL("DROP TABLE IF EXISTS " + tableName);
     }
 }
