@@ -13,10 +13,10 @@ final class RandomIdGenerator {
   private final UUID baseUuid;
   private final AtomicLong state;
 
-  public RandomIdGenerator(UUID uuid, long j) {
-    this.baseUuid = uuid;
+  public RandomIdGenerator(UUID baseUuid, long seed) {
+    this.baseUuid = baseUuid;
     // Scrambles the seed and keeps its low 48 bits, the width of the state.
-    this.state = new AtomicLong((j ^ 0x5deece66dL) & 281474976710655L);
+    this.state = new AtomicLong((seed ^ 0x5deece66dL) & 281474976710655L);
   }
 
   static RandomIdGenerator getInstance() {
@@ -25,24 +25,24 @@ final class RandomIdGenerator {
 
   // Advances the 48-bit linear congruential state twice and joins both outputs into one long.
   public long nextLong2() {
-    long j;
-    long j2;
-    long j3;
+    long current;
+    long second;
+    long first;
     do {
-      j = this.state.get();
-      j3 = ((j * 25214903917L) + 11L) & 281474976710655L;
-      j2 = ((25214903917L * j3) + 11L) & 281474976710655L;
-    } while (!this.state.compareAndSet(j, j2));
-    return ((long) (int) (j3 >>> 16) << 32) + (int) (j2 >>> 16);
+      current = this.state.get();
+      first = ((current * 25214903917L) + 11L) & 281474976710655L;
+      second = ((25214903917L * first) + 11L) & 281474976710655L;
+    } while (!this.state.compareAndSet(current, second));
+    return ((long) (int) (first >>> 16) << 32) + (int) (second >>> 16);
   }
 
   static {
     // Disk reads are allowed while seeding, and the old policy is restored even if seeding throws.
-    StrictMode.ThreadPolicy allowThreadDiskReads = StrictMode.allowThreadDiskReads();
+    StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
     try {
       INSTANCE = new RandomIdGenerator(UUID.randomUUID(), new SecureRandom().nextLong());
     } finally {
-      StrictMode.setThreadPolicy(allowThreadDiskReads);
+      StrictMode.setThreadPolicy(oldPolicy);
     }
   }
 
