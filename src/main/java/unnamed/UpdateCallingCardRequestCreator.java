@@ -20,13 +20,13 @@ public final class UpdateCallingCardRequestCreator
      * Id 1 holds the identifier from b(), id 2 the file data from a(), and id 3 the metadata from
      * c(). Unlike CreateCallingCardRequest, id 1 here is an identifier rather than an int.
      */
-    public static void writeToParcel(UpdateCallingCardRequest updatecallingcardrequest, Parcel parcel, int flags)
+    public static void writeToParcel(UpdateCallingCardRequest request, Parcel parcel, int flags)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, updatecallingcardrequest.b(), flags, false);
-        ParcelWriter.writeParcelable(parcel, 2, updatecallingcardrequest.a(), flags, false);
-        ParcelWriter.writeParcelable(parcel, 3, updatecallingcardrequest.c(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, request.b(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, request.a(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, request.c(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**
@@ -35,37 +35,37 @@ public final class UpdateCallingCardRequestCreator
      */
     public UpdateCallingCardRequest createFromParcel(Parcel parcel)
     {
-        CallingCardMetadata callingcardmetadata = null;
-        int i = ParcelReader.validateObjectHeader(parcel);
-        CallingCardFileData callingcardfiledata = null;
-        CallingCardIdentifier callingcardidentifier = null;
+        CallingCardMetadata metadata = null;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        CallingCardFileData fileData = null;
+        CallingCardIdentifier identifier = null;
         do
         {
-            if(parcel.dataPosition() >= i)
+            if(parcel.dataPosition() >= end)
                 break;
-            int j = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(j))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipUnknownField(parcel, j);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1: // '\001'
-                callingcardidentifier = ParcelReader.createParcelable(parcel, j, CallingCardIdentifier.CREATOR);
+                identifier = ParcelReader.createParcelable(parcel, header, CallingCardIdentifier.CREATOR);
                 break;
 
             case 2: // '\002'
-                callingcardfiledata = ParcelReader.createParcelable(parcel, j, CallingCardFileData.CREATOR);
+                fileData = ParcelReader.createParcelable(parcel, header, CallingCardFileData.CREATOR);
                 break;
 
             case 3: // '\003'
-                callingcardmetadata = ParcelReader.createParcelable(parcel, j, CallingCardMetadata.CREATOR);
+                metadata = ParcelReader.createParcelable(parcel, header, CallingCardMetadata.CREATOR);
                 break;
             }
         } while(true);
-        ParcelReader.ensureAtEnd(parcel, i);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Any of the three parts is null if its id never appeared.
-        return new UpdateCallingCardRequest(callingcardidentifier, callingcardfiledata, callingcardmetadata);
+        return new UpdateCallingCardRequest(identifier, fileData, metadata);
     }
 
     public UpdateCallingCardRequest[] newArray(int size)

@@ -16,51 +16,51 @@ public final class V2FileDataCreator
 
     /**
      * This uses the same layout as CallingCardFileData: a descriptor under id 1 and strings under
-     * ids 2 and 3. Here a() is the descriptor, b() is field 2 and c() is field 3.
+     * ids 2 and 3.
      */
     public static void writeToParcel(FileData filedata, Parcel parcel, int flags)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, filedata.getFileDescriptor(), flags, false);
         ParcelWriter.writeString(parcel, 2, filedata.getFileName(), false);
         ParcelWriter.writeString(parcel, 3, filedata.getMimeType(), false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public FileData createFromParcel(Parcel parcel)
     {
-        String s = null;
+        String mimeType = null;
         // Fields may arrive in any order, and unknown ids are skipped.
-        int i = ParcelReader.validateObjectHeader(parcel);
-        String s1 = null;
-        ParcelFileDescriptor parcelfiledescriptor = null;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        String fileName = null;
+        ParcelFileDescriptor fileDescriptor = null;
         do
         {
-            if(parcel.dataPosition() >= i)
+            if(parcel.dataPosition() >= end)
                 break;
-            int j = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(j))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipUnknownField(parcel, j);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1: // '\001'
-                parcelfiledescriptor = ParcelReader.createParcelable(parcel, j, ParcelFileDescriptor.CREATOR);
+                fileDescriptor = ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                 break;
 
             case 2: // '\002'
-                s1 = ParcelReader.createString(parcel, j);
+                fileName = ParcelReader.createString(parcel, header);
                 break;
 
             case 3: // '\003'
-                s = ParcelReader.createString(parcel, j);
+                mimeType = ParcelReader.createString(parcel, header);
                 break;
             }
         } while(true);
-        ParcelReader.ensureAtEnd(parcel, i);
-        // s1 comes from field 2 and s from field 3. Any absent field is null.
-        return new FileData(parcelfiledescriptor, s1, s);
+        ParcelReader.ensureAtEnd(parcel, end);
+        // Any absent field is null.
+        return new FileData(fileDescriptor, fileName, mimeType);
     }
 
     public FileData[] newArray(int size)

@@ -18,12 +18,12 @@ public final class V2FontColorCreator
      */
     public static void writeToParcel(FontColor fontcolor, Parcel parcel, int flags)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeFloat(parcel, 1, fontcolor.c());
         ParcelWriter.writeFloat(parcel, 2, fontcolor.b());
         ParcelWriter.writeFloat(parcel, 3, fontcolor.a());
         ParcelWriter.writeFloatObject(parcel, 4, fontcolor.d(), false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public FontColor createFromParcel(Parcel parcel)
@@ -31,38 +31,38 @@ public final class V2FontColorCreator
         // If field 4 never appears, float1 stays null. The plain floats instead fall back to 0.0F.
         Float float1 = null;
         float f = 0.0F;
-        int i = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         float f1 = 0.0F;
         float f2 = 0.0F;
         do
         {
-            if(parcel.dataPosition() >= i)
+            if(parcel.dataPosition() >= end)
                 break;
-            int j = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(j))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipUnknownField(parcel, j);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1: // '\001'
-                f = ParcelReader.readFloat(parcel, j);
+                f = ParcelReader.readFloat(parcel, header);
                 break;
 
             case 2: // '\002'
-                f2 = ParcelReader.readFloat(parcel, j);
+                f2 = ParcelReader.readFloat(parcel, header);
                 break;
 
             case 3: // '\003'
-                f1 = ParcelReader.readFloat(parcel, j);
+                f1 = ParcelReader.readFloat(parcel, header);
                 break;
 
             case 4: // '\004'
-                float1 = ParcelReader.readFloatObject(parcel, j);
+                float1 = ParcelReader.readFloatObject(parcel, header);
                 break;
             }
         } while(true);
-        ParcelReader.ensureAtEnd(parcel, i);
+        ParcelReader.ensureAtEnd(parcel, end);
         // f2 holds field 2 and f1 holds field 3, so the arguments run in id order 1 to 4.
         return new FontColor(f, f2, f1, float1);
     }
