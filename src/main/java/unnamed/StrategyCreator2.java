@@ -13,7 +13,7 @@ public final class StrategyCreator2 implements Parcelable.Creator {
 
   public static void write(Strategy strategy, Parcel parcel, int flags)
   {
-    int j = ParcelWriter.beginHeader(parcel);
+    int start = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeInt(parcel, 1, strategy.b);
     ParcelWriter.writeInt(parcel, 2, strategy.c);
     ParcelWriter.writeInt(parcel, 3, strategy.d);
@@ -24,13 +24,13 @@ public final class StrategyCreator2 implements Parcelable.Creator {
     ParcelWriter.writeInt(parcel, 7, strategy.a());
     ParcelWriter.writeInt(parcel, 1000, strategy.a);
     
-    ParcelWriter.finishHeader(parcel, j);
+    ParcelWriter.finishHeader(parcel, start);
   }
 
   @Override
   public Strategy createFromParcel(Parcel parcel)
   {
-    int i = ParcelReader.validateObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     int j = 0;
     int k = 0;
     int l = 0;
@@ -40,7 +40,7 @@ public final class StrategyCreator2 implements Parcelable.Creator {
     int fifth = 0;
     int sixth = 0;
     int seventh = 0;
-    while (parcel.dataPosition() < i)
+    while (parcel.dataPosition() < end)
     {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header))
@@ -84,7 +84,7 @@ public final class StrategyCreator2 implements Parcelable.Creator {
       }
     }
 
-    ParcelReader.assertEnd(parcel, i);
+    ParcelReader.assertEnd(parcel, end);
     // version goes first, then fields 1 to 7 in id order.
     return new Strategy(version, j, k, l, flag, fifth, sixth, seventh);
   }
