@@ -48,9 +48,9 @@ public final class Toggle implements Accessory {
         }
         // onAction is called even when the chosen list is empty.
         onAction.invoke(isActive ? this.onEnableActions : this.onDisableActions);
-        Function1 function1 = this.onToggle;
-        if (function1 != null) {
-            function1.invoke(Boolean.valueOf(isActive));
+        Function1 onToggle = this.onToggle;
+        if (onToggle != null) {
+            onToggle.invoke(Boolean.valueOf(isActive));
         }
     }
 
@@ -89,24 +89,24 @@ public final class Toggle implements Accessory {
 
     public int hashCode() {
         int result = ((((Boolean.hashCode(this.checked) * 31) + this.onEnableActions.hashCode()) * 31) + this.onDisableActions.hashCode()) * 31;
-        Function1 function1 = this.onToggle;
-        return result + (function1 == null ? 0 : function1.hashCode());
+        Function1 onToggle = this.onToggle;
+        return result + (onToggle == null ? 0 : onToggle.hashCode());
     }
 
     public String toString() {
-        boolean z = this.checked;
-        List list = this.onEnableActions;
-        List list2 = this.onDisableActions;
-        Function1 function1 = this.onToggle;
-        return "Toggle(isChecked=" + z + ", onEnableActions=" + list + ", onDisableActions=" + list2 + ", onToggle=" + function1 + ")";
+        boolean isChecked = this.checked;
+        List onEnableActions = this.onEnableActions;
+        List onDisableActions = this.onDisableActions;
+        Function1 onToggle = this.onToggle;
+        return "Toggle(isChecked=" + isChecked + ", onEnableActions=" + onEnableActions + ", onDisableActions=" + onDisableActions + ", onToggle=" + onToggle + ")";
     }
 
     /**
      * Mask bits are 1 for checked (default true), 2 for the enable list, 4 for the disable list,
      * and 8 for the callback (default null).
      */
-    public Toggle(boolean z, List list, List list2, Function1 function1, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? true : z, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (i & 4) != 0 ? CollectionsKt.emptyList() : list2, (i & 8) != 0 ? null : function1);
+    public Toggle(boolean isChecked, List onEnableActions, List onDisableActions, Function1 onToggle, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? true : isChecked, (mask & 2) != 0 ? CollectionsKt.emptyList() : onEnableActions, (mask & 4) != 0 ? CollectionsKt.emptyList() : onDisableActions, (mask & 8) != 0 ? null : onToggle);
     }
 
     public Toggle() {
