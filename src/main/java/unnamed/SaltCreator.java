@@ -14,13 +14,13 @@ public final class SaltCreator implements android.os.Parcelable.Creator<Salt> {
     // Stays null if field 1 is absent, so Salt may be constructed with a null array.
     byte[] salt = null;
     while (src.dataPosition() < shouldSkipCurrentField) {
-      int i = ParcelReader.readFieldHeader(src);
-      switch (ParcelReader.getFieldId(i)) {
+      int header = ParcelReader.readFieldHeader(src);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          salt = ParcelReader.readByteArray(src, i);
+          salt = ParcelReader.readByteArray(src, header);
           break;
         default:
-          ParcelReader.skipUnknownField(src, i);
+          ParcelReader.skipUnknownField(src, header);
           break;
       }
     }

@@ -14,14 +14,14 @@ public final class SequenceNumberCreator
     int shouldSkipCurrentField = ParcelReader.validateObjectHeader(src);
     int value = 0;
     while (src.dataPosition() < shouldSkipCurrentField) {
-      int i = ParcelReader.readFieldHeader(src);
-      switch (ParcelReader.getFieldId(i)) {
+      int header = ParcelReader.readFieldHeader(src);
+      switch (ParcelReader.getFieldId(header)) {
         // A repeated id 1 overwrites value; without it the result is SequenceNumber(0).
         case 1:
-          value = ParcelReader.readInt(src, i);
+          value = ParcelReader.readInt(src, header);
           break;
         default:
-          ParcelReader.skipUnknownField(src, i);
+          ParcelReader.skipUnknownField(src, header);
           break;
       }
     }

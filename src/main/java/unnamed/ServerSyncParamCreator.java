@@ -20,25 +20,25 @@ public final class ServerSyncParamCreator
     java.lang.String nextPageToken = null;
     java.lang.String syncToken = null;
     while (src.dataPosition() < shouldSkipCurrentField) {
-      int i = ParcelReader.readFieldHeader(src);
-      switch (ParcelReader.getFieldId(i)) {
+      int header = ParcelReader.readFieldHeader(src);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          syncType = ParcelReader.readInt(src, i);
+          syncType = ParcelReader.readInt(src, header);
           break;
         case 2:
-          fullSync = ParcelReader.readBoolean(src, i);
+          fullSync = ParcelReader.readBoolean(src, header);
           break;
         case 3:
-          deviceIds = ParcelReader.readTypedList(src, i, android.accounts.Account.CREATOR);
+          deviceIds = ParcelReader.readTypedList(src, header, android.accounts.Account.CREATOR);
           break;
         case 4:
-          nextPageToken = ParcelReader.readString(src, i);
+          nextPageToken = ParcelReader.readString(src, header);
           break;
         case 5:
-          syncToken = ParcelReader.readString(src, i);
+          syncToken = ParcelReader.readString(src, header);
           break;
         default:
-          ParcelReader.skipUnknownField(src, i);
+          ParcelReader.skipUnknownField(src, header);
           break;
       }
     }

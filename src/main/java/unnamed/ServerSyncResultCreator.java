@@ -21,31 +21,31 @@ public final class ServerSyncResultCreator implements android.os.Parcelable.Crea
     // so a missing field stays distinguishable from an explicit 0.
     int retryAfterSeconds = -1;
     while (src.dataPosition() < shouldSkipCurrentField) {
-      int i = ParcelReader.readFieldHeader(src);
-      switch (ParcelReader.getFieldId(i)) {
+      int header = ParcelReader.readFieldHeader(src);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          status = ParcelReader.readInt(src, i);
+          status = ParcelReader.readInt(src, header);
           break;
         case 2:
-          updateCount = ParcelReader.readInt(src, i);
+          updateCount = ParcelReader.readInt(src, header);
           break;
         case 3:
-          failureCount = ParcelReader.readInt(src, i);
+          failureCount = ParcelReader.readInt(src, header);
           break;
         case 4:
-          successCount = ParcelReader.readInt(src, i);
+          successCount = ParcelReader.readInt(src, header);
           break;
         case 5:
-          updates = ParcelReader.readTypedList(src, i, android.accounts.Account.CREATOR);
+          updates = ParcelReader.readTypedList(src, header, android.accounts.Account.CREATOR);
           break;
         case 6:
-          message = ParcelReader.readString(src, i);
+          message = ParcelReader.readString(src, header);
           break;
         case 7:
-          retryAfterSeconds = ParcelReader.readInt(src, i);
+          retryAfterSeconds = ParcelReader.readInt(src, header);
           break;
         default:
-          ParcelReader.skipUnknownField(src, i);
+          ParcelReader.skipUnknownField(src, header);
           break;
       }
     }

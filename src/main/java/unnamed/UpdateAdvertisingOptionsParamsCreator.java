@@ -29,14 +29,14 @@ public final class UpdateAdvertisingOptionsParamsCreator implements Parcelable.C
   @Override
   public UpdateAdvertisingOptionsParams createFromParcel(Parcel parcel)
   {
-    int i = ParcelReader.validateObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     IBinder binder = null;
     String serviceId = null;
     AdvertisingOptions advertisingOptions = null;
     byte[] payload = null;
     String endpointName = null;
     // Fields may arrive in any order or be absent, and absent ones stay null.
-    while (parcel.dataPosition() < i)
+    while (parcel.dataPosition() < end)
     {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header))
@@ -68,7 +68,7 @@ public final class UpdateAdvertisingOptionsParamsCreator implements Parcelable.C
       }
     }
 
-    ParcelReader.assertEnd(parcel, i);
+    ParcelReader.assertEnd(parcel, end);
     return new UpdateAdvertisingOptionsParams(binder, serviceId, advertisingOptions, payload, endpointName);
   }
 

@@ -14,27 +14,27 @@ public final class UpdateAdvertisingOptionsParamsV3Creator implements Parcelable
 
   public static void write(UpdateAdvertisingOptionsParamsV3 params, Parcel parcel, int flags)
   {
-    // finishHeader(parcel, j) must run after the last field to close this header.
-    int j = ParcelWriter.beginHeader(parcel);
+    // finishHeader(parcel, start) must run after the last field to close this header.
+    int start = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
     ParcelWriter.writeString(parcel, 2, params.getServiceId(), false);
     ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), flags, false);
     ParcelWriter.writeByteArray(parcel, 4, params.getPayload(), false);
     ParcelWriter.writeString(parcel, 5, params.getEndpointName(), false);
-    ParcelWriter.finishHeader(parcel, j);
+    ParcelWriter.finishHeader(parcel, start);
   }
 
   @Override
   public UpdateAdvertisingOptionsParamsV3 createFromParcel(Parcel parcel)
   {
-    int i = ParcelReader.validateObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     IBinder binder = null;
     String serviceId = null;
     com.google.android.gms.nearby.connection.v3.AdvertisingOptions advertisingOptions = null;
     byte[] payload = null;
     String endpointName = null;
     // Any field missing from the parcel leaves its local null.
-    while (parcel.dataPosition() < i)
+    while (parcel.dataPosition() < end)
     {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header))
@@ -67,7 +67,7 @@ public final class UpdateAdvertisingOptionsParamsV3Creator implements Parcelable
       }
     }
 
-    ParcelReader.assertEnd(parcel, i);
+    ParcelReader.assertEnd(parcel, end);
     return new UpdateAdvertisingOptionsParamsV3(binder, serviceId, advertisingOptions, payload, endpointName);
   }
 

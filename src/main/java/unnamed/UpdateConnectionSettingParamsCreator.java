@@ -14,21 +14,21 @@ public final class UpdateConnectionSettingParamsCreator implements Parcelable.Cr
 
   public static void write(UpdateConnectionSettingParams params, Parcel parcel, int flags)
   {
-    int j = ParcelWriter.beginHeader(parcel);
+    int start = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
     ParcelWriter.writeParcelable(parcel, 2, params.getSettingOptions(), flags, false);
-    // Closes the header opened at j, so every field must be written before this.
-    ParcelWriter.finishHeader(parcel, j);
+    // Closes the header opened at start, so every field must be written before this.
+    ParcelWriter.finishHeader(parcel, start);
   }
 
   @Override
   public UpdateConnectionSettingParams createFromParcel(Parcel parcel)
   {
-    int i = ParcelReader.validateObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     IBinder binder = null;
     SettingOptions settingOptions = null;
     // A missing field leaves its local null in the result.
-    while (parcel.dataPosition() < i)
+    while (parcel.dataPosition() < end)
     {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header))
@@ -48,7 +48,7 @@ public final class UpdateConnectionSettingParamsCreator implements Parcelable.Cr
       }
     }
 
-    ParcelReader.assertEnd(parcel, i);
+    ParcelReader.assertEnd(parcel, end);
     return new UpdateConnectionSettingParams(binder, settingOptions);
   }
 

@@ -15,25 +15,25 @@ public final class UpdateDiscoveryOptionsParamsV3Creator implements Parcelable.C
 
   public static void write(UpdateDiscoveryOptionsParamsV3 params, Parcel parcel, int flags)
   {
-    int j = ParcelWriter.beginHeader(parcel);
+    int start = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
     ParcelWriter.writeString(parcel, 2, params.getServiceId(), false);
     ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), flags, false);
     // Field 4 is a string like field 2, so an id mix-up won't fail; it will swap the values.
     ParcelWriter.writeString(parcel, 4, params.getEndpointName(), false);
-    ParcelWriter.finishHeader(parcel, j);
+    ParcelWriter.finishHeader(parcel, start);
   }
 
   @Override
   public UpdateDiscoveryOptionsParamsV3 createFromParcel(Parcel parcel)
   {
-    int i = ParcelReader.validateObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     IBinder binder = null;
     String serviceId = null;
     com.google.android.gms.nearby.connection.v3.DiscoveryOptions discoveryOptions = null;
     String endpointName = null;
     // Missing fields stay null, and nothing here rejects an incomplete parcel.
-    while (parcel.dataPosition() < i)
+    while (parcel.dataPosition() < end)
     {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header))
@@ -62,7 +62,7 @@ public final class UpdateDiscoveryOptionsParamsV3Creator implements Parcelable.C
     }
 
     // Checked after the loop, once the read position has reached the end offset.
-    ParcelReader.assertEnd(parcel, i);
+    ParcelReader.assertEnd(parcel, end);
     return new UpdateDiscoveryOptionsParamsV3(binder, serviceId, discoveryOptions, endpointName);
   }
 
