@@ -29,9 +29,9 @@ public final class SurveyOptionsMapper {
             // SurveyFollowupResolver picks for position i.
             Iterator<FivePointUsamQuestionWithFollowups.Item> it = list.iterator();
             while (it.hasNext()) {
-                String str = it.next().getLabel();
-                Intrinsics.checkNotNullExpressionValue(str, "getLabel(...)");
-                arrayList.add(str);
+                String label = it.next().getLabel();
+                Intrinsics.checkNotNullExpressionValue(label, "getLabel(...)");
+                arrayList.add(label);
             }
             return new FivePoint(arrayList);
         }

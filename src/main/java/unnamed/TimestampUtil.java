@@ -16,10 +16,10 @@ public class TimestampUtil {
         return Timestamps.toMillis(timestamp);
     }
 
-    public static Timestamp millisToTimestamp(long j) {
-        if (j == Long.MIN_VALUE) {
+    public static Timestamp millisToTimestamp(long millis) {
+        if (millis == Long.MIN_VALUE) {
             return null;
         }
-        return Timestamps.fromMillis(j);
+        return Timestamps.fromMillis(millis);
     }
 }

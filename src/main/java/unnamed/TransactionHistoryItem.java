@@ -8,15 +8,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class TransactionHistoryItem {
     private final String listItemId;
 
-    private TransactionHistoryItem(String str) {
-        this.listItemId = str;
+    private TransactionHistoryItem(String listItemId) {
+        this.listItemId = listItemId;
     }
 
     public final String getListItemId() {
         return this.listItemId;
     }
 
-    public TransactionHistoryItem(String str, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str);
+    public TransactionHistoryItem(String listItemId, DefaultConstructorMarker marker) {
+        this(listItemId);
     }
 }

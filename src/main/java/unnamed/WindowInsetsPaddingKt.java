@@ -73,14 +73,14 @@ public final class WindowInsetsPaddingKt {
     }
 
     /**
-     * Bit 1 of i means additionalPxBottom was omitted, and it then becomes 0.
+     * Bit 1 of mask means additionalPxBottom was omitted, and it then becomes 0.
      */
-    public static void applyBottomPaddingDefault$default(View $this$applyBottomPaddingDefault, int additionalPxBottom, int i, Object object) {
-        int i2 = additionalPxBottom;
-        if ((i & 1) != 0) {
-            i2 = 0;
+    public static void applyBottomPaddingDefault$default(View $this$applyBottomPaddingDefault, int additionalPxBottom, int mask, Object object) {
+        int bottomOffset = additionalPxBottom;
+        if ((mask & 1) != 0) {
+            bottomOffset = 0;
         }
-        applyBottomPaddingOffset($this$applyBottomPaddingDefault, i2);
+        applyBottomPaddingOffset($this$applyBottomPaddingDefault, bottomOffset);
     }
 
     public static final void applyBottomInsetsListener(View $this$applyBottomInsetsListener) {
