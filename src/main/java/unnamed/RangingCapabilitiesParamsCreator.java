@@ -16,64 +16,64 @@ public final class RangingCapabilitiesParamsCreator implements Parcelable.Creato
     public RangingCapabilitiesParams createFromParcel(Parcel parcel) {
         // Any id the parcel omits keeps its default below: false, 0, 0.0f, or null for the arrays.
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
-        boolean firstFlag = false;
-        boolean secondFlag = false;
-        boolean thirdFlag = false;
-        int[] firstArray = null;
-        int[] secondArray = null;
-        int[] thirdArray = null;
-        int[] fourthArray = null;
-        int[] fifthArray = null;
-        int firstInt = 0;
-        float floatValue = 0.0f;
-        int secondInt = 0;
-        boolean fourthFlag = false;
-        boolean fifthFlag = false;
+        boolean distanceSupported = false;
+        boolean azimuthSupported = false;
+        boolean elevationSupported = false;
+        int[] channels = null;
+        int[] preambleCodes = null;
+        int[] slotDurations = null;
+        int[] antennaConfigs = null;
+        int[] rangingIntervals = null;
+        int deviceRole = 0;
+        float updateRate = 0.0f;
+        int channelNumber = 0;
+        boolean secureRanging = false;
+        boolean diagnosticsEnabled = false;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readHeader(parcel);
             // Each case ends in continue, which moves on to the next field of the while loop
             // rather than leaving it.
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    firstFlag = ParcelReader.readBoolean(parcel, readHeader);
+                    distanceSupported = ParcelReader.readBoolean(parcel, readHeader);
                     continue;
                 case 2:
-                    secondFlag = ParcelReader.readBoolean(parcel, readHeader);
+                    azimuthSupported = ParcelReader.readBoolean(parcel, readHeader);
                     continue;
                 case 3:
-                    thirdFlag = ParcelReader.readBoolean(parcel, readHeader);
+                    elevationSupported = ParcelReader.readBoolean(parcel, readHeader);
                     continue;
                 case 4:
-                    firstInt = ParcelReader.readInt(parcel, readHeader);
+                    deviceRole = ParcelReader.readInt(parcel, readHeader);
                     continue;
                 case 5:
-                    secondInt = ParcelReader.readInt(parcel, readHeader);
+                    channelNumber = ParcelReader.readInt(parcel, readHeader);
                     continue;
                 case 6:
                     // Arrays missing from the parcel stay null, so consumers must handle null
                     // rather than an empty array.
-                    firstArray = ParcelReader.createIntArray(parcel, readHeader);
+                    channels = ParcelReader.createIntArray(parcel, readHeader);
                     continue;
                 case 7:
-                    secondArray = ParcelReader.createIntArray(parcel, readHeader);
+                    preambleCodes = ParcelReader.createIntArray(parcel, readHeader);
                     continue;
                 case 8:
-                    floatValue = ParcelReader.readFloat(parcel, readHeader);
+                    updateRate = ParcelReader.readFloat(parcel, readHeader);
                     continue;
                 case 9:
-                    thirdArray = ParcelReader.createIntArray(parcel, readHeader);
+                    slotDurations = ParcelReader.createIntArray(parcel, readHeader);
                     continue;
                 case 10:
-                    fourthArray = ParcelReader.createIntArray(parcel, readHeader);
+                    antennaConfigs = ParcelReader.createIntArray(parcel, readHeader);
                     continue;
                 case 11:
-                    fifthArray = ParcelReader.createIntArray(parcel, readHeader);
+                    rangingIntervals = ParcelReader.createIntArray(parcel, readHeader);
                     continue;
                 case 12:
-                    fourthFlag = ParcelReader.readBoolean(parcel, readHeader);
+                    secureRanging = ParcelReader.readBoolean(parcel, readHeader);
                     continue;
                 case 13:
-                    fifthFlag = ParcelReader.readBoolean(parcel, readHeader);
+                    diagnosticsEnabled = ParcelReader.readBoolean(parcel, readHeader);
                     continue;
                 // Unknown ids are skipped, so a writer with extra fields still parses.
                 default:
@@ -83,7 +83,7 @@ public final class RangingCapabilitiesParamsCreator implements Parcelable.Creato
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Arguments follow field id order 1 to 13, not the order of the local declarations above.
-        return new RangingCapabilitiesParams(firstFlag, secondFlag, thirdFlag, firstInt, secondInt, firstArray, secondArray, floatValue, thirdArray, fourthArray, fifthArray, fourthFlag, fifthFlag);
+        return new RangingCapabilitiesParams(distanceSupported, azimuthSupported, elevationSupported, deviceRole, channelNumber, channels, preambleCodes, updateRate, slotDurations, antennaConfigs, rangingIntervals, secureRanging, diagnosticsEnabled);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -21,70 +21,70 @@ public final class RangingParametersParamsCreator implements Parcelable.Creator<
         // Every local keeps its default when its id is absent: 0, false, or null for arrays and
         // nested objects.
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
-        int fourthInt = 0;
-        byte[] firstBytes = null;
-        UwbComplexChannelParams uwbComplexChannelParams = null;
-        UwbDeviceParams[] uwbDeviceParamsArr = null;
-        byte[] secondBytes = null;
-        UwbDeviceParams uwbDeviceParams = null;
-        RangeDataNtfConfigParams rangeDataNtfConfigParams = null;
-        RangeLimitsConfigParams rangeLimitsConfigParams = null;
-        int fifthInt = 0;
-        int sixthInt = 0;
-        int thirdInt = 0;
-        int secondInt = 0;
-        int firstInt = 0;
-        boolean flag = false;
+        int deviceRole = 0;
+        byte[] sessionKey = null;
+        UwbComplexChannelParams channel = null;
+        UwbDeviceParams[] peers = null;
+        byte[] subSessionKey = null;
+        UwbDeviceParams localDevice = null;
+        RangeDataNtfConfigParams rangeDataNtfConfig = null;
+        RangeLimitsConfigParams rangeLimitsConfig = null;
+        int interval = 0;
+        int macMode = 0;
+        int sessionType = 0;
+        int rangingMode = 0;
+        int updateRate = 0;
+        boolean isControllee = false;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readHeader(parcel);
             // The cases use break, which only leaves the switch, so the while loop still goes on
             // to read the next field.
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    firstInt = ParcelReader.readInt(parcel, readHeader);
+                    updateRate = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    secondInt = ParcelReader.readInt(parcel, readHeader);
+                    rangingMode = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 3:
-                    firstBytes = ParcelReader.createByteArray(parcel, readHeader);
+                    sessionKey = ParcelReader.createByteArray(parcel, readHeader);
                     break;
                 case 4:
-                    uwbComplexChannelParams = ParcelReader.createParcelable(parcel, readHeader, UwbComplexChannelParams.CREATOR);
+                    channel = ParcelReader.createParcelable(parcel, readHeader, UwbComplexChannelParams.CREATOR);
                     break;
                 case 5:
-                    thirdInt = ParcelReader.readInt(parcel, readHeader);
+                    sessionType = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 6:
                     // Read as a typed array with UwbDeviceParams.CREATOR, pairing with
                     // writeParcelableArray for id 6 in write.
-                    uwbDeviceParamsArr = ParcelReader.createTypedArray(parcel, readHeader, UwbDeviceParams.CREATOR);
+                    peers = ParcelReader.createTypedArray(parcel, readHeader, UwbDeviceParams.CREATOR);
                     break;
                 case 7:
-                    fourthInt = ParcelReader.readInt(parcel, readHeader);
+                    deviceRole = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 8:
-                    secondBytes = ParcelReader.createByteArray(parcel, readHeader);
+                    subSessionKey = ParcelReader.createByteArray(parcel, readHeader);
                     break;
                 case 9:
                     // Ids 6 and 9 both carry UwbDeviceParams, id 6 as an array and id 9 as a
                     // single object.
-                    uwbDeviceParams = ParcelReader.createParcelable(parcel, readHeader, UwbDeviceParams.CREATOR);
+                    localDevice = ParcelReader.createParcelable(parcel, readHeader, UwbDeviceParams.CREATOR);
                     break;
                 case 10:
-                    rangeDataNtfConfigParams = ParcelReader.createParcelable(parcel, readHeader, RangeDataNtfConfigParams.CREATOR);
+                    rangeDataNtfConfig = ParcelReader.createParcelable(parcel, readHeader, RangeDataNtfConfigParams.CREATOR);
                     break;
                 case 11:
-                    fifthInt = ParcelReader.readInt(parcel, readHeader);
+                    interval = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 12:
-                    sixthInt = ParcelReader.readInt(parcel, readHeader);
+                    macMode = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 13:
-                    flag = ParcelReader.readBoolean(parcel, readHeader);
+                    isControllee = ParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 14:
-                    rangeLimitsConfigParams = ParcelReader.createParcelable(parcel, readHeader, RangeLimitsConfigParams.CREATOR);
+                    rangeLimitsConfig = ParcelReader.createParcelable(parcel, readHeader, RangeLimitsConfigParams.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so parsing tolerates a writer that adds fields
@@ -94,9 +94,8 @@ public final class RangingParametersParamsCreator implements Parcelable.Creator<
             }
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        // Arguments are in field id order 1 to 14. The numbering in the local names does not match
-        // the ids; for example, fourthInt is id 7.
-        return new RangingParametersParams(firstInt, secondInt, firstBytes, uwbComplexChannelParams, thirdInt, uwbDeviceParamsArr, fourthInt, secondBytes, uwbDeviceParams, rangeDataNtfConfigParams, fifthInt, sixthInt, flag, rangeLimitsConfigParams);
+        // Arguments are in field id order 1 to 14.
+        return new RangingParametersParams(updateRate, rangingMode, sessionKey, channel, sessionType, peers, deviceRole, subSessionKey, localDevice, rangeDataNtfConfig, interval, macMode, isControllee, rangeLimitsConfig);
     }
 
     @Override // android.os.Parcelable.Creator

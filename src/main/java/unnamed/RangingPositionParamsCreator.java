@@ -18,14 +18,14 @@ public final class RangingPositionParamsCreator implements Parcelable.Creator<Ra
     public RangingPositionParams createFromParcel(Parcel parcel) {
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         // The default is -128, not 0, so a parcel without id 5 yields -128 for this value.
-        int intValue = -128;
+        int status = -128;
         RangingMeasurementParams firstMeasurement = null;
         RangingMeasurementParams secondMeasurement = null;
         RangingMeasurementParams thirdMeasurement = null;
-        DlTdoaMeasurementParams dlTdoaMeasurementParams = null;
+        DlTdoaMeasurementParams dlTdoaMeasurement = null;
         // Stays 0 when id 4 is absent. The measurements and the DlTdoaMeasurementParams stay null
         // when their ids are absent.
-        long longValue = 0;
+        long timestamp = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(readHeader)) {
@@ -41,13 +41,13 @@ public final class RangingPositionParamsCreator implements Parcelable.Creator<Ra
                     thirdMeasurement = ParcelReader.createParcelable(parcel, readHeader, RangingMeasurementParams.CREATOR);
                     break;
                 case 4:
-                    longValue = ParcelReader.readLong(parcel, readHeader);
+                    timestamp = ParcelReader.readLong(parcel, readHeader);
                     break;
                 case 5:
-                    intValue = ParcelReader.readInt(parcel, readHeader);
+                    status = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 6:
-                    dlTdoaMeasurementParams = ParcelReader.createParcelable(parcel, readHeader, DlTdoaMeasurementParams.CREATOR);
+                    dlTdoaMeasurement = ParcelReader.createParcelable(parcel, readHeader, DlTdoaMeasurementParams.CREATOR);
                     break;
                 default:
                     ParcelReader.skipField(parcel, readHeader);
@@ -56,7 +56,7 @@ public final class RangingPositionParamsCreator implements Parcelable.Creator<Ra
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Arguments follow id order 1 to 6.
-        return new RangingPositionParams(firstMeasurement, secondMeasurement, thirdMeasurement, longValue, intValue, dlTdoaMeasurementParams);
+        return new RangingPositionParams(firstMeasurement, secondMeasurement, thirdMeasurement, timestamp, status, dlTdoaMeasurement);
     }
 
     @Override // android.os.Parcelable.Creator
