@@ -19,7 +19,7 @@ public final class RecoverSeCardRequestCreator implements Parcelable.Creator {
         Account account = null;
         int end = ParcelReader.validateObjectHeader(parcel);
         SeServiceProvider seServiceProvider = null;
-        String str = null;
+        String cardId = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
@@ -27,7 +27,7 @@ public final class RecoverSeCardRequestCreator implements Parcelable.Creator {
                     seServiceProvider = ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
                     break;
                 case 2:
-                    str = ParcelReader.createString(parcel, header);
+                    cardId = ParcelReader.createString(parcel, header);
                     break;
                 case 3:
                     account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
@@ -39,7 +39,7 @@ public final class RecoverSeCardRequestCreator implements Parcelable.Creator {
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes fields in id order, so the account comes last.
-        return new RecoverSeCardRequest(seServiceProvider, str, account);
+        return new RecoverSeCardRequest(seServiceProvider, cardId, account);
     }
 
     @Override

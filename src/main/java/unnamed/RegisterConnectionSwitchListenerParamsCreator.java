@@ -24,9 +24,9 @@ public final class RegisterConnectionSwitchListenerParamsCreator implements Parc
 
     @Override  // android.os.Parcelable$Creator
     public RegisterConnectionSwitchListenerParams createFromParcel(Parcel parcel) {
-        IBinder secondBinder = null;
-        IBinder firstBinder = null;
-        int[] values = null;
+        IBinder listener = null;
+        IBinder callback = null;
+        int[] connectionTypes = null;
         // Fields may arrive in any order and are read until the recorded end.
         int end = ParcelReader.validateObjectHeader(parcel);
         while(parcel.dataPosition() < end) {
@@ -34,15 +34,15 @@ public final class RegisterConnectionSwitchListenerParamsCreator implements Parc
             // A repeated id overwrites the earlier value; the last one wins.
             switch(ParcelReader.getFieldId(fieldHeader)) {
                 case 1: {
-                    firstBinder = ParcelReader.readStrongBinder(parcel, fieldHeader);
+                    callback = ParcelReader.readStrongBinder(parcel, fieldHeader);
                     break;
                 }
                 case 2: {
-                    secondBinder = ParcelReader.readStrongBinder(parcel, fieldHeader);
+                    listener = ParcelReader.readStrongBinder(parcel, fieldHeader);
                     break;
                 }
                 case 3: {
-                    values = ParcelReader.createIntArray(parcel, fieldHeader);
+                    connectionTypes = ParcelReader.createIntArray(parcel, fieldHeader);
                     break;
                 }
                 default: {
@@ -56,7 +56,7 @@ public final class RegisterConnectionSwitchListenerParamsCreator implements Parc
 
         ParcelReader.ensureEnd(parcel, end);
         // Argument order is field 1, field 2, then field 3, whatever the variable names suggest.
-        return new RegisterConnectionSwitchListenerParams(firstBinder, secondBinder, values);
+        return new RegisterConnectionSwitchListenerParams(callback, listener, connectionTypes);
     }
 
     @Override  // android.os.Parcelable$Creator

@@ -22,8 +22,8 @@ public final class RegisterPeripheralChangeParamsCreator implements Parcelable.C
 
     @Override  // android.os.Parcelable$Creator
     public RegisterPeripheralChangeParams createFromParcel(Parcel parcel) {
-        IBinder secondBinder = null;
-        IBinder firstBinder = null;
+        IBinder listener = null;
+        IBinder callback = null;
         // Fields may arrive in any order and are read until the recorded end.
         int end = ParcelReader.validateObjectHeader(parcel);
         while(parcel.dataPosition() < end) {
@@ -31,11 +31,11 @@ public final class RegisterPeripheralChangeParamsCreator implements Parcelable.C
             // A repeated id overwrites the earlier value; the last one wins.
             switch(ParcelReader.getFieldId(fieldHeader)) {
                 case 1: {
-                    firstBinder = ParcelReader.readStrongBinder(parcel, fieldHeader);
+                    callback = ParcelReader.readStrongBinder(parcel, fieldHeader);
                     break;
                 }
                 case 2: {
-                    secondBinder = ParcelReader.readStrongBinder(parcel, fieldHeader);
+                    listener = ParcelReader.readStrongBinder(parcel, fieldHeader);
                     break;
                 }
                 default: {
@@ -49,7 +49,7 @@ public final class RegisterPeripheralChangeParamsCreator implements Parcelable.C
 
         ParcelReader.ensureEnd(parcel, end);
         // Argument order is field 1, then field 2; either binder is null when its field is absent.
-        return new RegisterPeripheralChangeParams(firstBinder, secondBinder);
+        return new RegisterPeripheralChangeParams(callback, listener);
     }
 
     @Override  // android.os.Parcelable$Creator

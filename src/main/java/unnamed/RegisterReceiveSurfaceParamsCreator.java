@@ -28,36 +28,36 @@ public final class RegisterReceiveSurfaceParamsCreator implements Parcelable.Cre
     @Override // android.os.Parcelable.Creator
     public final RegisterReceiveSurfaceParams createFromParcel(Parcel parcel) {
         int readObjectEnd = ParcelReader.readObjectEnd(parcel);
-        int intValue = 0;
-        // num stays null when id 5 is absent, while intValue falls back to 0. The boxed type keeps
-        // "not sent" apart from zero.
-        Integer num = null;
+        int surfaceFlags = 0;
+        // surfaceId stays null when id 5 is absent, while surfaceFlags falls back to 0. The boxed
+        // type keeps "not sent" apart from zero.
+        Integer surfaceId = null;
         QrCodeMetadata qrCodeMetadata = null;
-        IBinder binderField3 = null;
-        IBinder binderField1 = null;
-        String str = null;
+        IBinder callbackBinder = null;
+        IBinder surfaceCallbackBinder = null;
+        String surfaceName = null;
         while (parcel.dataPosition() < readObjectEnd) {
             int readHeader = ParcelReader.readHeader(parcel);
             // Dispatch is by id, so wire order is free. A repeated id overwrites, and ids outside
             // 1 to 6 are skipped.
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    binderField1 = ParcelReader.readIBinder(parcel, readHeader);
+                    surfaceCallbackBinder = ParcelReader.readIBinder(parcel, readHeader);
                     break;
                 case 2:
-                    intValue = ParcelReader.readInt(parcel, readHeader);
+                    surfaceFlags = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 3:
-                    binderField3 = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
                     break;
                 case 4:
                     qrCodeMetadata = ParcelReader.readParcelable(parcel, readHeader, QrCodeMetadata.CREATOR);
                     break;
                 case 5:
-                    num = ParcelReader.readInteger(parcel, readHeader);
+                    surfaceId = ParcelReader.readInteger(parcel, readHeader);
                     break;
                 case 6:
-                    str = ParcelReader.readString(parcel, readHeader);
+                    surfaceName = ParcelReader.readString(parcel, readHeader);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, readHeader);
@@ -66,7 +66,7 @@ public final class RegisterReceiveSurfaceParamsCreator implements Parcelable.Cre
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);
         // Arguments follow id order, not the order the locals were declared in.
-        return new RegisterReceiveSurfaceParams(binderField1, intValue, binderField3, qrCodeMetadata, num, str);
+        return new RegisterReceiveSurfaceParams(surfaceCallbackBinder, surfaceFlags, callbackBinder, qrCodeMetadata, surfaceId, surfaceName);
     }
 
     @Override // android.os.Parcelable.Creator

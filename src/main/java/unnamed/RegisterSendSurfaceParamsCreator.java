@@ -29,40 +29,40 @@ public final class RegisterSendSurfaceParamsCreator implements Parcelable.Creato
     @Override // android.os.Parcelable.Creator
     public final RegisterSendSurfaceParams createFromParcel(Parcel parcel) {
         int readObjectEnd = ParcelReader.readObjectEnd(parcel);
-        int intField3 = 0;
-        String str = null;
-        IBinder binderField1 = null;
-        IBinder binderField2 = null;
-        IBinder binderField4 = null;
-        int intField6 = 0;
+        int transferId = 0;
+        String targetName = null;
+        IBinder surfaceCallbackBinder = null;
+        IBinder sendCallbackBinder = null;
+        IBinder callbackBinder = null;
+        int sendFlags = 0;
         // When an id is missing, the binders and the string default to null, both ints to 0 and
         // the flag to false.
-        boolean boolValue = false;
+        boolean isResumable = false;
         while (parcel.dataPosition() < readObjectEnd) {
             int readHeader = ParcelReader.readHeader(parcel);
             // Fields are matched by id, so wire order is free. Later duplicates overwrite, and
             // unknown ids are skipped.
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    binderField1 = ParcelReader.readIBinder(parcel, readHeader);
+                    surfaceCallbackBinder = ParcelReader.readIBinder(parcel, readHeader);
                     break;
                 case 2:
-                    binderField2 = ParcelReader.readIBinder(parcel, readHeader);
+                    sendCallbackBinder = ParcelReader.readIBinder(parcel, readHeader);
                     break;
                 case 3:
-                    intField3 = ParcelReader.readInt(parcel, readHeader);
+                    transferId = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 4:
-                    binderField4 = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
                     break;
                 case 5:
-                    str = ParcelReader.readString(parcel, readHeader);
+                    targetName = ParcelReader.readString(parcel, readHeader);
                     break;
                 case 6:
-                    intField6 = ParcelReader.readInt(parcel, readHeader);
+                    sendFlags = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 7:
-                    boolValue = ParcelReader.readBoolean(parcel, readHeader);
+                    isResumable = ParcelReader.readBoolean(parcel, readHeader);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, readHeader);
@@ -70,7 +70,7 @@ public final class RegisterSendSurfaceParamsCreator implements Parcelable.Creato
             }
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);
-        return new RegisterSendSurfaceParams(binderField1, binderField2, intField3, binderField4, str, intField6, boolValue);
+        return new RegisterSendSurfaceParams(surfaceCallbackBinder, sendCallbackBinder, transferId, callbackBinder, targetName, sendFlags, isResumable);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -15,13 +15,13 @@ public final class RemoveSePostpaidTokenRequestCreator implements Parcelable.Cre
     @Override
     public RemoveSePostpaidTokenRequest createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        String str = null;
+        String token = null;
         Account account = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    str = ParcelReader.createString(parcel, header);
+                    token = ParcelReader.createString(parcel, header);
                     break;
                 case 2:
                     account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
@@ -35,7 +35,7 @@ public final class RemoveSePostpaidTokenRequestCreator implements Parcelable.Cre
         ParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes the string first, matching id order. Either argument may be null
         // if its field was absent.
-        return new RemoveSePostpaidTokenRequest(str, account);
+        return new RemoveSePostpaidTokenRequest(token, account);
     }
 
     @Override

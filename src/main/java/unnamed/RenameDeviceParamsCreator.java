@@ -23,9 +23,9 @@ public final class RenameDeviceParamsCreator implements Parcelable.Creator<Renam
 
     @Override  // android.os.Parcelable$Creator
     public RenameDeviceParams createFromParcel(Parcel parcel) {
-        IBinder binder = null;
-        byte[] bytes = null;
-        String text = null;
+        IBinder callback = null;
+        byte[] accountKey = null;
+        String newName = null;
         // Fields may arrive in any order and are read until the recorded end.
         int end = ParcelReader.validateObjectHeader(parcel);
         while(parcel.dataPosition() < end) {
@@ -33,15 +33,15 @@ public final class RenameDeviceParamsCreator implements Parcelable.Creator<Renam
             // A repeated id overwrites the earlier value; the last one wins.
             switch(ParcelReader.getFieldId(fieldHeader)) {
                 case 1: {
-                    bytes = ParcelReader.createByteArray(parcel, fieldHeader);
+                    accountKey = ParcelReader.createByteArray(parcel, fieldHeader);
                     break;
                 }
                 case 2: {
-                    text = ParcelReader.readString(parcel, fieldHeader);
+                    newName = ParcelReader.readString(parcel, fieldHeader);
                     break;
                 }
                 case 3: {
-                    binder = ParcelReader.readStrongBinder(parcel, fieldHeader);
+                    callback = ParcelReader.readStrongBinder(parcel, fieldHeader);
                     break;
                 }
                 default: {
@@ -55,7 +55,7 @@ public final class RenameDeviceParamsCreator implements Parcelable.Creator<Renam
 
         ParcelReader.ensureEnd(parcel, end);
         // Any field that never appeared is passed as null.
-        return new RenameDeviceParams(bytes, text, binder);
+        return new RenameDeviceParams(accountKey, newName, callback);
     }
 
     @Override  // android.os.Parcelable$Creator

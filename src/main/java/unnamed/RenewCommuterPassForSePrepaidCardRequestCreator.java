@@ -18,9 +18,9 @@ public final class RenewCommuterPassForSePrepaidCardRequestCreator implements Pa
     public RenewCommuterPassForSePrepaidCardRequest createFromParcel(Parcel parcel) {
         Account account = null;
         int end = ParcelReader.validateObjectHeader(parcel);
-        GooglePaymentMethodId googlePaymentMethodId = null;
-        String str = null;
-        byte[] bytes = null;
+        GooglePaymentMethodId paymentMethodId = null;
+        String passId = null;
+        byte[] data = null;
         SeServiceProvider seServiceProvider = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
@@ -29,13 +29,13 @@ public final class RenewCommuterPassForSePrepaidCardRequestCreator implements Pa
                     account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    googlePaymentMethodId = ParcelReader.createParcelable(parcel, header, GooglePaymentMethodId.CREATOR);
+                    paymentMethodId = ParcelReader.createParcelable(parcel, header, GooglePaymentMethodId.CREATOR);
                     break;
                 case 3:
-                    str = ParcelReader.createString(parcel, header);
+                    passId = ParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    bytes = ParcelReader.createByteArray(parcel, header);
+                    data = ParcelReader.createByteArray(parcel, header);
                     break;
                 case 5:
                     seServiceProvider = ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
@@ -47,7 +47,7 @@ public final class RenewCommuterPassForSePrepaidCardRequestCreator implements Pa
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow ids 1 to 5. Every field absent from the parcel arrives as null.
-        return new RenewCommuterPassForSePrepaidCardRequest(account, googlePaymentMethodId, str, bytes, seServiceProvider);
+        return new RenewCommuterPassForSePrepaidCardRequest(account, paymentMethodId, passId, data, seServiceProvider);
     }
 
     @Override

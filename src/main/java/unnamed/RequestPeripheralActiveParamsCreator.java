@@ -22,10 +22,10 @@ public final class RequestPeripheralActiveParamsCreator implements Parcelable.Cr
 
     @Override  // android.os.Parcelable$Creator
     public RequestPeripheralActiveParams createFromParcel(Parcel parcel) {
-        IBinder binder = null;
+        IBinder callback = null;
         // Stays 0 when field 2 is absent, so a missing value reads the same as zero.
-        long number = 0L;
-        String text = null;
+        long timeoutMillis = 0L;
+        String address = null;
         int end = ParcelReader.validateObjectHeader(parcel);
         // Fields may arrive in any order and are read until the recorded end.
         while(parcel.dataPosition() < end) {
@@ -33,15 +33,15 @@ public final class RequestPeripheralActiveParamsCreator implements Parcelable.Cr
             // A repeated id overwrites the earlier value; the last one wins.
             switch(ParcelReader.getFieldId(fieldHeader)) {
                 case 1: {
-                    binder = ParcelReader.readStrongBinder(parcel, fieldHeader);
+                    callback = ParcelReader.readStrongBinder(parcel, fieldHeader);
                     break;
                 }
                 case 2: {
-                    number = ParcelReader.readLong(parcel, fieldHeader);
+                    timeoutMillis = ParcelReader.readLong(parcel, fieldHeader);
                     break;
                 }
                 case 3: {
-                    text = ParcelReader.readString(parcel, fieldHeader);
+                    address = ParcelReader.readString(parcel, fieldHeader);
                     break;
                 }
                 default: {
@@ -54,8 +54,8 @@ public final class RequestPeripheralActiveParamsCreator implements Parcelable.Cr
         }
 
         ParcelReader.ensureEnd(parcel, end);
-        // The binder and the string are null when their fields are absent.
-        return new RequestPeripheralActiveParams(binder, number, text);
+        // The callback and the string are null when their fields are absent.
+        return new RequestPeripheralActiveParams(callback, timeoutMillis, address);
     }
 
     @Override  // android.os.Parcelable$Creator

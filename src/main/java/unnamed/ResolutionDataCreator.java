@@ -47,14 +47,14 @@ public final class ResolutionDataCreator implements Parcelable.Creator {
         // the ints, false for the flag.
         NotificationParams notificationParams = null;
         BrowserResolutionCookie[] cookies = null;
-        boolean flag = false;
-        int i = 0;
+        boolean requiresBrowser = false;
+        int errorCode = 0;
         AccountInterruptControls interruptControls = null;
         int header;
         int end;
-        String firstString = null;
+        String accountName = null;
         int firstInt = 0;
-        String secondString = null;
+        String message = null;
         end = ParcelReader.readObjectHeader(parcel);
         while (true) {
             int position = parcel.dataPosition();
@@ -72,11 +72,11 @@ public final class ResolutionDataCreator implements Parcelable.Creator {
                     continue;
 
                 case 2:
-                    firstString = ParcelReader.createString(parcel, header);
+                    accountName = ParcelReader.createString(parcel, header);
                     continue;
 
                 case 6:
-                    flag = ParcelReader.readBoolean(parcel, header);
+                    requiresBrowser = ParcelReader.readBoolean(parcel, header);
                     continue;
 
                 case 7:
@@ -88,7 +88,7 @@ public final class ResolutionDataCreator implements Parcelable.Creator {
                     continue;
 
                 case 3:
-                    i = ParcelReader.readInt(parcel, header);
+                    errorCode = ParcelReader.readInt(parcel, header);
                     continue;
 
                 case 8:
@@ -96,13 +96,13 @@ public final class ResolutionDataCreator implements Parcelable.Creator {
                     continue;
 
                 case 4:
-                    secondString = ParcelReader.createString(parcel, header);
+                    message = ParcelReader.createString(parcel, header);
                     continue;
             }
         }
         // The loop stops at the end bound from the object header, so bytes past this object are
         // left for the caller to read.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ResolutionData(firstInt, firstString, i, secondString, cookies, flag, notificationParams, interruptControls);
+        return new ResolutionData(firstInt, accountName, errorCode, message, cookies, requiresBrowser, notificationParams, interruptControls);
     }
 }

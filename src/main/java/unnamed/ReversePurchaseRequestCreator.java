@@ -15,12 +15,12 @@ public final class ReversePurchaseRequestCreator implements Parcelable.Creator {
 
     @Override
     public ReversePurchaseRequest createFromParcel(Parcel parcel) {
-        long longField4 = 0;
+        long endTime = 0;
         int end = ParcelReader.validateObjectHeader(parcel);
         Account account = null;
-        int intField2 = 0;
-        long longField3 = 0;
-        ProtoSafeParcelable protoSafeParcelable = null;
+        int reversalType = 0;
+        long startTime = 0;
+        ProtoSafeParcelable purchase = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
@@ -28,18 +28,18 @@ public final class ReversePurchaseRequestCreator implements Parcelable.Creator {
                     account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    intField2 = ParcelReader.readInt(parcel, header);
+                    reversalType = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    longField3 = ParcelReader.readLong(parcel, header);
+                    startTime = ParcelReader.readLong(parcel, header);
                     break;
                 case 4:
                     // Fields 3 and 4 are both longs, so only the id tells them apart. The writer
                     // takes field 3 from c() and field 4 from b().
-                    longField4 = ParcelReader.readLong(parcel, header);
+                    endTime = ParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    protoSafeParcelable = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
+                    purchase = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
@@ -48,7 +48,7 @@ public final class ReversePurchaseRequestCreator implements Parcelable.Creator {
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow ids 1 to 5. Absent numbers default to 0, and absent objects to null.
-        return new ReversePurchaseRequest(account, intField2, longField3, longField4, protoSafeParcelable);
+        return new ReversePurchaseRequest(account, reversalType, startTime, endTime, purchase);
     }
 
     @Override
