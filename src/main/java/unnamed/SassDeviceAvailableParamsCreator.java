@@ -21,9 +21,9 @@ public final class SassDeviceAvailableParamsCreator implements Parcelable.Creato
 
     @Override  // android.os.Parcelable$Creator
     public SassDeviceAvailableParams createFromParcel(Parcel parcel) {
-        IBinder binder = null;
-        // Stays 0 when field 1 is absent, so a missing value reads the same as zero.
-        int value = 0;
+        IBinder callback = null;
+        // Stays 0 when field 1 is absent, so a missing status reads the same as zero.
+        int status = 0;
         int end = ParcelReader.validateObjectHeader(parcel);
         // Fields may arrive in any order and are read until the recorded end.
         while(parcel.dataPosition() < end) {
@@ -31,11 +31,11 @@ public final class SassDeviceAvailableParamsCreator implements Parcelable.Creato
             // A repeated id overwrites the earlier value; the last one wins.
             switch(ParcelReader.getFieldId(fieldHeader)) {
                 case 1: {
-                    value = ParcelReader.readInt(parcel, fieldHeader);
+                    status = ParcelReader.readInt(parcel, fieldHeader);
                     break;
                 }
                 case 2: {
-                    binder = ParcelReader.readStrongBinder(parcel, fieldHeader);
+                    callback = ParcelReader.readStrongBinder(parcel, fieldHeader);
                     break;
                 }
                 default: {
@@ -48,8 +48,8 @@ public final class SassDeviceAvailableParamsCreator implements Parcelable.Creato
         }
 
         ParcelReader.ensureEnd(parcel, end);
-        // The binder is null when field 2 is absent.
-        return new SassDeviceAvailableParams(value, binder);
+        // The callback is null when field 2 is absent.
+        return new SassDeviceAvailableParams(status, callback);
     }
 
     @Override  // android.os.Parcelable$Creator

@@ -22,11 +22,11 @@ public final class SassOnConnectionStateChangedParamsCreator implements Parcelab
 
     @Override  // android.os.Parcelable$Creator
     public SassOnConnectionStateChangedParams createFromParcel(Parcel parcel) {
-        String text = null;
+        String address = null;
         // Both ints stay 0 when their fields are absent, so a missing value reads the same as
         // zero.
-        int firstValue = 0;
-        int secondValue = 0;
+        int state = 0;
+        int error = 0;
         int end = ParcelReader.validateObjectHeader(parcel);
         // Fields may arrive in any order and are read until the recorded end.
         while(parcel.dataPosition() < end) {
@@ -34,15 +34,15 @@ public final class SassOnConnectionStateChangedParamsCreator implements Parcelab
             // A repeated id overwrites the earlier value; the last one wins.
             switch(ParcelReader.getFieldId(fieldHeader)) {
                 case 1: {
-                    text = ParcelReader.readString(parcel, fieldHeader);
+                    address = ParcelReader.readString(parcel, fieldHeader);
                     break;
                 }
                 case 2: {
-                    firstValue = ParcelReader.readInt(parcel, fieldHeader);
+                    state = ParcelReader.readInt(parcel, fieldHeader);
                     break;
                 }
                 case 3: {
-                    secondValue = ParcelReader.readInt(parcel, fieldHeader);
+                    error = ParcelReader.readInt(parcel, fieldHeader);
                     break;
                 }
                 default: {
@@ -56,7 +56,7 @@ public final class SassOnConnectionStateChangedParamsCreator implements Parcelab
 
         ParcelReader.ensureEnd(parcel, end);
         // Argument order follows the field ids 1, 2 and 3.
-        return new SassOnConnectionStateChangedParams(text, firstValue, secondValue);
+        return new SassOnConnectionStateChangedParams(address, state, error);
     }
 
     @Override  // android.os.Parcelable$Creator

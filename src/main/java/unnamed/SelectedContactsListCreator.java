@@ -23,17 +23,17 @@ public final class SelectedContactsListCreator implements Parcelable.Creator {
     @Override
     public SelectedContactsList createFromParcel(Parcel parcel) {
         // Either array stays null when its field is absent. It does not become an empty array.
-        Contact[] contactArr = null;
+        Contact[] extraContacts = null;
         int end = ParcelReader.validateObjectHeader(parcel);
-        Contact[] contactArr2 = null;
+        Contact[] contacts = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    contactArr2 = ParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
+                    contacts = ParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
                     break;
                 case 2:
-                    contactArr = ParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
+                    extraContacts = ParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
@@ -41,8 +41,8 @@ public final class SelectedContactsListCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        // contactArr2 holds field 1 and contactArr holds field 2, passed in that order.
-        return new SelectedContactsList(contactArr2, contactArr);
+        // contacts holds field 1 and extraContacts holds field 2, passed in that order.
+        return new SelectedContactsList(contacts, extraContacts);
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class SendAuthMessageParamsCreator implements Parcelable.Creator<Se
     public SendAuthMessageParams createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         // Null if id 1 is absent. A repeated id 1 keeps the last array.
-        byte[] bytes = null;
+        byte[] data = null;
 
         while(parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch(ParcelReader.getFieldId(header)) {
                 case 1:
-                    bytes = ParcelReader.createByteArray(parcel, header);
+                    data = ParcelReader.createByteArray(parcel, header);
                     break;
                 // Any other id is skipped, so a writer that adds fields stays readable.
                 default:
@@ -36,7 +36,7 @@ public final class SendAuthMessageParamsCreator implements Parcelable.Creator<Se
         }
 
         ParcelReader.ensureAtEnd(parcel, end);
-        return new SendAuthMessageParams(bytes);
+        return new SendAuthMessageParams(data);
     }
 
     @Override

@@ -38,28 +38,28 @@ public final class SendConnectionRequestParamsV3Creator implements Parcelable.Cr
     @Override
     public SendConnectionRequestParamsV3 createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        IBinder firstBinder = null;
-        IBinder secondBinder = null;
+        IBinder callback = null;
+        IBinder listener = null;
         // This is the v3 ConnectionOptions type, not the internal.connection one used by
         // SendConnectionRequestParams.
         ConnectionOptions options = null;
-        ConnectionsDevice firstConnectionsDevice = null;
+        ConnectionsDevice device = null;
         // Absent ids keep these defaults: 0 for the int, null for the rest.
-        int intValue = 0;
+        int mode = 0;
         PresenceDevice presenceDevice = null;
-        ConnectionsDevice secondConnectionsDevice = null;
+        ConnectionsDevice remoteDevice = null;
         DctDevice dctDevice = null;
-        String text = null;
+        String endpointName = null;
 
         // Ids may come in any order. The last value of a repeated id wins.
         while(parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch(ParcelReader.getFieldId(header)) {
                 case 1:
-                    firstBinder = ParcelReader.readIBinder(parcel, header);
+                    callback = ParcelReader.readIBinder(parcel, header);
                     break;
                 case 2:
-                    secondBinder = ParcelReader.readIBinder(parcel, header);
+                    listener = ParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
                     options = ParcelReader.createParcelable(parcel, header, ConnectionOptions.CREATOR);
@@ -67,19 +67,19 @@ public final class SendConnectionRequestParamsV3Creator implements Parcelable.Cr
                 // Ids 4 and 7 share a type, so only the id tells them apart. Swapping them would
                 // swap the two devices without any error.
                 case 4:
-                    firstConnectionsDevice = ParcelReader.createParcelable(parcel, header, ConnectionsDevice.CREATOR);
+                    device = ParcelReader.createParcelable(parcel, header, ConnectionsDevice.CREATOR);
                     break;
                 case 5:
-                    intValue = ParcelReader.readInt(parcel, header);
+                    mode = ParcelReader.readInt(parcel, header);
                     break;
                 case 6:
                     presenceDevice = ParcelReader.createParcelable(parcel, header, PresenceDevice.CREATOR);
                     break;
                 case 7:
-                    secondConnectionsDevice = ParcelReader.createParcelable(parcel, header, ConnectionsDevice.CREATOR);
+                    remoteDevice = ParcelReader.createParcelable(parcel, header, ConnectionsDevice.CREATOR);
                     break;
                 case 8:
-                    text = ParcelReader.createString(parcel, header);
+                    endpointName = ParcelReader.createString(parcel, header);
                     break;
                 case 9:
                     dctDevice = ParcelReader.createParcelable(parcel, header, DctDevice.CREATOR);
@@ -91,8 +91,8 @@ public final class SendConnectionRequestParamsV3Creator implements Parcelable.Cr
         }
 
         ParcelReader.ensureAtEnd(parcel, end);
-        // In the argument list, dctDevice (id 9) comes before text (id 8).
-        return new SendConnectionRequestParamsV3(firstBinder, secondBinder, options, firstConnectionsDevice, intValue, presenceDevice, secondConnectionsDevice, dctDevice, text);
+        // In the argument list, dctDevice (id 9) comes before endpointName (id 8).
+        return new SendConnectionRequestParamsV3(callback, listener, options, device, mode, presenceDevice, remoteDevice, dctDevice, endpointName);
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator<SendPa
         int end = ParcelReader.readObjectHeader(parcel);
         String[] endpointIds = null;
         ParcelablePayload payload = null;
-        boolean flag = false;
+        boolean isReliable = false;
         PresenceDevice presenceDevice = null;
-        ConnectionsDevice connectionsDevice = null;
+        ConnectionsDevice device = null;
         DctDevice dctDevice = null;
-        int number = 0;
+        int priority = 0;
         // Reading stops at the end offset taken from the object header, so this loop never
         // consumes data that follows the object.
         while(parcel.dataPosition() < end) {
@@ -49,11 +49,11 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator<SendPa
                     break;
                 }
                 case 4: {
-                    flag = ParcelReader.readBoolean(parcel, header);
+                    isReliable = ParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 5: {
-                    number = ParcelReader.readInt(parcel, header);
+                    priority = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 6: {
@@ -61,7 +61,7 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator<SendPa
                     break;
                 }
                 case 7: {
-                    connectionsDevice = ParcelReader.readParcelable(parcel, header, ConnectionsDevice.CREATOR);
+                    device = ParcelReader.readParcelable(parcel, header, ConnectionsDevice.CREATOR);
                     break;
                 }
                 case 8: {
@@ -77,7 +77,7 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator<SendPa
             }
         }
         ParcelReader.checkAtEnd(parcel, end);
-        return new SendPayloadParams(callback, endpointIds, payload, flag, number, presenceDevice, connectionsDevice, dctDevice);
+        return new SendPayloadParams(callback, endpointIds, payload, isReliable, priority, presenceDevice, device, dctDevice);
     }
 
     @Override

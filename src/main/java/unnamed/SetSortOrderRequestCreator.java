@@ -24,13 +24,13 @@ public final class SetSortOrderRequestCreator implements Parcelable.Creator<SetS
   public final SetSortOrderRequest createFromParcel(Parcel parcel) {
     // The returned value bounds the loop below, so it marks where this object's fields end.
     int startPosition = ParcelReader.readObjectHeader(parcel);
-    String text = null;
+    String orderId = null;
     SortOrderInfo sortOrderInfo = null;
     while (parcel.dataPosition() < startPosition) {
       int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
-          text = ParcelReader.createString(parcel, header);
+          orderId = ParcelReader.createString(parcel, header);
           break;
         case 2:
           sortOrderInfo =
@@ -43,7 +43,7 @@ public final class SetSortOrderRequestCreator implements Parcelable.Creator<SetS
     }
     ParcelReader.ensureAtEnd(parcel, startPosition);
     // Any field missing from the parcel stays null here.
-    return new SetSortOrderRequest(text, sortOrderInfo);
+    return new SetSortOrderRequest(orderId, sortOrderInfo);
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class SetValuableSmartTapEnabledRequestCreator
     // These defaults stand when a field is absent: false for id 3, null for ids 1 and 2.
     boolean enabled = false;
     Account account = null;
-    String text = null;
+    String valuableId = null;
     while (parcel.dataPosition() < startPosition) {
       int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
@@ -37,7 +37,7 @@ public final class SetValuableSmartTapEnabledRequestCreator
           account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
           break;
         case 2:
-          text = ParcelReader.createString(parcel, header);
+          valuableId = ParcelReader.createString(parcel, header);
           break;
         case 3:
           // A repeated id overwrites the earlier value, so the last one read wins.
@@ -49,7 +49,7 @@ public final class SetValuableSmartTapEnabledRequestCreator
       }
     }
     ParcelReader.ensureAtEnd(parcel, startPosition);
-    return new SetValuableSmartTapEnabledRequest(account, text, enabled);
+    return new SetValuableSmartTapEnabledRequest(account, valuableId, enabled);
   }
 
   @Override

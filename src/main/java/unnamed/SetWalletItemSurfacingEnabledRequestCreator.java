@@ -32,16 +32,15 @@ public final class SetWalletItemSurfacingEnabledRequestCreator
   @Override
   public final SetWalletItemSurfacingEnabledRequest createFromParcel(Parcel parcel) {
     int startPosition = ParcelReader.readObjectHeader(parcel);
-    // The longs are named by read order: firstLong is id 4, secondLong 5, thirdLong 8, fourthLong
-    // 9. Each stays 0 if its id is absent.
-    long firstLong = 0;
-    long secondLong = 0;
-    long thirdLong = 0;
-    long fourthLong = 0;
+    // The longs are ids 4, 5, 8 and 9. Each stays 0 if its id is absent.
+    long startTime = 0;
+    long endTime = 0;
+    long expiryTime = 0;
+    long timestampMillis = 0;
     Account account = null;
-    String firstText = null;
-    String secondText = null;
-    byte[] bytes = null;
+    String walletItemId = null;
+    String surfacingToken = null;
+    byte[] surfacingData = null;
     boolean enabled = false;
     while (parcel.dataPosition() < startPosition) {
       int header = ParcelReader.readHeader(parcel);
@@ -53,26 +52,26 @@ public final class SetWalletItemSurfacingEnabledRequestCreator
           enabled = ParcelReader.readBoolean(parcel, header);
           break;
         case 3:
-          firstText = ParcelReader.createString(parcel, header);
+          walletItemId = ParcelReader.createString(parcel, header);
           break;
         case 4:
-          firstLong = ParcelReader.readLong(parcel, header);
+          startTime = ParcelReader.readLong(parcel, header);
           break;
         case 5:
-          secondLong = ParcelReader.readLong(parcel, header);
+          endTime = ParcelReader.readLong(parcel, header);
           break;
         case 6:
-          secondText = ParcelReader.createString(parcel, header);
+          surfacingToken = ParcelReader.createString(parcel, header);
           break;
         case 7:
-          // bytes stays null, not empty, when id 7 is missing.
-          bytes = ParcelReader.createByteArray(parcel, header);
+          // surfacingData stays null, not empty, when id 7 is missing.
+          surfacingData = ParcelReader.createByteArray(parcel, header);
           break;
         case 8:
-          thirdLong = ParcelReader.readLong(parcel, header);
+          expiryTime = ParcelReader.readLong(parcel, header);
           break;
         case 9:
-          fourthLong = ParcelReader.readLong(parcel, header);
+          timestampMillis = ParcelReader.readLong(parcel, header);
           break;
         default:
           ParcelReader.skipUnknownField(parcel, header);
@@ -83,8 +82,8 @@ public final class SetWalletItemSurfacingEnabledRequestCreator
     // Arguments follow field-id order 1 through 9. Swapping two longs here would still compile but
     // mix up the values.
     return new SetWalletItemSurfacingEnabledRequest(
-        account, enabled, firstText, firstLong, secondLong, secondText, bytes, thirdLong,
-        fourthLong);
+        account, enabled, walletItemId, startTime, endTime, surfacingToken, surfacingData, expiryTime,
+        timestampMillis);
   }
 
   @Override

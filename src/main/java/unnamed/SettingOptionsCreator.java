@@ -24,14 +24,14 @@ public final class SettingOptionsCreator
     public SettingOptions createFromParcel(Parcel source) {
         // Starts true, so a parcel without field 1 decodes to true, not false. Changing this
         // changes how such parcels read.
-        boolean field1 = true;
+        boolean enabled = true;
 
         int startOffset = ParcelReader.validateObjectHeader(source);
         while (source.dataPosition() < startOffset) {
             int header = ParcelReader.readFieldHeader(source);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = ParcelReader.readBoolean(source, header);
+                    enabled = ParcelReader.readBoolean(source, header);
                     break;
                 default:
                     // Other ids are skipped, so extra fields do not stop decoding.
@@ -40,7 +40,7 @@ public final class SettingOptionsCreator
             }
         }
         ParcelReader.checkEnd(source, startOffset);
-        return new SettingOptions(field1);
+        return new SettingOptions(enabled);
     }
 
     @Override

@@ -30,34 +30,34 @@ public final class StoreMdlRefreshTimestampRequestCreator
   @Override
   public final StoreMdlRefreshTimestampRequest createFromParcel(Parcel parcel) {
     int startPosition = ParcelReader.readObjectHeader(parcel);
-    String text = null;
+    String tag = null;
     Account account = null;
     long[] longs = null;
-    boolean flag = false;
-    int intValue = 0;
-    // firstLong holds id 2 and secondLong holds id 3; both default to 0 when absent.
-    long firstLong = 0;
-    long secondLong = 0;
+    boolean forceRefresh = false;
+    int source = 0;
+    // timestampMillis holds id 2 and syncTimestamp holds id 3; both default to 0 when absent.
+    long timestampMillis = 0;
+    long syncTimestamp = 0;
     while (parcel.dataPosition() < startPosition) {
       int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
-          text = ParcelReader.createString(parcel, header);
+          tag = ParcelReader.createString(parcel, header);
           break;
         case 2:
-          firstLong = ParcelReader.readLong(parcel, header);
+          timestampMillis = ParcelReader.readLong(parcel, header);
           break;
         case 3:
-          secondLong = ParcelReader.readLong(parcel, header);
+          syncTimestamp = ParcelReader.readLong(parcel, header);
           break;
         case 4:
           account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
           break;
         case 5:
-          flag = ParcelReader.readBoolean(parcel, header);
+          forceRefresh = ParcelReader.readBoolean(parcel, header);
           break;
         case 6:
-          intValue = ParcelReader.readInt(parcel, header);
+          source = ParcelReader.readInt(parcel, header);
           break;
         case 7:
           // longs stays null when id 7 is absent. The primitive fields instead fall back to 0 or
@@ -72,7 +72,7 @@ public final class StoreMdlRefreshTimestampRequestCreator
     ParcelReader.ensureAtEnd(parcel, startPosition);
     // Arguments follow field ids 1 to 7 in order.
     return new StoreMdlRefreshTimestampRequest(
-        text, firstLong, secondLong, account, flag, intValue, longs);
+        tag, timestampMillis, syncTimestamp, account, forceRefresh, source, longs);
   }
 
   @Override
