@@ -32,8 +32,8 @@ public final class TicketOptionCreator implements Parcelable.Creator<TicketOptio
     // The images are named by id: firstImage is 1, secondImage 4, thirdImage 6. The texts are ids
     // 2 and 3.
     AccessibleImage firstImage = null;
-    String firstText = null;
-    String secondText = null;
+    String title = null;
+    String subtitle = null;
     AccessibleImage secondImage = null;
     PendingIntent pendingIntent = null;
     AccessibleImage thirdImage = null;
@@ -45,10 +45,10 @@ public final class TicketOptionCreator implements Parcelable.Creator<TicketOptio
               ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
           break;
         case 2:
-          firstText = ParcelReader.createString(parcel, header);
+          title = ParcelReader.createString(parcel, header);
           break;
         case 3:
-          secondText = ParcelReader.createString(parcel, header);
+          subtitle = ParcelReader.createString(parcel, header);
           break;
         case 4:
           secondImage =
@@ -71,7 +71,7 @@ public final class TicketOptionCreator implements Parcelable.Creator<TicketOptio
     ParcelReader.ensureAtEnd(parcel, startPosition);
     // Arguments follow field ids 1 to 6. Swapping two images would still compile but mix them up.
     return new TicketOption(
-        firstImage, firstText, secondText, secondImage, pendingIntent, thirdImage);
+        firstImage, title, subtitle, secondImage, pendingIntent, thirdImage);
   }
 
   @Override

@@ -25,10 +25,10 @@ public final class TriggerFirmwareUpdateCheckParamsCreator implements Parcelable
     @Override  // android.os.Parcelable$Creator
     public TriggerFirmwareUpdateCheckParams createFromParcel(Parcel parcel) {
         // Every field defaults to null and stays null when absent.
-        byte[] bytes = null;
-        String firstText = null;
-        IBinder binder = null;
-        String secondText = null;
+        byte[] modelId = null;
+        String firmwareVersion = null;
+        IBinder listener = null;
+        String address = null;
         int end = ParcelReader.validateObjectHeader(parcel);
         // Fields may arrive in any order and are read until the recorded end.
         while(parcel.dataPosition() < end) {
@@ -36,19 +36,19 @@ public final class TriggerFirmwareUpdateCheckParamsCreator implements Parcelable
             // A repeated id overwrites the earlier value; the last one wins.
             switch(ParcelReader.getFieldId(fieldHeader)) {
                 case 1: {
-                    bytes = ParcelReader.createByteArray(parcel, fieldHeader);
+                    modelId = ParcelReader.createByteArray(parcel, fieldHeader);
                     break;
                 }
                 case 2: {
-                    firstText = ParcelReader.readString(parcel, fieldHeader);
+                    firmwareVersion = ParcelReader.readString(parcel, fieldHeader);
                     break;
                 }
                 case 3: {
-                    binder = ParcelReader.readStrongBinder(parcel, fieldHeader);
+                    listener = ParcelReader.readStrongBinder(parcel, fieldHeader);
                     break;
                 }
                 case 4: {
-                    secondText = ParcelReader.readString(parcel, fieldHeader);
+                    address = ParcelReader.readString(parcel, fieldHeader);
                     break;
                 }
                 default: {
@@ -64,7 +64,7 @@ public final class TriggerFirmwareUpdateCheckParamsCreator implements Parcelable
         ParcelReader.ensureEnd(parcel, end);
         // The two strings come from ids 2 and 4; swapping them would go unnoticed, since both have
         // the same type.
-        return new TriggerFirmwareUpdateCheckParams(bytes, firstText, binder, secondText);
+        return new TriggerFirmwareUpdateCheckParams(modelId, firmwareVersion, listener, address);
     }
 
     @Override  // android.os.Parcelable$Creator

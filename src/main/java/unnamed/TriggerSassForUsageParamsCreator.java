@@ -24,9 +24,9 @@ public final class TriggerSassForUsageParamsCreator implements android.os.Parcel
     @Override
     public TriggerSassForUsageParams createFromParcel(Parcel parcel)
     {
-        int intValue = 0;
+        int usageType = 0;
         int end = ParcelReader.validateObjectHeader(parcel);
-        IBinder binder = null;
+        IBinder listener = null;
         // Fields may come in any order; a repeated id overwrites the earlier value, and a missing
         // one stays 0 or null.
         while(parcel.dataPosition() < end) 
@@ -40,16 +40,16 @@ public final class TriggerSassForUsageParamsCreator implements android.os.Parcel
                 break;
 
             case 1:
-                intValue = ParcelReader.readInt(parcel, header);
+                usageType = ParcelReader.readInt(parcel, header);
                 break;
 
             case 2:
-                binder = ParcelReader.readIBinder(parcel, header);
+                listener = ParcelReader.readIBinder(parcel, header);
                 break;
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new TriggerSassForUsageParams(intValue, binder);
+        return new TriggerSassForUsageParams(usageType, listener);
     }
 
     @Override

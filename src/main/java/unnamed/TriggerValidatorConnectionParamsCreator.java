@@ -23,8 +23,8 @@ public final class TriggerValidatorConnectionParamsCreator implements android.os
     public TriggerValidatorConnectionParams createFromParcel(Parcel parcel)
     {
         int end = ParcelReader.validateObjectHeader(parcel);
-        IBinder binder = null;
-        // Without field 1 in the parcel, binder stays null and the object is built with null.
+        IBinder listener = null;
+        // Without field 1 in the parcel, listener stays null and the object is built with null.
         while(parcel.dataPosition() < end) 
         {
             int header = ParcelReader.readHeader(parcel);
@@ -36,12 +36,12 @@ public final class TriggerValidatorConnectionParamsCreator implements android.os
                 break;
 
             case 1:
-                binder = ParcelReader.readIBinder(parcel, header);
+                listener = ParcelReader.readIBinder(parcel, header);
                 break;
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new TriggerValidatorConnectionParams(binder);
+        return new TriggerValidatorConnectionParams(listener);
     }
 
     @Override

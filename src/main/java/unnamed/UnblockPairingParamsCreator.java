@@ -27,7 +27,7 @@ public final class UnblockPairingParamsCreator implements android.os.Parcelable.
     {
         int end = ParcelReader.validateObjectHeader(parcel);
         UnblockPairingRequest request = null;
-        IBinder binder = null;
+        IBinder callback = null;
         while(parcel.dataPosition() < end) 
         {
             int header = ParcelReader.readHeader(parcel);
@@ -45,12 +45,12 @@ public final class UnblockPairingParamsCreator implements android.os.Parcelable.
                 break;
 
             case 2:
-                binder = ParcelReader.readIBinder(parcel, header);
+                callback = ParcelReader.readIBinder(parcel, header);
                 break;
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new UnblockPairingParams(request, binder);
+        return new UnblockPairingParams(request, callback);
     }
 
     @Override

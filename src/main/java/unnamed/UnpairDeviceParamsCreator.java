@@ -26,8 +26,8 @@ public final class UnpairDeviceParamsCreator implements android.os.Parcelable.Cr
     public UnpairDeviceParams createFromParcel(Parcel parcel)
     {
         int end = ParcelReader.validateObjectHeader(parcel);
-        byte bytes[] = null;
-        IBinder binder = null;
+        byte deviceId[] = null;
+        IBinder callback = null;
         // Missing fields stay null; a repeated id keeps the last value read.
         while(parcel.dataPosition() < end) 
         {
@@ -40,16 +40,16 @@ public final class UnpairDeviceParamsCreator implements android.os.Parcelable.Cr
                 break;
 
             case 1:
-                bytes = ParcelReader.createByteArray(parcel, header);
+                deviceId = ParcelReader.createByteArray(parcel, header);
                 break;
 
             case 2:
-                binder = ParcelReader.readIBinder(parcel, header);
+                callback = ParcelReader.readIBinder(parcel, header);
                 break;
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new UnpairDeviceParams(bytes, binder);
+        return new UnpairDeviceParams(deviceId, callback);
     }
 
     @Override

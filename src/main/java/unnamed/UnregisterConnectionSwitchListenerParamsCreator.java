@@ -27,8 +27,8 @@ public final class UnregisterConnectionSwitchListenerParamsCreator
     public UnregisterConnectionSwitchListenerParams createFromParcel(Parcel parcel)
     {
         int end = ParcelReader.validateObjectHeader(parcel);
-        IBinder binderField1 = null;
-        IBinder binderField2 = null;
+        IBinder connectionListener = null;
+        IBinder switchListener = null;
         // Missing fields stay null; a repeated id keeps the last value.
         while(parcel.dataPosition() < end) 
         {
@@ -42,16 +42,16 @@ public final class UnregisterConnectionSwitchListenerParamsCreator
                 break;
 
             case 1:
-                binderField1 = ParcelReader.readIBinder(parcel, header);
+                connectionListener = ParcelReader.readIBinder(parcel, header);
                 break;
 
             case 2:
-                binderField2 = ParcelReader.readIBinder(parcel, header);
+                switchListener = ParcelReader.readIBinder(parcel, header);
                 break;
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new UnregisterConnectionSwitchListenerParams(binderField1, binderField2);
+        return new UnregisterConnectionSwitchListenerParams(connectionListener, switchListener);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class UnregisterPeripheralChangeParamsCreator
     public UnregisterPeripheralChangeParams createFromParcel(Parcel parcel)
     {
         int end = ParcelReader.validateObjectHeader(parcel);
-        IBinder binderField1 = null;
-        IBinder binderField2 = null;
+        IBinder peripheralListener = null;
+        IBinder changeListener = null;
         // Absent fields stay null; fields may come in any order.
         while(parcel.dataPosition() < end) 
         {
@@ -41,16 +41,16 @@ public final class UnregisterPeripheralChangeParamsCreator
                 break;
 
             case 1:
-                binderField1 = ParcelReader.readIBinder(parcel, header);
+                peripheralListener = ParcelReader.readIBinder(parcel, header);
                 break;
 
             case 2:
-                binderField2 = ParcelReader.readIBinder(parcel, header);
+                changeListener = ParcelReader.readIBinder(parcel, header);
                 break;
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new UnregisterPeripheralChangeParams(binderField1, binderField2);
+        return new UnregisterPeripheralChangeParams(peripheralListener, changeListener);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class UpdateActiveTrackingMethodParamsCreator
     public UpdateActiveTrackingMethodParams createFromParcel(Parcel parcel)
     {
         int end = ParcelReader.validateObjectHeader(parcel);
-        byte bytes[] = null;
-        IBinder binder = null;
+        byte payload[] = null;
+        IBinder callback = null;
         // An empty parcel body yields an object built from two nulls; a repeated id keeps the last
         // value.
         while(parcel.dataPosition() < end) 
@@ -42,16 +42,16 @@ public final class UpdateActiveTrackingMethodParamsCreator
                 break;
 
             case 1:
-                bytes = ParcelReader.createByteArray(parcel, header);
+                payload = ParcelReader.createByteArray(parcel, header);
                 break;
 
             case 2:
-                binder = ParcelReader.readIBinder(parcel, header);
+                callback = ParcelReader.readIBinder(parcel, header);
                 break;
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new UpdateActiveTrackingMethodParams(bytes, binder);
+        return new UpdateActiveTrackingMethodParams(payload, callback);
     }
 
     @Override

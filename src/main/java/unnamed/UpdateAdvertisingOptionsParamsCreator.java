@@ -30,7 +30,7 @@ public final class UpdateAdvertisingOptionsParamsCreator implements Parcelable.C
   public UpdateAdvertisingOptionsParams createFromParcel(Parcel parcel)
   {
     int end = ParcelReader.validateObjectHeader(parcel);
-    IBinder binder = null;
+    IBinder callbackBinder = null;
     String serviceId = null;
     AdvertisingOptions advertisingOptions = null;
     byte[] payload = null;
@@ -47,7 +47,7 @@ public final class UpdateAdvertisingOptionsParamsCreator implements Parcelable.C
           break;
 
         case 1: // '\001'
-          binder = ParcelReader.readBinder(parcel, header);
+          callbackBinder = ParcelReader.readBinder(parcel, header);
           break;
 
         case 2: // '\002'
@@ -69,7 +69,7 @@ public final class UpdateAdvertisingOptionsParamsCreator implements Parcelable.C
     }
 
     ParcelReader.assertEnd(parcel, end);
-    return new UpdateAdvertisingOptionsParams(binder, serviceId, advertisingOptions, payload, endpointName);
+    return new UpdateAdvertisingOptionsParams(callbackBinder, serviceId, advertisingOptions, payload, endpointName);
   }
 
   @Override

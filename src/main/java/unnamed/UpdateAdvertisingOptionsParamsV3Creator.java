@@ -28,7 +28,7 @@ public final class UpdateAdvertisingOptionsParamsV3Creator implements Parcelable
   public UpdateAdvertisingOptionsParamsV3 createFromParcel(Parcel parcel)
   {
     int end = ParcelReader.validateObjectHeader(parcel);
-    IBinder binder = null;
+    IBinder callbackBinder = null;
     String serviceId = null;
     com.google.android.gms.nearby.connection.v3.AdvertisingOptions advertisingOptions = null;
     byte[] payload = null;
@@ -45,7 +45,7 @@ public final class UpdateAdvertisingOptionsParamsV3Creator implements Parcelable
           break;
 
         case 1: // '\001'
-          binder = ParcelReader.readBinder(parcel, header);
+          callbackBinder = ParcelReader.readBinder(parcel, header);
           break;
 
         case 2: // '\002'
@@ -68,7 +68,7 @@ public final class UpdateAdvertisingOptionsParamsV3Creator implements Parcelable
     }
 
     ParcelReader.assertEnd(parcel, end);
-    return new UpdateAdvertisingOptionsParamsV3(binder, serviceId, advertisingOptions, payload, endpointName);
+    return new UpdateAdvertisingOptionsParamsV3(callbackBinder, serviceId, advertisingOptions, payload, endpointName);
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class UpdateConnectionSettingParamsCreator implements Parcelable.Cr
   public UpdateConnectionSettingParams createFromParcel(Parcel parcel)
   {
     int end = ParcelReader.validateObjectHeader(parcel);
-    IBinder binder = null;
+    IBinder callbackBinder = null;
     SettingOptions settingOptions = null;
     // A missing field leaves its local null in the result.
     while (parcel.dataPosition() < end)
@@ -39,7 +39,7 @@ public final class UpdateConnectionSettingParamsCreator implements Parcelable.Cr
           break;
 
         case 1: // '\001'
-          binder = ParcelReader.readBinder(parcel, header);
+          callbackBinder = ParcelReader.readBinder(parcel, header);
           break;
 
         case 2: // '\002'
@@ -49,7 +49,7 @@ public final class UpdateConnectionSettingParamsCreator implements Parcelable.Cr
     }
 
     ParcelReader.assertEnd(parcel, end);
-    return new UpdateConnectionSettingParams(binder, settingOptions);
+    return new UpdateConnectionSettingParams(callbackBinder, settingOptions);
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class UpdateDiscoveryOptionsParamsV3Creator implements Parcelable.C
   public UpdateDiscoveryOptionsParamsV3 createFromParcel(Parcel parcel)
   {
     int end = ParcelReader.validateObjectHeader(parcel);
-    IBinder binder = null;
+    IBinder callbackBinder = null;
     String serviceId = null;
     com.google.android.gms.nearby.connection.v3.DiscoveryOptions discoveryOptions = null;
     String endpointName = null;
@@ -44,7 +44,7 @@ public final class UpdateDiscoveryOptionsParamsV3Creator implements Parcelable.C
           break;
 
         case 1: // '\001'
-          binder = ParcelReader.readBinder(parcel, header);
+          callbackBinder = ParcelReader.readBinder(parcel, header);
           break;
 
         case 2: // '\002'
@@ -63,7 +63,7 @@ public final class UpdateDiscoveryOptionsParamsV3Creator implements Parcelable.C
 
     // Checked after the loop, once the read position has reached the end offset.
     ParcelReader.assertEnd(parcel, end);
-    return new UpdateDiscoveryOptionsParamsV3(binder, serviceId, discoveryOptions, endpointName);
+    return new UpdateDiscoveryOptionsParamsV3(callbackBinder, serviceId, discoveryOptions, endpointName);
   }
 
   @Override
