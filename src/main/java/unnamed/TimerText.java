@@ -47,8 +47,8 @@ public final class TimerText implements CharSequence {
   }
 
   @Override
-  public CharSequence subSequence(final int i, final int i2) {
-    return this.text.subSequence(i, i2);
+  public CharSequence subSequence(final int start, final int end) {
+    return this.text.subSequence(start, end);
   }
 
   @Override
@@ -125,15 +125,14 @@ public final class TimerText implements CharSequence {
       // "1:02:05", 75 minutes gives "1:15:00", and 3m 7s gives "3:07".
       final long toHours = elapsed.toHours();
       if (toHours > 0L) {
-        final long n = toHours;
-        final String s = String.valueOf(elapsed.toMinutesPart());
-        final String s2 = String.valueOf(elapsed.toSecondsPart());
+        final String minutes = String.valueOf(elapsed.toMinutesPart());
+        final String seconds = String.valueOf(elapsed.toSecondsPart());
         return String.format("%1$s:%2$s:%3$s",
-            n, StringsKt.padStart(s, 2, '0'), StringsKt.padStart(s2, 2, '0'));
+            toHours, StringsKt.padStart(minutes, 2, '0'), StringsKt.padStart(seconds, 2, '0'));
       }
       final long toMinutes = elapsed.toMinutes();
-      final String s3 = String.valueOf(elapsed.toSecondsPart());
-      return String.format("%1$s:%2$s", toMinutes, StringsKt.padStart(s3, 2, '0'));
+      final String seconds = String.valueOf(elapsed.toSecondsPart());
+      return String.format("%1$s:%2$s", toMinutes, StringsKt.padStart(seconds, 2, '0'));
     }
 
     /**
