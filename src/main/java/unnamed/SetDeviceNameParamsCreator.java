@@ -22,8 +22,8 @@ public final class SetDeviceNameParamsCreator implements Parcelable.Creator {
     public final SetDeviceNameParams createFromParcel(Parcel parcel) {
         int readObjectEnd = ParcelReader.readObjectEnd(parcel);
         // Both values start as null and keep it if their ids never arrive.
-        String str = null;
-        IBinder iBinder = null;
+        String deviceName = null;
+        IBinder callbackBinder = null;
         while (parcel.dataPosition() < readObjectEnd) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
@@ -33,14 +33,14 @@ public final class SetDeviceNameParamsCreator implements Parcelable.Creator {
                 if (fieldId != 2) {
                     ParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
                 }
             } else {
-                str = ParcelReader.readString(parcel, readHeader);
+                deviceName = ParcelReader.readString(parcel, readHeader);
             }
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);
-        return new SetDeviceNameParams(str, iBinder);
+        return new SetDeviceNameParams(deviceName, callbackBinder);
     }
 
     @Override // android.os.Parcelable.Creator

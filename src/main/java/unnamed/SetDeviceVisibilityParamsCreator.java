@@ -10,8 +10,8 @@ public final class SetDeviceVisibilityParamsCreator implements Parcelable.Creato
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * The mapping is c()→1 (binder), a()→2 (int), b()→3 (long) and d()→4 (string). The constructor
-     * takes them in id order.
+     * Ids 1 to 4 hold the binder, the int, the long and the string. The constructor takes them in id
+     * order.
      */
     public static void writeToParcel(SetDeviceVisibilityParams params, Parcel parcel, int flags) {
         int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
@@ -27,10 +27,10 @@ public final class SetDeviceVisibilityParamsCreator implements Parcelable.Creato
         int readObjectEnd = ParcelReader.readObjectEnd(parcel);
         // Missing fields read as 0 for the long, null for the string and binder, and 0 for the
         // int.
-        long longValue = 0;
-        String str = null;
-        IBinder iBinder = null;
-        int intValue = 0;
+        long duration = 0;
+        String name = null;
+        IBinder callbackBinder = null;
+        int visibility = 0;
         while (parcel.dataPosition() < readObjectEnd) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
@@ -42,21 +42,21 @@ public final class SetDeviceVisibilityParamsCreator implements Parcelable.Creato
                         if (fieldId != 4) {
                             ParcelReader.skipUnknownField(parcel, readHeader);
                         } else {
-                            str = ParcelReader.readString(parcel, readHeader);
+                            name = ParcelReader.readString(parcel, readHeader);
                         }
                     } else {
-                        longValue = ParcelReader.readLong(parcel, readHeader);
+                        duration = ParcelReader.readLong(parcel, readHeader);
                     }
                 } else {
-                    intValue = ParcelReader.readInt(parcel, readHeader);
+                    visibility = ParcelReader.readInt(parcel, readHeader);
                 }
             } else {
-                iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
             }
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);
         // Arguments follow id order, not the order the locals were declared in.
-        return new SetDeviceVisibilityParams(iBinder, intValue, longValue, str);
+        return new SetDeviceVisibilityParams(callbackBinder, visibility, duration, name);
     }
 
     @Override // android.os.Parcelable.Creator
