@@ -71,9 +71,9 @@ public final class RideConfig {
 
 	@Override
 	public String toString() {
-		String body2 = this.body;
-		String str = this.fleet;
+		String body = this.body;
+		String fleet = this.fleet;
 		// The prefix reads RideHailingConfig, so logs show that name, not the class name.
-		return "RideHailingConfig(title=" + this.title + ", body=" + body2 + ", fleet=" + str + ", universe=" + this.universe + ")";
+		return "RideHailingConfig(title=" + this.title + ", body=" + body + ", fleet=" + fleet + ", universe=" + this.universe + ")";
 	}
 }

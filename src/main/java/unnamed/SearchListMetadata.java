@@ -34,10 +34,10 @@ public final class SearchListMetadata {
     }
 
     public String toString() {
-        String str = this.query;
-        List list = this.results;
+        String query = this.query;
+        List results = this.results;
         WaypointType type = this.waypointType;
-        return "SearchListMetadata(query=" + str + ", results=" + list + ", waypointType=" + type + ")";
+        return "SearchListMetadata(query=" + query + ", results=" + results + ", waypointType=" + type + ")";
     }
 
     public SearchListMetadata(String query, List results, WaypointType waypointType) {

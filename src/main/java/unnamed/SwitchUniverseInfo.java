@@ -45,12 +45,12 @@ public final class SwitchUniverseInfo {
   @Override
   public String toString() {
     Universe universe = this.allowedUniverse;
-    String str = this.sandboxUniversePrefix;
+    String sandboxUniversePrefix = this.sandboxUniversePrefix;
     StringBuilder sb = new StringBuilder();
     sb.append("SwitchUniverseInfo(allowedUniverse=");
     sb.append(universe);
     sb.append(", sandboxUniversePrefix=");
-    sb.append(str);
+    sb.append(sandboxUniversePrefix);
     sb.append(")");
     return sb.toString();
   }

@@ -33,7 +33,7 @@ public final class TouchForwarder implements TouchFilter, TouchTarget {
     @Override
     public boolean accept(MotionEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        Function1<MotionEvent, Boolean> function1 = this.forwarder;
-        return function1 != null && function1.invoke(event).booleanValue();
+        Function1<MotionEvent, Boolean> forwarder = this.forwarder;
+        return forwarder != null && forwarder.invoke(event).booleanValue();
     }
 }

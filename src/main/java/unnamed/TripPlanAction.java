@@ -35,7 +35,7 @@ public final class TripPlanAction extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object p1, Object p2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TripPlanAction();
@@ -61,7 +61,7 @@ public final class TripPlanAction extends GeneratedMessageLite implements Messag
             case GET_MEMOIZED_IS_INITIALIZED:
                 return memoizedIsInitialized;
             case SET_MEMOIZED_IS_INITIALIZED:
-                memoizedIsInitialized = p1 == null ? (byte) 0 : (byte) 1;
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
         }
         throw null;
