@@ -6,5 +6,5 @@ package unnamed;
 public interface SandboxNameListener {
 	void onCancelled();
 
-	void onNameConfirmed(String str);
+	void onNameConfirmed(String name);
 }

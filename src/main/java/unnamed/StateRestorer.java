@@ -7,5 +7,5 @@ import android.os.Bundle;
  */
 public interface StateRestorer
 {
-    void restoreState(final Bundle p0);
+    void restoreState(final Bundle state);
 }

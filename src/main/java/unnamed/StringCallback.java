@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface StringCallback {
-    void onStringReceived(String str);
+    void onStringReceived(String value);
 }

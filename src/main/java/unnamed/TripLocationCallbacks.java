@@ -8,7 +8,7 @@ import com.google.android.apps.car.carapp.trip.model.Step;
 public interface TripLocationCallbacks {
     void onStepLocationChanged(Step step);
 
-    void onPickingStateChanged(boolean z);
+    void onPickingStateChanged(boolean isPicking);
 
     public void onLocationApplied();
 }
