@@ -12,17 +12,17 @@ public final class RecognitionScreenCreator implements Parcelable.Creator {
      * Ids run from 2 to 10 with no id 1. Public fields a to i map to them in order, and the reader
      * must keep the same pairing.
      */
-    public static void writeRecognitionScreen(RecognitionScreen obj, Parcel dest, int flags) {
+    public static void writeRecognitionScreen(RecognitionScreen recognitionScreen, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeString(dest, 2, obj.a, false);
-        ParcelWriter.writeString(dest, 3, obj.b, false);
-        ParcelWriter.writeInt(dest, 4, obj.c);
-        ParcelWriter.writeString(dest, 5, obj.d, false);
-        ParcelWriter.writeString(dest, 6, obj.e, false);
-        ParcelWriter.writeString(dest, 7, obj.f, false);
-        ParcelWriter.writeString(dest, 8, obj.g, false);
-        ParcelWriter.writeBoolean(dest, 9, obj.h);
-        ParcelWriter.writeByteArray(dest, 10, obj.i, false);
+        ParcelWriter.writeString(dest, 2, recognitionScreen.a, false);
+        ParcelWriter.writeString(dest, 3, recognitionScreen.b, false);
+        ParcelWriter.writeInt(dest, 4, recognitionScreen.c);
+        ParcelWriter.writeString(dest, 5, recognitionScreen.d, false);
+        ParcelWriter.writeString(dest, 6, recognitionScreen.e, false);
+        ParcelWriter.writeString(dest, 7, recognitionScreen.f, false);
+        ParcelWriter.writeString(dest, 8, recognitionScreen.g, false);
+        ParcelWriter.writeBoolean(dest, 9, recognitionScreen.h);
+        ParcelWriter.writeByteArray(dest, 10, recognitionScreen.i, false);
         ParcelWriter.finishHeader(dest, start);
     }
 

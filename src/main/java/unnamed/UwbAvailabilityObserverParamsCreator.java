@@ -13,9 +13,9 @@ import com.google.android.gms.nearby.uwb.internal.UwbAvailabilityObserverParams;
 public final class UwbAvailabilityObserverParamsCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeUwbAvailabilityObserverParams(UwbAvailabilityObserverParams obj, Parcel dest, int flags) {
+    public static void writeUwbAvailabilityObserverParams(UwbAvailabilityObserverParams uwbAvailabilityObserverParams, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeBinder(dest, 1, obj.getObserverBinder(), false);
+        ParcelWriter.writeBinder(dest, 1, uwbAvailabilityObserverParams.getObserverBinder(), false);
         ParcelWriter.finishHeader(dest, start);
     }
 

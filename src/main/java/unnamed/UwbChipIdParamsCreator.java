@@ -12,9 +12,9 @@ public final class UwbChipIdParamsCreator implements Parcelable.Creator {
      * Field id 1 must match the case in createFromParcel. If only one side changes, the reader
      * skips the chip id.
      */
-    public static void writeUwbChipIdParams(UwbChipIdParams obj, Parcel dest, int flags) {
+    public static void writeUwbChipIdParams(UwbChipIdParams uwbChipIdParams, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeString(dest, 1, obj.getChipId(), false);
+        ParcelWriter.writeString(dest, 1, uwbChipIdParams.getChipId(), false);
         ParcelWriter.finishHeader(dest, start);
     }
 

@@ -12,10 +12,10 @@ public final class UwbChipIdsParamsCreator implements Parcelable.Creator {
      * The array goes out as field 1 from b(), and the count as field 2 from a(). The reader maps
      * them by id, not by accessor name.
      */
-    public static void writeUwbChipIdsParams(UwbChipIdsParams obj, Parcel dest, int flags) {
+    public static void writeUwbChipIdsParams(UwbChipIdsParams uwbChipIdsParams, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeStringArray(dest, 1, obj.getChipIds(), false);
-        ParcelWriter.writeInt(dest, 2, obj.getChipCount());
+        ParcelWriter.writeStringArray(dest, 1, uwbChipIdsParams.getChipIds(), false);
+        ParcelWriter.writeInt(dest, 2, uwbChipIdsParams.getChipCount());
         ParcelWriter.finishHeader(dest, start);
     }
 

@@ -12,13 +12,13 @@ public final class UwbChipInfoParamsCreator implements Parcelable.Creator {
      * Ids 1 to 5 come from e(), a(), b(), c() and d() in that order. Keep them in step with the
      * cases in createFromParcel.
      */
-    public static void writeUwbChipInfoParams(UwbChipInfoParams obj, Parcel dest, int flags) {
+    public static void writeUwbChipInfoParams(UwbChipInfoParams uwbChipInfoParams, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeString(dest, 1, obj.e(), false);
-        ParcelWriter.writeDouble(dest, 2, obj.a());
-        ParcelWriter.writeDouble(dest, 3, obj.b());
-        ParcelWriter.writeDouble(dest, 4, obj.c());
-        ParcelWriter.writeInt(dest, 5, obj.d());
+        ParcelWriter.writeString(dest, 1, uwbChipInfoParams.e(), false);
+        ParcelWriter.writeDouble(dest, 2, uwbChipInfoParams.a());
+        ParcelWriter.writeDouble(dest, 3, uwbChipInfoParams.b());
+        ParcelWriter.writeDouble(dest, 4, uwbChipInfoParams.c());
+        ParcelWriter.writeInt(dest, 5, uwbChipInfoParams.d());
         ParcelWriter.finishHeader(dest, start);
     }
 

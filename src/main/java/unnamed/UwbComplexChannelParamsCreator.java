@@ -12,11 +12,11 @@ public final class UwbComplexChannelParamsCreator implements Parcelable.Creator 
      * Three ints go out as ids 1, 2 and 3 from a(), b() and c(). The reader must use the same ids
      * for the same values.
      */
-    public static void writeUwbComplexChannelParams(UwbComplexChannelParams obj, Parcel dest, int flags) {
+    public static void writeUwbComplexChannelParams(UwbComplexChannelParams uwbComplexChannelParams, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeInt(dest, 1, obj.a());
-        ParcelWriter.writeInt(dest, 2, obj.b());
-        ParcelWriter.writeInt(dest, 3, obj.c());
+        ParcelWriter.writeInt(dest, 1, uwbComplexChannelParams.a());
+        ParcelWriter.writeInt(dest, 2, uwbComplexChannelParams.b());
+        ParcelWriter.writeInt(dest, 3, uwbComplexChannelParams.c());
         ParcelWriter.finishHeader(dest, start);
     }
 

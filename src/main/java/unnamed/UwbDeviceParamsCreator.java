@@ -9,10 +9,10 @@ import com.google.android.gms.nearby.uwb.internal.UwbDeviceParams;
 public final class UwbDeviceParamsCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeUwbDeviceParams(UwbDeviceParams obj, Parcel dest, int flags) {
+    public static void writeUwbDeviceParams(UwbDeviceParams uwbDeviceParams, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
         // The nested address parcelable receives the same flags passed to this writer.
-        ParcelWriter.writeParcelable(dest, 1, obj.a(), flags, false);
+        ParcelWriter.writeParcelable(dest, 1, uwbDeviceParams.a(), flags, false);
         ParcelWriter.finishHeader(dest, start);
     }
 
