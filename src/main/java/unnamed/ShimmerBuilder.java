@@ -33,10 +33,9 @@ public class ShimmerBuilder {
     this.tileMode = Shader.TileMode.CLAMP;
     this.direction = ShimmerDirection.LINEAR;
     this.viewRef = new WeakReference(v);
-    // Unit 1 is COMPLEX_UNIT_DIP, so the defaults are 48dp and 87dp in pixels; at density 2 that
-    // is 96 and 174.
-    this.height = (int) TypedValue.applyDimension(1, 48.0F, v.getResources().getDisplayMetrics());
-    this.width = (int)TypedValue.applyDimension(1, 87.0F, v.getResources().getDisplayMetrics());
+    // The defaults are 48dp and 87dp in pixels; at density 2 that is 96 and 174.
+    this.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48.0F, v.getResources().getDisplayMetrics());
+    this.width = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 87.0F, v.getResources().getDisplayMetrics());
   }
 
   /**
