@@ -15,18 +15,18 @@ public final class TripPlanUtils {
      */
     public static final int findActiveLegIndex(ClientTripMessages.ClientTripPlan clientTripPlan) {
         Iterator<ClientTripMessages.ClientTripLeg> it = clientTripPlan.getTripLegsList().iterator();
-        int i = 0;
+        int index = 0;
         while (true) {
             if (!it.hasNext()) {
-                i = -1;
+                index = -1;
                 break;
             } else if (it.next().getIsActive()) {
                 break;
             } else {
-                i++;
+                index++;
             }
         }
-        return i < 0 ? 0 : i;
+        return index < 0 ? 0 : index;
     }
 
     public static final WaypointInfo findLegForUid(ClientTripMessages.ClientTripPlan clientTripPlan, long uid) {
