@@ -29,8 +29,8 @@ public final class koi extends ViewModel {
         this.clientTripService = clientTripService;
         // The first state wraps the list from CollectionsKt.emptyList(), so collectors see a value before any
         // update.
-        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new PaymentMethodsState(CollectionsKt.emptyList()));
-        this.mutableState = MutableStateFlow;
-        this.state = FlowKt.asStateFlow(MutableStateFlow);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new PaymentMethodsState(CollectionsKt.emptyList()));
+        this.mutableState = mutableStateFlow;
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
     }
 }
