@@ -27,7 +27,7 @@ public final class RecordBulletinInteractionsRequestCreator implements Parcelabl
     public RecordBulletinInteractionsRequest createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         Account account = null;
-        ProtoSafeParcelable protoSafeParcelable = null;
+        ProtoSafeParcelable interactions = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
@@ -37,7 +37,7 @@ public final class RecordBulletinInteractionsRequestCreator implements Parcelabl
                 if (fieldId != 2) {
                     ParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    protoSafeParcelable = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
+                    interactions = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
                 }
             } else {
                 account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
@@ -45,7 +45,7 @@ public final class RecordBulletinInteractionsRequestCreator implements Parcelabl
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // Either argument is null when its field was not in the parcel.
-        return new RecordBulletinInteractionsRequest(account, protoSafeParcelable);
+        return new RecordBulletinInteractionsRequest(account, interactions);
     }
 
     @Override 

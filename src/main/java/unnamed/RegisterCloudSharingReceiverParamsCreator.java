@@ -22,9 +22,9 @@ public final class RegisterCloudSharingReceiverParamsCreator implements Parcelab
     @Override // android.os.Parcelable.Creator
     public final RegisterCloudSharingReceiverParams createFromParcel(Parcel parcel) {
         int readObjectEnd = ParcelReader.readObjectEnd(parcel);
-        IBinder iBinder = null;
-        String stringField2 = null;
-        String stringField3 = null;
+        IBinder callbackBinder = null;
+        String deviceId = null;
+        String accountId = null;
         while (parcel.dataPosition() < readObjectEnd) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
@@ -35,18 +35,18 @@ public final class RegisterCloudSharingReceiverParamsCreator implements Parcelab
                     if (fieldId != 3) {
                         ParcelReader.skipUnknownField(parcel, readHeader);
                     } else {
-                        stringField3 = ParcelReader.readString(parcel, readHeader);
+                        accountId = ParcelReader.readString(parcel, readHeader);
                     }
                 } else {
-                    stringField2 = ParcelReader.readString(parcel, readHeader);
+                    deviceId = ParcelReader.readString(parcel, readHeader);
                 }
             } else {
-                iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
             }
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);
         // Arguments go in id order 1, 2, 3, and a string that never arrived stays null.
-        return new RegisterCloudSharingReceiverParams(iBinder, stringField2, stringField3);
+        return new RegisterCloudSharingReceiverParams(callbackBinder, deviceId, accountId);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -22,10 +22,10 @@ public final class RegisterInstallCallbackParamsCreator implements Parcelable.Cr
     @Override // android.os.Parcelable.Creator
     public final RegisterInstallCallbackParams createFromParcel(Parcel parcel) {
         int readObjectEnd = ParcelReader.readObjectEnd(parcel);
-        IBinder binderField1 = null;
+        IBinder installCallbackBinder = null;
         // Zero is kept when id 2 never appears, so a missing int and a written 0 read the same.
-        int intValue = 0;
-        IBinder binderField3 = null;
+        int installFlags = 0;
+        IBinder callbackBinder = null;
         while (parcel.dataPosition() < readObjectEnd) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
@@ -35,18 +35,18 @@ public final class RegisterInstallCallbackParamsCreator implements Parcelable.Cr
                     if (fieldId != 3) {
                         ParcelReader.skipUnknownField(parcel, readHeader);
                     } else {
-                        binderField3 = ParcelReader.readIBinder(parcel, readHeader);
+                        callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
                     }
                 } else {
-                    intValue = ParcelReader.readInt(parcel, readHeader);
+                    installFlags = ParcelReader.readInt(parcel, readHeader);
                 }
             } else {
-                binderField1 = ParcelReader.readIBinder(parcel, readHeader);
+                installCallbackBinder = ParcelReader.readIBinder(parcel, readHeader);
             }
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);
         // Both binders are null if their ids were absent.
-        return new RegisterInstallCallbackParams(binderField1, intValue, binderField3);
+        return new RegisterInstallCallbackParams(installCallbackBinder, installFlags, callbackBinder);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -23,8 +23,8 @@ public final class RegisterSharingProviderParamsCreator implements Parcelable.Cr
     @Override // android.os.Parcelable.Creator
     public final RegisterSharingProviderParams createFromParcel(Parcel parcel) {
         int readObjectEnd = ParcelReader.readObjectEnd(parcel);
-        IBinder binderField1 = null;
-        IBinder binderField2 = null;
+        IBinder providerCallbackBinder = null;
+        IBinder callbackBinder = null;
         while (parcel.dataPosition() < readObjectEnd) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
@@ -34,14 +34,14 @@ public final class RegisterSharingProviderParamsCreator implements Parcelable.Cr
                 if (fieldId != 2) {
                     ParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    binderField2 = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
                 }
             } else {
-                binderField1 = ParcelReader.readIBinder(parcel, readHeader);
+                providerCallbackBinder = ParcelReader.readIBinder(parcel, readHeader);
             }
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);
-        return new RegisterSharingProviderParams(binderField1, binderField2);
+        return new RegisterSharingProviderParams(providerCallbackBinder, callbackBinder);
     }
 
     @Override // android.os.Parcelable.Creator

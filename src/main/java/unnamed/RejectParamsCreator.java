@@ -25,7 +25,7 @@ public final class RejectParamsCreator implements Parcelable.Creator {
     public final RejectParams createFromParcel(Parcel parcel) {
         int readObjectEnd = ParcelReader.readObjectEnd(parcel);
         ShareTarget shareTarget = null;
-        IBinder iBinder = null;
+        IBinder callbackBinder = null;
         while (parcel.dataPosition() < readObjectEnd) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
@@ -33,7 +33,7 @@ public final class RejectParamsCreator implements Parcelable.Creator {
                 if (fieldId != 2) {
                     ParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
                 }
             } else {
                 // The nested ShareTarget is rebuilt with ShareTarget.CREATOR, which is what makes
@@ -43,7 +43,7 @@ public final class RejectParamsCreator implements Parcelable.Creator {
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);
         // Either argument is null when its id was not in the parcel.
-        return new RejectParams(shareTarget, iBinder);
+        return new RejectParams(shareTarget, callbackBinder);
     }
 
     @Override // android.os.Parcelable.Creator

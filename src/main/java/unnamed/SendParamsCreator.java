@@ -30,10 +30,10 @@ public final class SendParamsCreator implements Parcelable.Creator {
         int readObjectEnd = ParcelReader.readObjectEnd(parcel);
         ShareTarget shareTarget = null;
         Intent intent = null;
-        IBinder iBinder = null;
-        boolean boolField4 = false;
+        IBinder callbackBinder = null;
+        boolean isOrdered = false;
         // Both flags default to false, so a parcel that omits ids 4 or 5 reads them as false.
-        boolean boolField5 = false;
+        boolean isRetryable = false;
         while (parcel.dataPosition() < readObjectEnd) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
@@ -46,13 +46,13 @@ public final class SendParamsCreator implements Parcelable.Creator {
                             if (fieldId != 5) {
                                 ParcelReader.skipUnknownField(parcel, readHeader);
                             } else {
-                                boolField5 = ParcelReader.readBoolean(parcel, readHeader);
+                                isRetryable = ParcelReader.readBoolean(parcel, readHeader);
                             }
                         } else {
-                            boolField4 = ParcelReader.readBoolean(parcel, readHeader);
+                            isOrdered = ParcelReader.readBoolean(parcel, readHeader);
                         }
                     } else {
-                        iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                        callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
                     }
                 } else {
                     intent = ParcelReader.readParcelable(parcel, readHeader, Intent.CREATOR);
@@ -63,7 +63,7 @@ public final class SendParamsCreator implements Parcelable.Creator {
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);
         // The ShareTarget, Intent and binder are null if their ids never arrived.
-        return new SendParams(shareTarget, intent, iBinder, boolField4, boolField5);
+        return new SendParams(shareTarget, intent, callbackBinder, isOrdered, isRetryable);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -24,7 +24,7 @@ public final class SetAccountParamsCreator implements Parcelable.Creator {
     public final SetAccountParams createFromParcel(Parcel parcel) {
         int readObjectEnd = ParcelReader.readObjectEnd(parcel);
         Account account = null;
-        IBinder iBinder = null;
+        IBinder callbackBinder = null;
         while (parcel.dataPosition() < readObjectEnd) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
@@ -33,7 +33,7 @@ public final class SetAccountParamsCreator implements Parcelable.Creator {
                 if (fieldId != 2) {
                     ParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
                 }
             } else {
                 account = ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
@@ -41,7 +41,7 @@ public final class SetAccountParamsCreator implements Parcelable.Creator {
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);
         // A missing id leaves its argument null, so account or binder may be null here.
-        return new SetAccountParams(account, iBinder);
+        return new SetAccountParams(account, callbackBinder);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -21,9 +21,9 @@ public final class SetAllowPermissionAutoParamsCreator implements Parcelable.Cre
     @Override // android.os.Parcelable.Creator
     public final SetAllowPermissionAutoParams createFromParcel(Parcel parcel) {
         int readObjectEnd = ParcelReader.readObjectEnd(parcel);
-        IBinder iBinder = null;
+        IBinder callbackBinder = null;
         // False is what the constructor gets when id 1 is absent, the same as an explicit false.
-        boolean boolValue = false;
+        boolean allowPermissionAuto = false;
         while (parcel.dataPosition() < readObjectEnd) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
@@ -32,14 +32,14 @@ public final class SetAllowPermissionAutoParamsCreator implements Parcelable.Cre
                 if (fieldId != 2) {
                     ParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
                 }
             } else {
-                boolValue = ParcelReader.readBoolean(parcel, readHeader);
+                allowPermissionAuto = ParcelReader.readBoolean(parcel, readHeader);
             }
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);
-        return new SetAllowPermissionAutoParams(boolValue, iBinder);
+        return new SetAllowPermissionAutoParams(allowPermissionAuto, callbackBinder);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -22,8 +22,8 @@ public final class SetDataUsageParamsCreator implements Parcelable.Creator {
     public final SetDataUsageParams createFromParcel(Parcel parcel) {
         int readObjectEnd = ParcelReader.readObjectEnd(parcel);
         // The int reads as 0 when id 1 is absent, indistinguishable from a written 0.
-        int intValue = 0;
-        IBinder iBinder = null;
+        int dataUsage = 0;
+        IBinder callbackBinder = null;
         while (parcel.dataPosition() < readObjectEnd) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
@@ -32,14 +32,14 @@ public final class SetDataUsageParamsCreator implements Parcelable.Creator {
                 if (fieldId != 2) {
                     ParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
                 }
             } else {
-                intValue = ParcelReader.readInt(parcel, readHeader);
+                dataUsage = ParcelReader.readInt(parcel, readHeader);
             }
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);
-        return new SetDataUsageParams(intValue, iBinder);
+        return new SetDataUsageParams(dataUsage, callbackBinder);
     }
 
     @Override // android.os.Parcelable.Creator
