@@ -59,13 +59,13 @@ final class ResponseImpl extends Response {
     // 0, so equal responses hash alike.
     int h = (((1000003 ^ this.headers.hashCode()) * 1000003) ^ this.trailers.hashCode()) * 1000003;
     MessageLite messageLite = this.responseMessage;
-    int h2 = 0;
+    int streamHash = 0;
     int hashCode = (h ^ (messageLite == null ? 0 : messageLite.hashCode())) * 1000003;
     Iterable iterable = this.responseStream;
     if (iterable != null) {
-      h2 = iterable.hashCode();
+      streamHash = iterable.hashCode();
     }
-    return hashCode ^ h2;
+    return hashCode ^ streamHash;
   }
 
   @Override

@@ -8,15 +8,15 @@ public final class RideConfig {
 	private final String fleet;
 	private final Universe universe;
 
-	public RideConfig(String title2, String body2, String fleet2, Universe universe2) {
-		Intrinsics.checkNotNullParameter(title2, "title");
-		Intrinsics.checkNotNullParameter(body2, "body");
-		Intrinsics.checkNotNullParameter(fleet2, "fleet");
-		Intrinsics.checkNotNullParameter(universe2, "universe");
-		this.title = title2;
-		this.body = body2;
-		this.fleet = fleet2;
-		this.universe = universe2;
+	public RideConfig(String title, String body, String fleet, Universe universe) {
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(body, "body");
+		Intrinsics.checkNotNullParameter(fleet, "fleet");
+		Intrinsics.checkNotNullParameter(universe, "universe");
+		this.title = title;
+		this.body = body;
+		this.fleet = fleet;
+		this.universe = universe;
 	}
 
 	public final Universe getUniverse() {

@@ -68,11 +68,11 @@ public final class Spillover {
 
     @Override
     public String toString() {
-        float component1 = this.left;
-        float component2 = this.top;
-        float component3 = this.right;
-        float component4 = this.bottom;
-        return "Spillover(left=" + component1 + ", top=" + component2 + ", right=" + component3 + ", bottom=" + component4 + ")";
+        float left = this.left;
+        float top = this.top;
+        float right = this.right;
+        float bottom = this.bottom;
+        return "Spillover(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ")";
     }
 
 }

@@ -10,9 +10,9 @@ public abstract class SurveyAnswerState {
     private final ClientSurveyAnswer.BooleanAnswer.AnswerValue booleanValue;
     private final ClientSurveyAnswer.FivePointAnswer.AnswerValue fivePointValue;
 
-    private SurveyAnswerState(ClientSurveyAnswer.BooleanAnswer.AnswerValue answerValue, ClientSurveyAnswer.FivePointAnswer.AnswerValue component) {
-        this.booleanValue = answerValue;
-        this.fivePointValue = component;
+    private SurveyAnswerState(ClientSurveyAnswer.BooleanAnswer.AnswerValue booleanValue, ClientSurveyAnswer.FivePointAnswer.AnswerValue fivePointValue) {
+        this.booleanValue = booleanValue;
+        this.fivePointValue = fivePointValue;
     }
 
     public final ClientSurveyAnswer.FivePointAnswer.AnswerValue getFivePointValue() {
@@ -26,7 +26,7 @@ public abstract class SurveyAnswerState {
     /**
      * The third argument is ignored; this only forwards the two values.
      */
-    public SurveyAnswerState(ClientSurveyAnswer.BooleanAnswer.AnswerValue answerValue, ClientSurveyAnswer.FivePointAnswer.AnswerValue answerValue2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(answerValue, answerValue2);
+    public SurveyAnswerState(ClientSurveyAnswer.BooleanAnswer.AnswerValue booleanValue, ClientSurveyAnswer.FivePointAnswer.AnswerValue fivePointValue, DefaultConstructorMarker marker) {
+        this(booleanValue, fivePointValue);
     }
 }

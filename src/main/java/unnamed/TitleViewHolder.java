@@ -8,9 +8,9 @@ class TitleViewHolder {
     private final TextView subtitleView;
     private final TextView titleView;
 
-    public TitleViewHolder(TextView textView, TextView textView2) {
-        this.titleView = textView;
-        this.subtitleView = textView2;
+    public TitleViewHolder(TextView titleView, TextView subtitleView) {
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
     }
 
     public void bind(String title, String subtitle) {

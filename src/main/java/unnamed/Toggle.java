@@ -22,16 +22,16 @@ public final class Toggle implements Accessory {
 
     private final boolean hasActions;
 
-    public Toggle(boolean isChecked, List onEnableActions2, List onDisableActions2, Function1 onToggle2) {
-        Intrinsics.checkNotNullParameter(onEnableActions2, "onEnableActions");
-        Intrinsics.checkNotNullParameter(onDisableActions2, "onDisableActions");
+    public Toggle(boolean isChecked, List onEnableActions, List onDisableActions, Function1 onToggle) {
+        Intrinsics.checkNotNullParameter(onEnableActions, "onEnableActions");
+        Intrinsics.checkNotNullParameter(onDisableActions, "onDisableActions");
         this.checked = isChecked;
-        this.onEnableActions = onEnableActions2;
-        this.onDisableActions = onDisableActions2;
-        this.onToggle = onToggle2;
+        this.onEnableActions = onEnableActions;
+        this.onDisableActions = onDisableActions;
+        this.onToggle = onToggle;
         // Fixed at construction. It is true when either list is non-empty or a callback exists, so
         // a Toggle built with all defaults is not interactive.
-        this.hasActions = !onEnableActions2.isEmpty() || !onDisableActions2.isEmpty() || onToggle2 != null;
+        this.hasActions = !onEnableActions.isEmpty() || !onDisableActions.isEmpty() || onToggle != null;
     }
 
     /**
