@@ -79,17 +79,17 @@ public final class TimerText implements CharSequence {
     private String formatTime(final ClientTimer timer, final Instant now) {
       final Instant startTime;
       if (timer.hasStartTime()) {
-        final Timestamp startTime2 = timer.getStartTime();
-        Intrinsics.checkNotNullExpressionValue(startTime2, "getStartTime(...)");
-        startTime = JavaTimeConversionsExtensionsKt.toJavaInstant(startTime2);
+        final Timestamp startTimestamp = timer.getStartTime();
+        Intrinsics.checkNotNullExpressionValue(startTimestamp, "getStartTime(...)");
+        startTime = JavaTimeConversionsExtensionsKt.toJavaInstant(startTimestamp);
       } else {
         startTime = null;
       }
       final Instant stopTime;
       if (timer.hasStopTime()) {
-        final Timestamp stopTime2 = timer.getStopTime();
-        Intrinsics.checkNotNullExpressionValue(stopTime2, "getStopTime(...)");
-        stopTime = JavaTimeConversionsExtensionsKt.toJavaInstant(stopTime2);
+        final Timestamp stopTimestamp = timer.getStopTime();
+        Intrinsics.checkNotNullExpressionValue(stopTimestamp, "getStopTime(...)");
+        stopTime = JavaTimeConversionsExtensionsKt.toJavaInstant(stopTimestamp);
       } else {
         stopTime = null;
       }
@@ -160,27 +160,27 @@ public final class TimerText implements CharSequence {
           Intrinsics.checkNotNull(between);
           return between;
         }
-        final Duration between2 = Duration.between(startTime, now);
-        Intrinsics.checkNotNull(between2);
-        return between2;
+        final Duration between = Duration.between(startTime, now);
+        Intrinsics.checkNotNull(between);
+        return between;
       }
       else {
         if (stopTime == null) {
           throw new IllegalArgumentException("Down-counting timer does not have stop_time");
         }
         if (now.compareTo(stopTime) >= 0) {
-          final Duration zero2 = Duration.ZERO;
-          Intrinsics.checkNotNullExpressionValue(zero2, "ZERO");
-          return zero2;
+          final Duration zero = Duration.ZERO;
+          Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+          return zero;
         }
         if (startTime != null && startTime.compareTo(now) > 0) {
-          final Duration between3 = Duration.between(startTime, stopTime);
-          Intrinsics.checkNotNull(between3);
-          return between3;
+          final Duration between = Duration.between(startTime, stopTime);
+          Intrinsics.checkNotNull(between);
+          return between;
         }
-        final Duration between4 = Duration.between(now, stopTime);
-        Intrinsics.checkNotNull(between4);
-        return between4;
+        final Duration between = Duration.between(now, stopTime);
+        Intrinsics.checkNotNull(between);
+        return between;
       }
     }
 
@@ -188,17 +188,17 @@ public final class TimerText implements CharSequence {
     private Duration computeTickDuration(final ClientTimer timer, final Instant now) {
       final Instant startTime;
       if (timer.hasStartTime()) {
-        final Timestamp startTime2 = timer.getStartTime();
-        Intrinsics.checkNotNullExpressionValue(startTime2, "getStartTime(...)");
-        startTime = JavaTimeConversionsExtensionsKt.toJavaInstant(startTime2);
+        final Timestamp startTimestamp = timer.getStartTime();
+        Intrinsics.checkNotNullExpressionValue(startTimestamp, "getStartTime(...)");
+        startTime = JavaTimeConversionsExtensionsKt.toJavaInstant(startTimestamp);
       } else {
         startTime = null;
       }
       final Instant stopTime;
       if (timer.hasStopTime()) {
-        final Timestamp stopTime2 = timer.getStopTime();
-        Intrinsics.checkNotNullExpressionValue(stopTime2, "getStopTime(...)");
-        stopTime = JavaTimeConversionsExtensionsKt.toJavaInstant(stopTime2);
+        final Timestamp stopTimestamp = timer.getStopTime();
+        Intrinsics.checkNotNullExpressionValue(stopTimestamp, "getStopTime(...)");
+        stopTime = JavaTimeConversionsExtensionsKt.toJavaInstant(stopTimestamp);
       } else {
         stopTime = null;
       }
