@@ -35,8 +35,8 @@ public final class RootMessage extends GeneratedMessageLite implements MessageLi
         return this.d == null ? InnerMessage.getDefaultInstance() : this.d;
     }
 
-    protected final Object dynamicMethod(MethodToInvoke invoke, Object param1, Object param2) {
-        switch (invoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RootMessage();
             case NEW_BUILDER:
