@@ -42,8 +42,8 @@ public final class ValueMessage
         return this.d == null ? Polyline.getDefaultInstance() : this.d;
     }
 
-    protected final Object dynamicMethod(MethodToInvoke invoke, Object instance, Object param2) {
-        switch (invoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ValueMessage();
             case NEW_BUILDER:
