@@ -34,27 +34,27 @@ public class TappableButton extends Button
     initialize(context, null);
   }
 
-  public TappableButton(Context context, AttributeSet attributeset)
+  public TappableButton(Context context, AttributeSet attrs)
   {
-    super(context, attributeset);
-    initialize(context, attributeset);
+    super(context, attrs);
+    initialize(context, attrs);
   }
 
-  public TappableButton(Context context, AttributeSet attributeset, int i)
+  public TappableButton(Context context, AttributeSet attrs, int defStyleAttr)
   {
-    super(context, attributeset, i);
-    initialize(context, attributeset);
+    super(context, attrs, defStyleAttr);
+    initialize(context, attrs);
   }
 
-  private void initialize(Context context, AttributeSet attributeset)
+  private void initialize(Context context, AttributeSet attrs)
   {
     // Skips the typeface lookup in the layout editor preview.
     if (!isInEditMode())
-      setTypeface(TextStyleUtils.resolveTypeface(context, attributeset, getFontFamily()));
-    float f = TextStyleUtils.getLetterSpacing(this, attributeset);
+      setTypeface(TextStyleUtils.resolveTypeface(context, attrs, getFontFamily()));
+    float letterSpacing = TextStyleUtils.getLetterSpacing(this, attrs);
     // A zero value leaves the style's letter spacing untouched.
-    if (f != 0.0F)
-      setLetterSpacing(f);
+    if (letterSpacing != 0.0F)
+      setLetterSpacing(letterSpacing);
     gestureDetector = new GestureDetector(getContext(), tapListener);
   }
 
