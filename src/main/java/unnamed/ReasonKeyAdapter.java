@@ -15,8 +15,8 @@ public final class ReasonKeyAdapter implements Function1 {
         this.reasons = reasons;
     }
 
-    public final Object keyAt(int i) {
-        return keyMapper.invoke(reasons.get(i));
+    public final Object keyAt(int index) {
+        return keyMapper.invoke(reasons.get(index));
     }
 
     @Override

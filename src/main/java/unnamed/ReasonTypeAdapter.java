@@ -16,8 +16,8 @@ public final class ReasonTypeAdapter implements Function1 {
         this.reasons = reasons;
     }
 
-    public final Object typeAt(int i) {
-        return typeMapper.invoke(reasons.get(i));
+    public final Object typeAt(int index) {
+        return typeMapper.invoke(reasons.get(index));
     }
 
     @Override

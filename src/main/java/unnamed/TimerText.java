@@ -33,8 +33,8 @@ public final class TimerText implements CharSequence {
   }
 
   @Override
-  public final char charAt(final int i) {
-    return this.text.charAt(i);
+  public final char charAt(final int index) {
+    return this.text.charAt(index);
   }
 
   @Override

@@ -10,8 +10,8 @@ public enum TraceKind implements Internal.EnumLite {
   
   private static final Internal.EnumLiteMap valueMap = new Internal.EnumLiteMap() {
     @Override
-    public TraceKind findValueByNumber(int i) {
-      return TraceKind.fromNumber(i);
+    public TraceKind findValueByNumber(int number) {
+      return TraceKind.fromNumber(number);
     }
   };
   private final int number;
@@ -19,17 +19,17 @@ public enum TraceKind implements Internal.EnumLite {
   /**
    * Returns null for any number with no constant, including negatives.
    */
-  public static TraceKind fromNumber(int i) {
-    if (i == 0) {
+  public static TraceKind fromNumber(int number) {
+    if (number == 0) {
       return INVALID;
     }
-    if (i == 1) {
+    if (number == 1) {
       return REGION;
     }
-    if (i == 2) {
+    if (number == 2) {
       return INTERVAL;
     }
-    if (i != 3) {
+    if (number != 3) {
       return null;
     }
     return MARKER;
@@ -46,7 +46,7 @@ public enum TraceKind implements Internal.EnumLite {
     return Integer.toString(this.number);
   }
 
-  private TraceKind(int i) {
-    this.number = i;
+  private TraceKind(int number) {
+    this.number = number;
   }
 }

@@ -23,7 +23,7 @@ public final class UpdateAppDialogFragment extends BaseFragmentB {
         return updateAppDialogFragment;
     }
 
-    private void openPlayStore(String packageName, DialogInterface dialogInterface, int i) {
+    private void openPlayStore(String packageName, DialogInterface dialog, int which) {
         Intent intent = new Intent("android.intent.action.VIEW");
         // Uses a market: URI. If no app handles it, startActivity throws
         // ActivityNotFoundException.
