@@ -32,8 +32,8 @@ public final class SaltCreator implements android.os.Parcelable.Creator<Salt> {
    * Creates an array with size n number of elements.
    */
   @Override
-  public Salt[] newArray(int n) {
-    return new Salt[n];
+  public Salt[] newArray(int size) {
+    return new Salt[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

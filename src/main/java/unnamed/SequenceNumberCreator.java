@@ -33,8 +33,8 @@ public final class SequenceNumberCreator
    * Creates an array with size n number of elements.
    */
   @Override
-  public SequenceNumber[] newArray(int n) {
-    return new SequenceNumber[n];
+  public SequenceNumber[] newArray(int size) {
+    return new SequenceNumber[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

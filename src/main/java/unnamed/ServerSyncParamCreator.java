@@ -52,8 +52,8 @@ public final class ServerSyncParamCreator
    * Creates an array with size n number of elements.
    */
   @Override
-  public ServerSyncParam[] newArray(int n) {
-    return new ServerSyncParam[n];
+  public ServerSyncParam[] newArray(int size) {
+    return new ServerSyncParam[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

@@ -66,8 +66,8 @@ public final class ServerSyncResultCreator implements android.os.Parcelable.Crea
    * Creates an array with size n number of elements.
    */
   @Override
-  public ServerSyncResult[] newArray(int n) {
-    return new ServerSyncResult[n];
+  public ServerSyncResult[] newArray(int size) {
+    return new ServerSyncResult[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

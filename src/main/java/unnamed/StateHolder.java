@@ -12,15 +12,15 @@ public abstract class StateHolder {
 
     private FloatMapper scope;
 
-    private StateHolder(Object obj, FloatMapper scope) {
-        this.payload = obj;
+    private StateHolder(Object payload, FloatMapper scope) {
+        this.payload = payload;
         this.scope = scope;
     }
 
     /**
      * The marker argument is ignored; it only selects this public overload.
      */
-    public StateHolder(Object ownerState, FloatMapper scope, DefaultConstructorMarker markerage) {
+    public StateHolder(Object ownerState, FloatMapper scope, DefaultConstructorMarker marker) {
         this(ownerState, scope);
     }
 

@@ -13,9 +13,9 @@ public final class Stopwatch
   private long startTime;
   private long stopTime;
 
-  public Stopwatch(String s)
+  public Stopwatch(String tag)
   {
-    tag = s;
+    this.tag = tag;
   }
 
   /**

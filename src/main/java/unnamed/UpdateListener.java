@@ -4,5 +4,5 @@ package unnamed;
  * Called with the new value after every jump or animation frame.
  */
 public interface UpdateListener {
-    void onValueChanged(float f);
+    void onValueChanged(float value);
 }
