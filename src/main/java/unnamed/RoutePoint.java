@@ -41,8 +41,8 @@ public final class RoutePoint {
     }
 
     public String toString() {
-        int i = this.segmentIndex;
-        float f = this.fractionAlongSegment;
-        return "RoutePoint(segmentIndex=" + i + ", fractionAlongSegment=" + f + ")";
+        int segmentIndex = this.segmentIndex;
+        float fractionAlongSegment = this.fractionAlongSegment;
+        return "RoutePoint(segmentIndex=" + segmentIndex + ", fractionAlongSegment=" + fractionAlongSegment + ")";
     }
 }

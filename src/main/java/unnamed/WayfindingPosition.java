@@ -18,21 +18,21 @@ public final class WayfindingPosition {
         this.showNearby = showNearby;
         // Closer positions use a narrower "ahead" sector.
         this.sector = distanceMeters < 15.0f ? new WayfindingPosition$Sector$NarrowSector() : distanceMeters < 45.0f ? new WayfindingPosition$Sector$MediumSector() : new WayfindingPosition$Sector$WideSector();
-        float f = compassBearingDegrees;
+        float bearing = compassBearingDegrees;
         WayfindingPosition$RelativeDirection direction;
         // Expects a bearing in [0, 360]. With the 60° sector: AHEAD for 300–360 and 0–60, RIGHT
         // for 60–130, BEHIND for 130–230, LEFT for 230–300. At a shared boundary the earlier
         // branch wins.
-        if ((360.0f - this.sector.getAngle() <= f && f <= 360.0f) || (0.0f <= f && f <= this.sector.getAngle())) {
+        if ((360.0f - this.sector.getAngle() <= bearing && bearing <= 360.0f) || (0.0f <= bearing && bearing <= this.sector.getAngle())) {
             direction = WayfindingPosition$RelativeDirection.AHEAD;
-        } else if (this.sector.getAngle() <= f && f <= 130.0f) {
+        } else if (this.sector.getAngle() <= bearing && bearing <= 130.0f) {
             direction = WayfindingPosition$RelativeDirection.RIGHT;
-        } else if (130.0f <= f && f <= 230.0f) {
+        } else if (130.0f <= bearing && bearing <= 230.0f) {
             direction = WayfindingPosition$RelativeDirection.BEHIND;
         } else {
-            if (!(230.0f <= f && f <= 360.0f - this.sector.getAngle())) {
+            if (!(230.0f <= bearing && bearing <= 360.0f - this.sector.getAngle())) {
                 // Reached only for bearings outside [0, 360] or NaN.
-                throw new IllegalStateException("Error calculating relative direction for bearing: " + f);
+                throw new IllegalStateException("Error calculating relative direction for bearing: " + bearing);
             }
             direction = WayfindingPosition$RelativeDirection.LEFT;
         }
