@@ -15,26 +15,26 @@ public final class RangeDataNtfConfigParamsCreator implements Parcelable.Creator
     public RangeDataNtfConfigParams createFromParcel(Parcel parcel) {
         // End position of this object; fields are read until the position reaches it.
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
-        int firstValue = 0;
-        int secondValue = 0;
-        int thirdValue = 0;
+        int notifyThreshold = 0;
+        int notifyCount = 0;
+        int notifyMode = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                firstValue = ParcelReader.readInt(parcel, readHeader);
+                notifyThreshold = ParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 2) {
-                secondValue = ParcelReader.readInt(parcel, readHeader);
+                notifyCount = ParcelReader.readInt(parcel, readHeader);
             } else if (fieldId != 3) {
                 // Unknown ids are skipped, so extra fields from a writer still parse. Absent
                 // fields stay 0.
                 ParcelReader.skipField(parcel, readHeader);
             } else {
-                thirdValue = ParcelReader.readInt(parcel, readHeader);
+                notifyMode = ParcelReader.readInt(parcel, readHeader);
             }
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new RangeDataNtfConfigParams(firstValue, secondValue, thirdValue);
+        return new RangeDataNtfConfigParams(notifyThreshold, notifyCount, notifyMode);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -14,22 +14,22 @@ public final class RangeLimitsConfigParamsCreator implements Parcelable.Creator<
     @Override // android.os.Parcelable.Creator
     public RangeLimitsConfigParams createFromParcel(Parcel parcel) {
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
-        int firstValue = 0;
-        int secondValue = 0;
+        int minRange = 0;
+        int maxRange = 0;
         // Fields may arrive in any order, and a repeated id overwrites the earlier value.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                firstValue = ParcelReader.readInt(parcel, readHeader);
+                minRange = ParcelReader.readInt(parcel, readHeader);
             } else if (fieldId != 2) {
                 ParcelReader.skipField(parcel, readHeader);
             } else {
-                secondValue = ParcelReader.readInt(parcel, readHeader);
+                maxRange = ParcelReader.readInt(parcel, readHeader);
             }
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new RangeLimitsConfigParams(firstValue, secondValue);
+        return new RangeLimitsConfigParams(minRange, maxRange);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -16,26 +16,26 @@ public final class RangingControleeParamsCreator implements Parcelable.Creator<R
     @Override // android.os.Parcelable.Creator
     public RangingControleeParams createFromParcel(Parcel parcel) {
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
-        UwbAddressParams uwbAddressParams = null;
-        int intValue = 0;
-        byte[] bytes = null;
+        UwbAddressParams address = null;
+        int sessionId = 0;
+        byte[] sessionKey = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
                 // Read through UwbAddressParams.CREATOR; it stays null when id 1 is absent.
-                uwbAddressParams = ParcelReader.createParcelable(parcel, readHeader, UwbAddressParams.CREATOR);
+                address = ParcelReader.createParcelable(parcel, readHeader, UwbAddressParams.CREATOR);
             } else if (fieldId == 2) {
-                intValue = ParcelReader.readInt(parcel, readHeader);
+                sessionId = ParcelReader.readInt(parcel, readHeader);
             } else if (fieldId != 3) {
                 ParcelReader.skipField(parcel, readHeader);
             } else {
                 // Stays null, not empty, when id 3 is absent.
-                bytes = ParcelReader.createByteArray(parcel, readHeader);
+                sessionKey = ParcelReader.createByteArray(parcel, readHeader);
             }
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new RangingControleeParams(uwbAddressParams, intValue, bytes);
+        return new RangingControleeParams(address, sessionId, sessionKey);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -14,23 +14,23 @@ public final class RangingMeasurementParamsCreator implements Parcelable.Creator
     @Override // android.os.Parcelable.Creator
     public RangingMeasurementParams createFromParcel(Parcel parcel) {
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
-        float floatValue = 0.0f;
-        int intValue = 0;
+        float measurementValue = 0.0f;
+        int measurementType = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
                 // Id 1 is the int even though the float local is declared first. The constructor
                 // takes (int, float).
-                intValue = ParcelReader.readInt(parcel, readHeader);
+                measurementType = ParcelReader.readInt(parcel, readHeader);
             } else if (fieldId != 2) {
                 ParcelReader.skipField(parcel, readHeader);
             } else {
-                floatValue = ParcelReader.readFloat(parcel, readHeader);
+                measurementValue = ParcelReader.readFloat(parcel, readHeader);
             }
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new RangingMeasurementParams(intValue, floatValue);
+        return new RangingMeasurementParams(measurementType, measurementValue);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -17,25 +17,25 @@ public final class ReconfigureRangeDataNtfParamsCreator implements Parcelable.Cr
     @Override // android.os.Parcelable.Creator
     public ReconfigureRangeDataNtfParams createFromParcel(Parcel parcel) {
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
-        RangeDataNtfConfigParams rangeDataNtfConfigParams = null;
+        IBinder callbackBinder = null;
+        RangeDataNtfConfigParams rangeDataNtfConfig = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
                 // The binder stays null when id 1 is absent, and the nested params stay null when
                 // id 2 is absent.
-                iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
             } else if (fieldId != 2) {
                 ParcelReader.skipField(parcel, readHeader);
             } else {
                 // Decoded by RangeDataNtfConfigParams.CREATOR, so its own field ids 1 to 3 apply
                 // inside this nested object.
-                rangeDataNtfConfigParams = ParcelReader.createParcelable(parcel, readHeader, RangeDataNtfConfigParams.CREATOR);
+                rangeDataNtfConfig = ParcelReader.createParcelable(parcel, readHeader, RangeDataNtfConfigParams.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new ReconfigureRangeDataNtfParams(iBinder, rangeDataNtfConfigParams);
+        return new ReconfigureRangeDataNtfParams(callbackBinder, rangeDataNtfConfig);
     }
 
     @Override // android.os.Parcelable.Creator

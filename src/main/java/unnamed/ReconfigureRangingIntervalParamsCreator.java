@@ -16,23 +16,23 @@ public final class ReconfigureRangingIntervalParamsCreator implements Parcelable
     public ReconfigureRangingIntervalParams createFromParcel(Parcel parcel) {
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         // Stays 0 when id 2 is absent; the binder stays null when id 1 is absent.
-        int intValue = 0;
-        IBinder iBinder = null;
+        int interval = 0;
+        IBinder callbackBinder = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
             } else if (fieldId != 2) {
                 ParcelReader.skipField(parcel, readHeader);
             } else {
-                intValue = ParcelReader.readInt(parcel, readHeader);
+                interval = ParcelReader.readInt(parcel, readHeader);
             }
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // The constructor takes the binder first, matching id order, even though the int local is
         // declared first.
-        return new ReconfigureRangingIntervalParams(iBinder, intValue);
+        return new ReconfigureRangingIntervalParams(callbackBinder, interval);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -16,24 +16,24 @@ public final class RemoveControleeParamsCreator implements Parcelable.Creator<Re
     @Override // android.os.Parcelable.Creator
     public RemoveControleeParams createFromParcel(Parcel parcel) {
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
-        UwbAddressParams uwbAddressParams = null;
+        IBinder callbackBinder = null;
+        UwbAddressParams address = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
                 // Either value stays null when its id is absent from the parcel.
-                iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
             } else if (fieldId != 2) {
                 ParcelReader.skipField(parcel, readHeader);
             } else {
                 // Decoded by UwbAddressParams.CREATOR, so its inner ids are independent of the ids
                 // used here.
-                uwbAddressParams = ParcelReader.createParcelable(parcel, readHeader, UwbAddressParams.CREATOR);
+                address = ParcelReader.createParcelable(parcel, readHeader, UwbAddressParams.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new RemoveControleeParams(iBinder, uwbAddressParams);
+        return new RemoveControleeParams(callbackBinder, address);
     }
 
     @Override // android.os.Parcelable.Creator
