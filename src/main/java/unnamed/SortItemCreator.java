@@ -22,25 +22,25 @@ public final class SortItemCreator implements Parcelable.Creator<SortItem> {
   @Override
   public final SortItem createFromParcel(Parcel parcel) {
     int startPosition = ParcelReader.readObjectHeader(parcel);
-    String firstText = null;
-    long longValue = 0;
-    String secondText = null;
+    String itemId = null;
+    long position = 0;
+    String itemName = null;
     while (parcel.dataPosition() < startPosition) {
       int header = ParcelReader.readHeader(parcel);
       int fieldId = ParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        firstText = ParcelReader.createString(parcel, header);
+        itemId = ParcelReader.createString(parcel, header);
       } else if (fieldId == 2) {
-        longValue = ParcelReader.readLong(parcel, header);
+        position = ParcelReader.readLong(parcel, header);
       } else if (fieldId != 3) {
         ParcelReader.skipUnknownField(parcel, header);
       } else {
-        secondText = ParcelReader.createString(parcel, header);
+        itemName = ParcelReader.createString(parcel, header);
       }
     }
     ParcelReader.ensureAtEnd(parcel, startPosition);
     // Absent fields leave null strings and a 0 long.
-    return new SortItem(firstText, longValue, secondText);
+    return new SortItem(itemId, position, itemName);
   }
 
   @Override

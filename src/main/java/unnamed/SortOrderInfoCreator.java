@@ -23,13 +23,13 @@ public final class SortOrderInfoCreator implements Parcelable.Creator<SortOrderI
   @Override
   public final SortOrderInfo createFromParcel(Parcel parcel) {
     int startPosition = ParcelReader.readObjectHeader(parcel);
-    int intValue = 0;
+    int orderType = 0;
     SortItem[] sortItems = null;
     while (parcel.dataPosition() < startPosition) {
       int header = ParcelReader.readHeader(parcel);
       int fieldId = ParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        intValue = ParcelReader.readInt(parcel, header);
+        orderType = ParcelReader.readInt(parcel, header);
       } else if (fieldId != 2) {
         ParcelReader.skipUnknownField(parcel, header);
       } else {
@@ -39,7 +39,7 @@ public final class SortOrderInfoCreator implements Parcelable.Creator<SortOrderI
       }
     }
     ParcelReader.ensureAtEnd(parcel, startPosition);
-    return new SortOrderInfo(intValue, sortItems);
+    return new SortOrderInfo(orderType, sortItems);
   }
 
   @Override

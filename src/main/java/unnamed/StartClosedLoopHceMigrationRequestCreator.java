@@ -31,12 +31,12 @@ public final class StartClosedLoopHceMigrationRequestCreator
     SeTosMigrationOptions seTosMigrationOptions = null;
     // The constructor gets 0 when id 1 is missing, so a missing field can't be told apart from an
     // explicit 0.
-    int intValue = 0;
+    int migrationMode = 0;
     while (parcel.dataPosition() < startPosition) {
       int header = ParcelReader.readHeader(parcel);
       int fieldId = ParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        intValue = ParcelReader.readInt(parcel, header);
+        migrationMode = ParcelReader.readInt(parcel, header);
       } else if (fieldId == 2) {
         account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
       } else if (fieldId != 3) {
@@ -48,7 +48,7 @@ public final class StartClosedLoopHceMigrationRequestCreator
     }
     ParcelReader.ensureAtEnd(parcel, startPosition);
     // Argument order follows the field ids: int, Account, options.
-    return new StartClosedLoopHceMigrationRequest(intValue, account, seTosMigrationOptions);
+    return new StartClosedLoopHceMigrationRequest(migrationMode, account, seTosMigrationOptions);
   }
 
   @Override

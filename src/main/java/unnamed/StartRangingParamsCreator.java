@@ -18,14 +18,14 @@ public final class StartRangingParamsCreator implements Parcelable.Creator<Start
     public StartRangingParams createFromParcel(Parcel parcel) {
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         // Each value stays null when its id is absent from the parcel.
-        IBinder firstBinder = null;
+        IBinder rangingCallbackBinder = null;
         RangingParametersParams rangingParametersParams = null;
-        IBinder secondBinder = null;
+        IBinder sessionCallbackBinder = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                firstBinder = ParcelReader.readIBinder(parcel, readHeader);
+                rangingCallbackBinder = ParcelReader.readIBinder(parcel, readHeader);
             } else if (fieldId == 2) {
                 // The nested object carries its own fourteen fields, decoded by
                 // RangingParametersParams.CREATOR.
@@ -33,11 +33,11 @@ public final class StartRangingParamsCreator implements Parcelable.Creator<Start
             } else if (fieldId != 3) {
                 ParcelReader.skipField(parcel, readHeader);
             } else {
-                secondBinder = ParcelReader.readIBinder(parcel, readHeader);
+                sessionCallbackBinder = ParcelReader.readIBinder(parcel, readHeader);
             }
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new StartRangingParams(firstBinder, rangingParametersParams, secondBinder);
+        return new StartRangingParams(rangingCallbackBinder, rangingParametersParams, sessionCallbackBinder);
     }
 
     @Override // android.os.Parcelable.Creator

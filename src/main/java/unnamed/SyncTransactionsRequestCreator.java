@@ -26,24 +26,24 @@ public final class SyncTransactionsRequestCreator
   public final SyncTransactionsRequest createFromParcel(Parcel parcel) {
     int startPosition = ParcelReader.readObjectHeader(parcel);
     Account account = null;
-    byte[] bytes = null;
-    long longValue = 0;
+    byte[] syncToken = null;
+    long sinceTimestamp = 0;
     while (parcel.dataPosition() < startPosition) {
       int header = ParcelReader.readHeader(parcel);
       int fieldId = ParcelReader.getFieldId(header);
       if (fieldId == 1) {
         account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
       } else if (fieldId == 2) {
-        longValue = ParcelReader.readLong(parcel, header);
+        sinceTimestamp = ParcelReader.readLong(parcel, header);
       } else if (fieldId != 3) {
         ParcelReader.skipUnknownField(parcel, header);
       } else {
-        bytes = ParcelReader.createByteArray(parcel, header);
+        syncToken = ParcelReader.createByteArray(parcel, header);
       }
     }
     ParcelReader.ensureAtEnd(parcel, startPosition);
     // Absent fields give a null Account, a 0 long and null bytes.
-    return new SyncTransactionsRequest(account, longValue, bytes);
+    return new SyncTransactionsRequest(account, sinceTimestamp, syncToken);
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class SyncTransactionsResponseCreator
   public final SyncTransactionsResponse createFromParcel(Parcel parcel) {
     int startPosition = ParcelReader.readObjectHeader(parcel);
     boolean result = false;
-    byte[] bytes = null;
+    byte[] transactionData = null;
     while (parcel.dataPosition() < startPosition) {
       int header = ParcelReader.readHeader(parcel);
       int fieldId = ParcelReader.getFieldId(header);
@@ -32,12 +32,12 @@ public final class SyncTransactionsResponseCreator
       } else if (fieldId != 2) {
         ParcelReader.skipUnknownField(parcel, header);
       } else {
-        bytes = ParcelReader.createByteArray(parcel, header);
+        transactionData = ParcelReader.createByteArray(parcel, header);
       }
     }
     ParcelReader.ensureAtEnd(parcel, startPosition);
     // Absent fields give false and a null array.
-    return new SyncTransactionsResponse(result, bytes);
+    return new SyncTransactionsResponse(result, transactionData);
   }
 
   @Override

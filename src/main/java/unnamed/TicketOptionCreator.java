@@ -29,19 +29,18 @@ public final class TicketOptionCreator implements Parcelable.Creator<TicketOptio
   @Override
   public final TicketOption createFromParcel(Parcel parcel) {
     int startPosition = ParcelReader.readObjectHeader(parcel);
-    // The images are named by id: firstImage is 1, secondImage 4, thirdImage 6. The texts are ids
-    // 2 and 3.
-    AccessibleImage firstImage = null;
+    // The images are ids 1, 4 and 6, and the texts are ids 2 and 3.
+    AccessibleImage logo = null;
     String title = null;
     String subtitle = null;
-    AccessibleImage secondImage = null;
+    AccessibleImage icon = null;
     PendingIntent pendingIntent = null;
-    AccessibleImage thirdImage = null;
+    AccessibleImage image = null;
     while (parcel.dataPosition() < startPosition) {
       int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
-          firstImage =
+          logo =
               ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
           break;
         case 2:
@@ -51,7 +50,7 @@ public final class TicketOptionCreator implements Parcelable.Creator<TicketOptio
           subtitle = ParcelReader.createString(parcel, header);
           break;
         case 4:
-          secondImage =
+          icon =
               ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
           break;
         case 5:
@@ -59,7 +58,7 @@ public final class TicketOptionCreator implements Parcelable.Creator<TicketOptio
               ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
           break;
         case 6:
-          thirdImage =
+          image =
               ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
           break;
         default:
@@ -71,7 +70,7 @@ public final class TicketOptionCreator implements Parcelable.Creator<TicketOptio
     ParcelReader.ensureAtEnd(parcel, startPosition);
     // Arguments follow field ids 1 to 6. Swapping two images would still compile but mix them up.
     return new TicketOption(
-        firstImage, title, subtitle, secondImage, pendingIntent, thirdImage);
+        logo, title, subtitle, icon, pendingIntent, image);
   }
 
   @Override

@@ -14,22 +14,22 @@ public final class UwbAddressParamsCreator implements Parcelable.Creator<UwbAddr
     @Override // android.os.Parcelable.Creator
     public UwbAddressParams createFromParcel(Parcel parcel) {
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
-        byte[] bytes = null;
-        int intValue = 0;
+        byte[] address = null;
+        int addressType = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
                 // Stays null, not empty, when id 1 is absent; the int stays 0 when id 2 is absent.
-                bytes = ParcelReader.createByteArray(parcel, readHeader);
+                address = ParcelReader.createByteArray(parcel, readHeader);
             } else if (fieldId != 2) {
                 ParcelReader.skipField(parcel, readHeader);
             } else {
-                intValue = ParcelReader.readInt(parcel, readHeader);
+                addressType = ParcelReader.readInt(parcel, readHeader);
             }
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new UwbAddressParams(bytes, intValue);
+        return new UwbAddressParams(address, addressType);
     }
 
     @Override // android.os.Parcelable.Creator
