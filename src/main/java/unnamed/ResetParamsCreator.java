@@ -21,7 +21,7 @@ public final class ResetParamsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final ResetParams createFromParcel(Parcel parcel) {
         int readObjectEnd = ParcelReader.readObjectEnd(parcel);
-        IBinder iBinder = null;
+        IBinder callbackBinder = null;
         while (parcel.dataPosition() < readObjectEnd) {
             int readHeader = ParcelReader.readHeader(parcel);
             // Any other id is skipped, so extra fields do not break reading. With no id 1 present,
@@ -29,11 +29,11 @@ public final class ResetParamsCreator implements Parcelable.Creator {
             if (ParcelReader.getFieldId(readHeader) != 1) {
                 ParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
             }
         }
         ParcelReader.assertObjectEnd(parcel, readObjectEnd);
-        return new ResetParams(iBinder);
+        return new ResetParams(callbackBinder);
     }
 
     @Override // android.os.Parcelable.Creator

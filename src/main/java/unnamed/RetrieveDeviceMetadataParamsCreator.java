@@ -18,25 +18,25 @@ public final class RetrieveDeviceMetadataParamsCreator implements Parcelable.Cre
 
         int position = ParcelReader.validateObjectHeader(in);
 
-        IBinder iBinder = null;
-        String string = null;
+        IBinder binder = null;
+        String label = null;
 
-        PresenceDevice presenceDevice = null;
+        PresenceDevice device = null;
         // Fields are matched by id, not by position, so their order in the parcel does not matter.
         // Any field left out stays null.
         while (in.dataPosition() < position) {
             int header = ParcelReader.readFieldTag(in);
             switch (ParcelReader.getFieldId(header)) {
-                case 1 -> iBinder = ParcelReader.readBinder(in, header);
-                case 2 -> string = ParcelReader.readString(in, header);
-                case 3 -> presenceDevice = ParcelReader.readParcelable(in, header, PresenceDevice.CREATOR);
+                case 1 -> binder = ParcelReader.readBinder(in, header);
+                case 2 -> label = ParcelReader.readString(in, header);
+                case 3 -> device = ParcelReader.readParcelable(in, header, PresenceDevice.CREATOR);
                 // Unknown ids are skipped, so a parcel carrying extra fields can still be read.
                 default -> ParcelReader.skipUnknownField(in, header);
             }
         }
 
         ParcelReader.ensureEnd(in, position);
-        return new RetrieveDeviceMetadataParams(iBinder, string, presenceDevice);
+        return new RetrieveDeviceMetadataParams(binder, label, device);
     }
 
     @Override

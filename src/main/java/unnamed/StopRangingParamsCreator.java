@@ -15,7 +15,7 @@ public final class StopRangingParamsCreator implements Parcelable.Creator<StopRa
     @Override // android.os.Parcelable.Creator
     public StopRangingParams createFromParcel(Parcel parcel) {
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
+        IBinder rangingCallbackBinder = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readHeader(parcel);
             // Every id other than 1 is skipped, so the binder stays null if id 1 is absent. A
@@ -23,11 +23,11 @@ public final class StopRangingParamsCreator implements Parcelable.Creator<StopRa
             if (ParcelReader.getFieldId(readHeader) != 1) {
                 ParcelReader.skipField(parcel, readHeader);
             } else {
-                iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                rangingCallbackBinder = ParcelReader.readIBinder(parcel, readHeader);
             }
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new StopRangingParams(iBinder);
+        return new StopRangingParams(rangingCallbackBinder);
     }
 
     @Override // android.os.Parcelable.Creator

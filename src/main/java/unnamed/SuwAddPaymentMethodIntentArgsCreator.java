@@ -22,18 +22,18 @@ public final class SuwAddPaymentMethodIntentArgsCreator
   public final SuwAddPaymentMethodIntentArgs createFromParcel(Parcel parcel) {
     int startPosition = ParcelReader.readObjectHeader(parcel);
     // This stays 0 if id 1 is absent, the same value an explicit 0 produces.
-    int intValue = 0;
+    int paymentMethodType = 0;
     while (parcel.dataPosition() < startPosition) {
       int header = ParcelReader.readHeader(parcel);
       if (ParcelReader.getFieldId(header) != 1) {
         ParcelReader.skipUnknownField(parcel, header);
       } else {
         // A repeated id 1 overwrites the earlier one, so the last value read is kept.
-        intValue = ParcelReader.readInt(parcel, header);
+        paymentMethodType = ParcelReader.readInt(parcel, header);
       }
     }
     ParcelReader.ensureAtEnd(parcel, startPosition);
-    return new SuwAddPaymentMethodIntentArgs(intValue);
+    return new SuwAddPaymentMethodIntentArgs(paymentMethodType);
   }
 
   @Override

@@ -20,19 +20,19 @@ public final class SyncBundleRequestCreator implements Parcelable.Creator<SyncBu
   @Override
   public final SyncBundleRequest createFromParcel(Parcel parcel) {
     int startPosition = ParcelReader.readObjectHeader(parcel);
-    String text = null;
+    String bundleId = null;
     // Reading stops once the parcel position reaches the value returned by readObjectHeader.
     while (parcel.dataPosition() < startPosition) {
       int header = ParcelReader.readHeader(parcel);
       if (ParcelReader.getFieldId(header) != 1) {
         ParcelReader.skipUnknownField(parcel, header);
       } else {
-        text = ParcelReader.createString(parcel, header);
+        bundleId = ParcelReader.createString(parcel, header);
       }
     }
     ParcelReader.ensureAtEnd(parcel, startPosition);
-    // text is null when id 1 never appears.
-    return new SyncBundleRequest(text);
+    // bundleId is null when id 1 never appears.
+    return new SyncBundleRequest(bundleId);
   }
 
   @Override

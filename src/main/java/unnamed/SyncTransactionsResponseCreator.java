@@ -22,13 +22,13 @@ public final class SyncTransactionsResponseCreator
   @Override
   public final SyncTransactionsResponse createFromParcel(Parcel parcel) {
     int startPosition = ParcelReader.readObjectHeader(parcel);
-    boolean result = false;
+    boolean hasMore = false;
     byte[] transactionData = null;
     while (parcel.dataPosition() < startPosition) {
       int header = ParcelReader.readHeader(parcel);
       int fieldId = ParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        result = ParcelReader.readBoolean(parcel, header);
+        hasMore = ParcelReader.readBoolean(parcel, header);
       } else if (fieldId != 2) {
         ParcelReader.skipUnknownField(parcel, header);
       } else {
@@ -37,7 +37,7 @@ public final class SyncTransactionsResponseCreator
     }
     ParcelReader.ensureAtEnd(parcel, startPosition);
     // Absent fields give false and a null array.
-    return new SyncTransactionsResponse(result, transactionData);
+    return new SyncTransactionsResponse(hasMore, transactionData);
   }
 
   @Override

@@ -21,24 +21,24 @@ public final class TriggerFastPairByAccountKeyParamsCreator implements Parcelabl
 
     @Override
     public TriggerFastPairByAccountKeyParams createFromParcel(Parcel parcelObj) {
-        byte[] bytes = null;
+        byte[] accountKey = null;
         int endPos = ParcelReader.validateObjectHeader(parcelObj);
-        IBinder binder = null;
+        IBinder callback = null;
         // Fields may arrive in any order and are read until the recorded end.
         while (parcelObj.dataPosition() < endPos) {
             int fieldHeader = ParcelReader.readFieldHeader(parcelObj);
             int id = ParcelReader.getFieldId(fieldHeader);
             if (id == 1) {
-                bytes = ParcelReader.createByteArray(parcelObj, fieldHeader);
+                accountKey = ParcelReader.createByteArray(parcelObj, fieldHeader);
             } else if (id != 2) {
                 ParcelReader.skipUnknownField(parcelObj, fieldHeader);
             } else {
-                binder = ParcelReader.readStrongBinder(parcelObj, fieldHeader);
+                callback = ParcelReader.readStrongBinder(parcelObj, fieldHeader);
             }
         }
         ParcelReader.ensureEnd(parcelObj, endPos);
         // Either argument is null when its field is absent; a repeated id keeps the last value.
-        return new TriggerFastPairByAccountKeyParams(bytes, binder);
+        return new TriggerFastPairByAccountKeyParams(accountKey, callback);
     }
 
     @Override
