@@ -15,17 +15,17 @@ public final class RequestPayModuleRequestCreator implements Parcelable.Creator 
     public RequestPayModuleRequest createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         // Stays 0 if field 1 is absent, so an explicit 0 and a missing field read the same.
-        int value = 0;
+        int version = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             if (ParcelReader.getFieldId(header) != 1) {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
-                value = ParcelReader.readInt(parcel, header);
+                version = ParcelReader.readInt(parcel, header);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new RequestPayModuleRequest(value);
+        return new RequestPayModuleRequest(version);
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class SassBlockSwitchForUsageParamsCreator implements Parcelable.Cr
     @Override  // android.os.Parcelable$Creator
     public SassBlockSwitchForUsageParams createFromParcel(Parcel parcel) {
         // Stays 0 when field 1 is absent, so a missing value reads the same as zero.
-        int value = 0;
+        int switchId = 0;
         int end = ParcelReader.validateObjectHeader(parcel);
         // Fields are read until the end position recorded in the object header.
         while(parcel.dataPosition() < end) {
             int fieldHeader = ParcelReader.readFieldHeader(parcel);
             if(ParcelReader.getFieldId(fieldHeader) == 1) {
-                value = ParcelReader.readInt(parcel, fieldHeader);
+                switchId = ParcelReader.readInt(parcel, fieldHeader);
             }
             else {
                 // Unknown ids are skipped, so extra fields from a newer writer do not break
@@ -36,7 +36,7 @@ public final class SassBlockSwitchForUsageParamsCreator implements Parcelable.Cr
         }
 
         ParcelReader.ensureEnd(parcel, end);
-        return new SassBlockSwitchForUsageParams(value);
+        return new SassBlockSwitchForUsageParams(switchId);
     }
 
     @Override  // android.os.Parcelable$Creator

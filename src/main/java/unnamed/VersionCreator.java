@@ -16,27 +16,27 @@ public final class VersionCreator implements Parcelable.Creator<Version> {
 
     int position = ParcelReader.validateObjectHeader(in);
 
-    String string = null;
+    String name = null;
     // Boxed, so an absent field 2 stays null rather than becoming 0.
-    Integer integer = null;
-    String string2 = null;
-    String string3 = null;
-    String string4 = null;
+    Integer code = null;
+    String flavor = null;
+    String build = null;
+    String suffix = null;
     while (in.dataPosition() < position) {
       int header = ParcelReader.readFieldTag(in);
       switch (ParcelReader.getFieldId(header)) {
-        case 1 -> string = ParcelReader.readString(in, header);
-        case 2 -> integer = ParcelReader.readInteger(in, header);
-        case 3 -> string2 = ParcelReader.readString(in, header);
-        case 4 -> string3 = ParcelReader.readString(in, header);
-        case 5 -> string4 = ParcelReader.readString(in, header);
+        case 1 -> name = ParcelReader.readString(in, header);
+        case 2 -> code = ParcelReader.readInteger(in, header);
+        case 3 -> flavor = ParcelReader.readString(in, header);
+        case 4 -> build = ParcelReader.readString(in, header);
+        case 5 -> suffix = ParcelReader.readString(in, header);
         default -> ParcelReader.skipUnknownField(in, header);
       }
     }
 
     // Called after the loop has moved dataPosition up to the bound returned by readHeader.
     ParcelReader.ensureEnd(in, position);
-    return new Version(string, integer, string2, string3, string4);
+    return new Version(name, code, flavor, build, suffix);
   }
 
   @Override
