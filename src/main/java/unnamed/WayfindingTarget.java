@@ -12,9 +12,9 @@ public final class WayfindingTarget {
     private final LatLng latLng;
     private final int title;
 
-    public WayfindingTarget(int title2, LatLng latLng2) {
-        this.title = title2;
-        this.latLng = latLng2;
+    public WayfindingTarget(int title, LatLng latLng) {
+        this.title = title;
+        this.latLng = latLng;
     }
 
     public final int getTitle() {
@@ -49,8 +49,8 @@ public final class WayfindingTarget {
     @Override
     public int hashCode() {
         int result = this.title * 31;
-        LatLng latLng2 = this.latLng;
-        return result + (latLng2 == null ? 0 : latLng2.hashCode());
+        LatLng latLng = this.latLng;
+        return result + (latLng == null ? 0 : latLng.hashCode());
     }
 
     @Override
