@@ -79,7 +79,7 @@ public final class ValidationOptions {
     // message default, no enum map, the field number, the wire type and the Java class. The class
     // must agree with the wire type, as Boolean does with BOOL here. Every extension is assigned
     // exactly once in this block, which runs on first use of the class.
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.FieldOptions, Boolean> genericExtension =
+    genField =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.FieldOptions.getDefaultInstance(),
         false,
@@ -88,11 +88,10 @@ public final class ValidationOptions {
         95581,
         WireFormat.FieldType.BOOL,
         Boolean.class);
-    genField = genericExtension;
     // String options default to the empty string, so reading an absent option and an explicitly
     // empty one gives the same value; only hasExtension tells them apart. The same holds for false
     // on the BOOL options.
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.FieldOptions, String> genericExtension2 =
+    rename =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.FieldOptions.getDefaultInstance(),
         "",
@@ -101,8 +100,7 @@ public final class ValidationOptions {
         95582,
         WireFormat.FieldType.STRING,
         String.class);
-    rename = genericExtension2;
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.FieldOptions, String> genericExtension3 =
+    renameSuffix =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.FieldOptions.getDefaultInstance(),
         "",
@@ -111,8 +109,7 @@ public final class ValidationOptions {
         95583,
         WireFormat.FieldType.STRING,
         String.class);
-    renameSuffix = genericExtension3;
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.FieldOptions, Boolean> genericExtension4 =
+    readOnly =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.FieldOptions.getDefaultInstance(),
         false,
@@ -121,8 +118,7 @@ public final class ValidationOptions {
         95584,
         WireFormat.FieldType.BOOL,
         Boolean.class);
-    readOnly = genericExtension4;
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.FieldOptions, Boolean> genericExtension5 =
+    inferred =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.FieldOptions.getDefaultInstance(),
         false,
@@ -131,8 +127,7 @@ public final class ValidationOptions {
         95585,
         WireFormat.FieldType.BOOL,
         Boolean.class);
-    inferred = genericExtension5;
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.FieldOptions, Boolean> genericExtension6 =
+    ignoreField =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.FieldOptions.getDefaultInstance(),
         false,
@@ -141,10 +136,9 @@ public final class ValidationOptions {
         95586,
         WireFormat.FieldType.BOOL,
         Boolean.class);
-    ignoreField = genericExtension6;
     // genModel through backref extend MessageOptions. They are read from a message's options, and
     // a FieldOptions instance never carries them.
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.MessageOptions, Boolean> genericExtension7 =
+    genModel =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.MessageOptions.getDefaultInstance(),
         false,
@@ -153,8 +147,7 @@ public final class ValidationOptions {
         95681,
         WireFormat.FieldType.BOOL,
         Boolean.class);
-    genModel = genericExtension7;
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.MessageOptions, Boolean> genericExtension8 =
+    genCpo =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.MessageOptions.getDefaultInstance(),
         false,
@@ -163,8 +156,7 @@ public final class ValidationOptions {
         95682,
         WireFormat.FieldType.BOOL,
         Boolean.class);
-    genCpo = genericExtension8;
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.MessageOptions, Boolean> genericExtension9 =
+    genCv =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.MessageOptions.getDefaultInstance(),
         false,
@@ -173,7 +165,6 @@ public final class ValidationOptions {
         95683,
         WireFormat.FieldType.BOOL,
         Boolean.class);
-    genCv = genericExtension9;
     // The repeated form takes no default value. Its arguments are the containing type, no message
     // default, no enum map, the number, the element wire type, isPacked and the element class.
     // Strings cannot use packed encoding, so isPacked stays false.
@@ -187,7 +178,7 @@ public final class ValidationOptions {
         false,
         String.class);
     imports = repeatedExtension;
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.MessageOptions, Boolean> genericExtension10 =
+    ignoreEqualsHash =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.MessageOptions.getDefaultInstance(),
         false,
@@ -196,8 +187,7 @@ public final class ValidationOptions {
         95685,
         WireFormat.FieldType.BOOL,
         Boolean.class);
-    ignoreEqualsHash = genericExtension10;
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.MessageOptions, Boolean> genericExtension11 =
+    ignoreAllFields =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.MessageOptions.getDefaultInstance(),
         false,
@@ -206,10 +196,9 @@ public final class ValidationOptions {
         95686,
         WireFormat.FieldType.BOOL,
         Boolean.class);
-    ignoreAllFields = genericExtension11;
     // INT32 with a default of 0, so an unset version reads as 0. As with any int32, a negative
     // value takes ten bytes on the wire.
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.MessageOptions, Integer> genericExtension12 =
+    version =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.MessageOptions.getDefaultInstance(),
         0,
@@ -218,8 +207,7 @@ public final class ValidationOptions {
         95687,
         WireFormat.FieldType.INT32,
         Integer.class);
-    version = genericExtension12;
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.MessageOptions, String> genericExtension13 =
+    renamePrefix =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.MessageOptions.getDefaultInstance(),
         "",
@@ -228,8 +216,7 @@ public final class ValidationOptions {
         95688,
         WireFormat.FieldType.STRING,
         String.class);
-    renamePrefix = genericExtension13;
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.MessageOptions, Boolean> genericExtension14 =
+    firstParty =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.MessageOptions.getDefaultInstance(),
         false,
@@ -238,8 +225,7 @@ public final class ValidationOptions {
         95689,
         WireFormat.FieldType.BOOL,
         Boolean.class);
-    firstParty = genericExtension14;
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.MessageOptions, Boolean> genericExtension15 =
+    hide =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.MessageOptions.getDefaultInstance(),
         false,
@@ -248,8 +234,7 @@ public final class ValidationOptions {
         95690,
         WireFormat.FieldType.BOOL,
         Boolean.class);
-    hide = genericExtension15;
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.MessageOptions, String> genericExtension16 =
+    uri =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.MessageOptions.getDefaultInstance(),
         "",
@@ -258,8 +243,7 @@ public final class ValidationOptions {
         95691,
         WireFormat.FieldType.STRING,
         String.class);
-    uri = genericExtension16;
-    GeneratedMessageLite.GeneratedExtension<DescriptorProtos.MessageOptions, String> genericExtension17 =
+    backref =
         GeneratedMessageLite.newSingularGeneratedExtension(
         DescriptorProtos.MessageOptions.getDefaultInstance(),
         "",
@@ -268,6 +252,5 @@ public final class ValidationOptions {
         95692,
         WireFormat.FieldType.STRING,
         String.class);
-    backref = genericExtension17;
   }
 }
