@@ -14,26 +14,26 @@ public final class RangeDataNtfConfigParamsCreator implements Parcelable.Creator
     @Override // android.os.Parcelable.Creator
     public RangeDataNtfConfigParams createFromParcel(Parcel parcel) {
         // End position of this object; fields are read until the position reaches it.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int notifyThreshold = 0;
         int notifyCount = 0;
         int notifyMode = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                notifyThreshold = ParcelReader.readInt(parcel, readHeader);
+                notifyThreshold = ParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                notifyCount = ParcelReader.readInt(parcel, readHeader);
+                notifyCount = ParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
                 // Unknown ids are skipped, so extra fields from a writer still parse. Absent
                 // fields stay 0.
-                ParcelReader.skipField(parcel, readHeader);
+                ParcelReader.skipField(parcel, header);
             } else {
-                notifyMode = ParcelReader.readInt(parcel, readHeader);
+                notifyMode = ParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new RangeDataNtfConfigParams(notifyThreshold, notifyCount, notifyMode);
     }
 
@@ -47,10 +47,10 @@ public final class RangeDataNtfConfigParamsCreator implements Parcelable.Creator
      * id order.
      */
     public static void write(RangeDataNtfConfigParams rangeDataNtfConfigParams, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, rangeDataNtfConfigParams.getNotifyThreshold());
         ParcelWriter.writeInt(parcel, 2, rangeDataNtfConfigParams.getNotifyCount());
         ParcelWriter.writeInt(parcel, 3, rangeDataNtfConfigParams.getNotifyMode());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -13,22 +13,22 @@ public final class RangeLimitsConfigParamsCreator implements Parcelable.Creator<
 
     @Override // android.os.Parcelable.Creator
     public RangeLimitsConfigParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int minRange = 0;
         int maxRange = 0;
         // Fields may arrive in any order, and a repeated id overwrites the earlier value.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                minRange = ParcelReader.readInt(parcel, readHeader);
+                minRange = ParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
-                ParcelReader.skipField(parcel, readHeader);
+                ParcelReader.skipField(parcel, header);
             } else {
-                maxRange = ParcelReader.readInt(parcel, readHeader);
+                maxRange = ParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new RangeLimitsConfigParams(minRange, maxRange);
     }
 
@@ -41,9 +41,9 @@ public final class RangeLimitsConfigParamsCreator implements Parcelable.Creator<
      * Writes a() as id 1 and b() as id 2, matching the constructor's argument order on read.
      */
     public static void write(RangeLimitsConfigParams rangeLimitsConfigParams, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, rangeLimitsConfigParams.getMinRange());
         ParcelWriter.writeInt(parcel, 2, rangeLimitsConfigParams.getMaxRange());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

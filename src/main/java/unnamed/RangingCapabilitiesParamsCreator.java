@@ -15,7 +15,7 @@ public final class RangingCapabilitiesParamsCreator implements Parcelable.Creato
     @Override // android.os.Parcelable.Creator
     public RangingCapabilitiesParams createFromParcel(Parcel parcel) {
         // Any id the parcel omits keeps its default below: false, 0, 0.0f, or null for the arrays.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         boolean distanceSupported = false;
         boolean azimuthSupported = false;
         boolean elevationSupported = false;
@@ -29,59 +29,59 @@ public final class RangingCapabilitiesParamsCreator implements Parcelable.Creato
         int channelNumber = 0;
         boolean secureRanging = false;
         boolean diagnosticsEnabled = false;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Each case ends in continue, which moves on to the next field of the while loop
             // rather than leaving it.
-            switch (ParcelReader.getFieldId(readHeader)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    distanceSupported = ParcelReader.readBoolean(parcel, readHeader);
+                    distanceSupported = ParcelReader.readBoolean(parcel, header);
                     continue;
                 case 2:
-                    azimuthSupported = ParcelReader.readBoolean(parcel, readHeader);
+                    azimuthSupported = ParcelReader.readBoolean(parcel, header);
                     continue;
                 case 3:
-                    elevationSupported = ParcelReader.readBoolean(parcel, readHeader);
+                    elevationSupported = ParcelReader.readBoolean(parcel, header);
                     continue;
                 case 4:
-                    deviceRole = ParcelReader.readInt(parcel, readHeader);
+                    deviceRole = ParcelReader.readInt(parcel, header);
                     continue;
                 case 5:
-                    channelNumber = ParcelReader.readInt(parcel, readHeader);
+                    channelNumber = ParcelReader.readInt(parcel, header);
                     continue;
                 case 6:
                     // Arrays missing from the parcel stay null, so consumers must handle null
                     // rather than an empty array.
-                    channels = ParcelReader.createIntArray(parcel, readHeader);
+                    channels = ParcelReader.createIntArray(parcel, header);
                     continue;
                 case 7:
-                    preambleCodes = ParcelReader.createIntArray(parcel, readHeader);
+                    preambleCodes = ParcelReader.createIntArray(parcel, header);
                     continue;
                 case 8:
-                    updateRate = ParcelReader.readFloat(parcel, readHeader);
+                    updateRate = ParcelReader.readFloat(parcel, header);
                     continue;
                 case 9:
-                    slotDurations = ParcelReader.createIntArray(parcel, readHeader);
+                    slotDurations = ParcelReader.createIntArray(parcel, header);
                     continue;
                 case 10:
-                    antennaConfigs = ParcelReader.createIntArray(parcel, readHeader);
+                    antennaConfigs = ParcelReader.createIntArray(parcel, header);
                     continue;
                 case 11:
-                    rangingIntervals = ParcelReader.createIntArray(parcel, readHeader);
+                    rangingIntervals = ParcelReader.createIntArray(parcel, header);
                     continue;
                 case 12:
-                    secureRanging = ParcelReader.readBoolean(parcel, readHeader);
+                    secureRanging = ParcelReader.readBoolean(parcel, header);
                     continue;
                 case 13:
-                    diagnosticsEnabled = ParcelReader.readBoolean(parcel, readHeader);
+                    diagnosticsEnabled = ParcelReader.readBoolean(parcel, header);
                     continue;
                 // Unknown ids are skipped, so a writer with extra fields still parses.
                 default:
-                    ParcelReader.skipField(parcel, readHeader);
+                    ParcelReader.skipField(parcel, header);
                     continue;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field id order 1 to 13, not the order of the local declarations above.
         return new RangingCapabilitiesParams(distanceSupported, azimuthSupported, elevationSupported, deviceRole, channelNumber, channels, preambleCodes, updateRate, slotDurations, antennaConfigs, rangingIntervals, secureRanging, diagnosticsEnabled);
     }
@@ -96,7 +96,7 @@ public final class RangingCapabilitiesParamsCreator implements Parcelable.Creato
      * constructor argument a value reaches on read.
      */
     public static void write(RangingCapabilitiesParams rangingCapabilitiesParams, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeBoolean(parcel, 1, rangingCapabilitiesParams.getDistanceSupported());
         ParcelWriter.writeBoolean(parcel, 2, rangingCapabilitiesParams.getAzimuthSupported());
         ParcelWriter.writeBoolean(parcel, 3, rangingCapabilitiesParams.getElevationSupported());
@@ -110,6 +110,6 @@ public final class RangingCapabilitiesParamsCreator implements Parcelable.Creato
         ParcelWriter.writeIntArray(parcel, 11, rangingCapabilitiesParams.getRangingIntervals(), false);
         ParcelWriter.writeBoolean(parcel, 12, rangingCapabilitiesParams.getSecureRanging());
         ParcelWriter.writeBoolean(parcel, 13, rangingCapabilitiesParams.getDiagnosticsEnabled());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

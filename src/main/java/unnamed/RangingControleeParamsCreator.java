@@ -15,26 +15,26 @@ public final class RangingControleeParamsCreator implements Parcelable.Creator<R
 
     @Override // android.os.Parcelable.Creator
     public RangingControleeParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         UwbAddressParams address = null;
         int sessionId = 0;
         byte[] sessionKey = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 // Read through UwbAddressParams.CREATOR; it stays null when id 1 is absent.
-                address = ParcelReader.createParcelable(parcel, readHeader, UwbAddressParams.CREATOR);
+                address = ParcelReader.createParcelable(parcel, header, UwbAddressParams.CREATOR);
             } else if (fieldId == 2) {
-                sessionId = ParcelReader.readInt(parcel, readHeader);
+                sessionId = ParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
-                ParcelReader.skipField(parcel, readHeader);
+                ParcelReader.skipField(parcel, header);
             } else {
                 // Stays null, not empty, when id 3 is absent.
-                sessionKey = ParcelReader.createByteArray(parcel, readHeader);
+                sessionKey = ParcelReader.createByteArray(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new RangingControleeParams(address, sessionId, sessionKey);
     }
 
@@ -44,12 +44,12 @@ public final class RangingControleeParamsCreator implements Parcelable.Creator<R
     }
 
     public static void write(RangingControleeParams rangingControleeParams, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // flags are forwarded, so the nested parcelable is written with the same flags as this
         // object.
         ParcelWriter.writeParcelable(parcel, 1, rangingControleeParams.getAddress(), flags, false);
         ParcelWriter.writeInt(parcel, 2, rangingControleeParams.getSessionId());
         ParcelWriter.writeByteArray(parcel, 3, rangingControleeParams.getSessionKey(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -13,23 +13,23 @@ public final class RangingMeasurementParamsCreator implements Parcelable.Creator
 
     @Override // android.os.Parcelable.Creator
     public RangingMeasurementParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         float measurementValue = 0.0f;
         int measurementType = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 // Id 1 is the int even though the float local is declared first. The constructor
                 // takes (int, float).
-                measurementType = ParcelReader.readInt(parcel, readHeader);
+                measurementType = ParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
-                ParcelReader.skipField(parcel, readHeader);
+                ParcelReader.skipField(parcel, header);
             } else {
-                measurementValue = ParcelReader.readFloat(parcel, readHeader);
+                measurementValue = ParcelReader.readFloat(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new RangingMeasurementParams(measurementType, measurementValue);
     }
 
@@ -43,9 +43,9 @@ public final class RangingMeasurementParamsCreator implements Parcelable.Creator
      * constructor argument.
      */
     public static void write(RangingMeasurementParams rangingMeasurementParams, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, rangingMeasurementParams.getMeasurementType());
         ParcelWriter.writeFloat(parcel, 2, rangingMeasurementParams.getMeasurementValue());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

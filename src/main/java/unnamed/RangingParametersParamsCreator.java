@@ -20,7 +20,7 @@ public final class RangingParametersParamsCreator implements Parcelable.Creator<
     public RangingParametersParams createFromParcel(Parcel parcel) {
         // Every local keeps its default when its id is absent: 0, false, or null for arrays and
         // nested objects.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int deviceRole = 0;
         byte[] sessionKey = null;
         UwbComplexChannelParams channel = null;
@@ -35,65 +35,65 @@ public final class RangingParametersParamsCreator implements Parcelable.Creator<
         int rangingMode = 0;
         int updateRate = 0;
         boolean isControllee = false;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // The cases use break, which only leaves the switch, so the while loop still goes on
             // to read the next field.
-            switch (ParcelReader.getFieldId(readHeader)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    updateRate = ParcelReader.readInt(parcel, readHeader);
+                    updateRate = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    rangingMode = ParcelReader.readInt(parcel, readHeader);
+                    rangingMode = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    sessionKey = ParcelReader.createByteArray(parcel, readHeader);
+                    sessionKey = ParcelReader.createByteArray(parcel, header);
                     break;
                 case 4:
-                    channel = ParcelReader.createParcelable(parcel, readHeader, UwbComplexChannelParams.CREATOR);
+                    channel = ParcelReader.createParcelable(parcel, header, UwbComplexChannelParams.CREATOR);
                     break;
                 case 5:
-                    sessionType = ParcelReader.readInt(parcel, readHeader);
+                    sessionType = ParcelReader.readInt(parcel, header);
                     break;
                 case 6:
                     // Read as a typed array with UwbDeviceParams.CREATOR, pairing with
                     // writeParcelableArray for id 6 in write.
-                    peers = ParcelReader.createTypedArray(parcel, readHeader, UwbDeviceParams.CREATOR);
+                    peers = ParcelReader.createTypedArray(parcel, header, UwbDeviceParams.CREATOR);
                     break;
                 case 7:
-                    deviceRole = ParcelReader.readInt(parcel, readHeader);
+                    deviceRole = ParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    subSessionKey = ParcelReader.createByteArray(parcel, readHeader);
+                    subSessionKey = ParcelReader.createByteArray(parcel, header);
                     break;
                 case 9:
                     // Ids 6 and 9 both carry UwbDeviceParams, id 6 as an array and id 9 as a
                     // single object.
-                    localDevice = ParcelReader.createParcelable(parcel, readHeader, UwbDeviceParams.CREATOR);
+                    localDevice = ParcelReader.createParcelable(parcel, header, UwbDeviceParams.CREATOR);
                     break;
                 case 10:
-                    rangeDataNtfConfig = ParcelReader.createParcelable(parcel, readHeader, RangeDataNtfConfigParams.CREATOR);
+                    rangeDataNtfConfig = ParcelReader.createParcelable(parcel, header, RangeDataNtfConfigParams.CREATOR);
                     break;
                 case 11:
-                    interval = ParcelReader.readInt(parcel, readHeader);
+                    interval = ParcelReader.readInt(parcel, header);
                     break;
                 case 12:
-                    macMode = ParcelReader.readInt(parcel, readHeader);
+                    macMode = ParcelReader.readInt(parcel, header);
                     break;
                 case 13:
-                    isControllee = ParcelReader.readBoolean(parcel, readHeader);
+                    isControllee = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 14:
-                    rangeLimitsConfig = ParcelReader.createParcelable(parcel, readHeader, RangeLimitsConfigParams.CREATOR);
+                    rangeLimitsConfig = ParcelReader.createParcelable(parcel, header, RangeLimitsConfigParams.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so parsing tolerates a writer that adds fields
                     // beyond id 14.
-                    ParcelReader.skipField(parcel, readHeader);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Arguments are in field id order 1 to 14.
         return new RangingParametersParams(updateRate, rangingMode, sessionKey, channel, sessionType, peers, deviceRole, subSessionKey, localDevice, rangeDataNtfConfig, interval, macMode, isControllee, rangeLimitsConfig);
     }
@@ -108,7 +108,7 @@ public final class RangingParametersParamsCreator implements Parcelable.Creator<
      * to id order.
      */
     public static void write(RangingParametersParams rangingParametersParams, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, rangingParametersParams.getUpdateRate());
         ParcelWriter.writeInt(parcel, 2, rangingParametersParams.getRangingMode());
         ParcelWriter.writeByteArray(parcel, 3, rangingParametersParams.getSessionKey(), false);
@@ -124,6 +124,6 @@ public final class RangingParametersParamsCreator implements Parcelable.Creator<
         ParcelWriter.writeInt(parcel, 12, rangingParametersParams.getMacMode());
         ParcelWriter.writeBoolean(parcel, 13, rangingParametersParams.isControllee());
         ParcelWriter.writeParcelable(parcel, 14, rangingParametersParams.getRangeLimitsConfig(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -16,25 +16,25 @@ public final class ReconfigureRangeDataNtfParamsCreator implements Parcelable.Cr
 
     @Override // android.os.Parcelable.Creator
     public ReconfigureRangeDataNtfParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         IBinder callbackBinder = null;
         RangeDataNtfConfigParams rangeDataNtfConfig = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 // The binder stays null when id 1 is absent, and the nested params stay null when
                 // id 2 is absent.
-                callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
+                callbackBinder = ParcelReader.readIBinder(parcel, header);
             } else if (fieldId != 2) {
-                ParcelReader.skipField(parcel, readHeader);
+                ParcelReader.skipField(parcel, header);
             } else {
                 // Decoded by RangeDataNtfConfigParams.CREATOR, so its own field ids 1 to 3 apply
                 // inside this nested object.
-                rangeDataNtfConfig = ParcelReader.createParcelable(parcel, readHeader, RangeDataNtfConfigParams.CREATOR);
+                rangeDataNtfConfig = ParcelReader.createParcelable(parcel, header, RangeDataNtfConfigParams.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new ReconfigureRangeDataNtfParams(callbackBinder, rangeDataNtfConfig);
     }
 
@@ -44,10 +44,10 @@ public final class ReconfigureRangeDataNtfParamsCreator implements Parcelable.Cr
     }
 
     public static void write(ReconfigureRangeDataNtfParams reconfigureRangeDataNtfParams, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeIBinder(parcel, 1, reconfigureRangeDataNtfParams.getCallbackBinder(), false);
         // flags are forwarded to the nested parcelable.
         ParcelWriter.writeParcelable(parcel, 2, reconfigureRangeDataNtfParams.getRangeDataNtfConfig(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -14,22 +14,22 @@ public final class ReconfigureRangingIntervalParamsCreator implements Parcelable
 
     @Override // android.os.Parcelable.Creator
     public ReconfigureRangingIntervalParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Stays 0 when id 2 is absent; the binder stays null when id 1 is absent.
         int interval = 0;
         IBinder callbackBinder = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
+                callbackBinder = ParcelReader.readIBinder(parcel, header);
             } else if (fieldId != 2) {
-                ParcelReader.skipField(parcel, readHeader);
+                ParcelReader.skipField(parcel, header);
             } else {
-                interval = ParcelReader.readInt(parcel, readHeader);
+                interval = ParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes the binder first, matching id order, even though the int local is
         // declared first.
         return new ReconfigureRangingIntervalParams(callbackBinder, interval);
@@ -41,10 +41,10 @@ public final class ReconfigureRangingIntervalParamsCreator implements Parcelable
     }
 
     public static void write(ReconfigureRangingIntervalParams reconfigureRangingIntervalParams, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // b() goes under id 1 and a() under id 2.
         ParcelWriter.writeIBinder(parcel, 1, reconfigureRangingIntervalParams.getCallbackBinder(), false);
         ParcelWriter.writeInt(parcel, 2, reconfigureRangingIntervalParams.getInterval());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -10,41 +10,41 @@ public final class RegisterCloudSharingReceiverParamsCreator implements Parcelab
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeToParcel(RegisterCloudSharingReceiverParams params, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // Id 1 holds a(), id 2 holds c() and id 3 holds b(). The getter letters do not follow id
         // order, so keep this mapping when adding fields.
         ParcelWriter.writeIBinder(parcel, 1, params.getCallbackBinder(), false);
         ParcelWriter.writeString(parcel, 2, params.getDeviceId(), false);
         ParcelWriter.writeString(parcel, 3, params.getAccountId(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
     public final RegisterCloudSharingReceiverParams createFromParcel(Parcel parcel) {
-        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         IBinder callbackBinder = null;
         String deviceId = null;
         String accountId = null;
-        while (parcel.dataPosition() < readObjectEnd) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             // Ids are matched, not positions. Duplicates overwrite, and unknown ids are skipped so
             // extra fields do not stop the read.
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        ParcelReader.skipUnknownField(parcel, readHeader);
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        accountId = ParcelReader.readString(parcel, readHeader);
+                        accountId = ParcelReader.readString(parcel, header);
                     }
                 } else {
-                    deviceId = ParcelReader.readString(parcel, readHeader);
+                    deviceId = ParcelReader.readString(parcel, header);
                 }
             } else {
-                callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
+                callbackBinder = ParcelReader.readIBinder(parcel, header);
             }
         }
-        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        ParcelReader.assertObjectEnd(parcel, end);
         // Arguments go in id order 1, 2, 3, and a string that never arrived stays null.
         return new RegisterCloudSharingReceiverParams(callbackBinder, deviceId, accountId);
     }

@@ -15,7 +15,7 @@ public final class RegisterSendSurfaceParamsCreator implements Parcelable.Creato
      * swapped id on one side goes unnoticed.
      */
     public static void writeToParcel(RegisterSendSurfaceParams params, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeIBinder(parcel, 1, params.getSurfaceCallbackBinder(), false);
         ParcelWriter.writeIBinder(parcel, 2, params.getSendCallbackBinder(), false);
         ParcelWriter.writeInt(parcel, 3, params.getTransferId());
@@ -23,12 +23,12 @@ public final class RegisterSendSurfaceParamsCreator implements Parcelable.Creato
         ParcelWriter.writeString(parcel, 5, params.getTargetName(), false);
         ParcelWriter.writeInt(parcel, 6, params.getSendFlags());
         ParcelWriter.writeBoolean(parcel, 7, params.isResumable());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
     public final RegisterSendSurfaceParams createFromParcel(Parcel parcel) {
-        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         int transferId = 0;
         String targetName = null;
         IBinder surfaceCallbackBinder = null;
@@ -38,38 +38,38 @@ public final class RegisterSendSurfaceParamsCreator implements Parcelable.Creato
         // When an id is missing, the binders and the string default to null, both ints to 0 and
         // the flag to false.
         boolean isResumable = false;
-        while (parcel.dataPosition() < readObjectEnd) {
-            int readHeader = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Fields are matched by id, so wire order is free. Later duplicates overwrite, and
             // unknown ids are skipped.
-            switch (ParcelReader.getFieldId(readHeader)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    surfaceCallbackBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    surfaceCallbackBinder = ParcelReader.readIBinder(parcel, header);
                     break;
                 case 2:
-                    sendCallbackBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    sendCallbackBinder = ParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    transferId = ParcelReader.readInt(parcel, readHeader);
+                    transferId = ParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, header);
                     break;
                 case 5:
-                    targetName = ParcelReader.readString(parcel, readHeader);
+                    targetName = ParcelReader.readString(parcel, header);
                     break;
                 case 6:
-                    sendFlags = ParcelReader.readInt(parcel, readHeader);
+                    sendFlags = ParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    isResumable = ParcelReader.readBoolean(parcel, readHeader);
+                    isResumable = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        ParcelReader.assertObjectEnd(parcel, end);
         return new RegisterSendSurfaceParams(surfaceCallbackBinder, sendCallbackBinder, transferId, callbackBinder, targetName, sendFlags, isResumable);
     }
 

@@ -14,33 +14,33 @@ public final class RegisterSharingProviderParamsCreator implements Parcelable.Cr
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeToParcel(RegisterSharingProviderParams params, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeIBinder(parcel, 1, params.getProviderCallbackBinder(), false);
         ParcelWriter.writeIBinder(parcel, 2, params.getCallbackBinder(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
     public final RegisterSharingProviderParams createFromParcel(Parcel parcel) {
-        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         IBinder providerCallbackBinder = null;
         IBinder callbackBinder = null;
-        while (parcel.dataPosition() < readObjectEnd) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             // Ids other than 1 and 2 are skipped. A missing id leaves its binder null, and a
             // repeated one keeps the last value.
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, header);
                 }
             } else {
-                providerCallbackBinder = ParcelReader.readIBinder(parcel, readHeader);
+                providerCallbackBinder = ParcelReader.readIBinder(parcel, header);
             }
         }
-        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        ParcelReader.assertObjectEnd(parcel, end);
         return new RegisterSharingProviderParams(providerCallbackBinder, callbackBinder);
     }
 

@@ -14,33 +14,33 @@ public final class RegisterStateObserverParamsCreator implements Parcelable.Crea
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeToParcel(RegisterStateObserverParams params, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeIBinder(parcel, 1, params.getObserverBinder(), false);
         ParcelWriter.writeIBinder(parcel, 2, params.getCallbackBinder(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
     public final RegisterStateObserverParams createFromParcel(Parcel parcel) {
-        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         IBinder observerBinder = null;
         IBinder callbackBinder = null;
-        while (parcel.dataPosition() < readObjectEnd) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             // Unknown ids are skipped and duplicates overwrite. A binder whose id never arrived
             // stays null.
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, header);
                 }
             } else {
-                observerBinder = ParcelReader.readIBinder(parcel, readHeader);
+                observerBinder = ParcelReader.readIBinder(parcel, header);
             }
         }
-        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        ParcelReader.assertObjectEnd(parcel, end);
         return new RegisterStateObserverParams(observerBinder, callbackBinder);
     }
 

@@ -15,33 +15,33 @@ public final class RejectParamsCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeToParcel(RejectParams params, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, params.getShareTarget(), flags, false);
         ParcelWriter.writeIBinder(parcel, 2, params.getCallbackBinder(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
     public final RejectParams createFromParcel(Parcel parcel) {
-        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         ShareTarget shareTarget = null;
         IBinder callbackBinder = null;
-        while (parcel.dataPosition() < readObjectEnd) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, header);
                 }
             } else {
                 // The nested ShareTarget is rebuilt with ShareTarget.CREATOR, which is what makes
                 // the cast hold.
-                shareTarget = ParcelReader.readParcelable(parcel, readHeader, ShareTarget.CREATOR);
+                shareTarget = ParcelReader.readParcelable(parcel, header, ShareTarget.CREATOR);
             }
         }
-        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        ParcelReader.assertObjectEnd(parcel, end);
         // Either argument is null when its id was not in the parcel.
         return new RejectParams(shareTarget, callbackBinder);
     }

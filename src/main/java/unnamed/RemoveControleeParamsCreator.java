@@ -15,24 +15,24 @@ public final class RemoveControleeParamsCreator implements Parcelable.Creator<Re
 
     @Override // android.os.Parcelable.Creator
     public RemoveControleeParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         IBinder callbackBinder = null;
         UwbAddressParams address = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 // Either value stays null when its id is absent from the parcel.
-                callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
+                callbackBinder = ParcelReader.readIBinder(parcel, header);
             } else if (fieldId != 2) {
-                ParcelReader.skipField(parcel, readHeader);
+                ParcelReader.skipField(parcel, header);
             } else {
                 // Decoded by UwbAddressParams.CREATOR, so its inner ids are independent of the ids
                 // used here.
-                address = ParcelReader.createParcelable(parcel, readHeader, UwbAddressParams.CREATOR);
+                address = ParcelReader.createParcelable(parcel, header, UwbAddressParams.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new RemoveControleeParams(callbackBinder, address);
     }
 
@@ -42,10 +42,10 @@ public final class RemoveControleeParamsCreator implements Parcelable.Creator<Re
     }
 
     public static void write(RemoveControleeParams removeControleeParams, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeIBinder(parcel, 1, removeControleeParams.getCallbackBinder(), false);
         // flags are forwarded to the nested UwbAddressParams.
         ParcelWriter.writeParcelable(parcel, 2, removeControleeParams.getAddress(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }
