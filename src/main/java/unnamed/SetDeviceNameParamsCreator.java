@@ -10,36 +10,36 @@ public final class SetDeviceNameParamsCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeToParcel(SetDeviceNameParams params, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // The string from b() is id 1 and the binder from a() is id 2, with the constructor taking
         // them in that order.
         ParcelWriter.writeString(parcel, 1, params.getDeviceName(), false);
         ParcelWriter.writeIBinder(parcel, 2, params.getCallbackBinder(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
     public final SetDeviceNameParams createFromParcel(Parcel parcel) {
-        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         // Both values start as null and keep it if their ids never arrive.
         String deviceName = null;
         IBinder callbackBinder = null;
-        while (parcel.dataPosition() < readObjectEnd) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             // Ids are matched by value, not position. Unknown ids are skipped, and the last
             // duplicate wins.
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, header);
                 }
             } else {
-                deviceName = ParcelReader.readString(parcel, readHeader);
+                deviceName = ParcelReader.readString(parcel, header);
             }
         }
-        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        ParcelReader.assertObjectEnd(parcel, end);
         return new SetDeviceNameParams(deviceName, callbackBinder);
     }
 

@@ -14,47 +14,47 @@ public final class SetDeviceVisibilityParamsCreator implements Parcelable.Creato
      * order.
      */
     public static void writeToParcel(SetDeviceVisibilityParams params, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeIBinder(parcel, 1, params.getCallbackBinder(), false);
         ParcelWriter.writeInt(parcel, 2, params.getVisibility());
         ParcelWriter.writeLong(parcel, 3, params.getDuration());
         ParcelWriter.writeString(parcel, 4, params.getName(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
     public final SetDeviceVisibilityParams createFromParcel(Parcel parcel) {
-        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         // Missing fields read as 0 for the long, null for the string and binder, and 0 for the
         // int.
         long duration = 0;
         String name = null;
         IBinder callbackBinder = null;
         int visibility = 0;
-        while (parcel.dataPosition() < readObjectEnd) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             // Dispatch is by id, so the four fields may come in any order. Unknown ids are
             // skipped, and repeats overwrite.
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
-                            ParcelReader.skipUnknownField(parcel, readHeader);
+                            ParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            name = ParcelReader.readString(parcel, readHeader);
+                            name = ParcelReader.readString(parcel, header);
                         }
                     } else {
-                        duration = ParcelReader.readLong(parcel, readHeader);
+                        duration = ParcelReader.readLong(parcel, header);
                     }
                 } else {
-                    visibility = ParcelReader.readInt(parcel, readHeader);
+                    visibility = ParcelReader.readInt(parcel, header);
                 }
             } else {
-                callbackBinder = ParcelReader.readIBinder(parcel, readHeader);
+                callbackBinder = ParcelReader.readIBinder(parcel, header);
             }
         }
-        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        ParcelReader.assertObjectEnd(parcel, end);
         // Arguments follow id order, not the order the locals were declared in.
         return new SetDeviceVisibilityParams(callbackBinder, visibility, duration, name);
     }

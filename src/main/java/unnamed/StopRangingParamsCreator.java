@@ -14,19 +14,19 @@ public final class StopRangingParamsCreator implements Parcelable.Creator<StopRa
 
     @Override // android.os.Parcelable.Creator
     public StopRangingParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         IBinder rangingCallbackBinder = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Every id other than 1 is skipped, so the binder stays null if id 1 is absent. A
             // repeated id 1 keeps the last value.
-            if (ParcelReader.getFieldId(readHeader) != 1) {
-                ParcelReader.skipField(parcel, readHeader);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipField(parcel, header);
             } else {
-                rangingCallbackBinder = ParcelReader.readIBinder(parcel, readHeader);
+                rangingCallbackBinder = ParcelReader.readIBinder(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new StopRangingParams(rangingCallbackBinder);
     }
 
@@ -36,9 +36,9 @@ public final class StopRangingParamsCreator implements Parcelable.Creator<StopRa
     }
 
     public static void write(StopRangingParams stopRangingParams, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // Written under id 1, the only id the reader keeps.
         ParcelWriter.writeIBinder(parcel, 1, stopRangingParams.getRangingCallbackBinder(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }
