@@ -15,11 +15,11 @@ public final class UnmarkContactAsSelectedParamsCreator implements Parcelable.Cr
     public static final int CONTENT_DESCRIPTION = 0;
 
     public static void writeToParcel(UnmarkContactAsSelectedParams params, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // flags are passed on to the nested Contact's write.
         ParcelWriter.writeParcelable(parcel, 1, params.getContact(), flags, false);
         ParcelWriter.writeIBinder(parcel, 2, params.getCallbackBinder(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
@@ -27,25 +27,25 @@ public final class UnmarkContactAsSelectedParamsCreator implements Parcelable.Cr
         IBinder listenerBinder = null;
         Contact contact = null;
         // Despite its name, this holds the end position of the object and bounds the loop below.
-        int beginObjectHeader = ParcelReader.beginObjectHeader(parcel);
-        while (parcel.dataPosition() < beginObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        int start = ParcelReader.beginObjectHeader(parcel);
+        while (parcel.dataPosition() < start) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     // Contact.CREATOR rebuilds the nested object. If field 1 is missing, contact
                     // stays null.
-                    contact = ParcelReader.readParcelable(parcel, readHeader, Contact.CREATOR);
+                    contact = ParcelReader.readParcelable(parcel, header, Contact.CREATOR);
                     break;
                 case 2:
-                    listenerBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    listenerBinder = ParcelReader.readIBinder(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelReader.finishObjectHeader(parcel, start);
         return new UnmarkContactAsSelectedParams(contact, listenerBinder);
     }
 

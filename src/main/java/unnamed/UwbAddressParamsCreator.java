@@ -13,22 +13,22 @@ public final class UwbAddressParamsCreator implements Parcelable.Creator<UwbAddr
 
     @Override // android.os.Parcelable.Creator
     public UwbAddressParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         byte[] address = null;
         int addressType = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 // Stays null, not empty, when id 1 is absent; the int stays 0 when id 2 is absent.
-                address = ParcelReader.createByteArray(parcel, readHeader);
+                address = ParcelReader.createByteArray(parcel, header);
             } else if (fieldId != 2) {
-                ParcelReader.skipField(parcel, readHeader);
+                ParcelReader.skipField(parcel, header);
             } else {
-                addressType = ParcelReader.readInt(parcel, readHeader);
+                addressType = ParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new UwbAddressParams(address, addressType);
     }
 
@@ -38,10 +38,10 @@ public final class UwbAddressParamsCreator implements Parcelable.Creator<UwbAddr
     }
 
     public static void write(UwbAddressParams uwbAddressParams, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // c() goes to id 1 and a() to id 2, matching the constructor order (bytes, int).
         ParcelWriter.writeByteArray(parcel, 1, uwbAddressParams.getAddress(), false);
         ParcelWriter.writeInt(parcel, 2, uwbAddressParams.getAddressType());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -15,36 +15,36 @@ public final class ViewCardRequestCreator implements Parcelable.Creator<ViewCard
      * flags go to both nested writers.
      */
     public static void writeToParcel(ViewCardRequest viewCardRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, viewCardRequest.a(), flags, false);
         ParcelWriter.writeParcelable(parcel, 2, viewCardRequest.b(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public ViewCardRequest createFromParcel(Parcel parcel) {
         GooglePaymentMethodId googlePaymentMethodId;
         Account account;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         GooglePaymentMethodId googlePaymentMethodId2 = null;
         Account account2 = null;
         // Each pass assigns both per-pass locals and copies them back below, so the field not read
         // in a branch keeps its earlier value. Missing ids leave null.
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     GooglePaymentMethodId googlePaymentMethodId3 = googlePaymentMethodId2;
-                    account = ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     googlePaymentMethodId = googlePaymentMethodId3;
                     break;
                 case 2:
                     account = account2;
-                    googlePaymentMethodId = ParcelReader.readParcelable(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
+                    googlePaymentMethodId = ParcelReader.readParcelable(parcel, header, GooglePaymentMethodId.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped so data with extra fields still parses.
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     googlePaymentMethodId = googlePaymentMethodId2;
                     account = account2;
                     break;
@@ -52,7 +52,7 @@ public final class ViewCardRequestCreator implements Parcelable.Creator<ViewCard
             account2 = account;
             googlePaymentMethodId2 = googlePaymentMethodId;
         }
-        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        ParcelReader.validateObjectHeader(parcel, end);
         // Arguments are the account, then the payment method id: id 1, then id 2.
         return new ViewCardRequest(account2, googlePaymentMethodId2);
     }

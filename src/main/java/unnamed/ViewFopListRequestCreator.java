@@ -14,29 +14,29 @@ public final class ViewFopListRequestCreator implements Parcelable.Creator<ViewF
      * 1 below.
      */
     public static void writeToParcel(ViewFopListRequest viewFopListRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, viewFopListRequest.a(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public ViewFopListRequest createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         Account account = null;
         // The loop ends at the header's end position. With no field 1 the account stays null.
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        ParcelReader.validateObjectHeader(parcel, end);
         return new ViewFopListRequest(account);
     }
 

@@ -18,17 +18,17 @@ public final class ViewHomescreenRequestCreator implements Parcelable.Creator<Vi
 
     @Override
     public ViewHomescreenRequest createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+        int end = ParcelReader.readObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 // With no known ids every field is skipped, so data carrying fields still parses.
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        ParcelReader.validateObjectHeader(parcel, end);
         return new ViewHomescreenRequest();
     }
 

@@ -15,11 +15,11 @@ public final class ViewTransactionListRequestCreator implements Parcelable.Creat
      * writers. The reader matches by id, so renumbering breaks data already written.
      */
     public static void writeToParcel(ViewTransactionListRequest viewTransactionListRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, viewTransactionListRequest.b(), flags, false);
         ParcelWriter.writeParcelableArray(parcel, 2, viewTransactionListRequest.c(), flags, false);
         ParcelWriter.writeInt(parcel, 3, viewTransactionListRequest.a());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
@@ -27,35 +27,35 @@ public final class ViewTransactionListRequestCreator implements Parcelable.Creat
         GooglePaymentMethodId[] nextPaymentMethodIds;
         Account nextAccount;
         int nextLimit;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         GooglePaymentMethodId[] paymentMethodIds = null;
         Account account = null;
         int limit = 0;
         // Each branch assigns all three per-pass locals, which are copied back after the switch. A
         // field not read in a branch keeps its earlier value. Missing ids leave null, null and 0.
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     nextLimit = limit;
-                    nextAccount = ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    nextAccount = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     nextPaymentMethodIds = paymentMethodIds;
                     break;
                 case 2:
                     nextLimit = limit;
                     // The array is read whole, so a repeated id 2 replaces it rather than
                     // appending.
-                    nextPaymentMethodIds = ParcelReader.readParcelableArray(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
+                    nextPaymentMethodIds = ParcelReader.readParcelableArray(parcel, header, GooglePaymentMethodId.CREATOR);
                     nextAccount = account;
                     break;
                 case 3:
-                    nextLimit = ParcelReader.readInt(parcel, readFieldHeader);
+                    nextLimit = ParcelReader.readInt(parcel, header);
                     nextAccount = account;
                     nextPaymentMethodIds = paymentMethodIds;
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     nextLimit = limit;
                     nextPaymentMethodIds = paymentMethodIds;
                     nextAccount = account;
@@ -65,7 +65,7 @@ public final class ViewTransactionListRequestCreator implements Parcelable.Creat
             account = nextAccount;
             paymentMethodIds = nextPaymentMethodIds;
         }
-        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        ParcelReader.validateObjectHeader(parcel, end);
         // Arguments are ids 1, 2, 3 in order.
         return new ViewTransactionListRequest(account, paymentMethodIds, limit);
     }

@@ -19,11 +19,11 @@ public final class ViewTransactionRequestCreator implements Parcelable.Creator<V
      * go to each nested writer.
      */
     public static void writeToParcel(ViewTransactionRequest viewTransactionRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, viewTransactionRequest.a(), flags, false);
         ParcelWriter.writeParcelable(parcel, 2, viewTransactionRequest.b(), flags, false);
         ParcelWriter.writeParcelable(parcel, 3, viewTransactionRequest.c(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
@@ -31,38 +31,38 @@ public final class ViewTransactionRequestCreator implements Parcelable.Creator<V
         Transaction transaction;
         GoogleTransactionId googleTransactionId;
         Account account;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         Account account2 = null;
         GoogleTransactionId googleTransactionId2 = null;
         Transaction transaction2 = null;
         // Each branch assigns all three per-pass locals, which are copied back after the switch.
         // Fields not read in a branch keep their earlier values, and any missing id leaves null. A
         // repeated id keeps the last value.
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     GoogleTransactionId googleTransactionId3 = googleTransactionId2;
                     transaction = transaction2;
                     GoogleTransactionId googleTransactionId4 = googleTransactionId3;
-                    account = ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     googleTransactionId = googleTransactionId4;
                     break;
                 case 2:
                     Account account4 = account2;
                     transaction = transaction2;
-                    googleTransactionId = ParcelReader.readParcelable(parcel, readFieldHeader, GoogleTransactionId.CREATOR);
+                    googleTransactionId = ParcelReader.readParcelable(parcel, header, GoogleTransactionId.CREATOR);
                     account = account4;
                     break;
                 case 3:
                     Account account5 = account2;
                     googleTransactionId = googleTransactionId2;
-                    transaction = ParcelReader.readParcelable(parcel, readFieldHeader, Transaction.CREATOR);
+                    transaction = ParcelReader.readParcelable(parcel, header, Transaction.CREATOR);
                     account = account5;
                     break;
                 default:
                     // Unknown ids are skipped so data with extra fields still parses.
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     transaction = transaction2;
                     googleTransactionId = googleTransactionId2;
                     account = account2;
@@ -72,7 +72,7 @@ public final class ViewTransactionRequestCreator implements Parcelable.Creator<V
             googleTransactionId2 = googleTransactionId;
             account2 = account;
         }
-        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        ParcelReader.validateObjectHeader(parcel, end);
         // Arguments follow id order 1, 2, 3.
         return new ViewTransactionRequest(account2, googleTransactionId2, transaction2);
     }

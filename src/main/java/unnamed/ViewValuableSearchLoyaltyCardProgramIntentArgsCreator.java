@@ -14,11 +14,11 @@ public final class ViewValuableSearchLoyaltyCardProgramIntentArgsCreator impleme
      * IntentSource writer. The reader matches by id, so renumbering breaks stored data.
      */
     public static void writeToParcel(ViewValuableSearchLoyaltyCardProgramIntentArgs viewValuableSearchLoyaltyCardProgramIntentArgs, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, viewValuableSearchLoyaltyCardProgramIntentArgs.a());
         ParcelWriter.writeBoolean(parcel, 2, viewValuableSearchLoyaltyCardProgramIntentArgs.c());
         ParcelWriter.writeParcelable(parcel, 3, viewValuableSearchLoyaltyCardProgramIntentArgs.b(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
@@ -26,33 +26,33 @@ public final class ViewValuableSearchLoyaltyCardProgramIntentArgsCreator impleme
         boolean nextSearchEnabled;
         int nextRequestCode;
         IntentSource nextSource;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         IntentSource source = null;
         int requestCode = 0;
         boolean searchEnabled = false;
         // Each branch assigns all three per-pass locals, which are copied back after the switch,
         // so fields not read keep their earlier values. Missing ids leave 0, false and null.
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     nextSearchEnabled = searchEnabled;
-                    nextRequestCode = ParcelReader.readInt(parcel, readFieldHeader);
+                    nextRequestCode = ParcelReader.readInt(parcel, header);
                     nextSource = source;
                     break;
                 case 2:
                     nextSource = source;
                     nextRequestCode = requestCode;
-                    nextSearchEnabled = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    nextSearchEnabled = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
                     nextRequestCode = requestCode;
                     nextSearchEnabled = searchEnabled;
-                    nextSource = ParcelReader.readParcelable(parcel, readFieldHeader, IntentSource.CREATOR);
+                    nextSource = ParcelReader.readParcelable(parcel, header, IntentSource.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     nextSearchEnabled = searchEnabled;
                     nextSource = source;
                     nextRequestCode = requestCode;
@@ -62,7 +62,7 @@ public final class ViewValuableSearchLoyaltyCardProgramIntentArgsCreator impleme
             source = nextSource;
             requestCode = nextRequestCode;
         }
-        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        ParcelReader.validateObjectHeader(parcel, end);
         // Arguments follow id order 1, 2, 3, starting with the int from id 1.
         return new ViewValuableSearchLoyaltyCardProgramIntentArgs(requestCode, searchEnabled, source);
     }

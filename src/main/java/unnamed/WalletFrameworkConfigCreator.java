@@ -22,12 +22,12 @@ public final class WalletFrameworkConfigCreator implements Parcelable.Creator<Wa
      * reader case when editing.
      */
     public static void writeToParcel(WalletFrameworkConfig walletFrameworkConfig, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, walletFrameworkConfig.b(), flags, false);
         ParcelWriter.writeParcelable(parcel, 2, walletFrameworkConfig.d(), flags, false);
         ParcelWriter.writeParcelable(parcel, 3, walletFrameworkConfig.c(), flags, false);
         ParcelWriter.writeParcelable(parcel, 4, walletFrameworkConfig.a(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class WalletFrameworkConfigCreator implements Parcelable.Creator<Wa
         OnboardingConfig onboardingConfig;
         WalletListConfig walletListConfig;
         NavigationConfig navigationConfig;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         WalletListConfig walletListConfig2 = null;
         OnboardingConfig onboardingConfig2 = null;
         NavigationConfig navigationConfig2 = null;
@@ -43,39 +43,39 @@ public final class WalletFrameworkConfigCreator implements Parcelable.Creator<Wa
         // Three of the four fields go through per-pass locals that are copied back after the
         // switch, so each branch must assign all three. addItemsConfig is set directly in its own
         // case instead. Missing ids leave null.
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     OnboardingConfig onboardingConfig3 = onboardingConfig2;
                     WalletListConfig walletListConfig3 = walletListConfig2;
-                    navigationConfig = ParcelReader.readParcelable(parcel, readFieldHeader, NavigationConfig.CREATOR);
+                    navigationConfig = ParcelReader.readParcelable(parcel, header, NavigationConfig.CREATOR);
                     onboardingConfig = onboardingConfig3;
                     walletListConfig = walletListConfig3;
                     break;
                 case 2:
                     NavigationConfig navigationConfig4 = navigationConfig2;
-                    walletListConfig = ParcelReader.readParcelable(parcel, readFieldHeader, WalletListConfig.CREATOR);
+                    walletListConfig = ParcelReader.readParcelable(parcel, header, WalletListConfig.CREATOR);
                     onboardingConfig = onboardingConfig2;
                     navigationConfig = navigationConfig4;
                     break;
                 case 3:
                     WalletListConfig walletListConfig5 = walletListConfig2;
                     navigationConfig = navigationConfig2;
-                    onboardingConfig = ParcelReader.readParcelable(parcel, readFieldHeader, OnboardingConfig.CREATOR);
+                    onboardingConfig = ParcelReader.readParcelable(parcel, header, OnboardingConfig.CREATOR);
                     walletListConfig = walletListConfig5;
                     break;
                 case 4:
                     // This value bypasses the per-pass locals, so the case only has to carry the
                     // other three forward.
-                    addItemsConfig = ParcelReader.readParcelable(parcel, readFieldHeader, AddItemsConfig.CREATOR);
+                    addItemsConfig = ParcelReader.readParcelable(parcel, header, AddItemsConfig.CREATOR);
                     onboardingConfig = onboardingConfig2;
                     walletListConfig = walletListConfig2;
                     navigationConfig = navigationConfig2;
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     onboardingConfig = onboardingConfig2;
                     walletListConfig = walletListConfig2;
                     navigationConfig = navigationConfig2;
@@ -85,7 +85,7 @@ public final class WalletFrameworkConfigCreator implements Parcelable.Creator<Wa
             walletListConfig2 = walletListConfig;
             onboardingConfig2 = onboardingConfig;
         }
-        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        ParcelReader.validateObjectHeader(parcel, end);
         // Arguments follow id order 1 to 4.
         return new WalletFrameworkConfig(navigationConfig2, walletListConfig2, onboardingConfig2, addItemsConfig);
     }

@@ -14,29 +14,29 @@ public final class WalletFrameworkIntentArgsCreator implements Parcelable.Creato
      * its writer. It must match case 1 below.
      */
     public static void writeToParcel(WalletFrameworkIntentArgs walletFrameworkIntentArgs, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, walletFrameworkIntentArgs.a(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public WalletFrameworkIntentArgs createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         WalletFrameworkConfig walletFrameworkConfig = null;
         // The loop ends at the header's end position. With no field 1 the config stays null.
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    walletFrameworkConfig = ParcelReader.readParcelable(parcel, readFieldHeader, WalletFrameworkConfig.CREATOR);
+                    walletFrameworkConfig = ParcelReader.readParcelable(parcel, header, WalletFrameworkConfig.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        ParcelReader.validateObjectHeader(parcel, end);
         return new WalletFrameworkIntentArgs(walletFrameworkConfig);
     }
 

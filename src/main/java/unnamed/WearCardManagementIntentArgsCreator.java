@@ -13,34 +13,34 @@ public final class WearCardManagementIntentArgsCreator implements Parcelable.Cre
      * would swap the flags in data already written.
      */
     public static void writeToParcel(WearCardManagementIntentArgs wearCardManagementIntentArgs, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeBoolean(parcel, 1, wearCardManagementIntentArgs.getEnabled());
         ParcelWriter.writeBoolean(parcel, 2, wearCardManagementIntentArgs.getRestricted());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public WearCardManagementIntentArgs createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         boolean enabled = false;
         boolean restricted = false;
         // A missing id leaves its flag false, and a repeated id keeps the last value.
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    enabled = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    enabled = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    restricted = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    restricted = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        ParcelReader.validateObjectHeader(parcel, end);
         // Argument order matches ids 1 and 2.
         return new WearCardManagementIntentArgs(enabled, restricted);
     }

@@ -16,19 +16,19 @@ public final class WearClosedLoopCardIntentArgsCreator implements Parcelable.Cre
      * unnoticed at read time.
      */
     public static void writeToParcel(WearClosedLoopCardIntentArgs wearClosedLoopCardIntentArgs, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, wearClosedLoopCardIntentArgs.getAccountId(), false);
         ParcelWriter.writeString(parcel, 2, wearClosedLoopCardIntentArgs.getSessionToken(), false);
         ParcelWriter.writeParcelable(parcel, 3, wearClosedLoopCardIntentArgs.getCardDetails(), flags, false);
         ParcelWriter.writeParcelable(parcel, 4, wearClosedLoopCardIntentArgs.getWalletProto(), flags, false);
         ParcelWriter.writeParcelable(parcel, 5, wearClosedLoopCardIntentArgs.getPaymentMethodId(), flags, false);
         ParcelWriter.writeBoolean(parcel, 6, wearClosedLoopCardIntentArgs.isEnabled());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public WearClosedLoopCardIntentArgs createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         String accountId = null;
         ProtoSafeParcelable cardDetails = null;
         GooglePaymentMethodId paymentMethodId = null;
@@ -36,34 +36,34 @@ public final class WearClosedLoopCardIntentArgsCreator implements Parcelable.Cre
         String sessionToken = null;
         boolean enabled = false;
         // Missing ids leave null or false, and a repeated id keeps the last value.
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    accountId = ParcelReader.readString(parcel, readFieldHeader);
+                    accountId = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    sessionToken = ParcelReader.readString(parcel, readFieldHeader);
+                    sessionToken = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    cardDetails = ParcelReader.readParcelable(parcel, readFieldHeader, ProtoSafeParcelable.CREATOR);
+                    cardDetails = ParcelReader.readParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
                     break;
                 case 4:
-                    walletProto = ParcelReader.readParcelable(parcel, readFieldHeader, ProtoSafeParcelable.CREATOR);
+                    walletProto = ParcelReader.readParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
                     break;
                 case 5:
-                    paymentMethodId = ParcelReader.readParcelable(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
+                    paymentMethodId = ParcelReader.readParcelable(parcel, header, GooglePaymentMethodId.CREATOR);
                     break;
                 case 6:
-                    enabled = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    enabled = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        ParcelReader.validateObjectHeader(parcel, end);
         // Arguments take ids 1, 3, 5, 4, 6, 2. The id 2 string comes last, and the payment method
         // id sits between the two ProtoSafeParcelable fields.
         return new WearClosedLoopCardIntentArgs(accountId, cardDetails, paymentMethodId, walletProto, enabled, sessionToken);

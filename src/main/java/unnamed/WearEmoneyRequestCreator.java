@@ -12,34 +12,34 @@ public final class WearEmoneyRequestCreator implements Parcelable.Creator<WearEm
      * Id 1 is written from getSourceAccount() and id 2 from getDestinationAccount(), and the reader matches by id.
      */
     public static void writeToParcel(WearEmoneyRequest wearEmoneyRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, wearEmoneyRequest.getSourceAccount(), false);
         ParcelWriter.writeString(parcel, 2, wearEmoneyRequest.getDestinationAccount(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public WearEmoneyRequest createFromParcel(Parcel parcel) {
         String nextDestinationAccount;
         String nextSourceAccount;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         String destinationAccount = null;
         String sourceAccount = null;
         // Both per-pass locals are assigned in every branch and copied back after the switch, so
         // the field not read keeps its value.
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     nextDestinationAccount = destinationAccount;
-                    nextSourceAccount = ParcelReader.readString(parcel, readFieldHeader);
+                    nextSourceAccount = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    nextDestinationAccount = ParcelReader.readString(parcel, readFieldHeader);
+                    nextDestinationAccount = ParcelReader.readString(parcel, header);
                     nextSourceAccount = sourceAccount;
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     nextDestinationAccount = destinationAccount;
                     nextSourceAccount = sourceAccount;
                     break;
@@ -47,7 +47,7 @@ public final class WearEmoneyRequestCreator implements Parcelable.Creator<WearEm
             sourceAccount = nextSourceAccount;
             destinationAccount = nextDestinationAccount;
         }
-        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        ParcelReader.validateObjectHeader(parcel, end);
         return new WearEmoneyRequest(sourceAccount, destinationAccount);
     }
 
