@@ -20,11 +20,11 @@ public final class ReferralProgramParcelizer {
      */
     public ClientReferralProgram.ReferralProgram readFromParcel(Parcel parcel) throws InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
-        byte[] createByteArray = parcel.createByteArray();
-        if (createByteArray != null) {
-            ClientReferralProgram.ReferralProgram parseFrom = ClientReferralProgram.ReferralProgram.parseFrom(createByteArray);
-            Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
-            return parseFrom;
+        byte[] bytes = parcel.createByteArray();
+        if (bytes != null) {
+            ClientReferralProgram.ReferralProgram referralProgram = ClientReferralProgram.ReferralProgram.parseFrom(bytes);
+            Intrinsics.checkNotNullExpressionValue(referralProgram, "parseFrom(...)");
+            return referralProgram;
         }
         throw new IllegalArgumentException("Required value was null.".toString());
     }

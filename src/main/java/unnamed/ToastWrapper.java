@@ -30,12 +30,12 @@ public class ToastWrapper {
 
     @NonNull
     public static ToastWrapper makeBottomText(Context context, CharSequence text, int duration) {
-        Toast makeText = Toast.makeText(context, text, duration);
+        Toast toast = Toast.makeText(context, text, duration);
         Resources resources = context.getResources();
         // The vertical offset is the bottom nav bar height plus a medium margin, in pixels, so the
         // toast sits above the bar.
         return new ToastWrapper(
-                makeText,
+                toast,
                 Gravity.BOTTOM,
                 resources.getDimensionPixelSize(R.dimen.bottom_nav_bar_container_height) +
                         resources.getDimensionPixelSize(R.dimen.medium_margin));

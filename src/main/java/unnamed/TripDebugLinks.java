@@ -21,9 +21,9 @@ public final class TripDebugLinks {
     Intrinsics.checkNotNullParameter(tripId, "tripId");
 
     StringCompanionObject instance = StringCompanionObject.INSTANCE;
-    String format = String.format("links.example/trips/%s", Arrays.copyOf(new Object[]{tripId}, 1));
-    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-    return format;
+    String url = String.format("links.example/trips/%s", Arrays.copyOf(new Object[]{tripId}, 1));
+    Intrinsics.checkNotNullExpressionValue(url, "format(...)");
+    return url;
   }
 
 }

@@ -26,11 +26,11 @@ public final class TripPlanNoticeParcelHelper {
      */
     public ClientTripMessages.TripPlanNotice readNotice(Parcel parcel) throws InvalidProtocolBufferException {
         ClientTripMessages.TripPlanNotice tripPlanNotice = null;
-        byte[] createByteArray = parcel.createByteArray();
-        if (createByteArray != null) {
-            ClientTripMessages.TripPlanNotice parseFrom = ClientTripMessages.TripPlanNotice.parseFrom(createByteArray);
-            if (parseFrom != null) {
-                tripPlanNotice = parseFrom;
+        byte[] bytes = parcel.createByteArray();
+        if (bytes != null) {
+            ClientTripMessages.TripPlanNotice parsed = ClientTripMessages.TripPlanNotice.parseFrom(bytes);
+            if (parsed != null) {
+                tripPlanNotice = parsed;
             }
         }
         if (tripPlanNotice == null) {

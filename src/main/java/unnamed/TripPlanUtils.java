@@ -57,7 +57,7 @@ public final class TripPlanUtils {
         if (clientTripPlan.getTripLegsList().isEmpty()) {
             return false;
         }
-        int findActiveLegIndex = findActiveLegIndex(clientTripPlan);
-        return clientTripPlan.getTripLegsList().get(findActiveLegIndex).getPickup().getUid() == uid;
+        int activeLegIndex = findActiveLegIndex(clientTripPlan);
+        return clientTripPlan.getTripLegsList().get(activeLegIndex).getPickup().getUid() == uid;
     }
 }

@@ -20,11 +20,11 @@ public final class UiParcelHelper {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // A null array is rejected with IllegalArgumentException; malformed bytes fail inside
         // parseFrom.
-        byte[] byteArray = parcel.createByteArray();
-        if (byteArray != null) {
-            ItineraryUi parseFrom = ItineraryUi.parseFrom(byteArray);
-            Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
-            return parseFrom;
+        byte[] bytes = parcel.createByteArray();
+        if (bytes != null) {
+            ItineraryUi itineraryUi = ItineraryUi.parseFrom(bytes);
+            Intrinsics.checkNotNullExpressionValue(itineraryUi, "parseFrom(...)");
+            return itineraryUi;
         } else {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

@@ -21,13 +21,13 @@ public final class VenueDetailsParcelizer {
    */
   public ClientTripMessages.VenueDetails fromParcel(Parcel parcel) throws InvalidProtocolBufferException {
     Intrinsics.checkNotNullParameter(parcel, "parcel");
-    byte[] byteArray2 = parcel.createByteArray();
-    if (byteArray2 == null) {
+    byte[] bytes = parcel.createByteArray();
+    if (bytes == null) {
       throw new IllegalArgumentException("Required value was null.".toString());
     }
-    ClientTripMessages.VenueDetails parseFrom = ClientTripMessages.VenueDetails.parseFrom(byteArray2);
-    Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
-    return parseFrom;
+    ClientTripMessages.VenueDetails venueDetails = ClientTripMessages.VenueDetails.parseFrom(bytes);
+    Intrinsics.checkNotNullExpressionValue(venueDetails, "parseFrom(...)");
+    return venueDetails;
   }
 
   public void toParcel( ClientTripMessages.VenueDetails venueDetails, Parcel parcel, int flags) {
