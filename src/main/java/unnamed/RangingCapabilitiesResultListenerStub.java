@@ -19,9 +19,9 @@ public abstract class RangingCapabilitiesResultListenerStub extends BaseStub imp
     if (binder == null) {
       return null;
     }
-    IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IRangingCapabilitiesResultListener");
-    if (queryLocalInterface instanceof RangingCapabilitiesResultListener) {
-      return (RangingCapabilitiesResultListener) queryLocalInterface;
+    IInterface local = binder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IRangingCapabilitiesResultListener");
+    if (local instanceof RangingCapabilitiesResultListener) {
+      return (RangingCapabilitiesResultListener) local;
     }
     return new RangingCapabilitiesResultListenerProxy(binder);
   }

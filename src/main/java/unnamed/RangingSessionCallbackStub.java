@@ -23,10 +23,10 @@ public abstract class RangingSessionCallbackStub extends BaseStub implements
     if (binder == null) {
       return null;
     }
-    IInterface queryLocalInterface = binder.queryLocalInterface(
+    IInterface local = binder.queryLocalInterface(
       "com.google.android.gms.nearby.uwb.internal.IRangingSessionCallback");
-    if (queryLocalInterface instanceof RangingSessionCallback) {
-      return (RangingSessionCallback) queryLocalInterface;
+    if (local instanceof RangingSessionCallback) {
+      return (RangingSessionCallback) local;
     }
     return new RangingSessionCallbackProxy(binder);
   }

@@ -15,9 +15,9 @@ public abstract class UwbChipIdsResultListenerStub extends BaseStub implements U
     if (binder == null) {
       return null;
     }
-    IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IUwbChipIdsResultListener");
-    if (queryLocalInterface instanceof UwbChipIdsResultListener) {
-      return (UwbChipIdsResultListener) queryLocalInterface;
+    IInterface local = binder.queryLocalInterface("com.google.android.gms.nearby.uwb.internal.IUwbChipIdsResultListener");
+    if (local instanceof UwbChipIdsResultListener) {
+      return (UwbChipIdsResultListener) local;
     }
     return new UwbChipIdsResultListenerProxy(binder);
   }
