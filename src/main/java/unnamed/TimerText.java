@@ -123,16 +123,16 @@ public final class TimerText implements CharSequence {
       final Duration elapsed = this.computeElapsed(isCountUp, startTime, now, stopTime);
       // Hours are unpadded, while minutes and seconds are padded to two digits. 1h 2m 5s gives
       // "1:02:05", 75 minutes gives "1:15:00", and 3m 7s gives "3:07".
-      final long toHours = elapsed.toHours();
-      if (toHours > 0L) {
+      final long hours = elapsed.toHours();
+      if (hours > 0L) {
         final String minutes = String.valueOf(elapsed.toMinutesPart());
         final String seconds = String.valueOf(elapsed.toSecondsPart());
         return String.format("%1$s:%2$s:%3$s",
-            toHours, StringsKt.padStart(minutes, 2, '0'), StringsKt.padStart(seconds, 2, '0'));
+            hours, StringsKt.padStart(minutes, 2, '0'), StringsKt.padStart(seconds, 2, '0'));
       }
-      final long toMinutes = elapsed.toMinutes();
+      final long totalMinutes = elapsed.toMinutes();
       final String seconds = String.valueOf(elapsed.toSecondsPart());
-      return String.format("%1$s:%2$s", toMinutes, StringsKt.padStart(seconds, 2, '0'));
+      return String.format("%1$s:%2$s", totalMinutes, StringsKt.padStart(seconds, 2, '0'));
     }
 
     /**
