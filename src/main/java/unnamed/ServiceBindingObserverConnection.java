@@ -25,8 +25,8 @@ public final class ServiceBindingObserverConnection extends CustomTabsServiceCon
         // Asks the provider to warm up. The returned flag is ignored.
         serviceClient.warmup(0L);
         // Creates a session with no callback. A null result is stored as is.
-        CustomTabsSession newSession = serviceClient.newSession(null);
-        ServiceBindingObserver.setService(this.observer, newSession);
+        CustomTabsSession session = serviceClient.newSession(null);
+        ServiceBindingObserver.setService(this.observer, session);
     }
 
     @Override
