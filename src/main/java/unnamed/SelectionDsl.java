@@ -23,9 +23,9 @@ public final class SelectionDsl {
    }
 
    public final LegacyItineraryAction build() {
-      GeneratedMessageLite build = this.builder.build();
-      Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-      return (LegacyItineraryAction)build;
+      GeneratedMessageLite message = this.builder.build();
+      Intrinsics.checkNotNullExpressionValue(message, "build(...)");
+      return (LegacyItineraryAction)message;
    }
 
    public final void setLegacyData(MakeItineraryResult.LegacyData value) {

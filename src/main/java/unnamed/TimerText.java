@@ -156,13 +156,13 @@ public final class TimerText implements CharSequence {
           return zero;
         }
         if (stopTime != null && stopTime.compareTo(now) < 0) {
-          final Duration between = Duration.between(startTime, stopTime);
-          Intrinsics.checkNotNull(between);
-          return between;
+          final Duration elapsed = Duration.between(startTime, stopTime);
+          Intrinsics.checkNotNull(elapsed);
+          return elapsed;
         }
-        final Duration between = Duration.between(startTime, now);
-        Intrinsics.checkNotNull(between);
-        return between;
+        final Duration elapsed = Duration.between(startTime, now);
+        Intrinsics.checkNotNull(elapsed);
+        return elapsed;
       }
       else {
         if (stopTime == null) {
@@ -174,13 +174,13 @@ public final class TimerText implements CharSequence {
           return zero;
         }
         if (startTime != null && startTime.compareTo(now) > 0) {
-          final Duration between = Duration.between(startTime, stopTime);
-          Intrinsics.checkNotNull(between);
-          return between;
+          final Duration elapsed = Duration.between(startTime, stopTime);
+          Intrinsics.checkNotNull(elapsed);
+          return elapsed;
         }
-        final Duration between = Duration.between(now, stopTime);
-        Intrinsics.checkNotNull(between);
-        return between;
+        final Duration elapsed = Duration.between(now, stopTime);
+        Intrinsics.checkNotNull(elapsed);
+        return elapsed;
       }
     }
 

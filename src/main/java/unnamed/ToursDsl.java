@@ -22,9 +22,9 @@ public final class ToursDsl {
    }
 
    public final ClientTourList build() {
-      GeneratedMessageLite build = this.builder.build();
-      Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-      return (ClientTourList)build;
+      GeneratedMessageLite message = this.builder.build();
+      Intrinsics.checkNotNullExpressionValue(message, "build(...)");
+      return (ClientTourList)message;
    }
 
    /**
