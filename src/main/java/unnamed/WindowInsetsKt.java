@@ -9,18 +9,18 @@ public final class WindowInsetsKt {
      * Bottom and top are read from the insets of the given type. System bars and IME use
      * different types.
      */
-    public static final int getSystemBarsBottom(WindowInsetsCompat $this$systemBarsBottom) {
-        Intrinsics.checkNotNullParameter($this$systemBarsBottom, "<this>");
-        return $this$systemBarsBottom.getInsets(WindowInsetsCompat.Type.systemBars()).bottom;
+    public static final int getSystemBarsBottom(WindowInsetsCompat insets) {
+        Intrinsics.checkNotNullParameter(insets, "<this>");
+        return insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom;
     }
 
-    public static final int getImeBottom(WindowInsetsCompat $this$imeBottom) {
-        Intrinsics.checkNotNullParameter($this$imeBottom, "<this>");
-        return $this$imeBottom.getInsets(WindowInsetsCompat.Type.ime()).bottom;
+    public static final int getImeBottom(WindowInsetsCompat insets) {
+        Intrinsics.checkNotNullParameter(insets, "<this>");
+        return insets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
     }
 
-    public static final int getSystemBarsTop(WindowInsetsCompat $this$systemBarsTop) {
-        Intrinsics.checkNotNullParameter($this$systemBarsTop, "<this>");
-        return $this$systemBarsTop.getInsets(WindowInsetsCompat.Type.systemBars()).top;
+    public static final int getSystemBarsTop(WindowInsetsCompat insets) {
+        Intrinsics.checkNotNullParameter(insets, "<this>");
+        return insets.getInsets(WindowInsetsCompat.Type.systemBars()).top;
     }
 }

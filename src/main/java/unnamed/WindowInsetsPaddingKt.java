@@ -46,77 +46,77 @@ public final class WindowInsetsPaddingKt {
         return windowInsets;
     }
 
-    public static final void applyBottomPaddingClipped(ViewGroup $this$applyBottomPaddingClipped) {
-        Intrinsics.checkNotNullParameter($this$applyBottomPaddingClipped, "<this>");
+    public static final void applyBottomPaddingClipped(ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
         // Turning off clip-to-padding lets children draw into the padding area that the insets
         // add.
-        $this$applyBottomPaddingClipped.setClipToPadding(false);
-        applyBottomPaddingDefault$default($this$applyBottomPaddingClipped, 0, 1, null);
+        viewGroup.setClipToPadding(false);
+        applyBottomPaddingDefault$default(viewGroup, 0, 1, null);
     }
 
-    public static final void applyTopPaddingClipped(ViewGroup $this$applyTopPaddingClipped) {
-        Intrinsics.checkNotNullParameter($this$applyTopPaddingClipped, "<this>");
-        $this$applyTopPaddingClipped.setClipToPadding(false);
-        applyTopInsetListener($this$applyTopPaddingClipped);
+    public static final void applyTopPaddingClipped(ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        viewGroup.setClipToPadding(false);
+        applyTopInsetListener(viewGroup);
     }
 
-    public static final void applyBottomPaddingOffset(View $this$applyBottomPaddingOffset, int additionalPxBottom) {
-        Intrinsics.checkNotNullParameter($this$applyBottomPaddingOffset, "<this>");
+    public static final void applyBottomPaddingOffset(View view, int additionalPxBottom) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Insets already available are applied at once, and the listener set on the view handles
         // later ones. Without root insets yet, the padding stays as it is until that listener
         // runs.
-        WindowInsetsCompat windowInsets = ViewCompat.getRootWindowInsets($this$applyBottomPaddingOffset);
+        WindowInsetsCompat windowInsets = ViewCompat.getRootWindowInsets(view);
         if (windowInsets != null) {
-            $this$applyBottomPaddingOffset.setPadding($this$applyBottomPaddingOffset.getPaddingLeft(), $this$applyBottomPaddingOffset.getPaddingTop(), $this$applyBottomPaddingOffset.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(windowInsets) + additionalPxBottom);
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(windowInsets) + additionalPxBottom);
         }
-        ViewCompat.setOnApplyWindowInsetsListener($this$applyBottomPaddingOffset, (v, insets) -> applyBottomPaddingWithOffset(additionalPxBottom, v, insets));
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> applyBottomPaddingWithOffset(additionalPxBottom, v, insets));
     }
 
     /**
      * Bit 1 of mask means additionalPxBottom was omitted, and it then becomes 0.
      */
-    public static void applyBottomPaddingDefault$default(View $this$applyBottomPaddingDefault, int additionalPxBottom, int mask, Object object) {
+    public static void applyBottomPaddingDefault$default(View view, int additionalPxBottom, int mask, Object object) {
         int bottomOffset = additionalPxBottom;
         if ((mask & 1) != 0) {
             bottomOffset = 0;
         }
-        applyBottomPaddingOffset($this$applyBottomPaddingDefault, bottomOffset);
+        applyBottomPaddingOffset(view, bottomOffset);
     }
 
-    public static final void applyBottomInsetsListener(View $this$applyBottomInsetsListener) {
-        Intrinsics.checkNotNullParameter($this$applyBottomInsetsListener, "<this>");
-        WindowInsetsCompat it = ViewCompat.getRootWindowInsets($this$applyBottomInsetsListener);
+    public static final void applyBottomInsetsListener(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        WindowInsetsCompat it = ViewCompat.getRootWindowInsets(view);
         if (it != null) {
-            $this$applyBottomInsetsListener.setPadding($this$applyBottomInsetsListener.getPaddingLeft(), $this$applyBottomInsetsListener.getPaddingTop(), $this$applyBottomInsetsListener.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(it) + WindowInsetsKt.getImeBottom(it));
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(it) + WindowInsetsKt.getImeBottom(it));
         }
-        ViewCompat.setOnApplyWindowInsetsListener($this$applyBottomInsetsListener, WindowInsetsPaddingKt::applyBottomInsetsPadding);
+        ViewCompat.setOnApplyWindowInsetsListener(view, WindowInsetsPaddingKt::applyBottomInsetsPadding);
     }
 
-    public static final void applyTopBottomInsetsListener(View $this$applyTopBottomInsetsListener) {
-        Intrinsics.checkNotNullParameter($this$applyTopBottomInsetsListener, "<this>");
-        WindowInsetsCompat it = ViewCompat.getRootWindowInsets($this$applyTopBottomInsetsListener);
+    public static final void applyTopBottomInsetsListener(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        WindowInsetsCompat it = ViewCompat.getRootWindowInsets(view);
         if (it != null) {
-            $this$applyTopBottomInsetsListener.setPadding($this$applyTopBottomInsetsListener.getPaddingLeft(), WindowInsetsKt.getSystemBarsTop(it), $this$applyTopBottomInsetsListener.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(it));
+            view.setPadding(view.getPaddingLeft(), WindowInsetsKt.getSystemBarsTop(it), view.getPaddingRight(), WindowInsetsKt.getSystemBarsBottom(it));
         }
-        ViewCompat.setOnApplyWindowInsetsListener($this$applyTopBottomInsetsListener, WindowInsetsPaddingKt::applyTopBottomInsetsPadding);
+        ViewCompat.setOnApplyWindowInsetsListener(view, WindowInsetsPaddingKt::applyTopBottomInsetsPadding);
     }
 
-    public static final void applyTopInsetListener(View $this$applyTopInsetListener) {
-        Intrinsics.checkNotNullParameter($this$applyTopInsetListener, "<this>");
-        WindowInsetsCompat it = ViewCompat.getRootWindowInsets($this$applyTopInsetListener);
+    public static final void applyTopInsetListener(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        WindowInsetsCompat it = ViewCompat.getRootWindowInsets(view);
         if (it != null) {
-            $this$applyTopInsetListener.setPadding($this$applyTopInsetListener.getPaddingLeft(), WindowInsetsKt.getSystemBarsTop(it), $this$applyTopInsetListener.getPaddingRight(), $this$applyTopInsetListener.getPaddingBottom());
+            view.setPadding(view.getPaddingLeft(), WindowInsetsKt.getSystemBarsTop(it), view.getPaddingRight(), view.getPaddingBottom());
         }
-        ViewCompat.setOnApplyWindowInsetsListener($this$applyTopInsetListener, WindowInsetsPaddingKt::applyTopInsetPadding);
+        ViewCompat.setOnApplyWindowInsetsListener(view, WindowInsetsPaddingKt::applyTopInsetPadding);
     }
 
     /**
      * Only the bottom padding is zeroed, and the insets listener is removed. Any top
      * padding set by the top variants remains.
      */
-    public static final void clearPadding(View $this$clearPadding) {
-        Intrinsics.checkNotNullParameter($this$clearPadding, "<this>");
-        $this$clearPadding.setPadding($this$clearPadding.getPaddingLeft(), $this$clearPadding.getPaddingTop(), $this$clearPadding.getPaddingRight(), 0);
-        ViewCompat.setOnApplyWindowInsetsListener($this$clearPadding, null);
+    public static final void clearPadding(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), 0);
+        ViewCompat.setOnApplyWindowInsetsListener(view, null);
     }
 }
