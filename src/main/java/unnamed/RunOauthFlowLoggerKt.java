@@ -16,27 +16,27 @@ public final class RunOauthFlowLoggerKt {
     * The public entry points only forward to the private senders, so each event's shape is defined
     * in one place.
     */
-   public static final void logAccountLinkingFailed(ClientActionSink $this$logAccountLinkingFailed, RunOauthFlowEvent.AccountLinkingFailed.FailureReason failureReason, LinkedAccountProvider linkedAccountProvider) {
-      sendAccountLinkingFailed($this$logAccountLinkingFailed, failureReason, linkedAccountProvider);
+   public static final void logAccountLinkingFailed(ClientActionSink sink, RunOauthFlowEvent.AccountLinkingFailed.FailureReason failureReason, LinkedAccountProvider linkedAccountProvider) {
+      sendAccountLinkingFailed(sink, failureReason, linkedAccountProvider);
    }
 
-   public static final void logAccountLinkingInitiatedByUser(ClientActionSink $this$logAccountLinkingInitiatedByUser, RunOauthFlowEvent.AccountLinkingInitiatedByUser.LinkMethod linkMethod, LinkedAccountProvider linkedAccountProvider) {
-      sendAccountLinkingInitiatedByUser($this$logAccountLinkingInitiatedByUser, linkMethod, linkedAccountProvider);
+   public static final void logAccountLinkingInitiatedByUser(ClientActionSink sink, RunOauthFlowEvent.AccountLinkingInitiatedByUser.LinkMethod linkMethod, LinkedAccountProvider linkedAccountProvider) {
+      sendAccountLinkingInitiatedByUser(sink, linkMethod, linkedAccountProvider);
    }
 
-   public static final void logAccountLinkingSucceeded(ClientActionSink $this$logAccountLinkingSucceeded, LinkedAccountProvider linkedAccountProvider) {
-      sendAccountLinkingSucceeded($this$logAccountLinkingSucceeded, linkedAccountProvider);
+   public static final void logAccountLinkingSucceeded(ClientActionSink sink, LinkedAccountProvider linkedAccountProvider) {
+      sendAccountLinkingSucceeded(sink, linkedAccountProvider);
    }
 
-   public static final void logOauthDeepLinkReceived(ClientActionSink $this$logOauthDeepLinkReceived, LinkedAccountProvider linkedAccountProvider) {
-      sendOauthDeepLinkReceived($this$logOauthDeepLinkReceived, linkedAccountProvider);
+   public static final void logOauthDeepLinkReceived(ClientActionSink sink, LinkedAccountProvider linkedAccountProvider) {
+      sendOauthDeepLinkReceived(sink, linkedAccountProvider);
    }
 
    /**
     * The failure reason is always set. The provider is optional: when null, the event goes out
     * without a provider field.
     */
-   private static final void sendAccountLinkingFailed(ClientActionSink $this$sendAccountLinkingFailed, RunOauthFlowEvent.AccountLinkingFailed.FailureReason failureReason, LinkedAccountProvider linkedAccountProvider) {
+   private static final void sendAccountLinkingFailed(ClientActionSink sink, RunOauthFlowEvent.AccountLinkingFailed.FailureReason failureReason, LinkedAccountProvider linkedAccountProvider) {
       RunOauthFlowEvent.Builder eventDsl = RunOauthFlowEvent.newBuilder();
       RunOauthFlowEvent.AccountLinkingFailed.Builder failedDsl = RunOauthFlowEvent.AccountLinkingFailed.newBuilder();
       failedDsl.setFailureReason(failureReason);
@@ -44,14 +44,14 @@ public final class RunOauthFlowLoggerKt {
       if (linkedAccountProvider != null) {
          eventDsl.setLinkedAccountProvider(linkedAccountProvider);
       }
-      sendEvent($this$sendAccountLinkingFailed, eventDsl.build());
+      sendEvent(sink, eventDsl.build());
    }
 
    /**
     * Here the link method is optional but the provider is set unconditionally, unlike the failed
     * and deep link events.
     */
-   private static final void sendAccountLinkingInitiatedByUser(ClientActionSink $this$sendAccountLinkingInitiatedByUser, RunOauthFlowEvent.AccountLinkingInitiatedByUser.LinkMethod linkMethod, LinkedAccountProvider linkedAccountProvider) {
+   private static final void sendAccountLinkingInitiatedByUser(ClientActionSink sink, RunOauthFlowEvent.AccountLinkingInitiatedByUser.LinkMethod linkMethod, LinkedAccountProvider linkedAccountProvider) {
       RunOauthFlowEvent.Builder eventDsl = RunOauthFlowEvent.newBuilder();
       RunOauthFlowEvent.AccountLinkingInitiatedByUser.Builder initiatedDsl = RunOauthFlowEvent.AccountLinkingInitiatedByUser.newBuilder();
       if (linkMethod != null) {
@@ -59,39 +59,39 @@ public final class RunOauthFlowLoggerKt {
       }
       eventDsl.setAccountLinkingInitiatedByUser(initiatedDsl.build());
       eventDsl.setLinkedAccountProvider(linkedAccountProvider);
-      sendEvent($this$sendAccountLinkingInitiatedByUser, eventDsl.build());
+      sendEvent(sink, eventDsl.build());
    }
 
    /**
     * Success carries an empty payload, so only the provider tells one success apart from another.
     */
-   private static final void sendAccountLinkingSucceeded(ClientActionSink $this$sendAccountLinkingSucceeded, LinkedAccountProvider linkedAccountProvider) {
+   private static final void sendAccountLinkingSucceeded(ClientActionSink sink, LinkedAccountProvider linkedAccountProvider) {
       RunOauthFlowEvent.Builder eventDsl = RunOauthFlowEvent.newBuilder();
       eventDsl.setAccountLinkingSucceeded(RunOauthFlowEvent.AccountLinkingSucceeded.newBuilder()
             .build());
       eventDsl.setLinkedAccountProvider(linkedAccountProvider);
-      sendEvent($this$sendAccountLinkingSucceeded, eventDsl.build());
+      sendEvent(sink, eventDsl.build());
    }
 
    /**
     * The provider is optional, as in the failed event.
     */
-   private static final void sendOauthDeepLinkReceived(ClientActionSink $this$sendOauthDeepLinkReceived, LinkedAccountProvider linkedAccountProvider) {
+   private static final void sendOauthDeepLinkReceived(ClientActionSink sink, LinkedAccountProvider linkedAccountProvider) {
       RunOauthFlowEvent.Builder eventDsl = RunOauthFlowEvent.newBuilder();
       eventDsl.setOauthDeepLinkReceived(RunOauthFlowEvent.OauthDeepLinkReceived.newBuilder()
             .build());
       if (linkedAccountProvider != null) {
          eventDsl.setLinkedAccountProvider(linkedAccountProvider);
       }
-      sendEvent($this$sendOauthDeepLinkReceived, eventDsl.build());
+      sendEvent(sink, eventDsl.build());
    }
 
    // Wraps the OAuth flow event in a car app extension and hands it to the sink.
-   private static final void sendEvent(ClientActionSink $this$sendEvent, RunOauthFlowEvent event) {
+   private static final void sendEvent(ClientActionSink sink, RunOauthFlowEvent event) {
       // Only the OAuth flow field of the extension is set.
       ChauffeurClientLogEventProto.ChauffeurCarAppExtension.Builder extensionDsl = ChauffeurClientLogEventProto.ChauffeurCarAppExtension.newBuilder();
       extensionDsl.setRunOauthFlowEvent(event);
       // One sink call per logged event; nothing is batched or retried here.
-      $this$sendEvent.onCarAppExtension(extensionDsl.build());
+      sink.onCarAppExtension(extensionDsl.build());
    }
 }

@@ -13,17 +13,17 @@ import com.waymo.carapp.R;
 public final class SmsHelpersKt {
 
 	/** Returns a URI meant to be used to send a text message to 911. */
-	public static final Uri toSmsUri(String $this$toSmsUri) {
+	public static final Uri toSmsUri(String body) {
 		// Percent-encoding keeps spaces, ampersands or question marks in the body from breaking
 		// the query.
-		return Uri.parse("sms:911?body=" + Uri.encode($this$toSmsUri));
+		return Uri.parse("sms:911?body=" + Uri.encode(body));
 	}
 
 	/**
 	 * Only LIBERTY and W12 have names; every other type returns null.
 	 */
-	public static final String getVehicleName(ClientTripCommon.VehicleType.Enum $this$getVehicleName, Context context) {
-		switch ($this$getVehicleName) {
+	public static final String getVehicleName(ClientTripCommon.VehicleType.Enum vehicleType, Context context) {
+		switch (vehicleType) {
 			case LIBERTY:
 				return context.getString(R.string.liberty_name);
 			case W12:
