@@ -35,10 +35,10 @@ public final class TokenizationPromptPayloadCreator implements Parcelable.Creato
         boolean dismissable = false;
         int[] languageIds = null;
 
-        // s is the end offset of this object, so reading stops there even when the outer parcel
-        // holds more data.
-        int s = ParcelReader.validateObjectHeader(parcel);
-        while (parcel.dataPosition() < s) {
+        // end is the end offset of this object, so reading stops there even when the outer
+        // parcel holds more data.
+        int end = ParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             // Fields may arrive in any order, and a repeated id overwrites the earlier value.
             switch (ParcelReader.getFieldId(header)) {
@@ -100,7 +100,7 @@ public final class TokenizationPromptPayloadCreator implements Parcelable.Creato
                     ParcelReader.skipUnknownField(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, s);
+        ParcelReader.ensureAtEnd(parcel, end);
 
         // Arguments follow the constructor order, not the id order. For example, promptType (id
         // 11) sits between termsUrl (id 10) and sessionId (id 12).
@@ -114,9 +114,9 @@ public final class TokenizationPromptPayloadCreator implements Parcelable.Creato
     }
 
     public static void writePayload(TokenizationPromptPayload payload, Parcel parcel, int flags) {
-        // s marks where the object header began, and finishObjectHeader takes it back. Every field
-        // write must sit between these two calls.
-        int s = ParcelWriter.beginObjectHeader(parcel);
+        // start marks where the object header began, and finishObjectHeader takes it back. Every
+        // field write must sit between these two calls.
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeIntArray(parcel, 1, payload.getLanguageIds(), false);
         ParcelWriter.writeString(parcel, 2, payload.getHeadline(), false);
         ParcelWriter.writeString(parcel, 3, payload.getSubheadline(), false);
@@ -134,6 +134,6 @@ public final class TokenizationPromptPayloadCreator implements Parcelable.Creato
         ParcelWriter.writeBoolean(parcel, 16, payload.getDismissable());
         ParcelWriter.writeString(parcel, 17, payload.getCallbackUrl(), false);
         ParcelWriter.writeInt(parcel, 18, payload.getVersion());
-        ParcelWriter.finishObjectHeader(parcel, s);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }
