@@ -10,8 +10,8 @@ public final class SetDeviceVisibilityParamsCreator implements Parcelable.Creato
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Ids 1 to 4 hold the binder, the int, the long and the string. The constructor takes them in id
-     * order.
+     * Ids 1 to 4 hold the binder, the int, the long and the string. The constructor takes them in
+     * id order.
      */
     public static void writeToParcel(SetDeviceVisibilityParams params, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);

@@ -9,7 +9,8 @@ public final class WearEmoneyRequestCreator implements Parcelable.Creator<WearEm
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Id 1 is written from getSourceAccount() and id 2 from getDestinationAccount(), and the reader matches by id.
+     * Id 1 is written from getSourceAccount() and id 2 from getDestinationAccount(), and the
+     * reader matches by id.
      */
     public static void writeToParcel(WearEmoneyRequest wearEmoneyRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
