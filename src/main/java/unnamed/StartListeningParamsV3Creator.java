@@ -16,12 +16,12 @@ public final class StartListeningParamsV3Creator implements Parcelable.Creator<S
 
     @Override 
     public final StartListeningParamsV3 createFromParcel(Parcel parcel) {
-        String name = null;
-        ConnectionListeningOptions options = null;
-        IBinder eventListener = null;
-        IBinder listener = null;
-        IBinder callback = null;
         String serviceId = null;
+        ConnectionListeningOptions options = null;
+        IBinder connectionCallback = null;
+        IBinder payloadCallback = null;
+        IBinder callback = null;
+        String endpointName = null;
         // Reads stop at the end offset from the header. A field that never appears leaves its
         // variable null.
         int end = ParcelReader.readObjectHeader(parcel);
@@ -34,7 +34,7 @@ public final class StartListeningParamsV3Creator implements Parcelable.Creator<S
                     break;
                 }
                 case 2: {
-                    name = ParcelReader.readString(parcel, header);
+                    serviceId = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 3: {
@@ -42,15 +42,15 @@ public final class StartListeningParamsV3Creator implements Parcelable.Creator<S
                     break;
                 }
                 case 4: {
-                    listener = ParcelReader.readBinder(parcel, header);
+                    payloadCallback = ParcelReader.readBinder(parcel, header);
                     break;
                 }
                 case 5: {
-                    eventListener = ParcelReader.readBinder(parcel, header);
+                    connectionCallback = ParcelReader.readBinder(parcel, header);
                     break;
                 }
                 case 6: {
-                    serviceId = ParcelReader.readString(parcel, header);
+                    endpointName = ParcelReader.readString(parcel, header);
                     break;
                 }
                 // Unknown ids are skipped, so a parcel with more fields than listed here still
@@ -62,7 +62,7 @@ public final class StartListeningParamsV3Creator implements Parcelable.Creator<S
             }
         }
         ParcelReader.checkAtEnd(parcel, end);
-        return new StartListeningParamsV3(callback, name, options, listener, eventListener, serviceId);
+        return new StartListeningParamsV3(callback, serviceId, options, payloadCallback, connectionCallback, endpointName);
     }
 
     @Override
