@@ -24,7 +24,7 @@ public abstract class SettingsCallbacksStub extends BaseStub implements Settings
         {
         // The result is read before the metadata, in the sender's order. Remaining data is checked
         // before onSettingsResult runs.
-        case 1: // '\001'
+        case 1:
             LocationSettingsResult locationsettingsresult = Codecs.createParcelable(data, LocationSettingsResult.CREATOR);
             ApiMetadata apimetadata = Codecs.createParcelable(data, ApiMetadata.CREATOR);
             enforceNoDataAvail(data);

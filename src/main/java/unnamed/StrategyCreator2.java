@@ -50,31 +50,31 @@ public final class StrategyCreator2 implements Parcelable.Creator {
           ParcelReader.skipUnknownField(parcel, header);
           break;
 
-        case 1: // '\001'
+        case 1:
           j = ParcelReader.readInt(parcel, header);
           break;
 
-        case 2: // '\002'
+        case 2:
           k = ParcelReader.readInt(parcel, header);
           break;
 
-        case 3: // '\003'
+        case 3:
           l = ParcelReader.readInt(parcel, header);
           break;
 
-        case 4: // '\004'
+        case 4:
           flag = ParcelReader.readBoolean(parcel, header);
           break;
 
-        case 5: // '\005'
+        case 5:
           fifth = ParcelReader.readInt(parcel, header);
           break;
 
-        case 6: // '\006'
+        case 6:
           sixth = ParcelReader.readInt(parcel, header);
           break;
 
-        case 7: // '\007'
+        case 7:
           seventh = ParcelReader.readInt(parcel, header);
           break;
 

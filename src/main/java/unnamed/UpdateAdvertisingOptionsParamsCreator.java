@@ -46,23 +46,23 @@ public final class UpdateAdvertisingOptionsParamsCreator implements Parcelable.C
           ParcelReader.skipUnknownField(parcel, header);
           break;
 
-        case 1: // '\001'
+        case 1:
           callbackBinder = ParcelReader.readBinder(parcel, header);
           break;
 
-        case 2: // '\002'
+        case 2:
           serviceId = ParcelReader.readString(parcel, header);
           break;
 
-        case 3: // '\003'
+        case 3:
           advertisingOptions = ParcelReader.readParcelable(parcel, header, AdvertisingOptions.CREATOR);
           break;
 
-        case 4: // '\004'
+        case 4:
           payload = ParcelReader.readByteArray(parcel, header);
           break;
 
-        case 5: // '\005'
+        case 5:
           endpointName = ParcelReader.readString(parcel, header);
           break;
       }

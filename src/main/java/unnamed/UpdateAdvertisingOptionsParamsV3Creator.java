@@ -44,24 +44,24 @@ public final class UpdateAdvertisingOptionsParamsV3Creator implements Parcelable
           ParcelReader.skipUnknownField(parcel, header);
           break;
 
-        case 1: // '\001'
+        case 1:
           callbackBinder = ParcelReader.readBinder(parcel, header);
           break;
 
-        case 2: // '\002'
+        case 2:
           serviceId = ParcelReader.readString(parcel, header);
           break;
 
-        case 3: // '\003'
+        case 3:
           // Reading field 3 with a CREATOR other than the writer's type would misread the bytes.
           advertisingOptions = ParcelReader.readParcelable(parcel, header, com.google.android.gms.nearby.connection.v3.AdvertisingOptions.CREATOR);
           break;
 
-        case 4: // '\004'
+        case 4:
           payload = ParcelReader.readByteArray(parcel, header);
           break;
 
-        case 5: // '\005'
+        case 5:
           endpointName = ParcelReader.readString(parcel, header);
           break;
       }

@@ -50,15 +50,15 @@ public final class UpdateCallingCardRequestCreator
                 ParcelReader.skipUnknownField(parcel, header);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 identifier = ParcelReader.createParcelable(parcel, header, CallingCardIdentifier.CREATOR);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 fileData = ParcelReader.createParcelable(parcel, header, CallingCardFileData.CREATOR);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 metadata = ParcelReader.createParcelable(parcel, header, CallingCardMetadata.CREATOR);
                 break;
             }

@@ -38,11 +38,11 @@ public final class UpdateConnectionSettingParamsCreator implements Parcelable.Cr
           ParcelReader.skipUnknownField(parcel, header);
           break;
 
-        case 1: // '\001'
+        case 1:
           callbackBinder = ParcelReader.readBinder(parcel, header);
           break;
 
-        case 2: // '\002'
+        case 2:
           settingOptions = ParcelReader.readParcelable(parcel, header, SettingOptions.CREATOR);
           break;
       }

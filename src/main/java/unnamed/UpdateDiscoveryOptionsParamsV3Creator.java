@@ -43,19 +43,19 @@ public final class UpdateDiscoveryOptionsParamsV3Creator implements Parcelable.C
           ParcelReader.skipUnknownField(parcel, header);
           break;
 
-        case 1: // '\001'
+        case 1:
           callbackBinder = ParcelReader.readBinder(parcel, header);
           break;
 
-        case 2: // '\002'
+        case 2:
           serviceId = ParcelReader.readString(parcel, header);
           break;
 
-        case 3: // '\003'
+        case 3:
           discoveryOptions = ParcelReader.readParcelable(parcel, header, com.google.android.gms.nearby.connection.v3.DiscoveryOptions.CREATOR);
           break;
 
-        case 4: // '\004'
+        case 4:
           endpointName = ParcelReader.readString(parcel, header);
           break;
       }

@@ -46,19 +46,19 @@ public final class UserPreferredSleepWindowCreator implements Parcelable.Creator
                 ParcelReader.skipUnknownField(parcel, header);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 field1 = ParcelReader.readInt(parcel, header);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 field2 = ParcelReader.readInt(parcel, header);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 field3 = ParcelReader.readInt(parcel, header);
                 break;
 
-            case 4: // '\004'
+            case 4:
                 field4 = ParcelReader.readInt(parcel, header);
                 break;
             }

@@ -45,15 +45,15 @@ public final class V2FileDataCreator
                 ParcelReader.skipUnknownField(parcel, header);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 fileDescriptor = ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 fileName = ParcelReader.createString(parcel, header);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 mimeType = ParcelReader.createString(parcel, header);
                 break;
             }

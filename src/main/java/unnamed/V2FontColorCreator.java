@@ -45,19 +45,19 @@ public final class V2FontColorCreator
                 ParcelReader.skipUnknownField(parcel, header);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 f = ParcelReader.readFloat(parcel, header);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 f2 = ParcelReader.readFloat(parcel, header);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 f1 = ParcelReader.readFloat(parcel, header);
                 break;
 
-            case 4: // '\004'
+            case 4:
                 float1 = ParcelReader.readFloatObject(parcel, header);
                 break;
             }
