@@ -10,5 +10,5 @@ import com.google.android.gms.location.LocationSettingsResult;
  */
 public interface SettingsCallbacks extends IInterface
 {
-    public abstract void onSettingsResult(LocationSettingsResult locationsettingsresult, ApiMetadata apimetadata);
+    public abstract void onSettingsResult(LocationSettingsResult result, ApiMetadata metadata);
 }

@@ -25,10 +25,10 @@ public abstract class SettingsCallbacksStub extends BaseStub implements Settings
         // The result is read before the metadata, in the sender's order. Remaining data is checked
         // before onSettingsResult runs.
         case 1:
-            LocationSettingsResult locationsettingsresult = Codecs.createParcelable(data, LocationSettingsResult.CREATOR);
-            ApiMetadata apimetadata = Codecs.createParcelable(data, ApiMetadata.CREATOR);
+            LocationSettingsResult result = Codecs.createParcelable(data, LocationSettingsResult.CREATOR);
+            ApiMetadata metadata = Codecs.createParcelable(data, ApiMetadata.CREATOR);
             enforceNoDataAvail(data);
-            onSettingsResult(locationsettingsresult, apimetadata);
+            onSettingsResult(result, metadata);
             return true;
         }
         // Unknown codes return false.

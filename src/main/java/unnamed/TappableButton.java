@@ -66,12 +66,12 @@ public class TappableButton extends Button
     return "";
   }
 
-  public boolean onTouchEvent(MotionEvent motionevent)
+  public boolean onTouchEvent(MotionEvent event)
   {
     // The detector only observes; its result is ignored, so the button still handles every event
     // normally.
-    gestureDetector.onTouchEvent(motionevent);
-    return super.onTouchEvent(motionevent);
+    gestureDetector.onTouchEvent(event);
+    return super.onTouchEvent(event);
   }
 
 }

@@ -18,13 +18,13 @@ public final class UserPreferredSleepWindowCreator implements Parcelable.Creator
      * createFromParcel passes them back by position, so this getter order must match the
      * constructor's parameter order.
      */
-    public static void write(UserPreferredSleepWindow userpreferredsleepwindow, Parcel parcel, int flags)
+    public static void write(UserPreferredSleepWindow sleepWindow, Parcel parcel, int flags)
     {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, userpreferredsleepwindow.c());
-        ParcelWriter.writeInt(parcel, 2, userpreferredsleepwindow.d());
-        ParcelWriter.writeInt(parcel, 3, userpreferredsleepwindow.a());
-        ParcelWriter.writeInt(parcel, 4, userpreferredsleepwindow.b());
+        ParcelWriter.writeInt(parcel, 1, sleepWindow.c());
+        ParcelWriter.writeInt(parcel, 2, sleepWindow.d());
+        ParcelWriter.writeInt(parcel, 3, sleepWindow.a());
+        ParcelWriter.writeInt(parcel, 4, sleepWindow.b());
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

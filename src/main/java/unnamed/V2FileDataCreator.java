@@ -18,12 +18,12 @@ public final class V2FileDataCreator
      * This uses the same layout as CallingCardFileData: a descriptor under id 1 and strings under
      * ids 2 and 3.
      */
-    public static void writeToParcel(FileData filedata, Parcel parcel, int flags)
+    public static void writeToParcel(FileData fileData, Parcel parcel, int flags)
     {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, filedata.getFileDescriptor(), flags, false);
-        ParcelWriter.writeString(parcel, 2, filedata.getFileName(), false);
-        ParcelWriter.writeString(parcel, 3, filedata.getMimeType(), false);
+        ParcelWriter.writeParcelable(parcel, 1, fileData.getFileDescriptor(), flags, false);
+        ParcelWriter.writeString(parcel, 2, fileData.getFileName(), false);
+        ParcelWriter.writeString(parcel, 3, fileData.getMimeType(), false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 

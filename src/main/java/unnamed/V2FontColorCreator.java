@@ -16,13 +16,13 @@ public final class V2FontColorCreator
     /**
      * Ids 1 to 3 are plain floats from c(), b() and a(). Id 4 is a boxed Float from d().
      */
-    public static void writeToParcel(FontColor fontcolor, Parcel parcel, int flags)
+    public static void writeToParcel(FontColor fontColor, Parcel parcel, int flags)
     {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeFloat(parcel, 1, fontcolor.c());
-        ParcelWriter.writeFloat(parcel, 2, fontcolor.b());
-        ParcelWriter.writeFloat(parcel, 3, fontcolor.a());
-        ParcelWriter.writeFloatObject(parcel, 4, fontcolor.d(), false);
+        ParcelWriter.writeFloat(parcel, 1, fontColor.c());
+        ParcelWriter.writeFloat(parcel, 2, fontColor.b());
+        ParcelWriter.writeFloat(parcel, 3, fontColor.a());
+        ParcelWriter.writeFloatObject(parcel, 4, fontColor.d(), false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
