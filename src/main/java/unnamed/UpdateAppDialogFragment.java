@@ -45,14 +45,11 @@ public final class UpdateAppDialogFragment extends BaseFragmentB {
     protected void onConfigureDialog(Context context, AppDialogBuilder appDialogBuilder) {
         long currentClientVersion = requireArguments().getLong("currentClientVersionKey");
         String packageName = context.getPackageName();
-        int i = StringResources2.updateAppTitle;
         appDialogBuilder.setTitle(R.string.update_app_title);
-        i = StringResources2.updateAppMessage;
         // The version number fills the message's format argument.
         appDialogBuilder.setMessage(getString(R.string.update_app_message, new Object[]{Long.valueOf(currentClientVersion)}));
         // Not cancelable, and the update button is the only action offered.
         appDialogBuilder.setCancelable(false);
-        i = StringResources2.updateAppOk;
         // packageName is read once here and captured by the lambda.
         appDialogBuilder.setPositiveButton(R.string.update_app_ok, (dialogInterface, which) -> openPlayStore(packageName, dialogInterface, which));
     }
