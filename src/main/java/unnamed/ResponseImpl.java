@@ -58,12 +58,12 @@ final class ResponseImpl extends Response {
     // Uses the same fields as equals, each mixed with 1000003. A null message or stream counts as
     // 0, so equal responses hash alike.
     int h = (((1000003 ^ this.headers.hashCode()) * 1000003) ^ this.trailers.hashCode()) * 1000003;
-    MessageLite messageLite = this.responseMessage;
+    MessageLite responseMessage = this.responseMessage;
     int streamHash = 0;
-    int hashCode = (h ^ (messageLite == null ? 0 : messageLite.hashCode())) * 1000003;
-    Iterable iterable = this.responseStream;
-    if (iterable != null) {
-      streamHash = iterable.hashCode();
+    int hashCode = (h ^ (responseMessage == null ? 0 : responseMessage.hashCode())) * 1000003;
+    Iterable responseStream = this.responseStream;
+    if (responseStream != null) {
+      streamHash = responseStream.hashCode();
     }
     return hashCode ^ streamHash;
   }
