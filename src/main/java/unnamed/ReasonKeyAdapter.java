@@ -20,7 +20,7 @@ public final class ReasonKeyAdapter implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return keyAt(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return keyAt(((Number) index).intValue());
     }
 }

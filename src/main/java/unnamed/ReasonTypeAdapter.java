@@ -21,7 +21,7 @@ public final class ReasonTypeAdapter implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return typeAt(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return typeAt(((Number) index).intValue());
     }
 }

@@ -21,7 +21,7 @@ public final class RendezvousOptionPredicate implements Predicate {
      * Input that is not a RendezvousOption throws ClassCastException.
      */
     @Override
-    public final boolean test(Object obj) {
-        return this.rendezvousOption.isSameDesiredLocation((RendezvousOption) obj);
+    public final boolean test(Object option) {
+        return this.rendezvousOption.isSameDesiredLocation((RendezvousOption) option);
     }
 }

@@ -11,13 +11,13 @@ public final class RootTraceNotifier implements Consumer {
   public UUID traceId;
   public Exception error;
 
-  public RootTraceNotifier(UUID uuid, Exception exc) {
-    this.traceId = uuid;
-    this.error = exc;
+  public RootTraceNotifier(UUID traceId, Exception error) {
+    this.traceId = traceId;
+    this.error = error;
   }
 
   @Override
-  public final void accept(Object obj) {
-    ((TraceListener) obj).onTraceCreated(this.traceId, this.error);
+  public final void accept(Object listener) {
+    ((TraceListener) listener).onTraceCreated(this.traceId, this.error);
   }
 }

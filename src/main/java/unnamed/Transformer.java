@@ -4,5 +4,5 @@ package unnamed;
  * Maps one object to another.
  */
 public interface Transformer {
-    Object apply(Object obj);
+    Object apply(Object input);
 }
