@@ -32,7 +32,7 @@ public abstract class StateHolder {
         return this.payload;
     }
 
-    public final void setScope(FloatMapper id) {
-        this.scope = id;
+    public final void setScope(FloatMapper scope) {
+        this.scope = scope;
     }
 }

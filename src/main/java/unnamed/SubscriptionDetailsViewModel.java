@@ -25,13 +25,13 @@ public final class SubscriptionDetailsViewModel {
     this.proto = proto;
     Iterable detailRowsList = this.proto.getDetailRowsList();
     Intrinsics.checkNotNullExpressionValue(detailRowsList, "getDetailRowsList(...)");
-    ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(detailRowsList, 10));
+    ArrayList textLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(detailRowsList, 10));
     for (ClientPassMessages.PassMembership.SubscriptionDetailsSection.DetailRow row : (Iterable<ClientPassMessages.PassMembership.SubscriptionDetailsSection.DetailRow>) detailRowsList) {
       // Only each row's text line is kept. The rest of the row stays reachable through getProto().
-      destination.add(row.getTextLine());
+      textLines.add(row.getTextLine());
     }
 
-    this.textLines = destination;
+    this.textLines = textLines;
   }
 
   public final ClientPassMessages.PassMembership.SubscriptionDetailsSection getProto() {

@@ -6,13 +6,13 @@ import com.google.android.apps.car.carapp.model.MediaSettings;
  */
 public final class TripHolder2 {
     public static final int STABILITY_FLAG = 8;
-    private MediaSettings trip;
+    private MediaSettings mediaSettings;
 
     public final MediaSettings getTrip() {
-        return this.trip;
+        return this.mediaSettings;
     }
 
     public final void setTrip(MediaSettings mediaSettings) {
-        this.trip = mediaSettings;
+        this.mediaSettings = mediaSettings;
     }
 }
