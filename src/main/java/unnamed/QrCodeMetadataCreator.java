@@ -11,7 +11,7 @@ import com.google.android.gms.nearby.sharing.QrCodeMetadata;
 public final class QrCodeMetadataCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeToParcel(QrCodeMetadata qrCodeMetadata, Parcel parcel, int i) {
+    public static void writeToParcel(QrCodeMetadata qrCodeMetadata, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeByteArray(parcel, 1, qrCodeMetadata.getSharedKey(), false);
         ParcelWriter.writeInt(parcel, 2, qrCodeMetadata.getKeyType());
@@ -22,22 +22,22 @@ public final class QrCodeMetadataCreator implements Parcelable.Creator {
     @Override
     public QrCodeMetadata createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        byte[] bArr = null;
-        int i = 1;
+        byte[] sharedKey = null;
+        int useCase = 1;
         // Fields 2 and 3 default to 1, not 0, when missing from the parcel. The byte array stays
         // null.
-        int i2 = 1;
+        int keyType = 1;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    bArr = ParcelReader.createByteArray(parcel, header);
+                    sharedKey = ParcelReader.createByteArray(parcel, header);
                     break;
                 case 2:
-                    i2 = ParcelReader.readInt(parcel, header);
+                    keyType = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    i = ParcelReader.readInt(parcel, header);
+                    useCase = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
@@ -45,12 +45,12 @@ public final class QrCodeMetadataCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        // i2 carries field 2 and i carries field 3, passed in field id order.
-        return new QrCodeMetadata(bArr, i2, i);
+        // Arguments are passed in field id order.
+        return new QrCodeMetadata(sharedKey, keyType, useCase);
     }
 
     @Override
-    public QrCodeMetadata[] newArray(int i) {
-        return new QrCodeMetadata[i];
+    public QrCodeMetadata[] newArray(int size) {
+        return new QrCodeMetadata[size];
     }
 }

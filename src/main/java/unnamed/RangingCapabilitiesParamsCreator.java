@@ -15,75 +15,75 @@ public final class RangingCapabilitiesParamsCreator implements Parcelable.Creato
     @Override // android.os.Parcelable.Creator
     public RangingCapabilitiesParams createFromParcel(Parcel parcel) {
         // Any id the parcel omits keeps its default below: false, 0, 0.0f, or null for the arrays.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
-        boolean firstFlag = false;
-        boolean secondFlag = false;
-        boolean thirdFlag = false;
-        int[] firstArray = null;
-        int[] secondArray = null;
-        int[] thirdArray = null;
-        int[] fourthArray = null;
-        int[] fifthArray = null;
-        int firstInt = 0;
-        float floatValue = 0.0f;
-        int secondInt = 0;
-        boolean fourthFlag = false;
-        boolean fifthFlag = false;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
+        boolean distanceSupported = false;
+        boolean azimuthSupported = false;
+        boolean elevationSupported = false;
+        int[] channels = null;
+        int[] preambleCodes = null;
+        int[] slotDurations = null;
+        int[] antennaConfigs = null;
+        int[] rangingIntervals = null;
+        int deviceRole = 0;
+        float updateRate = 0.0f;
+        int channelNumber = 0;
+        boolean secureRanging = false;
+        boolean diagnosticsEnabled = false;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Each case ends in continue, which moves on to the next field of the while loop
             // rather than leaving it.
-            switch (ParcelReader.getFieldId(readHeader)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    firstFlag = ParcelReader.readBoolean(parcel, readHeader);
+                    distanceSupported = ParcelReader.readBoolean(parcel, header);
                     continue;
                 case 2:
-                    secondFlag = ParcelReader.readBoolean(parcel, readHeader);
+                    azimuthSupported = ParcelReader.readBoolean(parcel, header);
                     continue;
                 case 3:
-                    thirdFlag = ParcelReader.readBoolean(parcel, readHeader);
+                    elevationSupported = ParcelReader.readBoolean(parcel, header);
                     continue;
                 case 4:
-                    firstInt = ParcelReader.readInt(parcel, readHeader);
+                    deviceRole = ParcelReader.readInt(parcel, header);
                     continue;
                 case 5:
-                    secondInt = ParcelReader.readInt(parcel, readHeader);
+                    channelNumber = ParcelReader.readInt(parcel, header);
                     continue;
                 case 6:
                     // Arrays missing from the parcel stay null, so consumers must handle null
                     // rather than an empty array.
-                    firstArray = ParcelReader.createIntArray(parcel, readHeader);
+                    channels = ParcelReader.createIntArray(parcel, header);
                     continue;
                 case 7:
-                    secondArray = ParcelReader.createIntArray(parcel, readHeader);
+                    preambleCodes = ParcelReader.createIntArray(parcel, header);
                     continue;
                 case 8:
-                    floatValue = ParcelReader.readFloat(parcel, readHeader);
+                    updateRate = ParcelReader.readFloat(parcel, header);
                     continue;
                 case 9:
-                    thirdArray = ParcelReader.createIntArray(parcel, readHeader);
+                    slotDurations = ParcelReader.createIntArray(parcel, header);
                     continue;
                 case 10:
-                    fourthArray = ParcelReader.createIntArray(parcel, readHeader);
+                    antennaConfigs = ParcelReader.createIntArray(parcel, header);
                     continue;
                 case 11:
-                    fifthArray = ParcelReader.createIntArray(parcel, readHeader);
+                    rangingIntervals = ParcelReader.createIntArray(parcel, header);
                     continue;
                 case 12:
-                    fourthFlag = ParcelReader.readBoolean(parcel, readHeader);
+                    secureRanging = ParcelReader.readBoolean(parcel, header);
                     continue;
                 case 13:
-                    fifthFlag = ParcelReader.readBoolean(parcel, readHeader);
+                    diagnosticsEnabled = ParcelReader.readBoolean(parcel, header);
                     continue;
                 // Unknown ids are skipped, so a writer with extra fields still parses.
                 default:
-                    ParcelReader.skipField(parcel, readHeader);
+                    ParcelReader.skipField(parcel, header);
                     continue;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field id order 1 to 13, not the order of the local declarations above.
-        return new RangingCapabilitiesParams(firstFlag, secondFlag, thirdFlag, firstInt, secondInt, firstArray, secondArray, floatValue, thirdArray, fourthArray, fifthArray, fourthFlag, fifthFlag);
+        return new RangingCapabilitiesParams(distanceSupported, azimuthSupported, elevationSupported, deviceRole, channelNumber, channels, preambleCodes, updateRate, slotDurations, antennaConfigs, rangingIntervals, secureRanging, diagnosticsEnabled);
     }
 
     @Override // android.os.Parcelable.Creator
@@ -96,7 +96,7 @@ public final class RangingCapabilitiesParamsCreator implements Parcelable.Creato
      * constructor argument a value reaches on read.
      */
     public static void write(RangingCapabilitiesParams rangingCapabilitiesParams, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeBoolean(parcel, 1, rangingCapabilitiesParams.getDistanceSupported());
         ParcelWriter.writeBoolean(parcel, 2, rangingCapabilitiesParams.getAzimuthSupported());
         ParcelWriter.writeBoolean(parcel, 3, rangingCapabilitiesParams.getElevationSupported());
@@ -110,6 +110,6 @@ public final class RangingCapabilitiesParamsCreator implements Parcelable.Creato
         ParcelWriter.writeIntArray(parcel, 11, rangingCapabilitiesParams.getRangingIntervals(), false);
         ParcelWriter.writeBoolean(parcel, 12, rangingCapabilitiesParams.getSecureRanging());
         ParcelWriter.writeBoolean(parcel, 13, rangingCapabilitiesParams.getDiagnosticsEnabled());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

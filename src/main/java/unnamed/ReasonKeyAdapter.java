@@ -15,12 +15,12 @@ public final class ReasonKeyAdapter implements Function1 {
         this.reasons = reasons;
     }
 
-    public final Object keyAt(int i) {
-        return keyMapper.invoke(reasons.get(i));
+    public final Object keyAt(int index) {
+        return keyMapper.invoke(reasons.get(index));
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return keyAt(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return keyAt(((Number) index).intValue());
     }
 }

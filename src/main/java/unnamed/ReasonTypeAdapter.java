@@ -16,12 +16,12 @@ public final class ReasonTypeAdapter implements Function1 {
         this.reasons = reasons;
     }
 
-    public final Object typeAt(int i) {
-        return typeMapper.invoke(reasons.get(i));
+    public final Object typeAt(int index) {
+        return typeMapper.invoke(reasons.get(index));
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return typeAt(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return typeAt(((Number) index).intValue());
     }
 }

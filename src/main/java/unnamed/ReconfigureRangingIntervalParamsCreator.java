@@ -14,25 +14,25 @@ public final class ReconfigureRangingIntervalParamsCreator implements Parcelable
 
     @Override // android.os.Parcelable.Creator
     public ReconfigureRangingIntervalParams createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Stays 0 when id 2 is absent; the binder stays null when id 1 is absent.
-        int intValue = 0;
-        IBinder iBinder = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+        int interval = 0;
+        IBinder callbackBinder = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                callbackBinder = ParcelReader.readIBinder(parcel, header);
             } else if (fieldId != 2) {
-                ParcelReader.skipField(parcel, readHeader);
+                ParcelReader.skipField(parcel, header);
             } else {
-                intValue = ParcelReader.readInt(parcel, readHeader);
+                interval = ParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes the binder first, matching id order, even though the int local is
         // declared first.
-        return new ReconfigureRangingIntervalParams(iBinder, intValue);
+        return new ReconfigureRangingIntervalParams(callbackBinder, interval);
     }
 
     @Override // android.os.Parcelable.Creator
@@ -41,10 +41,10 @@ public final class ReconfigureRangingIntervalParamsCreator implements Parcelable
     }
 
     public static void write(ReconfigureRangingIntervalParams reconfigureRangingIntervalParams, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // b() goes under id 1 and a() under id 2.
         ParcelWriter.writeIBinder(parcel, 1, reconfigureRangingIntervalParams.getCallbackBinder(), false);
         ParcelWriter.writeInt(parcel, 2, reconfigureRangingIntervalParams.getInterval());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

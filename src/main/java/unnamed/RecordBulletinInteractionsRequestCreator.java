@@ -16,10 +16,10 @@ public final class RecordBulletinInteractionsRequestCreator implements Parcelabl
     public static final int CONTENT_DESCRIPTION = 0;
 
 
-    public static void writeToParcel(RecordBulletinInteractionsRequest recordBulletinInteractionsRequest, Parcel parcel, int i) {
+    public static void writeToParcel(RecordBulletinInteractionsRequest recordBulletinInteractionsRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, recordBulletinInteractionsRequest.getAccount(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, recordBulletinInteractionsRequest.getInteractions(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, recordBulletinInteractionsRequest.getAccount(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, recordBulletinInteractionsRequest.getInteractions(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
@@ -27,7 +27,7 @@ public final class RecordBulletinInteractionsRequestCreator implements Parcelabl
     public RecordBulletinInteractionsRequest createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         Account account = null;
-        ProtoSafeParcelable protoSafeParcelable = null;
+        ProtoSafeParcelable interactions = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
@@ -37,19 +37,19 @@ public final class RecordBulletinInteractionsRequestCreator implements Parcelabl
                 if (fieldId != 2) {
                     ParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    protoSafeParcelable = (ProtoSafeParcelable) ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
+                    interactions = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
                 }
             } else {
-                account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // Either argument is null when its field was not in the parcel.
-        return new RecordBulletinInteractionsRequest(account, protoSafeParcelable);
+        return new RecordBulletinInteractionsRequest(account, interactions);
     }
 
     @Override 
-    public RecordBulletinInteractionsRequest[] newArray(int i) {
-        return new RecordBulletinInteractionsRequest[i];
+    public RecordBulletinInteractionsRequest[] newArray(int size) {
+        return new RecordBulletinInteractionsRequest[size];
     }
 }

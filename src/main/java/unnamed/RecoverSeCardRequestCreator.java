@@ -19,18 +19,18 @@ public final class RecoverSeCardRequestCreator implements Parcelable.Creator {
         Account account = null;
         int end = ParcelReader.validateObjectHeader(parcel);
         SeServiceProvider seServiceProvider = null;
-        String str = null;
+        String cardId = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    seServiceProvider = (SeServiceProvider) ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
+                    seServiceProvider = ParcelReader.createParcelable(parcel, header, SeServiceProvider.CREATOR);
                     break;
                 case 2:
-                    str = ParcelReader.createString(parcel, header);
+                    cardId = ParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
@@ -39,21 +39,21 @@ public final class RecoverSeCardRequestCreator implements Parcelable.Creator {
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes fields in id order, so the account comes last.
-        return new RecoverSeCardRequest(seServiceProvider, str, account);
+        return new RecoverSeCardRequest(seServiceProvider, cardId, account);
     }
 
     @Override
-    public RecoverSeCardRequest[] newArray(int i) {
-        return new RecoverSeCardRequest[i];
+    public RecoverSeCardRequest[] newArray(int size) {
+        return new RecoverSeCardRequest[size];
     }
 
-    public static void writeToParcel(RecoverSeCardRequest recoverSeCardRequest, Parcel parcel, int i) {
+    public static void writeToParcel(RecoverSeCardRequest recoverSeCardRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // b() is field 1 and a() field 3. Swapping them would write the account where the reader
         // decodes field 1 with the provider's CREATOR.
-        ParcelWriter.writeParcelable(parcel, 1, recoverSeCardRequest.getSeServiceProvider(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, recoverSeCardRequest.getSeServiceProvider(), flags, false);
         ParcelWriter.writeString(parcel, 2, recoverSeCardRequest.getCardId(), false);
-        ParcelWriter.writeParcelable(parcel, 3, recoverSeCardRequest.getAccount(), i, false);
+        ParcelWriter.writeParcelable(parcel, 3, recoverSeCardRequest.getAccount(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -20,11 +20,11 @@ public final class ReferralProgramParcelizer {
      */
     public ClientReferralProgram.ReferralProgram readFromParcel(Parcel parcel) throws InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
-        byte[] createByteArray = parcel.createByteArray();
-        if (createByteArray != null) {
-            ClientReferralProgram.ReferralProgram parseFrom = ClientReferralProgram.ReferralProgram.parseFrom(createByteArray);
-            Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
-            return parseFrom;
+        byte[] bytes = parcel.createByteArray();
+        if (bytes != null) {
+            ClientReferralProgram.ReferralProgram referralProgram = ClientReferralProgram.ReferralProgram.parseFrom(bytes);
+            Intrinsics.checkNotNullExpressionValue(referralProgram, "parseFrom(...)");
+            return referralProgram;
         }
         throw new IllegalArgumentException("Required value was null.".toString());
     }
@@ -33,7 +33,7 @@ public final class ReferralProgramParcelizer {
      * Writes the whole message as one length-prefixed byte array. The flags argument does not
      * affect the output.
      */
-    public void writeToParcel(ClientReferralProgram.ReferralProgram referralProgram, Parcel parcel, int i) {
+    public void writeToParcel(ClientReferralProgram.ReferralProgram referralProgram, Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(referralProgram, "<this>");
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeByteArray(referralProgram.toByteArray());

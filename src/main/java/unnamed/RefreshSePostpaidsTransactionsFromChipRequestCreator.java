@@ -23,12 +23,12 @@ public final class RefreshSePostpaidsTransactionsFromChipRequestCreator implemen
             // Ids other than 1 and 2 are skipped, so extra fields do not stop the read.
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
                     // This read must stay paired with writeTypedArray for field 2 in
                     // writeToParcel, using the element CREATOR.
-                    paymentMethodIds = (GooglePaymentMethodId[]) ParcelReader.createTypedArray(parcel, header, GooglePaymentMethodId.CREATOR);
+                    paymentMethodIds = ParcelReader.createTypedArray(parcel, header, GooglePaymentMethodId.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
@@ -41,14 +41,14 @@ public final class RefreshSePostpaidsTransactionsFromChipRequestCreator implemen
     }
 
     @Override
-    public RefreshSePostpaidsTransactionsFromChipRequest[] newArray(int i) {
-        return new RefreshSePostpaidsTransactionsFromChipRequest[i];
+    public RefreshSePostpaidsTransactionsFromChipRequest[] newArray(int size) {
+        return new RefreshSePostpaidsTransactionsFromChipRequest[size];
     }
 
-    public static void writeToParcel(RefreshSePostpaidsTransactionsFromChipRequest refreshSePostpaidsTransactionsFromChipRequest, Parcel parcel, int i) {
+    public static void writeToParcel(RefreshSePostpaidsTransactionsFromChipRequest refreshSePostpaidsTransactionsFromChipRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, refreshSePostpaidsTransactionsFromChipRequest.getAccount(), i, false);
-        ParcelWriter.writeTypedArray(parcel, 2, refreshSePostpaidsTransactionsFromChipRequest.getPaymentMethodIds(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, refreshSePostpaidsTransactionsFromChipRequest.getAccount(), flags, false);
+        ParcelWriter.writeTypedArray(parcel, 2, refreshSePostpaidsTransactionsFromChipRequest.getPaymentMethodIds(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -15,58 +15,58 @@ public final class RegisterReceiveSurfaceParamsCreator implements Parcelable.Cre
      * The constructor receives them in id order, so a new field needs the same id on both sides.
      */
     public static void writeToParcel(RegisterReceiveSurfaceParams params, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeIBinder(parcel, 1, params.getSurfaceCallbackBinder(), false);
         ParcelWriter.writeInt(parcel, 2, params.getSurfaceFlags());
         ParcelWriter.writeIBinder(parcel, 3, params.getCallbackBinder(), false);
         ParcelWriter.writeParcelable(parcel, 4, params.getQrCodeMetadata(), flags, false);
         ParcelWriter.writeInteger(parcel, 5, params.getSurfaceId(), false);
         ParcelWriter.writeString(parcel, 6, params.getSurfaceName(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
     public final RegisterReceiveSurfaceParams createFromParcel(Parcel parcel) {
-        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
-        int intValue = 0;
-        // num stays null when id 5 is absent, while intValue falls back to 0. The boxed type keeps
-        // "not sent" apart from zero.
-        Integer num = null;
+        int end = ParcelReader.readObjectEnd(parcel);
+        int surfaceFlags = 0;
+        // surfaceId stays null when id 5 is absent, while surfaceFlags falls back to 0. The boxed
+        // type keeps "not sent" apart from zero.
+        Integer surfaceId = null;
         QrCodeMetadata qrCodeMetadata = null;
-        IBinder binderField3 = null;
-        IBinder binderField1 = null;
-        String str = null;
-        while (parcel.dataPosition() < readObjectEnd) {
-            int readHeader = ParcelReader.readHeader(parcel);
+        IBinder callbackBinder = null;
+        IBinder surfaceCallbackBinder = null;
+        String surfaceName = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Dispatch is by id, so wire order is free. A repeated id overwrites, and ids outside
             // 1 to 6 are skipped.
-            switch (ParcelReader.getFieldId(readHeader)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    binderField1 = ParcelReader.readIBinder(parcel, readHeader);
+                    surfaceCallbackBinder = ParcelReader.readIBinder(parcel, header);
                     break;
                 case 2:
-                    intValue = ParcelReader.readInt(parcel, readHeader);
+                    surfaceFlags = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    binderField3 = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, header);
                     break;
                 case 4:
-                    qrCodeMetadata = (QrCodeMetadata) ParcelReader.readParcelable(parcel, readHeader, QrCodeMetadata.CREATOR);
+                    qrCodeMetadata = ParcelReader.readParcelable(parcel, header, QrCodeMetadata.CREATOR);
                     break;
                 case 5:
-                    num = ParcelReader.readInteger(parcel, readHeader);
+                    surfaceId = ParcelReader.readInteger(parcel, header);
                     break;
                 case 6:
-                    str = ParcelReader.readString(parcel, readHeader);
+                    surfaceName = ParcelReader.readString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
+        ParcelReader.assertObjectEnd(parcel, end);
         // Arguments follow id order, not the order the locals were declared in.
-        return new RegisterReceiveSurfaceParams(binderField1, intValue, binderField3, qrCodeMetadata, num, str);
+        return new RegisterReceiveSurfaceParams(surfaceCallbackBinder, surfaceFlags, callbackBinder, qrCodeMetadata, surfaceId, surfaceName);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -15,7 +15,7 @@ public final class RegisterSendSurfaceParamsCreator implements Parcelable.Creato
      * swapped id on one side goes unnoticed.
      */
     public static void writeToParcel(RegisterSendSurfaceParams params, Parcel parcel, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeIBinder(parcel, 1, params.getSurfaceCallbackBinder(), false);
         ParcelWriter.writeIBinder(parcel, 2, params.getSendCallbackBinder(), false);
         ParcelWriter.writeInt(parcel, 3, params.getTransferId());
@@ -23,54 +23,54 @@ public final class RegisterSendSurfaceParamsCreator implements Parcelable.Creato
         ParcelWriter.writeString(parcel, 5, params.getTargetName(), false);
         ParcelWriter.writeInt(parcel, 6, params.getSendFlags());
         ParcelWriter.writeBoolean(parcel, 7, params.isResumable());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
     public final RegisterSendSurfaceParams createFromParcel(Parcel parcel) {
-        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
-        int intField3 = 0;
-        String str = null;
-        IBinder binderField1 = null;
-        IBinder binderField2 = null;
-        IBinder binderField4 = null;
-        int intField6 = 0;
+        int end = ParcelReader.readObjectEnd(parcel);
+        int transferId = 0;
+        String targetName = null;
+        IBinder surfaceCallbackBinder = null;
+        IBinder sendCallbackBinder = null;
+        IBinder callbackBinder = null;
+        int sendFlags = 0;
         // When an id is missing, the binders and the string default to null, both ints to 0 and
         // the flag to false.
-        boolean boolValue = false;
-        while (parcel.dataPosition() < readObjectEnd) {
-            int readHeader = ParcelReader.readHeader(parcel);
+        boolean isResumable = false;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
             // Fields are matched by id, so wire order is free. Later duplicates overwrite, and
             // unknown ids are skipped.
-            switch (ParcelReader.getFieldId(readHeader)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    binderField1 = ParcelReader.readIBinder(parcel, readHeader);
+                    surfaceCallbackBinder = ParcelReader.readIBinder(parcel, header);
                     break;
                 case 2:
-                    binderField2 = ParcelReader.readIBinder(parcel, readHeader);
+                    sendCallbackBinder = ParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    intField3 = ParcelReader.readInt(parcel, readHeader);
+                    transferId = ParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    binderField4 = ParcelReader.readIBinder(parcel, readHeader);
+                    callbackBinder = ParcelReader.readIBinder(parcel, header);
                     break;
                 case 5:
-                    str = ParcelReader.readString(parcel, readHeader);
+                    targetName = ParcelReader.readString(parcel, header);
                     break;
                 case 6:
-                    intField6 = ParcelReader.readInt(parcel, readHeader);
+                    sendFlags = ParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    boolValue = ParcelReader.readBoolean(parcel, readHeader);
+                    isResumable = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.assertObjectEnd(parcel, readObjectEnd);
-        return new RegisterSendSurfaceParams(binderField1, binderField2, intField3, binderField4, str, intField6, boolValue);
+        ParcelReader.assertObjectEnd(parcel, end);
+        return new RegisterSendSurfaceParams(surfaceCallbackBinder, sendCallbackBinder, transferId, callbackBinder, targetName, sendFlags, isResumable);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -40,7 +40,7 @@ public final class RemoveGeofencingRequestCreator implements Parcelable.Creator 
 					requestIds = ParcelReader.createStringList(parcel, header);
 					break;
 				case 2:
-					pendingIntent = (PendingIntent)ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+					pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
 					break;
 				case 3:
 					requestTag = ParcelReader.createString(parcel, header);
@@ -54,8 +54,8 @@ public final class RemoveGeofencingRequestCreator implements Parcelable.Creator 
 	}
 
 	@Override
-	public RemoveGeofencingRequest[] newArray(int i) {
-		return new RemoveGeofencingRequest[i];
+	public RemoveGeofencingRequest[] newArray(int size) {
+		return new RemoveGeofencingRequest[size];
 	}
 	
 	public static void writeToParcel(RemoveGeofencingRequest geofencingRequest, Parcel parcel, int flags) {

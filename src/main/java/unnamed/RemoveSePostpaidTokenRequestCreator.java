@@ -15,16 +15,16 @@ public final class RemoveSePostpaidTokenRequestCreator implements Parcelable.Cre
     @Override
     public RemoveSePostpaidTokenRequest createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        String str = null;
+        String token = null;
         Account account = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    str = ParcelReader.createString(parcel, header);
+                    token = ParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 default:
                     // Other ids are skipped.
@@ -35,19 +35,19 @@ public final class RemoveSePostpaidTokenRequestCreator implements Parcelable.Cre
         ParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes the string first, matching id order. Either argument may be null
         // if its field was absent.
-        return new RemoveSePostpaidTokenRequest(str, account);
+        return new RemoveSePostpaidTokenRequest(token, account);
     }
 
     @Override
-    public RemoveSePostpaidTokenRequest[] newArray(int i) {
-        return new RemoveSePostpaidTokenRequest[i];
+    public RemoveSePostpaidTokenRequest[] newArray(int size) {
+        return new RemoveSePostpaidTokenRequest[size];
     }
 
-    public static void writeToParcel(RemoveSePostpaidTokenRequest removeSePostpaidTokenRequest, Parcel parcel, int i) {
+    public static void writeToParcel(RemoveSePostpaidTokenRequest removeSePostpaidTokenRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // b() feeds field 1 and a() field 2.
         ParcelWriter.writeString(parcel, 1, removeSePostpaidTokenRequest.getToken(), false);
-        ParcelWriter.writeParcelable(parcel, 2, removeSePostpaidTokenRequest.getAccount(), i, false);
+        ParcelWriter.writeParcelable(parcel, 2, removeSePostpaidTokenRequest.getAccount(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

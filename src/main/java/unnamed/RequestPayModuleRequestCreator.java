@@ -15,27 +15,27 @@ public final class RequestPayModuleRequestCreator implements Parcelable.Creator 
     public RequestPayModuleRequest createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         // Stays 0 if field 1 is absent, so an explicit 0 and a missing field read the same.
-        int value = 0;
+        int version = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             if (ParcelReader.getFieldId(header) != 1) {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
-                value = ParcelReader.readInt(parcel, header);
+                version = ParcelReader.readInt(parcel, header);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new RequestPayModuleRequest(value);
+        return new RequestPayModuleRequest(version);
     }
 
     @Override
-    public RequestPayModuleRequest[] newArray(int i) {
-        return new RequestPayModuleRequest[i];
+    public RequestPayModuleRequest[] newArray(int size) {
+        return new RequestPayModuleRequest[size];
     }
 
-    public static void writeToParcel(RequestPayModuleRequest requestPayModuleRequest, Parcel parcel, int i) {
+    public static void writeToParcel(RequestPayModuleRequest requestPayModuleRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        // Only an int is written here, so flags i go unused.
+        // Only an int is written here, so flags go unused.
         ParcelWriter.writeInt(parcel, 1, requestPayModuleRequest.getVersion());
         ParcelWriter.finishObjectHeader(parcel, start);
     }

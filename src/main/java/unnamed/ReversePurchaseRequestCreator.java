@@ -15,31 +15,31 @@ public final class ReversePurchaseRequestCreator implements Parcelable.Creator {
 
     @Override
     public ReversePurchaseRequest createFromParcel(Parcel parcel) {
-        long longField4 = 0;
+        long endTime = 0;
         int end = ParcelReader.validateObjectHeader(parcel);
         Account account = null;
-        int intField2 = 0;
-        long longField3 = 0;
-        ProtoSafeParcelable protoSafeParcelable = null;
+        int reversalType = 0;
+        long startTime = 0;
+        ProtoSafeParcelable purchase = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 2:
-                    intField2 = ParcelReader.readInt(parcel, header);
+                    reversalType = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    longField3 = ParcelReader.readLong(parcel, header);
+                    startTime = ParcelReader.readLong(parcel, header);
                     break;
                 case 4:
                     // Fields 3 and 4 are both longs, so only the id tells them apart. The writer
                     // takes field 3 from c() and field 4 from b().
-                    longField4 = ParcelReader.readLong(parcel, header);
+                    endTime = ParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    protoSafeParcelable = (ProtoSafeParcelable) ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
+                    purchase = ParcelReader.createParcelable(parcel, header, ProtoSafeParcelable.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
@@ -48,22 +48,22 @@ public final class ReversePurchaseRequestCreator implements Parcelable.Creator {
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow ids 1 to 5. Absent numbers default to 0, and absent objects to null.
-        return new ReversePurchaseRequest(account, intField2, longField3, longField4, protoSafeParcelable);
+        return new ReversePurchaseRequest(account, reversalType, startTime, endTime, purchase);
     }
 
     @Override
-    public ReversePurchaseRequest[] newArray(int i) {
-        return new ReversePurchaseRequest[i];
+    public ReversePurchaseRequest[] newArray(int size) {
+        return new ReversePurchaseRequest[size];
     }
 
-    public static void writeToParcel(ReversePurchaseRequest reversePurchaseRequest, Parcel parcel, int i) {
+    public static void writeToParcel(ReversePurchaseRequest reversePurchaseRequest, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
         // d() is the account and e() the proto; getter letters do not follow field order.
-        ParcelWriter.writeParcelable(parcel, 1, reversePurchaseRequest.getAccount(), i, false);
+        ParcelWriter.writeParcelable(parcel, 1, reversePurchaseRequest.getAccount(), flags, false);
         ParcelWriter.writeInt(parcel, 2, reversePurchaseRequest.getReversalType());
         ParcelWriter.writeLong(parcel, 3, reversePurchaseRequest.getStartTime());
         ParcelWriter.writeLong(parcel, 4, reversePurchaseRequest.getEndTime());
-        ParcelWriter.writeParcelable(parcel, 5, reversePurchaseRequest.getPurchase(), i, false);
+        ParcelWriter.writeParcelable(parcel, 5, reversePurchaseRequest.getPurchase(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

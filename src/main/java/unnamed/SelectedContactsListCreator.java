@@ -13,27 +13,27 @@ import com.google.android.gms.nearby.sharing.SelectedContactsList;
 public final class SelectedContactsListCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeToParcel(SelectedContactsList selectedContactsList, Parcel parcel, int i) {
+    public static void writeToParcel(SelectedContactsList selectedContactsList, Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeTypedArray(parcel, 1, selectedContactsList.getContacts(), i, false);
-        ParcelWriter.writeTypedArray(parcel, 2, selectedContactsList.getExtraContacts(), i, false);
+        ParcelWriter.writeTypedArray(parcel, 1, selectedContactsList.getContacts(), flags, false);
+        ParcelWriter.writeTypedArray(parcel, 2, selectedContactsList.getExtraContacts(), flags, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public SelectedContactsList createFromParcel(Parcel parcel) {
         // Either array stays null when its field is absent. It does not become an empty array.
-        Contact[] contactArr = null;
+        Contact[] extraContacts = null;
         int end = ParcelReader.validateObjectHeader(parcel);
-        Contact[] contactArr2 = null;
+        Contact[] contacts = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    contactArr2 = (Contact[]) ParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
+                    contacts = ParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
                     break;
                 case 2:
-                    contactArr = (Contact[]) ParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
+                    extraContacts = ParcelReader.createTypedArray(parcel, header, Contact.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, header);
@@ -41,12 +41,12 @@ public final class SelectedContactsListCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        // contactArr2 holds field 1 and contactArr holds field 2, passed in that order.
-        return new SelectedContactsList(contactArr2, contactArr);
+        // contacts holds field 1 and extraContacts holds field 2, passed in that order.
+        return new SelectedContactsList(contacts, extraContacts);
     }
 
     @Override
-    public SelectedContactsList[] newArray(int i) {
-        return new SelectedContactsList[i];
+    public SelectedContactsList[] newArray(int size) {
+        return new SelectedContactsList[size];
     }
 }

@@ -25,11 +25,11 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator<SendPa
         int end = ParcelReader.readObjectHeader(parcel);
         String[] endpointIds = null;
         ParcelablePayload payload = null;
-        boolean flag = false;
+        boolean isReliable = false;
         PresenceDevice presenceDevice = null;
-        ConnectionsDevice connectionsDevice = null;
+        ConnectionsDevice device = null;
         DctDevice dctDevice = null;
-        int number = 0;
+        int priority = 0;
         // Reading stops at the end offset taken from the object header, so this loop never
         // consumes data that follows the object.
         while(parcel.dataPosition() < end) {
@@ -45,27 +45,27 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator<SendPa
                     break;
                 }
                 case 3: {
-                    payload = (ParcelablePayload) ParcelReader.readParcelable(parcel, header, ParcelablePayload.CREATOR);
+                    payload = ParcelReader.readParcelable(parcel, header, ParcelablePayload.CREATOR);
                     break;
                 }
                 case 4: {
-                    flag = ParcelReader.readBoolean(parcel, header);
+                    isReliable = ParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 5: {
-                    number = ParcelReader.readInt(parcel, header);
+                    priority = ParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 6: {
-                    presenceDevice = (PresenceDevice) ParcelReader.readParcelable(parcel, header, PresenceDevice.CREATOR);
+                    presenceDevice = ParcelReader.readParcelable(parcel, header, PresenceDevice.CREATOR);
                     break;
                 }
                 case 7: {
-                    connectionsDevice = (ConnectionsDevice) ParcelReader.readParcelable(parcel, header, ConnectionsDevice.CREATOR);
+                    device = ParcelReader.readParcelable(parcel, header, ConnectionsDevice.CREATOR);
                     break;
                 }
                 case 8: {
-                    dctDevice = (DctDevice) ParcelReader.readParcelable(parcel, header, DctDevice.CREATOR);
+                    dctDevice = ParcelReader.readParcelable(parcel, header, DctDevice.CREATOR);
                     break;
                 }
                 // Unknown ids are skipped rather than rejected, so a parcel carrying extra fields
@@ -77,7 +77,7 @@ public final class SendPayloadParamsCreator implements Parcelable.Creator<SendPa
             }
         }
         ParcelReader.checkAtEnd(parcel, end);
-        return new SendPayloadParams(callback, endpointIds, payload, flag, number, presenceDevice, connectionsDevice, dctDevice);
+        return new SendPayloadParams(callback, endpointIds, payload, isReliable, priority, presenceDevice, device, dctDevice);
     }
 
     @Override

@@ -33,10 +33,9 @@ public class ShimmerBuilder {
     this.tileMode = Shader.TileMode.CLAMP;
     this.direction = ShimmerDirection.LINEAR;
     this.viewRef = new WeakReference(v);
-    // Unit 1 is COMPLEX_UNIT_DIP, so the defaults are 48dp and 87dp in pixels; at density 2 that
-    // is 96 and 174.
-    this.height = (int) TypedValue.applyDimension(1, 48.0F, v.getResources().getDisplayMetrics());
-    this.width = (int)TypedValue.applyDimension(1, 87.0F, v.getResources().getDisplayMetrics());
+    // The defaults are 48dp and 87dp in pixels; at density 2 that is 96 and 174.
+    this.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48.0F, v.getResources().getDisplayMetrics());
+    this.width = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 87.0F, v.getResources().getDisplayMetrics());
   }
 
   /**
@@ -45,7 +44,7 @@ public class ShimmerBuilder {
    */
   public static ShimmerBuilder fromStyle(View view, int resId) {
     Preconditions.checkArgument(resId != 0, "Invalid style resource [resId=%s]", Integer.toString(resId));
-    TypedArray a = (TypedArray)Preconditions.checkNotNull(view.getContext().getTheme().obtainStyledAttributes(resId, ResourceIds3.SHIMMER_STYLEABLE), "Passed in style res did not contain valid shimmer.");
+    TypedArray a = Preconditions.checkNotNull(view.getContext().getTheme().obtainStyledAttributes(resId, ResourceIds3.SHIMMER_STYLEABLE), "Passed in style res did not contain valid shimmer.");
     ShimmerBuilder builder = Shimmer.builder(view);
     int color = a.getColor(2, Shimmer.getDefaultColor());
     // Without an alpha attribute, the colour keeps its own alpha.

@@ -23,23 +23,23 @@ public final class SortOrderInfoCreator implements Parcelable.Creator<SortOrderI
   @Override
   public final SortOrderInfo createFromParcel(Parcel parcel) {
     int startPosition = ParcelReader.readObjectHeader(parcel);
-    int intValue = 0;
+    int orderType = 0;
     SortItem[] sortItems = null;
     while (parcel.dataPosition() < startPosition) {
       int header = ParcelReader.readHeader(parcel);
       int fieldId = ParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        intValue = ParcelReader.readInt(parcel, header);
+        orderType = ParcelReader.readInt(parcel, header);
       } else if (fieldId != 2) {
         ParcelReader.skipUnknownField(parcel, header);
       } else {
         // Each element is rebuilt via SortItem.CREATOR, so its layout must match what the SortItem
         // writer emits.
-        sortItems = (SortItem[]) ParcelReader.createTypedArray(parcel, header, SortItem.CREATOR);
+        sortItems = ParcelReader.createTypedArray(parcel, header, SortItem.CREATOR);
       }
     }
     ParcelReader.ensureAtEnd(parcel, startPosition);
-    return new SortOrderInfo(intValue, sortItems);
+    return new SortOrderInfo(orderType, sortItems);
   }
 
   @Override

@@ -11,9 +11,9 @@ import com.google.android.gms.nearby.messages.Strategy;
  */
 public final class StrategyCreator2 implements Parcelable.Creator {
 
-  public static void write(Strategy strategy, Parcel parcel, int i)
+  public static void write(Strategy strategy, Parcel parcel, int flags)
   {
-    int j = ParcelWriter.beginHeader(parcel);
+    int start = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeInt(parcel, 1, strategy.b);
     ParcelWriter.writeInt(parcel, 2, strategy.c);
     ParcelWriter.writeInt(parcel, 3, strategy.d);
@@ -24,13 +24,13 @@ public final class StrategyCreator2 implements Parcelable.Creator {
     ParcelWriter.writeInt(parcel, 7, strategy.a());
     ParcelWriter.writeInt(parcel, 1000, strategy.a);
     
-    ParcelWriter.finishHeader(parcel, j);
+    ParcelWriter.finishHeader(parcel, start);
   }
 
   @Override
   public Strategy createFromParcel(Parcel parcel)
   {
-    int i = ParcelReader.validateObjectHeader(parcel);
+    int end = ParcelReader.validateObjectHeader(parcel);
     int j = 0;
     int k = 0;
     int l = 0;
@@ -40,7 +40,7 @@ public final class StrategyCreator2 implements Parcelable.Creator {
     int fifth = 0;
     int sixth = 0;
     int seventh = 0;
-    while (parcel.dataPosition() < i)
+    while (parcel.dataPosition() < end)
     {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header))
@@ -50,31 +50,31 @@ public final class StrategyCreator2 implements Parcelable.Creator {
           ParcelReader.skipUnknownField(parcel, header);
           break;
 
-        case 1: // '\001'
+        case 1:
           j = ParcelReader.readInt(parcel, header);
           break;
 
-        case 2: // '\002'
+        case 2:
           k = ParcelReader.readInt(parcel, header);
           break;
 
-        case 3: // '\003'
+        case 3:
           l = ParcelReader.readInt(parcel, header);
           break;
 
-        case 4: // '\004'
+        case 4:
           flag = ParcelReader.readBoolean(parcel, header);
           break;
 
-        case 5: // '\005'
+        case 5:
           fifth = ParcelReader.readInt(parcel, header);
           break;
 
-        case 6: // '\006'
+        case 6:
           sixth = ParcelReader.readInt(parcel, header);
           break;
 
-        case 7: // '\007'
+        case 7:
           seventh = ParcelReader.readInt(parcel, header);
           break;
 
@@ -84,15 +84,15 @@ public final class StrategyCreator2 implements Parcelable.Creator {
       }
     }
 
-    ParcelReader.assertEnd(parcel, i);
+    ParcelReader.assertEnd(parcel, end);
     // version goes first, then fields 1 to 7 in id order.
     return new Strategy(version, j, k, l, flag, fifth, sixth, seventh);
   }
 
   @Override
-  public Strategy[] newArray(int i)
+  public Strategy[] newArray(int size)
   {
-    return new Strategy[i];
+    return new Strategy[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

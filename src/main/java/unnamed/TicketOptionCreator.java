@@ -29,38 +29,37 @@ public final class TicketOptionCreator implements Parcelable.Creator<TicketOptio
   @Override
   public final TicketOption createFromParcel(Parcel parcel) {
     int startPosition = ParcelReader.readObjectHeader(parcel);
-    // The images are named by id: firstImage is 1, secondImage 4, thirdImage 6. The texts are ids
-    // 2 and 3.
-    AccessibleImage firstImage = null;
-    String firstText = null;
-    String secondText = null;
-    AccessibleImage secondImage = null;
+    // The images are ids 1, 4 and 6, and the texts are ids 2 and 3.
+    AccessibleImage logo = null;
+    String title = null;
+    String subtitle = null;
+    AccessibleImage icon = null;
     PendingIntent pendingIntent = null;
-    AccessibleImage thirdImage = null;
+    AccessibleImage image = null;
     while (parcel.dataPosition() < startPosition) {
       int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header)) {
         case 1:
-          firstImage =
-              (AccessibleImage) ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
+          logo =
+              ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
           break;
         case 2:
-          firstText = ParcelReader.createString(parcel, header);
+          title = ParcelReader.createString(parcel, header);
           break;
         case 3:
-          secondText = ParcelReader.createString(parcel, header);
+          subtitle = ParcelReader.createString(parcel, header);
           break;
         case 4:
-          secondImage =
-              (AccessibleImage) ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
+          icon =
+              ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
           break;
         case 5:
           pendingIntent =
-              (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+              ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
           break;
         case 6:
-          thirdImage =
-              (AccessibleImage) ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
+          image =
+              ParcelReader.createParcelable(parcel, header, AccessibleImage.CREATOR);
           break;
         default:
           ParcelReader.skipUnknownField(parcel, header);
@@ -71,7 +70,7 @@ public final class TicketOptionCreator implements Parcelable.Creator<TicketOptio
     ParcelReader.ensureAtEnd(parcel, startPosition);
     // Arguments follow field ids 1 to 6. Swapping two images would still compile but mix them up.
     return new TicketOption(
-        firstImage, firstText, secondText, secondImage, pendingIntent, thirdImage);
+        logo, title, subtitle, icon, pendingIntent, image);
   }
 
   @Override

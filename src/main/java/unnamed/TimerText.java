@@ -33,8 +33,8 @@ public final class TimerText implements CharSequence {
   }
 
   @Override
-  public final char charAt(final int i) {
-    return this.text.charAt(i);
+  public final char charAt(final int index) {
+    return this.text.charAt(index);
   }
 
   @Override
@@ -47,8 +47,8 @@ public final class TimerText implements CharSequence {
   }
 
   @Override
-  public CharSequence subSequence(final int i, final int i2) {
-    return this.text.subSequence(i, i2);
+  public CharSequence subSequence(final int start, final int end) {
+    return this.text.subSequence(start, end);
   }
 
   @Override
@@ -79,17 +79,17 @@ public final class TimerText implements CharSequence {
     private String formatTime(final ClientTimer timer, final Instant now) {
       final Instant startTime;
       if (timer.hasStartTime()) {
-        final Timestamp startTime2 = timer.getStartTime();
-        Intrinsics.checkNotNullExpressionValue(startTime2, "getStartTime(...)");
-        startTime = JavaTimeConversionsExtensionsKt.toJavaInstant(startTime2);
+        final Timestamp startTimestamp = timer.getStartTime();
+        Intrinsics.checkNotNullExpressionValue(startTimestamp, "getStartTime(...)");
+        startTime = JavaTimeConversionsExtensionsKt.toJavaInstant(startTimestamp);
       } else {
         startTime = null;
       }
       final Instant stopTime;
       if (timer.hasStopTime()) {
-        final Timestamp stopTime2 = timer.getStopTime();
-        Intrinsics.checkNotNullExpressionValue(stopTime2, "getStopTime(...)");
-        stopTime = JavaTimeConversionsExtensionsKt.toJavaInstant(stopTime2);
+        final Timestamp stopTimestamp = timer.getStopTime();
+        Intrinsics.checkNotNullExpressionValue(stopTimestamp, "getStopTime(...)");
+        stopTime = JavaTimeConversionsExtensionsKt.toJavaInstant(stopTimestamp);
       } else {
         stopTime = null;
       }
@@ -123,17 +123,16 @@ public final class TimerText implements CharSequence {
       final Duration elapsed = this.computeElapsed(isCountUp, startTime, now, stopTime);
       // Hours are unpadded, while minutes and seconds are padded to two digits. 1h 2m 5s gives
       // "1:02:05", 75 minutes gives "1:15:00", and 3m 7s gives "3:07".
-      final long toHours = elapsed.toHours();
-      if (toHours > 0L) {
-        final long n = toHours;
-        final String s = String.valueOf(elapsed.toMinutesPart());
-        final String s2 = String.valueOf(elapsed.toSecondsPart());
+      final long hours = elapsed.toHours();
+      if (hours > 0L) {
+        final String minutes = String.valueOf(elapsed.toMinutesPart());
+        final String seconds = String.valueOf(elapsed.toSecondsPart());
         return String.format("%1$s:%2$s:%3$s",
-            n, StringsKt.padStart(s, 2, '0'), StringsKt.padStart(s2, 2, '0'));
+            hours, StringsKt.padStart(minutes, 2, '0'), StringsKt.padStart(seconds, 2, '0'));
       }
-      final long toMinutes = elapsed.toMinutes();
-      final String s3 = String.valueOf(elapsed.toSecondsPart());
-      return String.format("%1$s:%2$s", toMinutes, StringsKt.padStart(s3, 2, '0'));
+      final long totalMinutes = elapsed.toMinutes();
+      final String seconds = String.valueOf(elapsed.toSecondsPart());
+      return String.format("%1$s:%2$s", totalMinutes, StringsKt.padStart(seconds, 2, '0'));
     }
 
     /**
@@ -157,31 +156,31 @@ public final class TimerText implements CharSequence {
           return zero;
         }
         if (stopTime != null && stopTime.compareTo(now) < 0) {
-          final Duration between = Duration.between(startTime, stopTime);
-          Intrinsics.checkNotNull(between);
-          return between;
+          final Duration elapsed = Duration.between(startTime, stopTime);
+          Intrinsics.checkNotNull(elapsed);
+          return elapsed;
         }
-        final Duration between2 = Duration.between(startTime, now);
-        Intrinsics.checkNotNull(between2);
-        return between2;
+        final Duration elapsed = Duration.between(startTime, now);
+        Intrinsics.checkNotNull(elapsed);
+        return elapsed;
       }
       else {
         if (stopTime == null) {
           throw new IllegalArgumentException("Down-counting timer does not have stop_time");
         }
         if (now.compareTo(stopTime) >= 0) {
-          final Duration zero2 = Duration.ZERO;
-          Intrinsics.checkNotNullExpressionValue(zero2, "ZERO");
-          return zero2;
+          final Duration zero = Duration.ZERO;
+          Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+          return zero;
         }
         if (startTime != null && startTime.compareTo(now) > 0) {
-          final Duration between3 = Duration.between(startTime, stopTime);
-          Intrinsics.checkNotNull(between3);
-          return between3;
+          final Duration elapsed = Duration.between(startTime, stopTime);
+          Intrinsics.checkNotNull(elapsed);
+          return elapsed;
         }
-        final Duration between4 = Duration.between(now, stopTime);
-        Intrinsics.checkNotNull(between4);
-        return between4;
+        final Duration elapsed = Duration.between(now, stopTime);
+        Intrinsics.checkNotNull(elapsed);
+        return elapsed;
       }
     }
 
@@ -189,17 +188,17 @@ public final class TimerText implements CharSequence {
     private Duration computeTickDuration(final ClientTimer timer, final Instant now) {
       final Instant startTime;
       if (timer.hasStartTime()) {
-        final Timestamp startTime2 = timer.getStartTime();
-        Intrinsics.checkNotNullExpressionValue(startTime2, "getStartTime(...)");
-        startTime = JavaTimeConversionsExtensionsKt.toJavaInstant(startTime2);
+        final Timestamp startTimestamp = timer.getStartTime();
+        Intrinsics.checkNotNullExpressionValue(startTimestamp, "getStartTime(...)");
+        startTime = JavaTimeConversionsExtensionsKt.toJavaInstant(startTimestamp);
       } else {
         startTime = null;
       }
       final Instant stopTime;
       if (timer.hasStopTime()) {
-        final Timestamp stopTime2 = timer.getStopTime();
-        Intrinsics.checkNotNullExpressionValue(stopTime2, "getStopTime(...)");
-        stopTime = JavaTimeConversionsExtensionsKt.toJavaInstant(stopTime2);
+        final Timestamp stopTimestamp = timer.getStopTime();
+        Intrinsics.checkNotNullExpressionValue(stopTimestamp, "getStopTime(...)");
+        stopTime = JavaTimeConversionsExtensionsKt.toJavaInstant(stopTimestamp);
       } else {
         stopTime = null;
       }

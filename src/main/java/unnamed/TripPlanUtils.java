@@ -15,18 +15,18 @@ public final class TripPlanUtils {
      */
     public static final int findActiveLegIndex(ClientTripMessages.ClientTripPlan clientTripPlan) {
         Iterator<ClientTripMessages.ClientTripLeg> it = clientTripPlan.getTripLegsList().iterator();
-        int i = 0;
+        int index = 0;
         while (true) {
             if (!it.hasNext()) {
-                i = -1;
+                index = -1;
                 break;
-            } else if (((ClientTripMessages.ClientTripLeg) it.next()).getIsActive()) {
+            } else if (it.next().getIsActive()) {
                 break;
             } else {
-                i++;
+                index++;
             }
         }
-        return i < 0 ? 0 : i;
+        return index < 0 ? 0 : index;
     }
 
     public static final WaypointInfo findLegForUid(ClientTripMessages.ClientTripPlan clientTripPlan, long uid) {
@@ -57,7 +57,7 @@ public final class TripPlanUtils {
         if (clientTripPlan.getTripLegsList().isEmpty()) {
             return false;
         }
-        int findActiveLegIndex = findActiveLegIndex(clientTripPlan);
-        return clientTripPlan.getTripLegsList().get(findActiveLegIndex).getPickup().getUid() == uid;
+        int activeLegIndex = findActiveLegIndex(clientTripPlan);
+        return clientTripPlan.getTripLegsList().get(activeLegIndex).getPickup().getUid() == uid;
     }
 }

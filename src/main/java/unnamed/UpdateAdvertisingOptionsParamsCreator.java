@@ -13,31 +13,30 @@ import com.google.android.gms.nearby.internal.connection.UpdateAdvertisingOption
  */
 public final class UpdateAdvertisingOptionsParamsCreator implements Parcelable.Creator {
 
-  public static void write(UpdateAdvertisingOptionsParams params, Parcel parcel, int i)
+  public static void write(UpdateAdvertisingOptionsParams params, Parcel parcel, int flags)
   {
-    // j marks the header start, and finishHeader(parcel, j) must close it after every field is
-    // written.
-    int j = ParcelWriter.beginHeader(parcel);
+    // finishHeader(parcel, start) must close the header after every field is written.
+    int start = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
     ParcelWriter.writeString(parcel, 2, params.getServiceId(), false);
-    // i is passed on so the nested options get the caller's write flags.
-    ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), i, false);
+    // The nested options get the caller's write flags.
+    ParcelWriter.writeParcelable(parcel, 3, params.getOptions(), flags, false);
     ParcelWriter.writeByteArray(parcel, 4, params.getPayload(), false);
     ParcelWriter.writeString(parcel, 5, params.getEndpointName(), false);
-    ParcelWriter.finishHeader(parcel, j);
+    ParcelWriter.finishHeader(parcel, start);
   }
 
   @Override
   public UpdateAdvertisingOptionsParams createFromParcel(Parcel parcel)
   {
-    int i = ParcelReader.validateObjectHeader(parcel);
-    IBinder binder = null;
+    int end = ParcelReader.validateObjectHeader(parcel);
+    IBinder callbackBinder = null;
     String serviceId = null;
     AdvertisingOptions advertisingOptions = null;
     byte[] payload = null;
     String endpointName = null;
     // Fields may arrive in any order or be absent, and absent ones stay null.
-    while (parcel.dataPosition() < i)
+    while (parcel.dataPosition() < end)
     {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header))
@@ -47,36 +46,36 @@ public final class UpdateAdvertisingOptionsParamsCreator implements Parcelable.C
           ParcelReader.skipUnknownField(parcel, header);
           break;
 
-        case 1: // '\001'
-          binder = ParcelReader.readBinder(parcel, header);
+        case 1:
+          callbackBinder = ParcelReader.readBinder(parcel, header);
           break;
 
-        case 2: // '\002'
+        case 2:
           serviceId = ParcelReader.readString(parcel, header);
           break;
 
-        case 3: // '\003'
-          advertisingOptions = (AdvertisingOptions)ParcelReader.readParcelable(parcel, header, AdvertisingOptions.CREATOR);
+        case 3:
+          advertisingOptions = ParcelReader.readParcelable(parcel, header, AdvertisingOptions.CREATOR);
           break;
 
-        case 4: // '\004'
+        case 4:
           payload = ParcelReader.readByteArray(parcel, header);
           break;
 
-        case 5: // '\005'
+        case 5:
           endpointName = ParcelReader.readString(parcel, header);
           break;
       }
     }
 
-    ParcelReader.assertEnd(parcel, i);
-    return new UpdateAdvertisingOptionsParams(binder, serviceId, advertisingOptions, payload, endpointName);
+    ParcelReader.assertEnd(parcel, end);
+    return new UpdateAdvertisingOptionsParams(callbackBinder, serviceId, advertisingOptions, payload, endpointName);
   }
 
   @Override
-  public UpdateAdvertisingOptionsParams[] newArray(int i)
+  public UpdateAdvertisingOptionsParams[] newArray(int size)
   {
-    return new UpdateAdvertisingOptionsParams[i];
+    return new UpdateAdvertisingOptionsParams[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

@@ -20,13 +20,13 @@ public final class UpdateCallingCardRequestCreator
      * Id 1 holds the identifier from b(), id 2 the file data from a(), and id 3 the metadata from
      * c(). Unlike CreateCallingCardRequest, id 1 here is an identifier rather than an int.
      */
-    public static void writeToParcel(UpdateCallingCardRequest updatecallingcardrequest, Parcel parcel, int i)
+    public static void writeToParcel(UpdateCallingCardRequest request, Parcel parcel, int flags)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, updatecallingcardrequest.b(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, updatecallingcardrequest.a(), i, false);
-        ParcelWriter.writeParcelable(parcel, 3, updatecallingcardrequest.c(), i, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, request.b(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 2, request.a(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, request.c(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**
@@ -35,42 +35,42 @@ public final class UpdateCallingCardRequestCreator
      */
     public UpdateCallingCardRequest createFromParcel(Parcel parcel)
     {
-        CallingCardMetadata callingcardmetadata = null;
-        int i = ParcelReader.validateObjectHeader(parcel);
-        CallingCardFileData callingcardfiledata = null;
-        CallingCardIdentifier callingcardidentifier = null;
+        CallingCardMetadata metadata = null;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        CallingCardFileData fileData = null;
+        CallingCardIdentifier identifier = null;
         do
         {
-            if(parcel.dataPosition() >= i)
+            if(parcel.dataPosition() >= end)
                 break;
-            int j = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(j))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
-                ParcelReader.skipUnknownField(parcel, j);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
 
-            case 1: // '\001'
-                callingcardidentifier = (CallingCardIdentifier)ParcelReader.createParcelable(parcel, j, CallingCardIdentifier.CREATOR);
+            case 1:
+                identifier = ParcelReader.createParcelable(parcel, header, CallingCardIdentifier.CREATOR);
                 break;
 
-            case 2: // '\002'
-                callingcardfiledata = (CallingCardFileData)ParcelReader.createParcelable(parcel, j, CallingCardFileData.CREATOR);
+            case 2:
+                fileData = ParcelReader.createParcelable(parcel, header, CallingCardFileData.CREATOR);
                 break;
 
-            case 3: // '\003'
-                callingcardmetadata = (CallingCardMetadata)ParcelReader.createParcelable(parcel, j, CallingCardMetadata.CREATOR);
+            case 3:
+                metadata = ParcelReader.createParcelable(parcel, header, CallingCardMetadata.CREATOR);
                 break;
             }
         } while(true);
-        ParcelReader.ensureAtEnd(parcel, i);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Any of the three parts is null if its id never appeared.
-        return new UpdateCallingCardRequest(callingcardidentifier, callingcardfiledata, callingcardmetadata);
+        return new UpdateCallingCardRequest(identifier, fileData, metadata);
     }
 
-    public UpdateCallingCardRequest[] newArray(int i)
+    public UpdateCallingCardRequest[] newArray(int size)
     {
-        return new UpdateCallingCardRequest[i];
+        return new UpdateCallingCardRequest[size];
     }
 
     public static final int CONTENT_DESCRIPTION = 0;

@@ -12,23 +12,23 @@ import com.google.android.gms.nearby.internal.connection.UpdateConnectionSetting
  */
 public final class UpdateConnectionSettingParamsCreator implements Parcelable.Creator {
 
-  public static void write(UpdateConnectionSettingParams params, Parcel parcel, int i)
+  public static void write(UpdateConnectionSettingParams params, Parcel parcel, int flags)
   {
-    int j = ParcelWriter.beginHeader(parcel);
+    int start = ParcelWriter.beginHeader(parcel);
     ParcelWriter.writeBinder(parcel, 1, params.getCallbackBinder(), false);
-    ParcelWriter.writeParcelable(parcel, 2, params.getSettingOptions(), i, false);
-    // Closes the header opened at j, so every field must be written before this.
-    ParcelWriter.finishHeader(parcel, j);
+    ParcelWriter.writeParcelable(parcel, 2, params.getSettingOptions(), flags, false);
+    // Closes the header opened at start, so every field must be written before this.
+    ParcelWriter.finishHeader(parcel, start);
   }
 
   @Override
   public UpdateConnectionSettingParams createFromParcel(Parcel parcel)
   {
-    int i = ParcelReader.validateObjectHeader(parcel);
-    IBinder binder = null;
+    int end = ParcelReader.validateObjectHeader(parcel);
+    IBinder callbackBinder = null;
     SettingOptions settingOptions = null;
     // A missing field leaves its local null in the result.
-    while (parcel.dataPosition() < i)
+    while (parcel.dataPosition() < end)
     {
       int header = ParcelReader.readFieldHeader(parcel);
       switch (ParcelReader.getFieldId(header))
@@ -38,24 +38,24 @@ public final class UpdateConnectionSettingParamsCreator implements Parcelable.Cr
           ParcelReader.skipUnknownField(parcel, header);
           break;
 
-        case 1: // '\001'
-          binder = ParcelReader.readBinder(parcel, header);
+        case 1:
+          callbackBinder = ParcelReader.readBinder(parcel, header);
           break;
 
-        case 2: // '\002'
-          settingOptions = (SettingOptions)ParcelReader.readParcelable(parcel, header, SettingOptions.CREATOR);
+        case 2:
+          settingOptions = ParcelReader.readParcelable(parcel, header, SettingOptions.CREATOR);
           break;
       }
     }
 
-    ParcelReader.assertEnd(parcel, i);
-    return new UpdateConnectionSettingParams(binder, settingOptions);
+    ParcelReader.assertEnd(parcel, end);
+    return new UpdateConnectionSettingParams(callbackBinder, settingOptions);
   }
 
   @Override
-  public UpdateConnectionSettingParams[] newArray(int i)
+  public UpdateConnectionSettingParams[] newArray(int size)
   {
-    return new UpdateConnectionSettingParams[i];
+    return new UpdateConnectionSettingParams[size];
   }
 
   public static final int CONTENT_DESCRIPTION = 0;

@@ -18,13 +18,13 @@ public final class UserPreferredSleepWindowCreator implements Parcelable.Creator
      * createFromParcel passes them back by position, so this getter order must match the
      * constructor's parameter order.
      */
-    public static void write(UserPreferredSleepWindow userpreferredsleepwindow, Parcel parcel, int flags)
+    public static void write(UserPreferredSleepWindow sleepWindow, Parcel parcel, int flags)
     {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, userpreferredsleepwindow.c());
-        ParcelWriter.writeInt(parcel, 2, userpreferredsleepwindow.d());
-        ParcelWriter.writeInt(parcel, 3, userpreferredsleepwindow.a());
-        ParcelWriter.writeInt(parcel, 4, userpreferredsleepwindow.b());
+        ParcelWriter.writeInt(parcel, 1, sleepWindow.c());
+        ParcelWriter.writeInt(parcel, 2, sleepWindow.d());
+        ParcelWriter.writeInt(parcel, 3, sleepWindow.a());
+        ParcelWriter.writeInt(parcel, 4, sleepWindow.b());
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
@@ -46,19 +46,19 @@ public final class UserPreferredSleepWindowCreator implements Parcelable.Creator
                 ParcelReader.skipUnknownField(parcel, header);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 field1 = ParcelReader.readInt(parcel, header);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 field2 = ParcelReader.readInt(parcel, header);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 field3 = ParcelReader.readInt(parcel, header);
                 break;
 
-            case 4: // '\004'
+            case 4:
                 field4 = ParcelReader.readInt(parcel, header);
                 break;
             }

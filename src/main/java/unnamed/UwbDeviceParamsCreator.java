@@ -9,10 +9,10 @@ import com.google.android.gms.nearby.uwb.internal.UwbDeviceParams;
 public final class UwbDeviceParamsCreator implements Parcelable.Creator {
     public static final int CONTENT_DESCRIPTION = 0;
 
-    public static void writeUwbDeviceParams(UwbDeviceParams obj, Parcel dest, int flags) {
+    public static void writeUwbDeviceParams(UwbDeviceParams uwbDeviceParams, Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest);
         // The nested address parcelable receives the same flags passed to this writer.
-        ParcelWriter.writeParcelable(dest, 1, obj.a(), flags, false);
+        ParcelWriter.writeParcelable(dest, 1, uwbDeviceParams.a(), flags, false);
         ParcelWriter.finishHeader(dest, start);
     }
 
@@ -25,7 +25,7 @@ public final class UwbDeviceParamsCreator implements Parcelable.Creator {
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     // Decoded through UwbAddressParams.CREATOR, which is what the cast relies on.
-                    address = (UwbAddressParams) ParcelReader.readParcelable(in, header, UwbAddressParams.CREATOR);
+                    address = ParcelReader.readParcelable(in, header, UwbAddressParams.CREATOR);
                     break;
                 default:
                     ParcelReader.skipField(in, header);

@@ -13,53 +13,52 @@ public final class ViewClosedLoopCardRequestCreator implements Parcelable.Creato
      * Ids are 1 Account, 2 and 4 strings, 3 int. The reader matches by id, so renumbering breaks
      * data already written.
      */
-    public static void writeToParcel(ViewClosedLoopCardRequest viewClosedLoopCardRequest, Parcel parcel, int i) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, viewClosedLoopCardRequest.b(), i, false);
+    public static void writeToParcel(ViewClosedLoopCardRequest viewClosedLoopCardRequest, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, viewClosedLoopCardRequest.b(), flags, false);
         ParcelWriter.writeString(parcel, 2, viewClosedLoopCardRequest.c(), false);
         ParcelWriter.writeInt(parcel, 3, viewClosedLoopCardRequest.a());
         ParcelWriter.writeString(parcel, 4, viewClosedLoopCardRequest.d(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public ViewClosedLoopCardRequest createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        String str = null;
-        int i = 0;
-        String str2 = null;
+        int end = ParcelReader.readObjectHeader(parcel);
+        String displayName = null;
+        int index = 0;
+        String token = null;
         Account account = null;
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
             // Each case uses continue rather than break. Nothing follows the switch in the loop,
             // so both behave the same.
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    account = (Account) ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     continue;
                 case 2:
-                    str2 = ParcelReader.readString(parcel, readFieldHeader);
+                    token = ParcelReader.readString(parcel, header);
                     continue;
                 case 3:
-                    i = ParcelReader.readInt(parcel, readFieldHeader);
+                    index = ParcelReader.readInt(parcel, header);
                     continue;
                 case 4:
-                    str = ParcelReader.readString(parcel, readFieldHeader);
+                    displayName = ParcelReader.readString(parcel, header);
                     continue;
                 default:
                     // Unknown ids are skipped so newer data still parses.
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     continue;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
-        // Arguments are ids 1, 2, 3, 4. Here str holds id 4 and str2 holds id 2, so the names run
-        // opposite to their order.
-        return new ViewClosedLoopCardRequest(account, str2, i, str);
+        ParcelReader.validateObjectHeader(parcel, end);
+        // Arguments are ids 1, 2, 3, 4.
+        return new ViewClosedLoopCardRequest(account, token, index, displayName);
     }
 
     @Override
-    public ViewClosedLoopCardRequest[] newArray(int i) {
-        return new ViewClosedLoopCardRequest[i];
+    public ViewClosedLoopCardRequest[] newArray(int size) {
+        return new ViewClosedLoopCardRequest[size];
     }
 }

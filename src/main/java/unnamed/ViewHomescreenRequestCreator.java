@@ -12,28 +12,28 @@ public final class ViewHomescreenRequestCreator implements Parcelable.Creator<Vi
      * There are no fields, but an empty header is still written so readers can find the object's
      * end.
      */
-    public static void writeToParcel(ViewHomescreenRequest viewHomescreenRequest, Parcel parcel, int i) {
+    public static void writeToParcel(ViewHomescreenRequest viewHomescreenRequest, Parcel parcel, int flags) {
         ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
     }
 
     @Override
     public ViewHomescreenRequest createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+        int end = ParcelReader.readObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 // With no known ids every field is skipped, so data carrying fields still parses.
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        ParcelReader.validateObjectHeader(parcel, end);
         return new ViewHomescreenRequest();
     }
 
     @Override
-    public ViewHomescreenRequest[] newArray(int i) {
-        return new ViewHomescreenRequest[i];
+    public ViewHomescreenRequest[] newArray(int size) {
+        return new ViewHomescreenRequest[size];
     }
 }

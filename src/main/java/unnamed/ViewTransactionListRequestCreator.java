@@ -11,71 +11,67 @@ public final class ViewTransactionListRequestCreator implements Parcelable.Creat
     public static final int CONTENT_DESCRIPTION = 0;
 
     /**
-     * Ids are 1 Account, 2 GooglePaymentMethodId array, 3 int, and the flags in i go to the nested
+     * Ids are 1 Account, 2 GooglePaymentMethodId array, 3 int, and the flags go to the nested
      * writers. The reader matches by id, so renumbering breaks data already written.
      */
-    public static void writeToParcel(ViewTransactionListRequest viewTransactionListRequest, Parcel parcel, int i) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, viewTransactionListRequest.b(), i, false);
-        ParcelWriter.writeParcelableArray(parcel, 2, viewTransactionListRequest.c(), i, false);
+    public static void writeToParcel(ViewTransactionListRequest viewTransactionListRequest, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, viewTransactionListRequest.b(), flags, false);
+        ParcelWriter.writeParcelableArray(parcel, 2, viewTransactionListRequest.c(), flags, false);
         ParcelWriter.writeInt(parcel, 3, viewTransactionListRequest.a());
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
     public ViewTransactionListRequest createFromParcel(Parcel parcel) {
-        GooglePaymentMethodId[] googlePaymentMethodIdArr;
-        Account account;
-        int i;
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-        GooglePaymentMethodId[] googlePaymentMethodIdArr2 = null;
-        Account account2 = null;
-        int i2 = 0;
+        GooglePaymentMethodId[] nextPaymentMethodIds;
+        Account nextAccount;
+        int nextLimit;
+        int end = ParcelReader.readObjectHeader(parcel);
+        GooglePaymentMethodId[] paymentMethodIds = null;
+        Account account = null;
+        int limit = 0;
         // Each branch assigns all three per-pass locals, which are copied back after the switch. A
         // field not read in a branch keeps its earlier value. Missing ids leave null, null and 0.
-        while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    GooglePaymentMethodId[] googlePaymentMethodIdArr3 = googlePaymentMethodIdArr2;
-                    i = i2;
-                    GooglePaymentMethodId[] googlePaymentMethodIdArr4 = googlePaymentMethodIdArr3;
-                    account = (Account) ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
-                    googlePaymentMethodIdArr = googlePaymentMethodIdArr4;
+                    nextLimit = limit;
+                    nextAccount = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    nextPaymentMethodIds = paymentMethodIds;
                     break;
                 case 2:
-                    Account account3 = account2;
-                    i = i2;
+                    nextLimit = limit;
                     // The array is read whole, so a repeated id 2 replaces it rather than
                     // appending.
-                    googlePaymentMethodIdArr = (GooglePaymentMethodId[]) ParcelReader.readParcelableArray(parcel, readFieldHeader, GooglePaymentMethodId.CREATOR);
-                    account = account3;
+                    nextPaymentMethodIds = ParcelReader.readParcelableArray(parcel, header, GooglePaymentMethodId.CREATOR);
+                    nextAccount = account;
                     break;
                 case 3:
-                    GooglePaymentMethodId[] googlePaymentMethodIdArr5 = googlePaymentMethodIdArr2;
-                    i = ParcelReader.readInt(parcel, readFieldHeader);
-                    account = account2;
-                    googlePaymentMethodIdArr = googlePaymentMethodIdArr5;
+                    nextLimit = ParcelReader.readInt(parcel, header);
+                    nextAccount = account;
+                    nextPaymentMethodIds = paymentMethodIds;
                     break;
                 default:
                     // Unknown ids are skipped so newer data still parses.
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
-                    i = i2;
-                    googlePaymentMethodIdArr = googlePaymentMethodIdArr2;
-                    account = account2;
+                    ParcelReader.skipUnknownField(parcel, header);
+                    nextLimit = limit;
+                    nextPaymentMethodIds = paymentMethodIds;
+                    nextAccount = account;
                     break;
             }
-            i2 = i;
-            account2 = account;
-            googlePaymentMethodIdArr2 = googlePaymentMethodIdArr;
+            limit = nextLimit;
+            account = nextAccount;
+            paymentMethodIds = nextPaymentMethodIds;
         }
-        ParcelReader.validateObjectHeader(parcel, readObjectHeader);
+        ParcelReader.validateObjectHeader(parcel, end);
         // Arguments are ids 1, 2, 3 in order.
-        return new ViewTransactionListRequest(account2, googlePaymentMethodIdArr2, i2);
+        return new ViewTransactionListRequest(account, paymentMethodIds, limit);
     }
 
     @Override
-    public ViewTransactionListRequest[] newArray(int i) {
-        return new ViewTransactionListRequest[i];
+    public ViewTransactionListRequest[] newArray(int size) {
+        return new ViewTransactionListRequest[size];
     }
 }
