@@ -24,15 +24,15 @@ public final class PurchaseOptionParcelizer {
     if (bytes == null) {
       throw new IllegalArgumentException("Required value was null.".toString());
     }
-    PurchaseOption purchaseOption = PurchaseOption.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
-    Intrinsics.checkNotNullExpressionValue(purchaseOption, "parseFrom(...)");
-    return purchaseOption;
+    PurchaseOption parseFrom = PurchaseOption.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
+    Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
+    return parseFrom;
   }
 
-  public void write(PurchaseOption purchaseOption, Parcel parcel, int flags) {
-    Intrinsics.checkNotNullParameter(purchaseOption, "<this>");
+  public void write(PurchaseOption $this$write, Parcel parcel, int flags) {
+    Intrinsics.checkNotNullParameter($this$write, "<this>");
     Intrinsics.checkNotNullParameter(parcel, "parcel");
     // The whole message goes out as one byte array, and read must consume exactly this.
-    parcel.writeByteArray(purchaseOption.toByteArray());
+    parcel.writeByteArray($this$write.toByteArray());
   }
 }

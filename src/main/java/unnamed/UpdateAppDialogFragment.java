@@ -23,7 +23,7 @@ public final class UpdateAppDialogFragment extends BaseFragmentB {
         return updateAppDialogFragment;
     }
 
-    private void openPlayStore(String packageName, DialogInterface dialog, int which) {
+    private void openPlayStore(String packageName, DialogInterface dialogInterface, int i) {
         Intent intent = new Intent("android.intent.action.VIEW");
         // Uses a market: URI. If no app handles it, startActivity throws
         // ActivityNotFoundException.
@@ -45,11 +45,14 @@ public final class UpdateAppDialogFragment extends BaseFragmentB {
     protected void onConfigureDialog(Context context, AppDialogBuilder appDialogBuilder) {
         long currentClientVersion = requireArguments().getLong("currentClientVersionKey");
         String packageName = context.getPackageName();
+        int i = StringResources2.updateAppTitle;
         appDialogBuilder.setTitle(R.string.update_app_title);
+        i = StringResources2.updateAppMessage;
         // The version number fills the message's format argument.
         appDialogBuilder.setMessage(getString(R.string.update_app_message, new Object[]{Long.valueOf(currentClientVersion)}));
         // Not cancelable, and the update button is the only action offered.
         appDialogBuilder.setCancelable(false);
+        i = StringResources2.updateAppOk;
         // packageName is read once here and captured by the lambda.
         appDialogBuilder.setPositiveButton(R.string.update_app_ok, (dialogInterface, which) -> openPlayStore(packageName, dialogInterface, which));
     }
