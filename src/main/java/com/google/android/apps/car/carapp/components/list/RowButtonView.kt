@@ -468,15 +468,19 @@ public class RowButtonView : ConstraintLayout {
         endIcon.visibility = View.GONE
         endLabelTextView.visibility = View.GONE
         endToggle.visibility = View.VISIBLE
-        // Only report changes made while the row itself is being pressed.
-        endToggle.setOnCheckedChangeListener { _, isChecked ->
-          if (isPressed) {
+        // Only report changes made while the switch itself is being pressed. A row click reports
+        // its own change below.
+        endToggle.setOnCheckedChangeListener { toggle, isChecked ->
+          if (toggle.isPressed) {
             onToggleChangedListener?.onToggleChanged(isChecked)
           }
         }
-        // A tap on the row flips the switch. setToggled changes it while the row is not pressed,
-        // so that change does not reach onToggleChangedListener.
-        setOnClickListenerHaptic { endToggle.isChecked = !endToggle.isChecked }
+        // A click on the row (touch, keyboard or accessibility) flips the switch and reports it.
+        // setToggled neither clicks the row nor presses the switch, so its change is not reported.
+        setOnClickListenerHaptic {
+          endToggle.isChecked = !endToggle.isChecked
+          onToggleChangedListener?.onToggleChanged(endToggle.isChecked)
+        }
       }
 
       LABEL -> {

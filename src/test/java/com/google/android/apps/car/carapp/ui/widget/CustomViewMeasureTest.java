@@ -1,0 +1,38 @@
+package com.google.android.apps.car.carapp.ui.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View.MeasureSpec;
+import android.widget.TextView;
+import com.google.android.apps.car.applib.ui.insetcard.InsetCardView;
+import com.google.android.apps.car.carapp.components.list.RowButtonView;
+import com.google.android.apps.car.carapp.games.JoystickView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Builds the app's custom views with an activity context, then measures them or clicks them. */
+@RunWith(RobolectricTestRunner.class)
+public final class CustomViewMeasureTest {
+  private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+  @Test
+  public void toggleRow_clickWithoutPressReportsTheNewState() {
+    RowButtonView row = new RowButtonView(activity);
+    row.setEndItem(RowButtonView.EndItem.TOGGLE);
+    List<Boolean> reported = new ArrayList<>();
+    row.setOnToggleChangedListener(reported::add);
+
+    // A keyboard or accessibility click runs while the row is not pressed.
+    row.performClick();
+    row.setToggled(false);
+
+    assertEquals(Arrays.asList(true), reported);
+  }
+}
