@@ -111,7 +111,7 @@ public class JoystickView extends View implements Runnable {
      */
     @Override
     protected void onMeasure(int width, int height) {
-        int squareDimension = Math.min(width, height);
+        int squareDimension = Math.min(MeasureSpec.getSize(width), MeasureSpec.getSize(height));
         setMeasuredDimension(squareDimension, squareDimension);
     }
 

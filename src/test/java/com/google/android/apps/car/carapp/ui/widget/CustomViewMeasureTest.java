@@ -23,6 +23,18 @@ public final class CustomViewMeasureTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
   @Test
+  public void joystick_measuresToTheSmallerAvailableSize() {
+    JoystickView joystick = new JoystickView(activity, null);
+
+    joystick.measure(
+        MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(300, MeasureSpec.AT_MOST));
+
+    assertEquals(200, joystick.getMeasuredWidth());
+    assertEquals(200, joystick.getMeasuredHeight());
+  }
+
+  @Test
   public void toggleRow_clickWithoutPressReportsTheNewState() {
     RowButtonView row = new RowButtonView(activity);
     row.setEndItem(RowButtonView.EndItem.TOGGLE);
