@@ -226,11 +226,14 @@ class InsetCardView @JvmOverloads constructor(
     val horizontalPaddingOutsideCard = paddingLeft + paddingRight + insetSizePx * 2
     val verticalPaddingOutsideCard = paddingTop + paddingBottom + insetSizePx * 2
 
-    // Give the children as max size as possible, minus any padding outside the card
+    // Give the children as max size as possible, minus any padding outside the card, under the
+    // parent's own mode, so an UNSPECIFIED parent leaves the children unbounded
     val childWidthSize = maxOf(parentWidth - horizontalPaddingOutsideCard, 0f).toInt()
     val childHeightSize = maxOf(parentHeight - verticalPaddingOutsideCard, 0f).toInt()
-    val childWidthSpec = MeasureSpec.makeMeasureSpec(childWidthSize, MeasureSpec.EXACTLY)
-    val childHeightSpec = MeasureSpec.makeMeasureSpec(childHeightSize, MeasureSpec.EXACTLY)
+    val childWidthSpec =
+      MeasureSpec.makeMeasureSpec(childWidthSize, MeasureSpec.getMode(parentWidthMeasureSpec))
+    val childHeightSpec =
+      MeasureSpec.makeMeasureSpec(childHeightSize, MeasureSpec.getMode(parentHeightMeasureSpec))
 
     measureChildren(childWidthSpec, childHeightSpec)
 
@@ -244,10 +247,10 @@ class InsetCardView @JvmOverloads constructor(
         for (i in 0 until childCount) {
           maxChildWidth = maxOf(getChildAt(i).measuredWidth, maxChildWidth)
         }
-        // Wraps to the widest child plus padding and insets, never exceeding the parent's size; a
-        // widest child of 360 with 40 outside gives 400.
-        parentWidth = minOf(
-          parentWidth, (maxChildWidth + horizontalPaddingOutsideCard).toInt()
+        // Wraps to the widest child plus padding and insets, never exceeding an AT_MOST parent's
+        // size; a widest child of 360 with 40 outside gives 400.
+        parentWidth = resolveSize(
+          (maxChildWidth + horizontalPaddingOutsideCard).toInt(), parentWidthMeasureSpec
         )
       }
       else -> {
@@ -268,8 +271,8 @@ class InsetCardView @JvmOverloads constructor(
         for (i in 0 until childCount) {
           maxChildHeight = maxOf(getChildAt(i).measuredHeight, maxChildHeight)
         }
-        parentHeight = minOf(
-          parentHeight, (maxChildHeight + verticalPaddingOutsideCard).toInt()
+        parentHeight = resolveSize(
+          (maxChildHeight + verticalPaddingOutsideCard).toInt(), parentHeightMeasureSpec
         )
       }
       else -> {

@@ -47,4 +47,21 @@ public final class CustomViewMeasureTest {
 
     assertEquals(Arrays.asList(true), reported);
   }
+
+  @Test
+  public void insetCard_wrapContentInAScrollingListWrapsItsChild() {
+    InsetCardView card = new InsetCardView(activity);
+    TextView child = new TextView(activity);
+    child.setText("a");
+    card.addView(child);
+
+    // A vertical list measures a wrap_content item's height as UNSPECIFIED with size 0.
+    card.measure(
+        MeasureSpec.makeMeasureSpec(1000, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+
+    assertTrue(child.getMeasuredHeight() > 0);
+    assertEquals(
+        child.getMeasuredHeight() + (int) (2 * card.getInsetSizePx()), card.getMeasuredHeight());
+  }
 }
