@@ -115,7 +115,7 @@ class LoadingDotsView : LinearLayout {
       setDotTint(dotTint)
 
       // Index into the size entries; defaults to 1.
-      val sizeIndex = getInt(1, 1)
+      val sizeIndex = getInt(R.styleable.LoadingDotsView_dotsSize, 1)
       // A stored value outside the Size entries throws IndexOutOfBoundsException here.
       setSize(Size.entries[sizeIndex])
 
