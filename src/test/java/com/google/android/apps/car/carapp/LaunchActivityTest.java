@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carapp.deeplinks.DeepLinkProcessorImpl;
+import com.google.android.apps.car.carapp.mmp.MmpConversionEvent;
+import com.google.android.apps.car.carapp.mmp.MmpManager;
 import com.google.android.apps.car.carapp.onboarding.welcomeflow.WelcomeActivityV3;
 import com.waymo.carapp.R;
 import io.grpc.Server;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,6 +55,23 @@ public class LaunchActivityTest {
     Activity shown = launch(false);
     assertTrue(String.valueOf(shown), shown instanceof WelcomeActivityV3);
     assertTrue(shown.findViewById(R.id.welcome_video_advance).isShown());
+  }
+
+  /** A launch without any deferred deep link leaves the next launch free to look again. */
+  @Test
+  public void blankDeferredLinkDoesNotBlockTheNextLookup() {
+    MmpManager noDeferredLink = new MmpManager() {
+      @Override public void logEvent(MmpConversionEvent event) {}
+      @Override public void processDeepLink(String deepLink, DeepLinkProcessingCallback callback) {
+        callback.onDeepLinkProcessed("");
+      }
+      @Override public void requestToUploadMmpId() {}
+      @Override public void start() {}
+    };
+    DeepLinkProcessorImpl processor =
+        new DeepLinkProcessorImpl(CoroutineScopeKt.MainScope(), noDeferredLink);
+    assertTrue(processor.processDeepLink(null));
+    assertTrue(processor.processDeepLink(null));
   }
 
   @Test

@@ -71,6 +71,8 @@ class DeepLinkProcessorImpl(
         lightweightScope.launch {
           _deepLinkProcessedFlow.emit(Unit)
         }
+      } else {
+        isProcessing = false
       }
     }
     return true
