@@ -79,6 +79,14 @@ public final class TripFeedbackHelper {
     }
 
     /**
+     * Called once the feedback for tripId is submitted: remembers it as the last submitted trip,
+     * so storePendingFeedback refuses a repeat request for it, and drops the pending feedback.
+     */
+    public void markPendingFeedbackComplete(String tripId) {
+        this.preferences.edit().putString(KEY_LAST_SUBMITTED_TRIP_FEEDBACK, tripId).remove(KEY_PENDING_TRIP_FEEDBACK).apply();
+    }
+
+    /**
      * Shows a notification only while the offboard-notifications lab feature is disabled.
      */
     public void notifyForTripFeedback(final String destination, final int importance) {
