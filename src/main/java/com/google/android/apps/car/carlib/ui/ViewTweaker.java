@@ -7,6 +7,8 @@ import android.content.IntentFilter;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.apps.car.carlib.util.CarLog;
 import com.google.common.collect.Lists;
 
@@ -157,7 +159,8 @@ public class ViewTweaker {
     public void register() {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ACTION_TWEAK_VIEW);
-        root.getContext().registerReceiver(broadcastReceiver, intentFilter);
+        ContextCompat.registerReceiver(
+                root.getContext(), broadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     public void unregister() {
