@@ -510,6 +510,11 @@ public final class ClientThemes {
          * mutated, which is why list fields copy before any change.
          */
         private static final ClientTheme DEFAULT_INSTANCE = new ClientTheme();
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(ClientTheme.class, DEFAULT_INSTANCE);
+        }
+
         /**
          * Presence bits for the singular fields: 0x1 cooldownDuration, 0x2 targetingCriteria, 0x4
          * icxWelcomeScreenBackground, 0x8 light alpha, 0x10 dark alpha, 0x20
@@ -7332,7 +7337,7 @@ public final class ClientThemes {
      */
     private void clearIcxMusicScreenBackground() {
       icxMusicScreenBackground_ = null;
-      bitField0_ = (bitField0_ & ~0x00000002);
+      bitField0_ = (bitField0_ & ~0x00000020);
     }
 
     public static final int ICX_GREETING_MESSAGE_FIELD_NUMBER = 7;
@@ -7341,7 +7346,7 @@ public final class ClientThemes {
      */
     private void clearIcxGreetingMessage() {
       icxGreetingMessage_ = null;
-      bitField0_ = (bitField0_ & ~0x00000004);
+      bitField0_ = (bitField0_ & ~0x00000040);
     }
 
     public static final int ICX_APPROACHING_DESTINATION_MESSAGES_FIELD_NUMBER = 8;
@@ -7350,7 +7355,7 @@ public final class ClientThemes {
      */
     private void clearIcxApproachingDestinationMessages() {
       icxApproachingDestinationMessages_ = null;
-      bitField0_ = (bitField0_ & ~0x00000008);
+      bitField0_ = (bitField0_ & ~0x00000080);
     }
 
     public static final int ICX_SCENE_EFFECT_FIELD_NUMBER = 9;
@@ -7358,7 +7363,7 @@ public final class ClientThemes {
      * <code>optional .gen.car.taas.client.v2alpha.clientthemes.ClientTheme.IcxSceneEffect icx_scene_effect = 9;</code>
      */
     private void clearIcxSceneEffect() {
-      bitField0_ = (bitField0_ & ~0x00000010);
+      bitField0_ = (bitField0_ & ~0x00000200);
       icxSceneEffect_ = 0;
     }
 
@@ -7395,7 +7400,7 @@ public final class ClientThemes {
      */
     private void clearIcxFarewellMessage() {
       icxFarewellMessage_ = null;
-      bitField0_ = (bitField0_ & ~0x00000020);
+      bitField0_ = (bitField0_ & ~0x00000100);
     }
 
     public static final int ICX_VEHICLE_DECORATION_URL_FIELD_NUMBER = 13;
@@ -7405,7 +7410,7 @@ public final class ClientThemes {
      * <code>optional float icx_light_welcome_screen_background_overlay_alpha = 14;</code>
      */
     private void clearIcxLightWelcomeScreenBackgroundOverlayAlpha() {
-      bitField0_ = (bitField0_ & ~0x00000080);
+      bitField0_ = (bitField0_ & ~0x00000008);
       icxLightWelcomeScreenBackgroundOverlayAlpha_ = 0F;
     }
 
@@ -7414,7 +7419,7 @@ public final class ClientThemes {
      * <code>optional float icx_dark_welcome_screen_background_overlay_alpha = 15;</code>
      */
     private void clearIcxDarkWelcomeScreenBackgroundOverlayAlpha() {
-      bitField0_ = (bitField0_ & ~0x00000100);
+      bitField0_ = (bitField0_ & ~0x00000010);
       icxDarkWelcomeScreenBackgroundOverlayAlpha_ = 0F;
     }
 
@@ -7505,7 +7510,7 @@ public final class ClientThemes {
      */
     private void clearIcxSceneEffectBalloonsSettings() {
       icxSceneEffectBalloonsSettings_ = null;
-      bitField0_ = (bitField0_ & ~0x00000200);
+      bitField0_ = (bitField0_ & ~0x00000400);
     }
 
     public static final int ICX_WELCOME_SCREEN_BACKGROUNDS_FIELD_NUMBER = 20;
@@ -7539,7 +7544,7 @@ public final class ClientThemes {
      */
     private void clearCooldownDuration() {
       cooldownDuration_ = null;
-      bitField0_ = (bitField0_ & ~0x00001000);
+      bitField0_ = (bitField0_ & ~0x00000001);
     }
     }
   private ClientThemes() {}

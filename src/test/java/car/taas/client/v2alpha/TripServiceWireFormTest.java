@@ -1,11 +1,13 @@
 package car.taas.client.v2alpha;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import car.SharedEnums.LocationPrecision;
 import car.taas.Common;
 import car.taas.billing.BillingCommonEnums.BillingEnums;
+import com.google.protos.car.taas.Time;
 import org.junit.Test;
 
 /** The trip-creation request that the trip job sends survives its wire form. */
@@ -40,5 +42,20 @@ public class TripServiceWireFormTest {
     assertEquals(374220000, got.getUserLocation().getLatE7());
     assertEquals(-1220840000, got.getUserLocation().getLngE7());
     assertEquals(42L, got.getBusinessProfileId());
+  }
+
+  @Test
+  public void clearingThemeCooldownKeepsPhoneTripCard() throws Exception {
+    ClientThemes.ClientTheme theme =
+        ClientThemes.ClientTheme.newBuilder()
+            .setPhoneTripCard(ClientCardComponent.getDefaultInstance())
+            .setCooldownDuration(Time.CalendarDuration.newBuilder()
+                .setPeriodValue(3).setPeriodUnit(Time.CalendarPeriod.DAY))
+            .clearCooldownDuration()
+            .build();
+
+    assertFalse(theme.hasCooldownDuration());
+    assertTrue(theme.hasPhoneTripCard());
+    assertEquals(theme, ClientThemes.ClientTheme.parseFrom(theme.toByteArray()));
   }
 }
