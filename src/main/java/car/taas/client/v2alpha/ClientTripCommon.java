@@ -8514,6 +8514,9 @@ public final class ClientTripCommon {
 
 
     private static final ClientDevicePermissions DEFAULT_INSTANCE = new ClientDevicePermissions();
+    static {
+      GeneratedMessageLite.registerDefaultInstance(ClientDevicePermissions.class, DEFAULT_INSTANCE);
+    }
 
     private static volatile com.google.protobuf.Parser<ClientDevicePermissions> PARSER;
 
@@ -9650,14 +9653,14 @@ public final class ClientTripCommon {
       } else {
         bluetooth_ = value;
       }
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000004;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripcommon.ClientDevicePermissions.Bluetooth bluetooth = 1;</code>
      */
     private void clearBluetooth() {
       bluetooth_ = null;
-      bitField0_ = (bitField0_ & ~0x00000001);
+      bitField0_ = (bitField0_ & ~0x00000004);
     }
 
     public static final int LOCATION_FIELD_NUMBER = 2;
@@ -9674,14 +9677,14 @@ public final class ClientTripCommon {
       } else {
         location_ = value;
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripcommon.ClientDevicePermissions.Location location = 2;</code>
      */
     private void clearLocation() {
       location_ = null;
-      bitField0_ = (bitField0_ & ~0x00000002);
+      bitField0_ = (bitField0_ & ~0x00000001);
     }
 
     public static final int NOTIFICATION_FIELD_NUMBER = 3;
@@ -9698,14 +9701,14 @@ public final class ClientTripCommon {
       } else {
         notification_ = value;
       }
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000002;
     }
     /**
      * <code>.gen.car.taas.client.v2alpha.clienttripcommon.ClientDevicePermissions.Notification notification = 3;</code>
      */
     private void clearNotification() {
       notification_ = null;
-      bitField0_ = (bitField0_ & ~0x00000004);
+      bitField0_ = (bitField0_ & ~0x00000002);
     }
 
     public static final int UWB_FIELD_NUMBER = 4;

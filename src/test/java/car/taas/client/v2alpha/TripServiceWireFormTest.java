@@ -45,6 +45,20 @@ public class TripServiceWireFormTest {
   }
 
   @Test
+  public void devicePermissionsMergeAndClearLocationUseLocationPresence() {
+    ClientTripCommon.ClientDevicePermissions.Location granted =
+        ClientTripCommon.ClientDevicePermissions.Location.newBuilder()
+            .setAuthorizationPermission(ClientTripCommon.ClientDevicePermissions.PermissionState.GRANTED)
+            .build();
+    ClientTripCommon.ClientDevicePermissions.Builder permissions =
+        ClientTripCommon.ClientDevicePermissions.newBuilder().mergeLocation(granted);
+
+    assertTrue(permissions.hasLocation());
+    assertFalse(permissions.hasNotification());
+    assertFalse(permissions.clearLocation().hasLocation());
+  }
+
+  @Test
   public void clearingThemeCooldownKeepsPhoneTripCard() throws Exception {
     ClientThemes.ClientTheme theme =
         ClientThemes.ClientTheme.newBuilder()
