@@ -167,8 +167,9 @@ public final class ClientTripServiceGrpc {
   private static final int METHODID_GET_PUDO_CHOICE_UI = 135;
   private static final int METHODID_GET_EMERGENCY_EXIT_INSTRUCTIONS_UI = 136;
   /**
-   * This is the highest id, so there are 138 ids, 0 through 137, with no gaps or repeats. A new
-   * method would take 138, leaving every existing value unchanged.
+   * This is the highest named id: 0 through 137 have no gaps or repeats. CreateScheduledTrip
+   * (138), DeleteScheduledTrip (139), RefundPurchase (140) and ApplyPromoCode (141) carry their
+   * ids as literals in bindService and MethodHandlers; a new method would take 142.
    */
   private static final int METHODID_GET_PLACE_COMPLETIONS = 137;
 
@@ -730,6 +731,9 @@ public final class ClientTripServiceGrpc {
                 .addMethod(getGetPudoChoiceUiMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 135)))
                 .addMethod(getGetEmergencyExitInstructionsUiMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 136)))
                 .addMethod(getCreateScheduledTripMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 138)))
+                .addMethod(getDeleteScheduledTripMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 139)))
+                .addMethod(getRefundPurchaseMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 140)))
+                .addMethod(getApplyPromoCodeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 141)))
                 .build();
     }
 
@@ -4199,6 +4203,9 @@ public final class ClientTripServiceGrpc {
               .addMethod(getGetThemeInventoryMethod())
               .addMethod(getGetPudoChoiceUiMethod())
               .addMethod(getGetEmergencyExitInstructionsUiMethod())
+              .addMethod(getDeleteScheduledTripMethod())
+              .addMethod(getRefundPurchaseMethod())
+              .addMethod(getApplyPromoCodeMethod())
               .build();
         }
       }
@@ -5438,7 +5445,19 @@ public final class ClientTripServiceGrpc {
                     serviceImpl.createScheduledTrip((car.taas.client.v2alpha.ClientTripServiceMessages.CreateScheduledTripRequest) request,
                             (StreamObserver) responseObserver);
                     break;
-                // Reached only when methodId lies outside 0 to 136 and is not 138 (137 is the
+                case 139:
+                    serviceImpl.deleteScheduledTrip((car.taas.client.v2alpha.ClientTripServiceMessages.DeleteScheduledTripRequest) request,
+                            (StreamObserver) responseObserver);
+                    break;
+                case 140:
+                    serviceImpl.refundPurchase((car.taas.client.v2alpha.ClientTripServiceMessages.RefundPurchaseRequest) request,
+                            (StreamObserver) responseObserver);
+                    break;
+                case 141:
+                    serviceImpl.applyPromoCode((car.taas.client.v2alpha.ClientTripServiceMessages.ApplyPromoCodeRequest) request,
+                            (StreamObserver) responseObserver);
+                    break;
+                // Reached only when methodId lies outside 0 to 136 and 138 to 141 (137 is the
                 // streaming getPlaceCompletions, served by the other entry point). For example,
                 // id 136 calls getEmergencyExitInstructionsUi, while 137 or -1 falls through to here.
                 default:
@@ -8163,6 +8182,21 @@ public final class ClientTripServiceGrpc {
     default void createScheduledTrip(ClientTripServiceMessages.CreateScheduledTripRequest request,
         StreamObserver<ClientTripServiceMessages.CreateScheduledTripResponse> responseObserver) {
       ServerCalls.asyncUnimplementedUnaryCall(getCreateScheduledTripMethod(), responseObserver);
+    }
+
+    default void deleteScheduledTrip(ClientTripServiceMessages.DeleteScheduledTripRequest request,
+        StreamObserver<ClientTripServiceMessages.DeleteScheduledTripResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteScheduledTripMethod(), responseObserver);
+    }
+
+    default void refundPurchase(ClientTripServiceMessages.RefundPurchaseRequest request,
+        StreamObserver<ClientTripServiceMessages.RefundPurchaseResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getRefundPurchaseMethod(), responseObserver);
+    }
+
+    default void applyPromoCode(ClientTripServiceMessages.ApplyPromoCodeRequest request,
+        StreamObserver<ClientTripServiceMessages.ApplyPromoCodeResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getApplyPromoCodeMethod(), responseObserver);
     }
 
     default void getGeofences(car.taas.client.v2alpha.ClientTripServiceMessages.GetGeofencesRequest request,

@@ -750,13 +750,28 @@ public final class ClientTripServiceConfig implements ServiceResolver {
           new GetPudoChoiceUiMethod();
 
   /**
-   * Last constant. INSTANCE follows it directly and must stay below every constant here, because
-   * its constructor copies them all into rpcIds and the name map.
+   * INSTANCE must stay below every constant here, because its constructor copies them all into
+   * rpcIds and the name map.
    */
   public static final
       RpcMethod<GetEmergencyExitInstructionsUiRequest, GetEmergencyExitInstructionsUiResponse>
       GET_EMERGENCY_EXIT_INSTRUCTIONS_UI =
           new GetEmergencyExitInstructionsUiMethod();
+
+  public static final
+      RpcMethod<DeleteScheduledTripRequest, DeleteScheduledTripResponse>
+      DELETE_SCHEDULED_TRIP =
+          new DeleteScheduledTripMethod();
+
+  public static final
+      RpcMethod<RefundPurchaseRequest, RefundPurchaseResponse>
+      REFUND_PURCHASE =
+          new RefundPurchaseMethod();
+
+  public static final
+      RpcMethod<ApplyPromoCodeRequest, ApplyPromoCodeResponse>
+      APPLY_PROMO_CODE =
+          new ApplyPromoCodeMethod();
 
   /**
    * The default instance of {@link ClientTripServiceConfig}.
@@ -1117,6 +1132,12 @@ public final class ClientTripServiceConfig implements ServiceResolver {
         GET_PUDO_CHOICE_UI;
     RpcMethod<GetEmergencyExitInstructionsUiRequest, GetEmergencyExitInstructionsUiResponse> getEmergencyExitInstructionsUi =
         GET_EMERGENCY_EXIT_INSTRUCTIONS_UI;
+    RpcMethod<DeleteScheduledTripRequest, DeleteScheduledTripResponse> deleteScheduledTrip =
+        DELETE_SCHEDULED_TRIP;
+    RpcMethod<RefundPurchaseRequest, RefundPurchaseResponse> refundPurchase =
+        REFUND_PURCHASE;
+    RpcMethod<ApplyPromoCodeRequest, ApplyPromoCodeResponse> applyPromoCode =
+        APPLY_PROMO_CODE;
 
     // Initialize RpcIds
     this.rpcIds = ImmutableSet
@@ -1259,7 +1280,10 @@ public final class ClientTripServiceConfig implements ServiceResolver {
             reportLostItem,
             getThemeInventory,
             getPudoChoiceUi,
-            getEmergencyExitInstructionsUi);
+            getEmergencyExitInstructionsUi,
+            deleteScheduledTrip,
+            refundPurchase,
+            applyPromoCode);
 
     // Build maps of RpcMethods
     ImmutableMap.Builder<String, RpcMethod<?, ?>> rpcIdByGrpcNameBuilder =
@@ -1410,9 +1434,12 @@ public final class ClientTripServiceConfig implements ServiceResolver {
     rpcIdByGrpcNameBuilder.put("ReportLostItem", reportLostItem);
     rpcIdByGrpcNameBuilder.put("GetThemeInventory", getThemeInventory);
     rpcIdByGrpcNameBuilder.put("GetPudoChoiceUi", getPudoChoiceUi);
-    // Last key. Its local, its rpcIds argument and this key must stay in step for every RPC. This
-    // map is the only thing fromGrpcName consults.
+    // Its local, its rpcIds argument and its key must stay in step for every RPC. This map is the
+    // only thing fromGrpcName consults.
     rpcIdByGrpcNameBuilder.put("GetEmergencyExitInstructionsUi", getEmergencyExitInstructionsUi);
+    rpcIdByGrpcNameBuilder.put("DeleteScheduledTrip", deleteScheduledTrip);
+    rpcIdByGrpcNameBuilder.put("RefundPurchase", refundPurchase);
+    rpcIdByGrpcNameBuilder.put("ApplyPromoCode", applyPromoCode);
     // Assigned once. fromGrpcName reads it for every lookup, and nothing else in this class reads
     // it.
     this.rpcIdByGrpcMethodSuffix = rpcIdByGrpcNameBuilder.buildOrThrow();

@@ -3,10 +3,12 @@ package car.taas.client.v2alpha.rpcids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import car.taas.client.v2alpha.ClientTripServiceGrpc;
 import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.PrototypeMarshaller;
+import io.grpc.ServerServiceDefinition;
 import org.junit.Test;
 import unnamed.RpcMethod;
 
@@ -26,6 +28,18 @@ public final class ClientTripServiceConfigTest {
       assertEquals(
           "car.taas.client.v2alpha.ClientTripService." + method.getBareMethodName(),
           rpcMethod.rpcIdString().toString());
+    }
+  }
+
+  @Test
+  public void scheduledTripRefundAndPromoCodeRpcsAreServed() {
+    ServerServiceDefinition bound = new ClientTripServiceGrpc.ClientTripServiceImplBase() {}.bindService();
+    for (MethodDescriptor<?, ?> method : java.util.Arrays.asList(
+        ClientTripServiceGrpc.getDeleteScheduledTripMethod(),
+        ClientTripServiceGrpc.getRefundPurchaseMethod(),
+        ClientTripServiceGrpc.getApplyPromoCodeMethod())) {
+      assertTrue(ClientTripServiceGrpc.getServiceDescriptor().getMethods().contains(method));
+      assertNotNull(method.getFullMethodName(), bound.getMethod(method.getFullMethodName()));
     }
   }
 

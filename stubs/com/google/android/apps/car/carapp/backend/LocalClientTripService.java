@@ -823,18 +823,12 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   // ---- deleting a scheduled ride ----
 
-  /**
-   * The service as the servers bind it, with DeleteScheduledTrip: the app's task calls it, but the
-   * service descriptor leaves it off (ClientTripServiceConfig does not list it).
-   */
+  /** The service as the servers bind it, each call carrying the account that signed it in. */
   public io.grpc.ServerServiceDefinition definition() {
     io.grpc.ServerServiceDefinition.Builder definition =
         io.grpc.ServerServiceDefinition.builder(ClientTripServiceGrpc.SERVICE_NAME);
     bindService().getMethods().forEach(definition::addMethod);
     return io.grpc.ServerInterceptors.intercept(definition
-        .addMethod(ClientTripServiceGrpc.getDeleteScheduledTripMethod(),
-            io.grpc.stub.ServerCalls.asyncUnaryCall(this::deleteScheduledTrip))
-        .addMethod(ClientTripServiceGrpc.getRefundPurchaseMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(this::refundPurchase))
         .build(), new io.grpc.ServerInterceptor() {
           @Override
           public <Q, A> io.grpc.ServerCall.Listener<Q> interceptCall(io.grpc.ServerCall<Q, A> call,
@@ -856,6 +850,7 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
   private static final io.grpc.Context.Key<String> SIGNED_IN_ACCOUNT = io.grpc.Context.key("account");
 
   /** Deletes the scheduled trip that the request names (its trip id); a later call no longer has it. */
+  @Override
   public void deleteScheduledTrip(
       car.taas.client.v2alpha.ClientTripServiceMessages.DeleteScheduledTripRequest request,
       StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.DeleteScheduledTripResponse>
@@ -2192,9 +2187,9 @@ public final class LocalClientTripService extends ClientTripServiceGrpc.ClientTr
 
   /**
    * A refund is billing: the request of an ended trip with a fare is filed for review (no money
-   * moves); a second request, or one for another trip, is refused. The service descriptor leaves
-   * RefundPurchase off, as it does DeleteScheduledTrip: definition() binds it.
+   * moves); a second request, or one for another trip, is refused.
    */
+  @Override
   public void refundPurchase(
       car.taas.client.v2alpha.ClientTripServiceMessages.RefundPurchaseRequest request,
       StreamObserver<car.taas.client.v2alpha.ClientTripServiceMessages.RefundPurchaseResponse>
