@@ -903,11 +903,10 @@ public class MultiStopTripStatusBottomWidget extends BaseBottomSheet implements 
         this.actionButton = findViewById(2131362028);
         this.actionLabel = (TextView) findViewById(2131362029);
         this.actionButton.setOnClickListener(this.clickListener);
-        // With either active-trip flag on, the button is hidden and the vehicle views below are
-        // never looked up, so they stay null.
+        // With either active-trip flag on, the button is hidden; the vehicle views below are looked
+        // up either way, since every trip update writes to them.
         if (CarAppLabHelper.Feature.ENABLE_TF20_ACTIVE_TRIP_CLIENT_DRIVEN.isEnabled(getContext()) || CarAppLabHelper.Feature.ENABLE_TF20_ACTIVE_TRIP_SERVER_DRIVEN.isEnabled(getContext())) {
             this.actionButton.setVisibility(View.GONE);
-            return;
         }
         this.vehicleContentSwitcher = (MultiStopTripStatusBottomWidgetVehicleContentSwitcher) findViewById(2131363184);
         this.vehicleInformationView = (VehicleInformationView) findViewById(2131363188);

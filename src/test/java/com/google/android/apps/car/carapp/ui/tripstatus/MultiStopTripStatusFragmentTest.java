@@ -23,6 +23,7 @@ import car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTripPlan;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 import car.taas.client.v2alpha.ClientTripMessages.Vehicle;
+import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import car.taas.billing.BillingCommonEnums.BillingEnums.PaymentMethodType;
 import car.taas.client.v2alpha.ClientBillingMessages.ClientPaymentMethod;
 import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub;
@@ -56,6 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
 import unnamed.LocationDescription;
 
 /** With an active trip, the trip status screen shows the trip's status and its car. */
@@ -184,6 +186,42 @@ public class MultiStopTripStatusFragmentTest {
         assertFalse(texts.get(i) + " over " + texts.get(j), Rect.intersects(texts.get(i), texts.get(j)));
       }
     }
+  }
+
+  /** With an active-trip flag on, a trip update still shows the car. */
+  @Test
+  public void anActiveTripShowsItsCarWithTheActiveTripFlagOn() throws Exception {
+    // A developer's device: developer settings on, and the flag's system property set.
+    ShadowSystemProperties.override("debug.carapp.tf20_active_trip_client_driven", "1");
+    Application app = RuntimeEnvironment.getApplication();
+    TripService tripService = signIn(app);
+    CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences().setMobileFeatures(
+        MobileFeatures.newBuilder().setEnableDeveloperSettings(true).build());
+    ClientTrip trip =
+        ClientTrip.newBuilder()
+            .setTripId("trip-1")
+            .setTripStatus(TripStatus.newBuilder().setState(TripStatus.State.TO_PICKUP))
+            .setClientTripPlan(
+                ClientTripPlan.newBuilder()
+                    .addTripLegs(
+                        ClientTripLeg.newBuilder()
+                            .setPickup(waypoint("Main St", 334_500_000, -1_120_700_000))
+                            .setDropoff(waypoint("Airport", 334_370_000, -1_120_100_000))))
+            .setVehicle(Vehicle.newBuilder().setLicensePlate("ABC123"))
+            .build();
+    Field tripManager = TripService.class.getDeclaredField("phoneTripManagerV2");
+    tripManager.setAccessible(true);
+    ((PhoneTripManager) tripManager.get(tripService))
+        .onPhoneTripUpdated(new MultiStopPhoneTripClientImpl(trip));
+
+    CarAppMainActivity activity =
+        Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)
+            .setAction(HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction())).setup().get();
+    ShadowLooper.idleMainLooper();
+
+    View widget = find(activity.getSupportFragmentManager(), MultiStopTripStatusFragment.class)
+        .requireView().findViewById(R.id.trip_status_bottom_widget);
+    assertTrue(showsText(widget.findViewById(R.id.vehicle_information_view), "ABC123"));
   }
 
   /**
