@@ -524,7 +524,7 @@ public class MultiStopTripStatusMapView extends CarAppBaseMapView implements Tri
          // Pending-location framing runs before syncCameraState and updateCamera. It may switch to
          // USER_POSITIONED, which makes updateCamera skip.
          this.refocusOnPendingLocation();
-         this.refreshForFleet(phoneTrip.getTripId());
+         this.refreshForFleet(phoneTrip.getFleetName());
          this.syncCameraState();
          this.updateMapLayers();
          // The first update while the map is still hidden jumps straight to the target.

@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp.ui.tripstatus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import car.taas.client.v2alpha.ClientTripCommon.Waypoint;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTrip;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTripPlan;
+import car.taas.client.v2alpha.ClientTripMessages.Fleet;
 import car.taas.client.v2alpha.ClientTripMessages.TripStatus;
 import car.taas.client.v2alpha.ClientTripMessages.Vehicle;
 import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
@@ -46,6 +48,8 @@ import com.google.android.apps.car.carapp.location.CarAppLocationService;
 import com.google.android.apps.car.carapp.trip.MultiStopPhoneTripClientImpl;
 import com.google.android.apps.car.carapp.trip.PhoneTripManager;
 import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.apps.car.carapp.trip.model.ServiceArea;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView;
 import com.waymo.carapp.R;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -186,6 +190,48 @@ public class MultiStopTripStatusFragmentTest {
         assertFalse(texts.get(i) + " over " + texts.get(j), Rect.intersects(texts.get(i), texts.get(j)));
       }
     }
+  }
+
+  /** A trip update on the selected fleet leaves the drawn service area as it is. */
+  @Test
+  public void aTripUpdateOnTheSelectedFleetKeepsTheServiceArea() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    TripService tripService = signIn(app);
+    CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
+    preferences.setServiceArea(new ServiceArea("Phoenix", List.of(List.of(
+        new com.google.android.gms.maps.model.LatLng(33.3, -112.2), new com.google.android.gms.maps.model.LatLng(33.6, -112.2),
+        new com.google.android.gms.maps.model.LatLng(33.6, -111.9))), ServiceArea.ServiceRegion.PHOENIX));
+    preferences.setSelectedFleet("phoenix-fleet");
+    ClientTrip trip =
+        ClientTrip.newBuilder()
+            .setTripId("trip-1")
+            .setFleet(Fleet.newBuilder().setName("phoenix-fleet"))
+            .setTripStatus(TripStatus.newBuilder().setState(TripStatus.State.TO_PICKUP))
+            .setClientTripPlan(
+                ClientTripPlan.newBuilder()
+                    .addTripLegs(
+                        ClientTripLeg.newBuilder()
+                            .setPickup(waypoint("Main St", 334_500_000, -1_120_700_000))
+                            .setDropoff(waypoint("Airport", 334_370_000, -1_120_100_000))))
+            .build();
+    Field tripManager = TripService.class.getDeclaredField("phoneTripManagerV2");
+    tripManager.setAccessible(true);
+    ((PhoneTripManager) tripManager.get(tripService))
+        .onPhoneTripUpdated(new MultiStopPhoneTripClientImpl(trip));
+    CarAppMainActivity activity =
+        Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)
+            .setAction(HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction())).setup().get();
+    ShadowLooper.idleMainLooper();
+    MultiStopTripStatusMapView map = find(activity.getSupportFragmentManager(), MultiStopTripStatusFragment.class)
+        .requireView().findViewById(R.id.map);
+    assertTrue(map.hasMap());
+    Field polygon = CarAppBaseMapView.class.getDeclaredField("serviceAreaPolygon");
+    polygon.setAccessible(true);
+    Object drawn = polygon.get(map);
+
+    map.onTripUpdate(new MultiStopPhoneTripClientImpl(trip), false);
+
+    assertSame(drawn, polygon.get(map));
   }
 
   /** With an active-trip flag on, a trip update still shows the car. */
