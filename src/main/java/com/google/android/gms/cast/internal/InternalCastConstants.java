@@ -78,7 +78,7 @@ public final class InternalCastConstants {
     public static final String EXTRA_CAST_DEVICE = "com.google.android.gms.cast.EXTRA_CAST_DEVICE";
     public static final String EXTRA_CAST_FLAGS = "com.google.android.gms.cast.EXTRA_CAST_FLAGS";
     public static final String EXTRA_CAST_FRAMEWORK_NOTIFICATION_ENABLED = "com.google.android.gms.cast.EXTRA_CAST_FRAMEWORK_NOTIFICATION_ENABLED";
-    public static final String EXTRA_CAST_REMOTE_CONTROL_NOTIFICATION_DISABLED = "com.google.android.gms.cast.EXTRA_CAST_REMOTE_CONTROL_NOTIFICATION_ENABLED";
+    public static final String EXTRA_CAST_REMOTE_CONTROL_NOTIFICATION_ENABLED = "com.google.android.gms.cast.EXTRA_CAST_REMOTE_CONTROL_NOTIFICATION_ENABLED";
     public static final String EXTRA_CONNECTIONLESS_CLIENT_RECORD_ID = "connectionless_client_record_id";
     public static final String EXTRA_ENDPOINT_DEVICE_ID = "com.google.android.gms.cast.EXTRA_ENDPOINT_DEVICE_ID";
     public static final String EXTRA_LAST_APPLICATION_ID = "last_application_id";
