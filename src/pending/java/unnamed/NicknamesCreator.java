@@ -24,7 +24,7 @@ public final class NicknamesCreator
 
     @Override
     public Person.Nicknames createFromParcel(Parcel in) {
-        int end = ParcelReader.readHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
         Set set = new HashSet();
         // Fields not found in the parcel stay null, and their ids are not added to the set.
         Mergedpeoplemetadata mergedpeoplemetadata = null;
