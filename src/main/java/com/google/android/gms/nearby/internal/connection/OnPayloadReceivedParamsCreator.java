@@ -6,10 +6,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.nearby.connection.ConnectionsDevice;
+import com.google.android.gms.nearby.connection.v3.dct.DctDevice;
 import com.google.android.gms.nearby.presence.PresenceDevice;
 
 /**
- * Creator for OnPayloadReceivedParams in SafeParcel form. Ids 1 to 6 are shared with the remote
+ * Creator for OnPayloadReceivedParams in SafeParcel form. Ids 1 to 7 are shared with the remote
  * side and must not be renumbered.
  */
 public final class OnPayloadReceivedParamsCreator implements Parcelable.Creator<OnPayloadReceivedParams> {
@@ -29,6 +30,7 @@ public final class OnPayloadReceivedParamsCreator implements Parcelable.Creator<
         // either or both can come back null.
         SafeParcelWriter.writeParcelable(parcel, 5, onPayloadReceivedParams.e(), flags, false);
         SafeParcelWriter.writeParcelable(parcel, 6, onPayloadReceivedParams.b(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, onPayloadReceivedParams.c(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
@@ -40,6 +42,7 @@ public final class OnPayloadReceivedParamsCreator implements Parcelable.Creator<
         ParcelablePayload payload = null;
         PresenceDevice presenceDevice = null;
         ConnectionsDevice connectionsDevice = null;
+        DctDevice dctDevice = null;
         int parcelHeader = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < parcelHeader) {
             int fieldHeader = SafeParcelReader.readHeader(parcel);
@@ -63,6 +66,9 @@ public final class OnPayloadReceivedParamsCreator implements Parcelable.Creator<
                 case 6:
                     connectionsDevice = SafeParcelReader.createParcelable(parcel, fieldHeader, ConnectionsDevice.CREATOR);
                     break;
+                case 7:
+                    dctDevice = SafeParcelReader.createParcelable(parcel, fieldHeader, DctDevice.CREATOR);
+                    break;
                 default:
                     // Unknown ids are skipped by their encoded size.
                     SafeParcelReader.skipUnknownField(parcel, fieldHeader);
@@ -70,9 +76,9 @@ public final class OnPayloadReceivedParamsCreator implements Parcelable.Creator<
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, parcelHeader);
-        // The constructor takes arguments in field-id order 1 to 6; keep it aligned when adding a
+        // The constructor takes arguments in field-id order 1 to 7; keep it aligned when adding a
         // field.
-        return new OnPayloadReceivedParams(endpointId, payload, isReliable, deviceType, presenceDevice, connectionsDevice, null);
+        return new OnPayloadReceivedParams(endpointId, payload, isReliable, deviceType, presenceDevice, connectionsDevice, dctDevice);
     }
 
     @Override
