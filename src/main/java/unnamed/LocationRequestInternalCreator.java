@@ -86,6 +86,13 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
 		int position = ParcelWriter.beginObjectHeader(parcel);
 		
 		ParcelWriter.writeParcelable(parcel, 1, requestInternal.a, flags, false);
+		ParcelWriter.writeTypedList(parcel, 5, requestInternal.clients, false);
+		ParcelWriter.writeBoolean(parcel, 8, requestInternal.hiddenFromAppOps);
+		ParcelWriter.writeBoolean(parcel, 9, requestInternal.clientsUgrouped);
+		ParcelWriter.writeBoolean(parcel, 11, requestInternal.initialTrigger);
+		ParcelWriter.writeBoolean(parcel, 12, requestInternal.extraOption);
+		ParcelWriter.writeString(parcel, 13, requestInternal.lowPowerNameOverride, false);
+		ParcelWriter.writeLong(parcel, 14, requestInternal.expireTime);
 		
 		ParcelWriter.finishObjectHeader(parcel, position);
 	}

@@ -17,13 +17,13 @@ public final class LocationRequestInternal extends AbstractSafeParcelable {
   public static final Parcelable.Creator<LocationRequestInternal> CREATOR = new LocationRequestInternalCreator();
 
   public final LocationRequest a;
-  private final ArrayList clients;
-  private final boolean hiddenFromAppOps;
-  private final boolean clientsUgrouped;
-  private final boolean initialTrigger;
-  private final boolean extraOption;
-  private final String lowPowerNameOverride;
-  private final long expireTime;
+  public final ArrayList clients;
+  public final boolean hiddenFromAppOps;
+  public final boolean clientsUgrouped;
+  public final boolean initialTrigger;
+  public final boolean extraOption;
+  public final String lowPowerNameOverride;
+  public final long expireTime;
 
   public LocationRequestInternal(LocationRequest a, ArrayList clients, boolean hiddenFromAppOps, boolean clientsUgrouped, boolean initialTrigger, boolean extraOption, String lowPowerNameOverride, long expireTime) {
     this.a = a;
