@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the view model. Each get() pulls a paging source from its provider and wraps
- * it in a new TransactionHistoryViewModel.
+ * Dagger factory for the view model. Each get() wraps the paging source provider in a new
+ * TransactionHistoryViewModel, which asks it for a new source on every refresh.
  */
 public final class TransactionHistoryViewModel_Factory implements Factory<TransactionHistoryViewModel> {
   private final Provider<TransactionHistoryPagingSource> transactionHistoryPagingSourceProvider;
@@ -20,7 +20,7 @@ public final class TransactionHistoryViewModel_Factory implements Factory<Transa
 
   @Override
   public TransactionHistoryViewModel get() {
-    return newInstance(transactionHistoryPagingSourceProvider.get());
+    return newInstance(transactionHistoryPagingSourceProvider);
   }
 
   public static TransactionHistoryViewModel_Factory create(
@@ -29,10 +29,10 @@ public final class TransactionHistoryViewModel_Factory implements Factory<Transa
   }
 
   /**
-   * Builds with a paging source the caller supplies, without going through the provider.
+   * Builds with a paging source provider the caller supplies.
    */
   public static TransactionHistoryViewModel newInstance(
-      TransactionHistoryPagingSource transactionHistoryPagingSource) {
-    return new TransactionHistoryViewModel(transactionHistoryPagingSource);
+      Provider<TransactionHistoryPagingSource> transactionHistoryPagingSourceProvider) {
+    return new TransactionHistoryViewModel(transactionHistoryPagingSourceProvider);
   }
 }
