@@ -55,7 +55,7 @@ public class AesEcbCipher {
         final byte[] encryptedArray = new byte[ 20];
 
         int numBytes;
-        numBytes = decryptCipher.update(authToken.getBytes(), 0, 16, encryptedArray);
+        numBytes = encryptCipher.update(authToken.getBytes(), 0, 16, encryptedArray);
         
         if ( numBytes != 16 ) {
             throw new ShortBufferException( "update processed " + numBytes + " instead of 16 bytes");
@@ -69,7 +69,7 @@ public class AesEcbCipher {
         byte[] decryptedArray = new byte[ 20];
 
         int numBytes;
-        numBytes = encryptCipher.update( encryptedAuthToken.getBytes(), 0, 16, decryptedArray);
+        numBytes = decryptCipher.update( encryptedAuthToken.getBytes(), 0, 16, decryptedArray);
         
         if ( numBytes != 16 ) {
             throw new ShortBufferException( "update processed " + numBytes + " instead of 16 bytes");
