@@ -95,7 +95,7 @@ public final class TermsAcceptanceController {
         List permissionNames = yrm.d();
         if (PrivacyPolicyPermissions.isTeenTosOutOfDate(preferredFeatures)) {
             PrivacyPolicyPermissions.getPrivacyPolicyPermission(preferredFeatures).setValue(PermissionValue.ACCEPTED);
-            permissionNames.add("permissions.production_terms_of_service");
+            permissionNames.add("permissions.production_privacy_policy");
         }
         if (bool.booleanValue()) {
             PrivacyPolicyPermissions.getTeenTosPermission(preferredFeatures).setValue(PermissionValue.ACCEPTED);
@@ -107,7 +107,7 @@ public final class TermsAcceptanceController {
         permissionNames.add("permissions.production_teen_terms_of_service");
         if (PrivacyPolicyPermissions.isTosOutOfDate(preferredFeatures)) {
             PrivacyPolicyPermissions.getTosPermission(preferredFeatures).setValue(PermissionValue.ACCEPTED);
-            permissionNames.add("permissions.production_privacy_policy");
+            permissionNames.add("permissions.production_terms_of_service");
         }
         this.pendingTask.updatePreferences(this.executor, UserPreferencesUpdate.ofSettingsAndPermissions(this.accountProvider.getConfig(), preferredFeatures, permissionNames));
     }
