@@ -18,7 +18,7 @@ public abstract class GetDebugSettingsTask extends TripGrpcTask {
     private static final String TAG = "mxy";
 
     protected GetDebugSettingsTask(Context context) {
-        super(TAG, RpcName.DISMISS_TRIP, context);
+        super(TAG, RpcName.GET_DEBUG_SETTINGS, context);
     }
 
     @Override

@@ -239,6 +239,7 @@ public class RpcCall extends RpcInfoBuilder<Endpoint, Universe, RpcName, Status>
     GET_AGREEMENT_KEY(ClientRpcEvent.RpcName.GET_AGREEMENT_KEY),
     GET_EARLY_RIDER_NDA(ClientRpcEvent.RpcName.GET_EARLY_RIDER_NDA),
     GET_PLACE_COMPLETION(ClientRpcEvent.RpcName.GET_PLACE_COMPLETION),
+    GET_DEBUG_SETTINGS(ClientRpcEvent.RpcName.GET_DEBUG_SETTINGS),
     DISMISS_TRIP(ClientRpcEvent.RpcName.DISMISS_TRIP),
     RESUME_TRIP(ClientRpcEvent.RpcName.RESUME_TRIP),
     EXPRESS_INTEREST_IN_SERVICE(ClientRpcEvent.RpcName.EXPRESS_INTEREST_IN_SERVICE),

@@ -48,7 +48,7 @@ public abstract class
     private static final String TAG = GetDebugSettingsTask.class.getSimpleName();
 
     protected GetDebugSettingsTask(Context context) {
-        super(TAG, CarAppRpcInfo.RpcName.DISMISS_TRIP, context);
+        super(TAG, CarAppRpcInfo.RpcName.GET_DEBUG_SETTINGS, context);
     }
 
     @Override

@@ -16,6 +16,8 @@ import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanResponse
 import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
+import com.google.android.apps.car.carlib.net.CarAppRpcInfo;
+import com.google.chauffeur.logging.events.ChauffeurClientRpcEvent;
 import android.app.Application;
 import android.os.Looper;
 import android.content.pm.Signature;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** A trip created through the app's own stub comes back as its active trip. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,5 +93,21 @@ public class ClientTripStubCallsTest {
     } finally {
       server.shutdownNow();
     }
+  }
+
+  @Test
+  public void debugSettingsTaskIsTrackedAsGetDebugSettings() {
+    GetDebugSettingsTask task =
+        new GetDebugSettingsTask(RuntimeEnvironment.getApplication()) {
+          @Override
+          protected void onResult(GetDebugSettingsTask.GetDebugSettingsResult result) {}
+
+          @Override
+          protected void onFailure(Exception e) {}
+        };
+    CarAppRpcInfo rpcInfo = ReflectionHelpers.getField(task, "rpcInfo");
+    assertEquals(
+        ChauffeurClientRpcEvent.ClientRpcEvent.RpcName.GET_DEBUG_SETTINGS,
+        rpcInfo.getRpcName().getServerValue());
   }
 }
