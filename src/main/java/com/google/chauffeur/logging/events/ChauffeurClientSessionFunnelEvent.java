@@ -11478,7 +11478,7 @@ public final class ChauffeurClientSessionFunnelEvent {
        */
       private void clearMapBounds() {
         mapBounds_ = null;
-        bitField0_ = (bitField0_ & ~0x00000001);
+        bitField0_ = (bitField0_ & ~0x00000002);
       }
 
       public static final int ACTION_BUTTON_TITLE_FIELD_NUMBER = 3;
@@ -11550,7 +11550,7 @@ public final class ChauffeurClientSessionFunnelEvent {
        * <code>optional bool no_cars_available_banner_shown = 6;</code>
        */
       private void clearNoCarsAvailableBannerShown() {
-        bitField0_ = (bitField0_ & ~0x00000002);
+        bitField0_ = (bitField0_ & ~0x00000001);
         noCarsAvailableBannerShown_ = false;
       }
 
