@@ -40,9 +40,11 @@ public final class AppNavRoutes {
     public AppNavRoute createChildRoute(String path, String destinationName, AppNavRoute appNavRoute) {
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(destinationName, "destinationName");
-        // Every child route shows the Profile bar item, whatever its parent, and slides with the
-        // shared forward and backward transitions.
-        return new AppNavRoute(path, destinationName, AppNavDestinationType.HOSTED, appNavRoute, createBottomBarConfig(CarAppBottomNavBarItem.Profile.INSTANCE), forwardTransition, backwardTransition);
+        // A child route shows its parent's bar item (Profile when the parent has none), and slides
+        // with the shared forward and backward transitions.
+        BottomBarConfig parentBottomBarConfig = appNavRoute != null ? appNavRoute.getBottomBarConfig() : null;
+        CarAppBottomNavBarItem parentBottomNavBarItem = parentBottomBarConfig != null && parentBottomBarConfig.getNavBarItem() instanceof CarAppBottomNavBarItem ? (CarAppBottomNavBarItem) parentBottomBarConfig.getNavBarItem() : CarAppBottomNavBarItem.Profile.INSTANCE;
+        return new AppNavRoute(path, destinationName, AppNavDestinationType.HOSTED, appNavRoute, createBottomBarConfig(parentBottomNavBarItem), forwardTransition, backwardTransition);
     }
 
     public BottomBarConfig createBottomBarConfig(CarAppBottomNavBarItem carAppBottomNavBarItem) {

@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import com.google.android.apps.car.carapp.appnav.AppNavRoute;
 import com.google.android.apps.car.carapp.trip.TripService;
+import com.google.android.apps.car.carapp.ui.widget.CarAppBottomNavBarItem;
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.After;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppNavRoutes;
 import unnamed.AppNavigator;
 import unnamed.HomeRoute;
 import unnamed.LazyCondition;
@@ -91,5 +93,11 @@ public class AppNavigatorTest {
     navigator.navigateTo(SupportRoute.INSTANCE.getRoute());
     awaitRoute(navigator, SupportRoute.INSTANCE.getRoute());
     reopened.pause().stop().destroy();
+  }
+
+  @Test
+  public void childRouteShowsParentBarItem() {
+    AppNavRoute child = AppNavRoutes.INSTANCE.createChildRoute("child", "Child", SupportRoute.INSTANCE.getRoute());
+    assertEquals(CarAppBottomNavBarItem.Support.INSTANCE, child.getBottomBarConfig().getNavBarItem());
   }
 }
