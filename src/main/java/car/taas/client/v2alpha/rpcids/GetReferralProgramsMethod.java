@@ -50,9 +50,9 @@ class GetReferralProgramsMethod
   
   public String httpPath()
   {
-    // The verb after the colon is written as "GetReferralPrograms", with an upper-case first
-    // letter.
-    return "/v2alpha/trips:GetReferralPrograms";
+    // The verb after the colon is written in lower camel case, "getReferralPrograms", like the
+    // other trip-service paths.
+    return "/v2alpha/trips:getReferralPrograms";
   }
   
   @Override
