@@ -14,8 +14,8 @@ class ConnectednessTracker(
 ) {
 
     // Treated as connected while no state has been replayed yet
-    val isConnected: Boolean =
-        (connectednessRepository.observeConnectedness().replayCache.firstOrNull()
+    val isConnected: Boolean
+        get() = (connectednessRepository.observeConnectedness().replayCache.firstOrNull()
             ?: ConnectionState.CONNECTED) == ConnectionState.CONNECTED
 
     /**

@@ -5,15 +5,20 @@ import android.net.NetworkCapabilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.ConnectednessTracker
+import unnamed.ConnectionState
 
 @RunWith(RobolectricTestRunner::class)
 class ConnectednessRepositoryImplTest {
@@ -45,5 +50,16 @@ class ConnectednessRepositoryImplTest {
     }
     assertEquals(Connectedness.CONNECTED, repository.isConnectedFlow.first())
     scope.cancel()
+  }
+
+  @Test
+  fun trackerFollowsStatesEmittedAfterItIsBuilt() {
+    val states = MutableSharedFlow<ConnectionState>(replay = 1)
+    val tracker =
+      ConnectednessTracker(CoroutineScope(Dispatchers.Unconfined)) { states }
+    assertTrue(tracker.isConnected)
+
+    states.tryEmit(ConnectionState.NOT_CONNECTED)
+    assertFalse(tracker.isConnected)
   }
 }
