@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.google.android.apps.car.applib.ui.components.image.asset.ContentImage
 import com.google.android.apps.car.applib.ui.components.image.asset.FixedSizeClientAsset
+import com.google.android.apps.car.applib.ui.components.image.asset.LocalDrawable
+import com.google.android.apps.car.applib.ui.components.image.asset.RemoteImage
 
 fun View.setAssetSize(size: FixedSizeClientAsset.Size) {
     // The view must already have layout params.
@@ -18,9 +20,13 @@ fun View.setAssetSize(size: FixedSizeClientAsset.Size) {
 }
 
 fun ImageView.applyTint(contentImage: ContentImage, defaultTint: Int?) {
-    // The image's own value takes precedence over defaultTint. With neither, the filter is
+    // The image's own tint takes precedence over defaultTint. With neither, the filter is
     // cleared.
-    val tint = contentImage.drawableRes ?: defaultTint
+    val tint = when (contentImage) {
+        is LocalDrawable -> contentImage.tintRes
+        is RemoteImage -> contentImage.tintColorResId
+        else -> null
+    } ?: defaultTint
     if (tint != null) {
          val color = ContextCompat.getColor(context, tint)
          setColorFilter(color, PorterDuff.Mode.SRC_IN)
