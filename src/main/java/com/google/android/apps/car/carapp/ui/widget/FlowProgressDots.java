@@ -20,6 +20,8 @@ public class FlowProgressDots extends LinearLayout {
 
   public FlowProgressDots(Context context, AttributeSet attrs) {
     super(context, attrs);
+    activeDotColor = ContextCompat.getColor(context, R.color.deprecated_surface_raised);
+    inactiveDotColor = ContextCompat.getColor(context, R.color.deprecated_surface_raised_alpha_50);
     TypedArray array =
         context.getTheme().obtainStyledAttributes(
             attrs, com.google.android.apps.car.carapp.R.styleable.FlowProgressDots, 0, 0);
@@ -27,9 +29,6 @@ public class FlowProgressDots extends LinearLayout {
     setNumberOfDots(array.getInteger(
         com.google.android.apps.car.carapp.R.styleable.FlowProgressDots_numberOfDots, 0));
     array.recycle();
-
-    activeDotColor = ContextCompat.getColor(context, R.color.deprecated_surface_raised);
-    inactiveDotColor = ContextCompat.getColor(context, R.color.deprecated_surface_raised_alpha_50);
   }
 
   /**

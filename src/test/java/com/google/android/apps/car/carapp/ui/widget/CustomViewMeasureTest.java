@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.view.View.MeasureSpec;
+import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 import com.google.android.apps.car.applib.ui.insetcard.InsetCardView;
 import com.google.android.apps.car.carapp.components.list.RowButtonView;
 import com.google.android.apps.car.carapp.games.JoystickView;
@@ -63,5 +67,18 @@ public final class CustomViewMeasureTest {
     assertTrue(child.getMeasuredHeight() > 0);
     assertEquals(
         child.getMeasuredHeight() + (int) (2 * card.getInsetSizePx()), card.getMeasuredHeight());
+  }
+
+  @Test
+  public void flowProgressDots_fromXmlTintsItsDotsWithTheActiveColor() {
+    FlowProgressDots dots = new FlowProgressDots(activity, Robolectric.buildAttributeSet()
+        .addAttribute(com.google.android.apps.car.carapp.R.attr.numberOfDots, "3").build());
+
+    assertEquals(3, dots.getChildCount());
+    assertEquals(
+        new PorterDuffColorFilter(
+            ContextCompat.getColor(activity, com.waymo.carapp.R.color.deprecated_surface_raised),
+            PorterDuff.Mode.SRC_IN),
+        ((ImageView) dots.getChildAt(0)).getColorFilter());
   }
 }
