@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.games.DodgerFragment;
+import com.google.android.apps.car.carapp.games.DodgerGameEngine;
 import com.google.android.apps.car.carapp.games.SnakeFragment;
 import com.google.android.apps.car.carapp.games.SnakeGameEngine;
 import com.google.android.apps.car.carapp.settings.AboutSettingsFragment;
@@ -560,6 +562,29 @@ public class SettingsAndPlacesTest {
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
     assertFalse(pressable(retry));
+  }
+
+  /** Closing the game ends the clock that counts its score: no thread is left behind. */
+  @Test
+  public void gamesDodgerClosedStopsItsScoreClock() throws Exception {
+    ShadowSystemProperties.override("debug.carapp.games", "1");
+    launch(MobileFeatures.newBuilder().setEnableDeveloperSettings(true).build());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+    tap(profile, profile.getString(R.string.settings_games));
+    tap(profile, "Dodger");
+    DodgerFragment dodger = RiderDevice.find(profile, DodgerFragment.class);
+    java.lang.reflect.Field engine = DodgerFragment.class.getDeclaredField("engine");
+    engine.setAccessible(true);
+    java.lang.reflect.Field timer = DodgerGameEngine.class.getDeclaredField("scoreTimer");
+    timer.setAccessible(true);
+    java.util.Timer clock = (java.util.Timer) timer.get(engine.get(dodger));
+
+    tap(dodger.requireView(), profile.getString(R.string.close_button));
+
+    assertThrows(IllegalStateException.class, () -> clock.schedule(new java.util.TimerTask() {
+      @Override
+      public void run() {}
+    }, 0));
   }
 
   /** The score that the board reads. */

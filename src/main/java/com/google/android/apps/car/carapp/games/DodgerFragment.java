@@ -189,6 +189,12 @@ public class DodgerFragment extends DialogFragment {
   }
 
   @Override
+  public void onDestroy() {
+    engine.release();
+    super.onDestroy();
+  }
+
+  @Override
   public void onStart() {
     super.onStart();
     // Make the dialog fill the whole screen.

@@ -115,8 +115,8 @@ public class DodgerGameEngine {
     // Dimensions are still 0 here, so edges and car position are all 0 until setDimensionsFromView
     // and reset run.
     initializeConstants();
-    // Fires every 1000 ms from construction on the Timer's own thread. Score only grows while
-    // isRunning, so setIsRunning(false) freezes it.
+    // Fires every 1000 ms from construction until release(), on the Timer's own thread. Score only
+    // grows while isRunning, so setIsRunning(false) freezes it.
     scoreTimer.scheduleAtFixedRate(
         new TimerTask() {
           @Override
@@ -371,6 +371,11 @@ public class DodgerGameEngine {
     isRunning = false;
     initializeConstants();
     isRunning = true;
+  }
+
+  /** Cancels the score timer and ends its thread, once the owner discards the engine. */
+  public void release() {
+    scoreTimer.cancel();
   }
 
   public void setDimensionsFromView(
