@@ -71,13 +71,17 @@ public class DisableWavDialog extends Hilt_DisableWavDialog {
             // Hide the buttons until the task is complete.
             dialog.setButtonVisible(DialogInterface.BUTTON_POSITIVE, false);
             dialog.setButtonVisible(DialogInterface.BUTTON_NEGATIVE, false);
+            UserSettings originalUserSettings = carAppPreferences.getUserSettings();
 
             updateUserPreferencesTask =
                 new UpdateUserPreferencesTask(context) {
                   @Override
                   protected void onFailure(Exception e) {
                     CarLog.v(TAG, "UpdateUserPreferencesTask onFailure");
-                    // On failure the dialog just closes. Only onResult notifies the listener.
+                    // On failure the local change is rolled back and the dialog closes. Only
+                    // onResult notifies the listener.
+                    new UserPreferencesHelper(carAppPreferences)
+                        .updateSettingsLocally(originalUserSettings);
                     dismiss();
                     dialog.setProgressAnimationState(
                         AppDialogFragment.AppDialog.ProgressState.GONE);
@@ -91,7 +95,8 @@ public class DisableWavDialog extends Hilt_DisableWavDialog {
                     listener.onWavDisabled();
                   }
                 };
-            // getUpdateRequest() changes the locally stored settings before the request is sent.
+            // getUpdateRequest() changes the locally stored settings before the request is sent;
+            // onFailure restores them.
             updateUserPreferencesTask.execute(sequentialBlockingExecutor, getUpdateRequest());
           }
         });

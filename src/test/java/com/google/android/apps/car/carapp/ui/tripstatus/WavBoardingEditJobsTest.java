@@ -227,6 +227,23 @@ public class WavBoardingEditJobsTest {
         && findText(summary, "$11.13") != null);
   }
 
+  /** With no connection, turning WAV off fails: the phone keeps the setting that the server has. */
+  @Test
+  public void aFailedSwitchToAStandardCarKeepsWavOn() throws Exception {
+    riderWantsWav();
+    CarAppMainActivity activity = requestARide();
+    press(activity.findViewById(R.id.shimmering_button));
+    tap(dialog(), app.getString(R.string.request_wav_dialog_switch_to_sdc));
+    waitFor(() -> findText(dialog(), app.getString(R.string.disable_wav_dialog_confirm_button)) != null);
+
+    server.shutdownNow();
+    tap(dialog(), app.getString(R.string.disable_wav_dialog_confirm_button));
+
+    waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    assertEquals(UserSetting.SettingValue.ENABLED, preferences.getUserSettings().getA11ySettings()
+        .get(A11ySettings.A11ySettingsKey.WHEELCHAIR_SERVICE).getValue());
+  }
+
   /** A harmless mistake: the rider closes the confirmation; nothing is booked. */
   @Test
   public void closingTheWavConfirmationBooksNothing() throws Exception {
