@@ -403,6 +403,15 @@ public class RendezvousOption implements Parcelable {
     dest.writeByte(isModifiable ? (byte) 1 : (byte) 0);
     dest.writeDouble(distanceMetersFromUser);
     dest.writeByte((byte) (isOutsideServiceArea ? 1 : 0));
+    // A presence byte, then the details' severity by ordinal, minutes, reason and route; the route
+    // is written like walkingRoute above.
+    dest.writeByte(suboptimalPulloverDetails == null ? (byte) 0 : (byte) 1);
+    if (suboptimalPulloverDetails != null) {
+      dest.writeInt(suboptimalPulloverDetails.getSeverity().ordinal());
+      dest.writeInt(suboptimalPulloverDetails.getWalkingDurationMinutes());
+      dest.writeString(suboptimalPulloverDetails.getGenericSuboptimalReason());
+      dest.writeTypedList(MapUtils.toAppModelLatLngs(suboptimalPulloverDetails.getWalkingRoute()));
+    }
   }
 
   /**
@@ -426,6 +435,15 @@ public class RendezvousOption implements Parcelable {
     isModifiable = in.readByte() != 0;
     distanceMetersFromUser = in.readDouble();
     isOutsideServiceArea = in.readByte() != 0;
+    if (in.readByte() != 0) {
+      suboptimalPulloverDetails = new SuboptimalPulloverDetails();
+      suboptimalPulloverDetails.setSeverity(
+          SuboptimalPulloverDetails.Severity.values()[in.readInt()]);
+      suboptimalPulloverDetails.setWalkingDurationMinutes(in.readInt());
+      suboptimalPulloverDetails.setGenericSuboptimalReason(in.readString());
+      suboptimalPulloverDetails.setWalkingRoute(
+          MapUtils.toMapsModelLatLngs(in.createTypedArrayList(LatLng.CREATOR)));
+    }
   }
 
   /**
