@@ -159,7 +159,9 @@ public class SnakeGameView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int squareDimension = Math.min(widthMeasureSpec, heightMeasureSpec);
+        int squareDimension = MeasureSpec.makeMeasureSpec(
+                Math.min(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec)),
+                MeasureSpec.EXACTLY);
         super.onMeasure(squareDimension, squareDimension);
     }
 

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import com.google.android.apps.car.applib.ui.insetcard.InsetCardView;
 import com.google.android.apps.car.carapp.components.list.RowButtonView;
 import com.google.android.apps.car.carapp.games.JoystickView;
+import com.google.android.apps.car.carapp.games.SnakeGameView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,6 +37,18 @@ public final class CustomViewMeasureTest {
 
     assertEquals(200, joystick.getMeasuredWidth());
     assertEquals(200, joystick.getMeasuredHeight());
+  }
+
+  @Test
+  public void snakeBoard_measuresToTheSmallerAvailableSize() {
+    SnakeGameView board = new SnakeGameView(activity, null);
+
+    board.measure(
+        MeasureSpec.makeMeasureSpec(300, MeasureSpec.AT_MOST),
+        MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY));
+
+    assertEquals(200, board.getMeasuredWidth());
+    assertEquals(200, board.getMeasuredHeight());
   }
 
   @Test
