@@ -587,6 +587,54 @@ public class SettingsAndPlacesTest {
     }, 0));
   }
 
+  /** A finger lifted off Dodger's joystick ends the thread that reports where the joystick is held. */
+  @Test
+  public void gamesDodgerJoystickLetGoStopsItsReports() throws Exception {
+    ShadowSystemProperties.override("debug.carapp.games", "1");
+    launch(MobileFeatures.newBuilder().setEnableDeveloperSettings(true).build());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+    tap(profile, profile.getString(R.string.settings_games));
+    tap(profile, "Dodger");
+    View joystick = RiderDevice.find(profile, DodgerFragment.class).requireView().findViewById(R.id.joystick);
+
+    RiderDevice.press(joystick);
+
+    Thread reports = joystickReports(joystick);
+    reports.join(1000);
+    assertFalse(reports.isAlive());
+  }
+
+  /** Closing Dodger while a finger still holds the joystick ends the thread that reports it. */
+  @Test
+  public void gamesDodgerClosedWhileTheJoystickIsHeldStopsItsReports() throws Exception {
+    ShadowSystemProperties.override("debug.carapp.games", "1");
+    launch(MobileFeatures.newBuilder().setEnableDeveloperSettings(true).build());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+    tap(profile, profile.getString(R.string.settings_games));
+    tap(profile, "Dodger");
+    DodgerFragment dodger = RiderDevice.find(profile, DodgerFragment.class);
+    View joystick = dodger.requireView().findViewById(R.id.joystick);
+    int[] at = new int[2];
+    joystick.getLocationInWindow(at);
+    long now = android.os.SystemClock.uptimeMillis();
+    joystick.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now,
+        android.view.MotionEvent.ACTION_DOWN, at[0] + joystick.getWidth() / 2f, at[1] + joystick.getHeight() / 2f, 0));
+    Thread reports = joystickReports(joystick);
+    assertTrue(reports.isAlive());
+
+    tap(dodger.requireView(), profile.getString(R.string.close_button));
+
+    reports.join(1000);
+    assertFalse(reports.isAlive());
+  }
+
+  /** The thread that the joystick last started to report its position. */
+  private static Thread joystickReports(View joystick) throws Exception {
+    java.lang.reflect.Field thread = com.google.android.apps.car.carapp.games.JoystickView.class.getDeclaredField("t");
+    thread.setAccessible(true);
+    return (Thread) thread.get(joystick);
+  }
+
   /** The score that the board reads. */
   private static int score(View board) {
     StringBuilder said = new StringBuilder();

@@ -14,7 +14,8 @@ import com.waymo.carapp.R;
 
 /**
  * Draws a draggable knob over a translucent disc and reports angle and strength to the listener on
- * touch down, on touch up, and every 50 ms while a poll thread runs.
+ * touch down, on touch up, and every 50 ms while a poll thread runs from touch down until touch up
+ * or detach.
  */
 public class JoystickView extends View implements Runnable {
 
@@ -150,6 +151,8 @@ public class JoystickView extends View implements Runnable {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+                // The finger is off, so the poll thread stops until the next ACTION_DOWN.
+                t.interrupt();
                 // Snapping back to the origin makes the reported strength 0 and the angle 0.
                 position = new Point(origin);
                 if (positionListener != null) {
@@ -162,6 +165,13 @@ public class JoystickView extends View implements Runnable {
         limitJoystickPosition();
         invalidate();
         return true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // A finger still down when the view goes away never lifts, so the poll thread stops here.
+        t.interrupt();
+        super.onDetachedFromWindow();
     }
 
     @Override
