@@ -341,18 +341,21 @@ class DeveloperSettingsFragment : HiltPreferenceFragment(), SharedPreferences.On
 
     private fun showAuthTokenClick(it: Preference?): Boolean {
         // With no account id nothing happens and no toast is shown. The callback runs on
-        // uiThreadExecutor so the toast and the share activity start on the main thread.
+        // uiThreadExecutor so the toast and the share activity start on the main thread. A result
+        // that arrives after the user left the screen is ignored.
         carAppPreferences.accountId?.let { accountId ->
             Futures.addCallback(
                 authTokenCache[Account(accountId, "com.google"), "oauth2: https://www.googleapis.com/auth/chauffeur/hail"],
                 object : FutureCallback<String?> {
                     override fun onSuccess(result: String?) {
+                        if (!isAdded) return
                         // A successful lookup is expected to yield a token; the !! throws if it is
                         // null.
                         shareText(result!!)
                     }
 
                     override fun onFailure(t: Throwable) {
+                        if (!isAdded) return
                         ToastWrapper.makeBottomText(requireContext(), "No auth token", Toast.LENGTH_SHORT)
                             .show()
                     }

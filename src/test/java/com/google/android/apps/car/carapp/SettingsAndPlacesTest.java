@@ -2,6 +2,7 @@ package com.google.android.apps.car.carapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -470,6 +471,45 @@ public class SettingsAndPlacesTest {
     // Some tens of metres east, under a thousandth of a degree.
     int moved = preferences.getFakeGpsLocation().getLngE7() + 1_120_700_000;
     assertTrue(String.valueOf(moved), moved > 0 && moved < 10_000);
+  }
+
+  /**
+   * Mistake: a developer who taps "Share auth token" and closes the app before the token comes
+   * back is not shown a crash; on the page, the token is shared.
+   */
+  @Test
+  public void developerSettingsShareTheTokenOnlyWhileShown() throws Exception {
+    launch(MobileFeatures.newBuilder().setEnableDeveloperSettings(true).build());
+    CarAppMainActivity profile = tab(HostFragmentType.PROFILE);
+    tap(profile, profile.getString(R.string.settings_developer));
+    shadowOf(app).clearNextStartedActivities();
+
+    tap(profile, "Share auth token");
+    assertTrue(waitFor(() -> shadowOf(app).peekNextStartedActivity() != null));
+    android.content.Intent shared = shadowOf(app).getNextStartedActivity();
+    assertEquals(android.content.Intent.ACTION_SEND, shared.getAction());
+    assertEquals("token-of-rider@example.com", shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
+
+    // A finger's tap on the row again; the app is closed at once, before the token's answer comes
+    // back (the system pauses, stops and destroys the activity).
+    View share = RiderDevice.clickableOf(findText(profile.getWindow().getDecorView(), "Share auth token"));
+    int[] at = new int[2];
+    share.getLocationInWindow(at);
+    float x = at[0] + share.getWidth() / 2f;
+    float y = at[1] + share.getHeight() / 2f;
+    long now = android.os.SystemClock.uptimeMillis();
+    share.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    share.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+      android.app.Instrumentation system = new android.app.Instrumentation();
+      system.callActivityOnPause(profile);
+      system.callActivityOnStop(profile);
+      system.callActivityOnDestroy(profile);
+    });
+    ShadowLooper.idleMainLooper();
+
+    assertTrue(profile.isDestroyed());
+    assertNull(shadowOf(app).getNextStartedActivity());
   }
 
   @Test

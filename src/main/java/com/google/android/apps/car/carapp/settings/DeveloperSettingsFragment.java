@@ -188,15 +188,22 @@ public class DeveloperSettingsFragment extends Hilt_DeveloperSettingsFragment im
         ListenableFuture<String> tokenFuture = authTokenCache.getTokenAsync(account,
             "oauth2: https://www.googleapis.com/auth/chauffeur/hail");
         // Callbacks run on uiThreadExecutor, so shareText and the toast are called from that
-        // executor. The failure cause is dropped; only a toast is shown.
+        // executor. The failure cause is dropped; only a toast is shown. A result that arrives
+        // after the user left the screen is ignored.
         Futures.addCallback(tokenFuture, new FutureCallback<String>() {
           @Override
           public void onSuccess(String token) {
+            if (!isAdded()) {
+              return;
+            }
             shareText(token);
           }
 
           @Override
           public void onFailure(Throwable ignored) {
+            if (!isAdded()) {
+              return;
+            }
             AppToast.makeText(requireContext(), "No auth token", Toast.LENGTH_SHORT).show();
           }
         }, uiThreadExecutor);
