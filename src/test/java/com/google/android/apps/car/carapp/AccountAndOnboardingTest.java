@@ -19,6 +19,7 @@ import android.location.LocationManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.core.graphics.ColorUtils;
@@ -28,15 +29,24 @@ import car.taas.client.v2alpha.ClientTripCommon.Location;
 import car.taas.client.v2alpha.ClientTripCommon.Waypoint;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTripLeg;
 import car.taas.client.v2alpha.ClientTripMessages.ClientTripPlan;
+import car.taas.client.v2alpha.ClientTripServiceGrpc;
 import car.taas.client.v2alpha.ClientTripServiceGrpc.ClientTripServiceBlockingStub;
 import car.taas.client.v2alpha.ClientTripServiceMessages.CreateTripRequest;
 import car.taas.client.v2alpha.ClientTripServiceMessages.ProposeTripPlanRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.UpdateUserPreferencesRequest;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserPermission;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserPermissions;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserPreferences;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserSetting;
+import car.taas.client.v2alpha.ClientUserPreferenceMessages.ClientUserSettings;
+import car.taas.client.v2alpha.TripMobileFeaturesMessages.MobileFeatures;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.model.account.UserProfile;
 import com.google.android.apps.car.carapp.settings.PhoneConfirmationInputDigitView;
 import com.google.android.apps.car.carapp.onboarding.AddPhoneNumberFragment;
+import com.google.android.apps.car.carapp.onboarding.GaiaConsentOnboardingFragment;
 import com.google.android.apps.car.carapp.onboarding.OnboardingActivity;
 import com.google.android.apps.car.carapp.onboarding.OnboardingAddPaymentFragmentV2;
 import com.google.android.apps.car.carapp.onboarding.OnboardingPhoneConfirmationFragment;
@@ -62,6 +72,7 @@ import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 /** A new rider from the launcher: welcome, registration, onboarding's phone steps, its menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -377,6 +388,51 @@ public class AccountAndOnboardingTest {
     idleUntil(() -> seesText(skip, activity.getString(R.string.skip)));
     tap(seen(skip));
     idleUntil(() -> shown(activity) instanceof LocationAccessFragment);
+  }
+
+  /**
+   * A known rider whom the backend asks for account consent: the calendar and location history
+   * choices on that step reach the backend.
+   */
+  @Test
+  public void riderChoosesCalendarAndLocationHistoryOnTheConsentStep() throws Exception {
+    // A developer's device shows the account consent step.
+    ShadowSystemProperties.override("debug.carapp.gaia_consent", "1");
+    server.shutdownNow();
+    CarAppApplicationDependencies dependencies = CarAppApplicationDependencies.from(app);
+    CarAppPreferences preferences = dependencies.getCarAppPreferences();
+    String host = preferences.getCurrentUniverse().getV2HostName(preferences);
+    server = LocalClientTripService.startForKnownRider(host, PHONE);
+    LocalClientTripService backend = LocalClientTripService.latest();
+    backend.enableFeatures(MobileFeatures.newBuilder().setEnableDeveloperSettings(true).build());
+    io.grpc.ManagedChannel channel = io.grpc.inprocess.InProcessChannelBuilder.forName(host).build();
+    ClientTripServiceGrpc.newBlockingStub(channel).updateUserPreferences(UpdateUserPreferencesRequest.newBuilder()
+        .setPreferences(ClientUserPreferences.newBuilder().setPermissions(ClientUserPermissions.newBuilder()
+            .setGaia(ClientUserPermission.newBuilder().setValue(ClientUserPermission.PermissionValue.NOT_ACCEPTED))))
+        .setUpdateMask(com.google.protobuf.FieldMask.newBuilder().addPaths("permissions.gaia")).build());
+    channel.shutdownNow();
+    // A call that the app made while no server held the name leaves its channel waiting out gRPC's
+    // first reconnect backoff (a second, give or take a fifth), failing calls until then.
+    Thread.sleep(1_500);
+    preferences.setAccount(RIDER);
+    dependencies.getInitializedAccountRepository().setAccount(RIDER);
+    shadowOf(app).grantPermissions(HostShadows.DANGEROUS_PERMISSIONS.toArray(new String[0]));
+    Activity activity = AppRun.follow(
+        app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), screen -> {});
+    idleUntil(() -> shown(activity) instanceof GaiaConsentOnboardingFragment
+        && activity.findViewById(R.id.google_calendar_checkbox) != null);
+    // Both come ticked: the rider unticks the calendar and consents.
+    CheckBox calendar = activity.findViewById(R.id.google_calendar_checkbox);
+    assertTrue(calendar.isChecked());
+    tap(seen(calendar));
+    assertFalse(calendar.isChecked());
+    tap(seen(activity.findViewById(R.id.consent_button_container)));
+    idleUntil(() -> backend.userPreferences().getPermissions().getGaia().getValue()
+        == ClientUserPermission.PermissionValue.ACCEPTED);
+
+    ClientUserSettings settings = backend.userPreferences().getSettings();
+    assertEquals(ClientUserSetting.SettingValue.DISABLED, settings.getGoogleCalendar().getValue());
+    assertEquals(ClientUserSetting.SettingValue.ENABLED, settings.getLocationHistory().getValue());
   }
 
   /** A rider who registered on an earlier run finds their name in onboarding's menu. */

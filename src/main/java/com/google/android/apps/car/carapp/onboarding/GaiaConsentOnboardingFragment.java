@@ -12,6 +12,7 @@ import com.google.android.apps.car.carapp.CarAppApplicationDependencies;
 import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.clearcut.ClearcutManager;
 import com.google.android.apps.car.carapp.features.CarAppLabHelper;
+import com.google.android.apps.car.carapp.model.UpdateUserPreferencesRequest;
 import com.google.android.apps.car.carapp.model.UserPermissions;
 import com.google.android.apps.car.carapp.model.UserPreferences;
 import com.google.android.apps.car.carapp.model.UserSettings;
@@ -195,11 +196,22 @@ public class GaiaConsentOnboardingFragment extends OnboardingFragment {
         userPreferencesHelper.setPermissionValue(
             UserPermissions.PermissionKey.GAIA,
             gaiaPermissionChoice);
-    userPreferencesHelper.updatePermissionsOnServer(
-        updateUserPreferencesTask,
+    // The calendar and location history choices shown here go in the same request.
+    UserSettings userSettings = carAppPreferences.getUserSettings()
+        .set(UserSettings.UserSettingsKey.GOOGLE_CALENDAR_ENABLED, new UserSetting(
+            googleCalendarCheckbox.isChecked()
+                ? UserSetting.SettingValue.ENABLED : UserSetting.SettingValue.DISABLED))
+        .set(UserSettings.UserSettingsKey.LOCATION_HISTORY_ENABLED, new UserSetting(
+            locationHistoryCheckbox.isChecked()
+                ? UserSetting.SettingValue.ENABLED : UserSetting.SettingValue.DISABLED));
+    updateUserPreferencesTask.execute(
         sequentialBlockingExecutor,
-        updatedPermissions,
-        "permissions.gaia");
+        UpdateUserPreferencesRequest.getUpdateRequestForType(
+            userSettings,
+            updatedPermissions,
+            "permissions.gaia",
+            "settings.google_calendar",
+            "settings.location_history"));
     consentButton.setMode(1f);
   }
 

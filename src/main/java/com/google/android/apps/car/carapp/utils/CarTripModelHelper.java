@@ -2047,6 +2047,18 @@ public final class CarTripModelHelper {
             convertUserSettingToServer(a11ySettings.get(A11ySettings.A11ySettingsKey.USE_AIRA)));
         break;
 
+      case "settings.google_calendar":
+        userSettingsBuilder.setGoogleCalendar(
+            convertUserSettingToServer(
+                userSettings.get(UserSettings.UserSettingsKey.GOOGLE_CALENDAR_ENABLED)));
+        break;
+
+      case "settings.location_history":
+        userSettingsBuilder.setLocationHistory(
+            convertUserSettingToServer(
+                userSettings.get(UserSettings.UserSettingsKey.LOCATION_HISTORY_ENABLED)));
+        break;
+
       case "settings.hail_only_ro_cars":
         userSettingsBuilder.setHailOnlyRoCars(
             convertUserSettingToServer(
