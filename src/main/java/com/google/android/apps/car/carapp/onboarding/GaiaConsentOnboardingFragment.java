@@ -23,6 +23,8 @@ import com.google.android.apps.car.carlib.ui.widget.ShimmeringButton;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.waymo.carapp.R;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
@@ -196,22 +198,27 @@ public class GaiaConsentOnboardingFragment extends OnboardingFragment {
         userPreferencesHelper.setPermissionValue(
             UserPermissions.PermissionKey.GAIA,
             gaiaPermissionChoice);
-    // The calendar and location history choices shown here go in the same request.
-    UserSettings userSettings = carAppPreferences.getUserSettings()
-        .set(UserSettings.UserSettingsKey.GOOGLE_CALENDAR_ENABLED, new UserSetting(
-            googleCalendarCheckbox.isChecked()
-                ? UserSetting.SettingValue.ENABLED : UserSetting.SettingValue.DISABLED))
-        .set(UserSettings.UserSettingsKey.LOCATION_HISTORY_ENABLED, new UserSetting(
-            locationHistoryCheckbox.isChecked()
-                ? UserSetting.SettingValue.ENABLED : UserSetting.SettingValue.DISABLED));
+    // The calendar and location history choices shown here go in the same request. A box that is
+    // not shown stands for a setting chosen before, which is left as it is.
+    UserSettings userSettings = carAppPreferences.getUserSettings();
+    List<String> fieldsToUpdate = new ArrayList<>();
+    fieldsToUpdate.add("permissions.gaia");
+    if (googleCalendarCheckbox.getVisibility() == View.VISIBLE) {
+      userSettings.set(UserSettings.UserSettingsKey.GOOGLE_CALENDAR_ENABLED, new UserSetting(
+          googleCalendarCheckbox.isChecked()
+              ? UserSetting.SettingValue.ENABLED : UserSetting.SettingValue.DISABLED));
+      fieldsToUpdate.add("settings.google_calendar");
+    }
+    if (locationHistoryCheckbox.getVisibility() == View.VISIBLE) {
+      userSettings.set(UserSettings.UserSettingsKey.LOCATION_HISTORY_ENABLED, new UserSetting(
+          locationHistoryCheckbox.isChecked()
+              ? UserSetting.SettingValue.ENABLED : UserSetting.SettingValue.DISABLED));
+      fieldsToUpdate.add("settings.location_history");
+    }
     updateUserPreferencesTask.execute(
         sequentialBlockingExecutor,
         UpdateUserPreferencesRequest.getUpdateRequestForType(
-            userSettings,
-            updatedPermissions,
-            "permissions.gaia",
-            "settings.google_calendar",
-            "settings.location_history"));
+            userSettings, updatedPermissions, fieldsToUpdate.toArray(new String[0])));
     consentButton.setMode(1f);
   }
 
