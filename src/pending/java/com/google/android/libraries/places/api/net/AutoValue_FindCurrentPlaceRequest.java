@@ -74,6 +74,11 @@ final class AutoValue_FindCurrentPlaceRequest extends FindCurrentPlaceRequest {
     Builder() {
     }
     @Override
+    public FindCurrentPlaceRequest.Builder setCancellationToken(CancellationToken cancellationToken) {
+      this.cancellationToken = cancellationToken;
+      return this;
+    }
+    @Override
     FindCurrentPlaceRequest.Builder setPlaceFields(List placeFields) {
       // Null is rejected at once, so autoBuild's check only catches placeFields never being set.
       if (placeFields == null) {
