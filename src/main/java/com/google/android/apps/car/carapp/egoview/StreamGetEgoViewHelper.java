@@ -108,7 +108,8 @@ public class StreamGetEgoViewHelper {
       return;
     }
 
-    // Only clears the flag; once the current stream ends or fails it is not restarted.
+    // Clears the flag and cancels the current stream; its cancellation does not restart it.
     started = false;
+    streamGetEgoViewTask.cancel();
   }
 }

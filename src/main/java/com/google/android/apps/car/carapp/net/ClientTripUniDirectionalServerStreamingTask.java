@@ -28,6 +28,7 @@ public abstract class ClientTripUniDirectionalServerStreamingTask<LocalResultMod
     final ClientTripServiceGrpc.ClientTripServiceStub clientTrip;
     final Handler mainHandler;
     ClientTripRequest request;
+    io.grpc.Context.CancellableContext callContext;
     final StreamObserver<ClientTripResponse> responseObserver;
     private final String tag;
     private final ClientTripServiceMessages.RequestCommon requestCommon;
@@ -98,16 +99,26 @@ public abstract class ClientTripUniDirectionalServerStreamingTask<LocalResultMod
         }
         // Set before the executor task runs, so the check above sees a started call at once.
         this.request = (ClientTripRequest) this.rpcHelper.attachRequestCommon(request2, this.requestCommon);
+        // The call opens in its own context, so cancel() can end it.
+        final io.grpc.Context.CancellableContext callContext = io.grpc.Context.current().withCancellation();
+        this.callContext = callContext;
         this.executor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
                     ClientTripUniDirectionalServerStreamingTask<LocalResultModel, ClientTripResponse, ClientTripRequest> task = ClientTripUniDirectionalServerStreamingTask.this;
-                    task.initStream(task.clientTrip, ClientTripUniDirectionalServerStreamingTask.this.request);
+                    callContext.run(() -> task.initStream(task.clientTrip, ClientTripUniDirectionalServerStreamingTask.this.request));
                 } catch (RuntimeException ex) {
                     ClientTripUniDirectionalServerStreamingTask.this.responseObserver.onError(ex);
                 }
             }
         });
+    }
+
+    /** Cancels the stream that start() opened, if any; the response observer then gets its onError. */
+    public void cancel() {
+        if (this.callContext != null) {
+            this.callContext.cancel(null);
+        }
     }
 }

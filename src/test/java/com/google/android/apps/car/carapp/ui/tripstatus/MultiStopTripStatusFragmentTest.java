@@ -35,6 +35,16 @@ import com.google.android.apps.car.carapp.CarAppPreferences;
 import com.google.android.apps.car.carapp.RiderDevice;
 import com.google.android.apps.car.carapp.backend.LocalClientTripService;
 import com.google.android.apps.car.carapp.model.MultiStopTripPlanProposal;
+import com.google.android.apps.car.carapp.egoview.EgoViewDataPacket;
+import com.google.android.apps.car.carapp.egoview.StreamGetEgoViewHelper;
+import car.taas.client.v2alpha.ClientTripServiceGrpc;
+import car.taas.client.v2alpha.ClientTripServiceMessages.StreamGetEgoviewRequest;
+import car.taas.client.v2alpha.ClientTripServiceMessages.StreamGetEgoviewResponse;
+import com.google.protobuf.ByteString;
+import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.stub.ServerCallStreamObserver;
+import io.grpc.stub.StreamObserver;
+import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.apps.car.carapp.utils.CarTripModelHelper;
 import io.grpc.Server;
 import java.util.concurrent.Executors;
@@ -308,6 +318,45 @@ public class MultiStopTripStatusFragmentTest {
       TextView payment = find(activity.getSupportFragmentManager(), MultiStopTripStatusFragment.class)
           .requireView().findViewById(R.id.payment_method_text);
       assertTrue(payment.getText().toString(), payment.isShown() && payment.getText().toString().contains("4242"));
+    } finally {
+      backend.shutdownNow();
+    }
+  }
+
+  /**
+   * The car's view streams while its helper runs; when the helper stops (its service is
+   * destroyed), the stream that it opened ends then, not at the call's deadline (10 seconds).
+   */
+  @Test
+  public void theCarsViewStreamEndsWhenItsHelperStops() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    CarAppPreferences preferences = CarAppApplicationDependencies.Companion.from(app).getCarAppPreferences();
+    AtomicReference<ServerCallStreamObserver<StreamGetEgoviewResponse>> stream = new AtomicReference<>();
+    // The backend sends one packet of the car's view and keeps the stream open.
+    Server backend = InProcessServerBuilder.forName(preferences.getCurrentUniverse().getV2HostName(preferences))
+        .addService(new ClientTripServiceGrpc.ClientTripServiceImplBase() {
+          @Override
+          public void streamGetEgoview(StreamGetEgoviewRequest request,
+              StreamObserver<StreamGetEgoviewResponse> responseObserver) {
+            stream.set((ServerCallStreamObserver<StreamGetEgoviewResponse>) responseObserver);
+            responseObserver.onNext(StreamGetEgoviewResponse.newBuilder()
+                .addSerializedBfcToUxcPackets(ByteString.copyFromUtf8("packet")).build());
+          }
+        }).build().start();
+    try {
+      signIn(app);
+      List<EgoViewDataPacket> packets = new ArrayList<>();
+      StreamGetEgoViewHelper helper = new StreamGetEgoViewHelper(app,
+          CarAppApplicationDependencies.Companion.from(app).getBackgroundExecutor(), packets::add);
+      helper.start();
+      assertTrue(RiderDevice.waitFor(() -> !packets.isEmpty()));
+
+      helper.stop();
+      for (int i = 0; i < 100 && !stream.get().isCancelled(); i++) {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(10);
+      }
+      assertTrue(stream.get().isCancelled());
     } finally {
       backend.shutdownNow();
     }
