@@ -265,7 +265,7 @@ public final class LogPusher {
                 // Rows are marked uploaded only when the server reports every entry of the batch
                 // written. Otherwise they stay unuploaded for a later push.
                 if (entriesWritten == requestEntryCount) {
-                    dbHelper.markAsUploaded(wrapper.getLogIds());
+                    dbHelper.executeMarkAsUploaded(wrapper.getLogIds());
                 } else {
                     allWritten = false;
                 }

@@ -26,6 +26,7 @@ import car.taas.client.v2alpha.ClientTripServiceMessages.LiveHelpCallbackRequest
 import com.google.android.apps.car.carapp.CarAppHostedFragmentRegistry.HostFragmentType;
 import com.google.android.apps.car.carapp.CarAppMainActivity;
 import com.google.android.apps.car.carapp.RiderDevice;
+import com.google.android.apps.car.carapp.phonelog.LogPusher;
 import com.google.android.apps.car.carapp.phonelog.LogPusherService;
 import com.google.android.apps.car.carapp.ui.feedback.FeedbackProgressDialog;
 import com.google.android.apps.car.carapp.ui.tripstatus.LiveHelpCallbackDialogFragment;
@@ -155,6 +156,18 @@ public class HelpJobsTest {
     assertEquals(1, RiderDevice.backend().callbackRequests().size());
     assertTrue(runLogJob());
     assertTrue(RiderDevice.backend().logUploads() > 0);
+  }
+
+  /** A push of the phone's logs sends each log of the ride once. */
+  @Test
+  @Config(shadows = ShadowJobWork.class)
+  public void aLogPushSendsTheRidesLogsOnce() throws Exception {
+    RiderDevice.bookTrip();
+    RiderDevice.pollTrips();
+    LogPusher.pushLogs(RuntimeEnvironment.getApplication(), false);
+    assertTrue(runLogJob());
+    // The ride's logs fit one upload.
+    assertEquals(1, RiderDevice.backend().logUploads());
   }
 
   /** During a ride the rider taps the emergency button, then calls 911; support hears of it. */
