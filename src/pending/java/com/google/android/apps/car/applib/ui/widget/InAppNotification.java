@@ -108,6 +108,13 @@ public class InAppNotification extends RoundedLinearLayout {
         setOnClickListener(new InAppNotification$2(this));
     }
 
+    /**
+     * Sets the listener that receives the bound notification when the banner is clicked.
+     */
+    public void setActionListener(InAppNotification$ActionListener actionListener) {
+        this.actionListener = actionListener;
+    }
+
     static void refresh(InAppNotification inAppNotification) {
         inAppNotification.applyAlpha();
     }
