@@ -128,7 +128,7 @@ public class RouteView extends FrameLayout implements OverlayItem, OverlayItemDe
     }
 
     private void updateRouteGradient() {
-        if (this.routePathMeasure.getLength() == 0.0f) {
+        if (this.routePathMeasure.getLength() == 0.0f || this.routePathGradient == null) {
             this.routePathPaint.setShader(null);
             return;
         }
@@ -289,6 +289,39 @@ public class RouteView extends FrameLayout implements OverlayItem, OverlayItemDe
 
     @Override
     public void setPosition(OverlayItemPositionManager.Position position) {
+    }
+
+    public void setRoute(List<LatLng> route) {
+        this.route = route;
+        updateRoutePath();
+        invalidate();
+    }
+
+    public void setRoutePathGradientColors(int startColor, int endColor, float blendFraction) {
+        // blendFraction is the central share where the colors mix. With 0.2: start color over
+        // 0..0.4, blend over 0.4..0.6, end color over 0.6..1.
+        float solidFraction = (1.0f - blendFraction) / 2.0f;
+        int[] colors = new int[]{startColor, startColor, endColor, endColor};
+        float[] positions = new float[]{0.0f, solidFraction, 1.0f - solidFraction, 1.0f};
+        this.routePathGradient = new LinearGradient(0.0f, 0.0f, 1.0f, 0.0f, colors, positions, Shader.TileMode.CLAMP);
+        updateRouteGradient();
+        invalidate();
+    }
+
+    public void startRoutePulse() {
+        // isStarted is already true during the start delay, so a waiting pulse is not restarted.
+        if (!this.routePulseAnimator.isStarted()) {
+            this.routePulseAnimator.start();
+        }
+    }
+
+    public void stopRoutePulse() {
+        // After cancel the animator is no longer started, so the updates clear the pulse.
+        this.routePulseAnimator.cancel();
+        updateRoutePulse();
+        updateRoutePulseAlpha();
+        updateRoutePulseGradient();
+        invalidate();
     }
 
     protected void updateRoutePath() {
