@@ -11,7 +11,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.addOutline
+import androidx.compose.ui.graphics.drawscope.clipPath
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalView
@@ -24,7 +27,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.semantics.contentDescription
@@ -278,14 +281,19 @@ private fun ProminenceButtonContent(
           modifier
               .alpha(alpha)
               .defaultMinSize(minHeight = dimensions.minHeight)
-              .drawBehind {
+              .drawWithContent {
+                // The Surface paints its background within the content, so the progress is drawn
+                // over it, clipped to the button's shape.
+                drawContent()
                 if (progress != null) {
                   val width = size.width * progress.progress.coerceIn(0f, 1f)
-                  drawRect(
-                      color = colors.progressColor,
-                      topLeft = Offset(if (fromLeft) 0f else size.width - width, 0f),
-                      size = Size(width, size.height),
-                  )
+                  clipPath(Path().apply { addOutline(shape.createOutline(size, direction, density)) }) {
+                    drawRect(
+                        color = colors.progressColor,
+                        topLeft = Offset(if (fromLeft) 0f else size.width - width, 0f),
+                        size = Size(width, size.height),
+                    )
+                  }
                 }
               },
       onLongClick = onLongClick,
