@@ -198,18 +198,20 @@ public class GaiaConsentOnboardingFragment extends OnboardingFragment {
         userPreferencesHelper.setPermissionValue(
             UserPermissions.PermissionKey.GAIA,
             gaiaPermissionChoice);
-    // The calendar and location history choices shown here go in the same request. A box that is
-    // not shown stands for a setting chosen before, which is left as it is.
+    // The calendar and location history choices go in the same request. As in onCreateView, a box
+    // is offered only for a setting never chosen; a setting chosen before is left as it is.
     UserSettings userSettings = carAppPreferences.getUserSettings();
     List<String> fieldsToUpdate = new ArrayList<>();
     fieldsToUpdate.add("permissions.gaia");
-    if (googleCalendarCheckbox.getVisibility() == View.VISIBLE) {
+    if (userSettings.get(UserSettings.UserSettingsKey.GOOGLE_CALENDAR_ENABLED).getValue()
+        .equals(UserSetting.SettingValue.UNSPECIFIED)) {
       userSettings.set(UserSettings.UserSettingsKey.GOOGLE_CALENDAR_ENABLED, new UserSetting(
           googleCalendarCheckbox.isChecked()
               ? UserSetting.SettingValue.ENABLED : UserSetting.SettingValue.DISABLED));
       fieldsToUpdate.add("settings.google_calendar");
     }
-    if (locationHistoryCheckbox.getVisibility() == View.VISIBLE) {
+    if (userSettings.get(UserSettings.UserSettingsKey.LOCATION_HISTORY_ENABLED).getValue()
+        .equals(UserSetting.SettingValue.UNSPECIFIED)) {
       userSettings.set(UserSettings.UserSettingsKey.LOCATION_HISTORY_ENABLED, new UserSetting(
           locationHistoryCheckbox.isChecked()
               ? UserSetting.SettingValue.ENABLED : UserSetting.SettingValue.DISABLED));
