@@ -2865,7 +2865,7 @@ public final class ClientThemes {
       }
 
       private void clearDurationSeconds() {
-        bitField0_ = (bitField0_ & ~0x00000020);
+        bitField0_ = (bitField0_ & ~0x00000008);
         durationSeconds_ = 0F;
       }
 
@@ -2879,22 +2879,22 @@ public final class ClientThemes {
 
       private void clearImage() {
         image_ = null;
-        bitField0_ = (bitField0_ & ~0x00000010);
+        bitField0_ = (bitField0_ & ~0x00000004);
       }
 
       private void clearInstructions() {
-        bitField0_ = (bitField0_ & ~0x00000004);
+        bitField0_ = (bitField0_ & ~0x00000002);
         instructions_ = getDefaultInstance().getInstructions();
       }
 
       private void clearRichInstructions() {
         richInstructions_ = null;
-        bitField0_ = (bitField0_ & ~0x00000008);
+        bitField0_ = (bitField0_ & ~0x00000020);
       }
 
       private void clearRichTitle() {
         richTitle_ = null;
-        bitField0_ = (bitField0_ & ~0x00000002);
+        bitField0_ = (bitField0_ & ~0x00000010);
       }
 
       private void clearTitle() {
@@ -3781,6 +3781,8 @@ public final class ClientThemes {
         private static final RichText DEFAULT_INSTANCE;
         static {
           DEFAULT_INSTANCE = new RichText();
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+              RichText.class, DEFAULT_INSTANCE);
         }
 
         private static volatile com.google.protobuf.Parser<RichText> PARSER;

@@ -72,4 +72,29 @@ public class TripServiceWireFormTest {
     assertTrue(theme.hasPhoneTripCard());
     assertEquals(theme, ClientThemes.ClientTheme.parseFrom(theme.toByteArray()));
   }
+
+  @Test
+  public void clearingAThemeMessagesFieldsClearsOnlyTheirPresence() throws Exception {
+    ClientThemes.ClientTheme.IcxMessage.RichText text =
+        ClientThemes.ClientTheme.IcxMessage.RichText.newBuilder().setText("Hello").build();
+    ClientThemes.ClientTheme.IcxMessage full =
+        ClientThemes.ClientTheme.IcxMessage.newBuilder()
+            .setTitle("Welcome").setInstructions("Buckle up")
+            .setImage(ClientFlexibleSizeAsset.getDefaultInstance()).setDurationSeconds(3F)
+            .setRichTitle(text).setRichInstructions(text)
+            .build();
+
+    ClientThemes.ClientTheme.IcxMessage message =
+        full.toBuilder().clearImage().clearInstructions().clearDurationSeconds()
+            .clearRichInstructions().build();
+    assertFalse(message.hasImage() || message.hasInstructions() || message.hasDurationSeconds()
+        || message.hasRichInstructions());
+    assertTrue(message.hasTitle() && message.hasRichTitle());
+    assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
+
+    message = full.toBuilder().clearRichTitle().build();
+    assertFalse(message.hasRichTitle());
+    assertTrue(message.hasInstructions() && message.hasImage() && message.hasDurationSeconds()
+        && message.hasRichInstructions());
+  }
 }
