@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import com.google.common.base.Optional;
 
+import javax.annotation.Nullable;
+
 import logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension;
 
 /**
@@ -17,6 +19,7 @@ abstract class InternalJankEventCollectionParameters {
 
   abstract Optional<Integer> perfettoTimeoutOverride();
 
+  @Nullable
   abstract ExtensionMetric$MetricExtension metricExtension();
 
   abstract MeasurementKey measurementKey();
