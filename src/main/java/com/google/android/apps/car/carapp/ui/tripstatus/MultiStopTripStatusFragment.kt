@@ -255,6 +255,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
     lateinit var vehicleIdHelper: VehicleIdHelper
     lateinit var vehicleSettingsManager: VehicleSettingsManager
     lateinit var waitTimeBadgeModelGenerator: WaitTimeBadgeModelGenerator
+    private var wayfindingCarControlsListener: CarControlManager.CarControlManagerListener? = null
     /**
      * Constructed without a reference to this fragment, unlike the listeners that take this.
      */
@@ -2483,7 +2484,8 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
       .findViewById<MultiStopTripStatusBottomWidgetCarControlContent>(R.id.nearby_wayfinding_bottom_sheet_car_control_content)
     wayfindingCarControlContent.setCarControlListener(carControlListener)
     // Example: controls [WAYFIND_NEAR, X, WAYFIND_FAR] reach the wayfinding sheet as [X].
-    carControlManager.addListener { carControls ->
+    // Kept so that onDestroyView removes it with the views that it updates.
+    wayfindingCarControlsListener = CarControlManager.CarControlManagerListener { carControls ->
       // Leaves out the wayfinding controls.
       val arrayList = ArrayList<CarControl>()
       for (next in carControls) {
@@ -2495,7 +2497,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         }
       }
       wayfindingCarControlContent.onCarControlsUpdate(arrayList)
-    }
+    }.also { carControlManager.addListener(it) }
     this.postTripBottomSheetContainer = view
       .findViewById<BottomSheetContainer>(R.id.post_trip_bottom_sheet_container)
     val postTripSheet = view.findViewById<PostTripBottomSheet>(R.id.post_trip_bottom_sheet)
@@ -2564,6 +2566,7 @@ class MultiStopTripStatusFragment : Hilt_MultiStopTripStatusFragment() {
         mapView?.onDestroy()
         sendCarActionHelper.removeListener(sendCarActionHelperListener)
         carControlManager.removeListener(carControlContent)
+        carControlManager.removeListener(wayfindingCarControlsListener)
         nearbyWayfindingBottomSheet?.setListener(null)
         // Cleared after cancelling so the next view creates its own timer.
         tripMatchingClientTimerProvider?.cancel()

@@ -60,6 +60,7 @@ import com.google.android.apps.car.carapp.trip.PhoneTripManager;
 import com.google.android.apps.car.carapp.trip.TripService;
 import com.google.android.apps.car.carapp.trip.model.ServiceArea;
 import com.google.android.apps.car.carapp.ui.widget.CarAppBaseMapView;
+import com.google.android.apps.car.carapp.trip.model.CarControl;
 import com.waymo.carapp.R;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -360,5 +361,52 @@ public class MultiStopTripStatusFragmentTest {
     } finally {
       backend.shutdownNow();
     }
+  }
+
+  /**
+   * When the screen's view is destroyed and built again (its fragment detached and attached), the
+   * old wayfinding sheet gets no more car control updates; the new one does.
+   */
+  @Test
+  public void aRebuiltViewLeavesTheOldWayfindingSheetsControlsAlone() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    TripService tripService = signIn(app);
+    ClientTrip trip =
+        ClientTrip.newBuilder()
+            .setTripId("trip-1")
+            .setTripStatus(TripStatus.newBuilder().setState(TripStatus.State.TO_PICKUP))
+            .setClientTripPlan(
+                ClientTripPlan.newBuilder()
+                    .addTripLegs(
+                        ClientTripLeg.newBuilder()
+                            .setPickup(waypoint("Main St", 334_500_000, -1_120_700_000))
+                            .setDropoff(waypoint("Airport", 334_370_000, -1_120_100_000))))
+            .build();
+    Field tripManager = TripService.class.getDeclaredField("phoneTripManagerV2");
+    tripManager.setAccessible(true);
+    ((PhoneTripManager) tripManager.get(tripService))
+        .onPhoneTripUpdated(new MultiStopPhoneTripClientImpl(trip));
+    CarAppMainActivity activity =
+        Robolectric.buildActivity(CarAppMainActivity.class, new Intent(app, CarAppMainActivity.class)
+            .setAction(HostFragmentType.MULTI_STOP_TRIP_STATUS.getAction())).setup().get();
+    ShadowLooper.idleMainLooper();
+    MultiStopTripStatusFragment status = (MultiStopTripStatusFragment)
+        find(activity.getSupportFragmentManager(), MultiStopTripStatusFragment.class);
+    MultiStopTripStatusBottomWidgetCarControlContent oldSheet = status.requireView()
+        .findViewById(R.id.nearby_wayfinding_bottom_sheet_car_control_content);
+    List<CarControl> oldControls = new ArrayList<>(oldSheet.getCarControls());
+
+    status.getParentFragmentManager().beginTransaction().detach(status).commitNow();
+    status.getParentFragmentManager().beginTransaction().attach(status).commitNow();
+    ShadowLooper.idleMainLooper();
+    // The car stops near the rider: a resume-ride control comes.
+    status.getCarControlManager().onTripUpdate(new MultiStopPhoneTripClientImpl(trip.toBuilder()
+        .setTripStatus(TripStatus.newBuilder().setState(TripStatus.State.AT_STOP_VEHICLE_NEARBY))
+        .build()), false);
+
+    MultiStopTripStatusBottomWidgetCarControlContent newSheet = status.requireView()
+        .findViewById(R.id.nearby_wayfinding_bottom_sheet_car_control_content);
+    assertFalse(newSheet.getCarControls().equals(oldControls));
+    assertEquals(oldControls, oldSheet.getCarControls());
   }
 }
